@@ -1,0 +1,8 @@
+package com.valvizo.api.constant.eSales.quote;
+
+/**
+ * valueOf needs the exact constant name, case included.
+ */
+public enum WorkflowModuleEnum {
+	PRELIMINARY, FINAL
+}

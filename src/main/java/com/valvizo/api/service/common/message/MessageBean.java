@@ -1,0 +1,96 @@
+package com.valvizo.api.service.common.message;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlTransient;
+
+import unnamed.IgnoreProperty;
+
+/**
+ * Java serialization of an instance fails at runtime if any element in the two lists is not
+ * serializable.
+ */
+public class MessageBean implements Serializable {
+    private String developerMessage;
+    private String key;
+    private MessageLevel level;
+    private MessageType messageType;
+    private String path;
+    private String stackTrace;
+    /**
+     * Both lists start empty, but the setters may replace them with null, so readers should not
+     * assume a list is present.
+     */
+    private List<MessageParameterBean> parameterList = new ArrayList<MessageParameterBean>();
+    private List<MessageAdditionalInfoBean> additionalInfoList = new ArrayList<MessageAdditionalInfoBean>();
+
+
+    public List<MessageAdditionalInfoBean> getAdditionalInfoList() {
+        return this.additionalInfoList;
+    }
+
+    public String getDeveloperMessage() {
+        return this.developerMessage;
+    }
+
+    public String getKey() {
+        return this.key;
+    }
+
+    public MessageLevel getLevel() {
+        return this.level;
+    }
+
+    public MessageType getMessageType() {
+        return this.messageType;
+    }
+
+    public List<MessageParameterBean> getParameterList() {
+        return this.parameterList;
+    }
+
+    public String getPath() {
+        return this.path;
+    }
+
+    @IgnoreProperty
+    @XmlTransient
+    public String getStackTrace() {
+        return this.stackTrace;
+    }
+
+    public void setAdditionalInfoList(
+        final List<MessageAdditionalInfoBean> additionalInfoList) {
+        this.additionalInfoList = additionalInfoList;
+    }
+
+    public void setDeveloperMessage(final String developerMessage) {
+        this.developerMessage = developerMessage;
+    }
+
+    public void setKey(final String key) {
+        this.key = key;
+    }
+
+    public void setLevel(final MessageLevel level) {
+        this.level = level;
+    }
+
+    public void setMessageType(final MessageType messageType) {
+        this.messageType = messageType;
+    }
+
+    public void setParameterList(final List<MessageParameterBean> parameterList) {
+        this.parameterList = parameterList;
+    }
+
+    public void setPath(final String path) {
+        this.path = path;
+    }
+
+    public void setStackTrace(final String stackTrace) {
+        this.stackTrace = stackTrace;
+    }
+}

@@ -1,0 +1,52 @@
+package com.valvizo.api.service.enterprise.carrierworkflow;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.Singular;
+import lombok.ToString;
+import lombok.experimental.SuperBuilder;
+
+import unnamed.QuestionSubtypes;
+
+/**
+ * This class represents the abstract structure of a follow up question.
+ */
+@ToString
+@SuperBuilder
+@NoArgsConstructor
+@Setter
+@EqualsAndHashCode
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, visible = true, property = "type", include = JsonTypeInfo.As.EXISTING_PROPERTY)
+@QuestionSubtypes({
+        // Each name must equal the "type" value its class writes, because that existing property
+        // selects the subclass when JSON is read.
+        @QuestionSubtypes.Subtype(name = "NUMERIC", value = FollowUpNumericQuestion.class),
+        @QuestionSubtypes.Subtype(name = "PERCENTAGE", value = FollowUpPercentageQuestion.class),
+        @QuestionSubtypes.Subtype(name = "CHOICE", value = FollowUpChoiceQuestion.class),
+        @QuestionSubtypes.Subtype(name = "DATE", value = FollowUpDateQuestion.class),
+        @QuestionSubtypes.Subtype(name = "FORMULA", value = FollowUpFormulaQuestion.class),
+        @QuestionSubtypes.Subtype(name = "TEXT", value = FollowUpTextQuestion.class),
+})
+public abstract class FollowUpQuestion {
+    // Builder-created instances get a non-null list; the no-arg constructor leaves it null, which
+    // the @NotNull getter rejects during validation.
+    @JsonProperty(value = "applicableParentAnswers")
+    @Singular
+    private List<Integer> applicableParentAnswers;
+
+    @NotNull
+    public List<Integer> getApplicableParentAnswers() {
+        return applicableParentAnswers;
+    }
+
+    // Each subclass returns a constant held in a final field.
+    public abstract QuestionType getType();
+}

@@ -1,0 +1,74 @@
+package com.valvizo.api.service.enterprise.carrierworkflow;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import unnamed.PaymentSubtypes;
+
+/**
+ * The subtype is chosen from the paymentType property already present in the JSON. With visible =
+ * true that property still reaches the subtype. The subtype names equal PaymentType constant
+ * strings.
+ */
+@JsonTypeInfo(
+    use = JsonTypeInfo.Id.NAME,
+    include = JsonTypeInfo.As.EXISTING_PROPERTY,
+    property = "paymentType",
+    visible = true
+)
+@PaymentSubtypes(value = {
+    @PaymentSubtypes.Subtype(name = "SELF_PAY_CREDIT", value = CreditPaymentRequest.class),
+    @PaymentSubtypes.Subtype(name = "SELF_PAY_ACH", value = AchPaymentRequest.class),
+    @PaymentSubtypes.Subtype(name = "PAYROLL", value = PayrollRequest.class),
+})
+public abstract class Payment {
+    public Payment() {}
+
+    public Payment(PaymentBuilder<?, ?> builder) {}
+
+    public boolean canEqual(Object o) {
+        return o instanceof Payment;
+    }
+
+    // There are no fields here, so any two Payments that accept each other through canEqual are
+    // equal; subclasses add their own fields.
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof Payment)) {
+            return false;
+        }
+        if (!((Payment) o).canEqual(this)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The method of payment chosen by the customer.
+     */
+    public abstract PaymentType getPaymentType();
+
+    // Constant, which agrees with equals, since this class has no state to hash.
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+    @Override
+    public String toString() {
+        return "Payment()";
+    }
+
+    public abstract static class PaymentBuilder<C extends Payment, B extends PaymentBuilder<C, B>> {
+        public abstract C build();
+
+        public abstract B self();
+
+        @Override
+        public String toString() {
+            return "Payment.PaymentBuilder()";
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.valvizo.api.service.enterprise.carrierworkflow;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
+
+import unnamed.GeneratedMarker;
+import unnamed.SubtypeRegistry;
+
+/**
+ * Jackson reads componentType from the JSON to choose the subclass and keeps that property
+ * visible. The names in the registry must equal each subclass's getComponentType value, or its own
+ * output cannot be read back.
+ */
+@Data
+@SuperBuilder(builderMethodName = "", builderClassName = "UIComponentBuilder")
+@NoArgsConstructor
+@JsonTypeInfo(
+        use = JsonTypeInfo.Id.NAME,
+        include = JsonTypeInfo.As.EXISTING_PROPERTY,
+        property = "componentType",
+        visible = true)
+@SubtypeRegistry(value = {
+		@SubtypeRegistry.Entry(name = "FORMULA", value = FormulaUIComponent.class),
+        @SubtypeRegistry.Entry(name = "TEXT", value = TextUIComponent.class),
+        @SubtypeRegistry.Entry(name = "HYPERLINK", value = HyperLinkUIComponent.class),
+        
+    })
+public abstract class UIComponent {
+
+    // Each subclass returns a constant; this is the value written as componentType.
+    public abstract ComponentTypeEnum getComponentType();
+
+    public enum ComponentTypeEnum {
+        
+        HYPERLINK("HYPERLINK"),
+        
+        TEXT("TEXT"),
+        
+        FORMULA("FORMULA");
+
+        private String value;
+
+        ComponentTypeEnum(String v) {
+            value = v;
+        }
+
+        @GeneratedMarker
+        @Override
+        public String toString() {
+            return String.valueOf(value);
+        }
+
+        /**
+         * Exact, case-sensitive match on the wire string; an unknown or null componentType throws
+         * IllegalArgumentException instead of returning null.
+         */
+        @JsonCreator
+        public static ComponentTypeEnum fromValue(String value) {
+            for (ComponentTypeEnum b : ComponentTypeEnum.values()) {
+                if (String.valueOf(b.value).equals(value)) {
+                    return b;
+                }
+            }
+            throw new IllegalArgumentException("Unexpected value '" + value + "'");
+        }
+    }
+}

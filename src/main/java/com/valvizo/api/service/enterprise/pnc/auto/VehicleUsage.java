@@ -1,0 +1,47 @@
+package com.valvizo.api.service.enterprise.pnc.auto;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+import unnamed.TypeMapping;
+
+/**
+ * VehicleUsage
+ */
+@TypeMapping({
+        // Entry names are the same strings as the VehicleUsageType values, for example "Business"
+        // for BUSINESS.
+        @TypeMapping.Entry(name = "Business", value = VehicleUsageBusiness.class),
+        @TypeMapping.Entry(name = "Pleasure", value = VehicleUsagePleasure.class),
+        @TypeMapping.Entry(name = "Commute", value = VehicleUsageCommute.class),
+})
+@JsonTypeInfo(
+        use = JsonTypeInfo.Id.NAME,
+        include = JsonTypeInfo.As.PROPERTY,
+        property = "type",
+        visible = true
+)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "VehicleUsage")
+@XmlSeeAlso({
+        // JAXB binds a field of this abstract type to a concrete class only if that subclass is
+        // listed here.
+        VehicleUsageBusiness.class,
+        VehicleUsagePleasure.class,
+        VehicleUsageCommute.class
+})
+public abstract class VehicleUsage implements Serializable {
+
+  /**
+   * The type of vehicle usage
+   *
+   * @return The type
+   */
+  public abstract VehicleUsageType getType();
+}

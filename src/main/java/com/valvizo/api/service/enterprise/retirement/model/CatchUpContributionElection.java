@@ -1,0 +1,45 @@
+package com.valvizo.api.service.enterprise.retirement.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.SuperBuilder;
+
+@Data
+@SuperBuilder
+@ToString(callSuper = true)
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = true)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "CatchUpContributionElection")
+public class CatchUpContributionElection
+        extends ContributionElection
+{
+
+    /**
+     * A Boolean rather than a boolean, so the intent may be absent as well as true or false.
+     */
+    @JsonProperty("catchupIntent")
+    @XmlElement(name = "catchupIntent")
+    private Boolean catchupIntent;
+
+    /**
+     * Final and initialised to CATCHUP, so Lombok generates no setter or builder method for it.
+     * Validation requires it to be non-null.
+     */
+    @Getter(onMethod_ = {@Valid, @NotNull})
+    @JsonProperty("classification")
+    @XmlElement(name = "classification")
+    private final ContributionClassification classification = ContributionClassification.CATCHUP;
+}

@@ -1,0 +1,33 @@
+package com.valvizo.api.service.platform.memberList.v1;
+
+import com.valvizo.api.constant.member.ResultSequenceColumnTypeEnum;
+
+import java.io.Serializable;
+
+public class ResultSequenceElementBean implements Serializable {
+
+	private ResultSequenceColumnTypeEnum columnType;
+	/**
+	 * Set only through an int, so once set it is never null.
+	 */
+	private Integer sortOrder;
+
+	public ResultSequenceColumnTypeEnum getColumnType() {
+		return this.columnType;
+	}
+
+	/**
+	 * Unboxes the Integer, so reading before setSortOrder throws NullPointerException.
+	 */
+	public int getSortOrder() {
+		return this.sortOrder;
+	}
+
+	public void setColumnType(ResultSequenceColumnTypeEnum columnType) {
+		this.columnType = columnType;
+	}
+
+	public void setSortOrder(int sortOrder) {
+		this.sortOrder = sortOrder;
+	}
+}

@@ -1,0 +1,174 @@
+package com.valvizo.benefitfocusapp.activity;
+
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.m;
+import androidx.lifecycle.r;
+
+import com.valvizo.benefitfocusapp.arch.ui.BenefitplaceFragmentClickableSpan;
+import com.valvizo.benefitfocusapp.arch.ui.ViewModelFactory;
+import com.valvizo.benefitfocusapp.model.constant.UIState;
+import com.valvizo.benefitfocusapp.viewmodel.BenefitplaceCommunicationOptInViewModel;
+import com.valvizo.myhrit.R;
+import com.heapanalytics.android.internal.HeapInternal;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.LinkedHashMap;
+
+import unnamed.BenefitplaceCommunicationOptInBinding;
+import unnamed.DataBinderHolder;
+import unnamed.EmailOptInObserver;
+import unnamed.FragmentInjectorHolder;
+import unnamed.KotlinIntrinsics;
+import unnamed.StateObserver;
+import unnamed.ViewUtils;
+
+public final class BenefitplaceCommunicationOptInActivity extends BaseActivity implements FragmentInjectorHolder {
+
+    public BenefitplaceCommunicationOptInViewModel viewModel;
+    public ViewModelFactory viewModelFactory;
+    public final LinkedHashMap viewCache;
+    public DispatchingAndroidInjector<Fragment> dispatchingInjector;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewModelFactory factory = viewModelFactory;
+        // viewModelFactory must be set before this point; a missing value throws instead of
+        // continuing.
+        if (factory == null) {
+            KotlinIntrinsics.throwUninitialized("viewModelFactory");
+            throw null;
+        }
+        androidx.lifecycle.a creationExtras = factory.create(this, null);
+        viewModel = new r(this, creationExtras).a(BenefitplaceCommunicationOptInViewModel.class);
+        ViewDataBinding binding = DataBinderHolder.setContentView(this, R.layout.activity_benefitplace_communication_optin);
+        KotlinIntrinsics.checkExpressionNotNull(binding, "setContentView(this, R.l\u2026lace_communication_optin)");
+        BenefitplaceCommunicationOptInBinding optInBinding = (BenefitplaceCommunicationOptInBinding) binding;
+        BenefitplaceCommunicationOptInViewModel model = viewModel;
+        if (model == null) {
+            KotlinIntrinsics.throwUninitialized("viewModel");
+            throw null;
+        }
+        optInBinding.setViewModel(model);
+        optInBinding.u(this);
+        // Views can be looked up only after the content view is set, because findCachedView relies
+        // on findViewById.
+        setupToolbar((Toolbar) findCachedView(R.id.benefitplace_communication_toolbar));
+        model = viewModel;
+        if (model == null) {
+            KotlinIntrinsics.throwUninitialized("viewModel");
+            throw null;
+        }
+        model.uiState.e(this, new StateObserver(this, 0));
+        model = viewModel;
+        if (model == null) {
+            KotlinIntrinsics.throwUninitialized("viewModel");
+            throw null;
+        }
+        model.consent.e(this, new EmailOptInObserver(this));
+        model = viewModel;
+        if (model == null) {
+            KotlinIntrinsics.throwUninitialized("viewModel");
+            throw null;
+        }
+        // Both observers are attached before the state is set to LOADED, so they receive it.
+        model.uiState.l(UIState.LOADED);
+        String privacyTerm = getString(R.string.valvizo_privacy_statement);
+        KotlinIntrinsics.checkExpressionNotNull(privacyTerm, "getString(R.string.valvizo_privacy_statement)");
+        String termsOfUse = getString(R.string.terms_of_use);
+        KotlinIntrinsics.checkExpressionNotNull(termsOfUse, "getString(R.string.terms_of_use)");
+        SpannableString legalText = new SpannableString(getString(R.string.benefitplace_legal_text, privacyTerm, termsOfUse));
+        int indexOfPrivacy = kotlin.text.b.X(legalText, privacyTerm, 0, false, 6);
+        // The span covers the term's own characters. For example, a term of length 17 found at
+        // index 40 spans 40 to 57. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
+        // edge is not included in the span.
+        legalText.setSpan(new BenefitplaceFragmentClickableSpan(privacyTerm, this), indexOfPrivacy, privacyTerm.length() + indexOfPrivacy, 33);
+        int indexOfTerms = kotlin.text.b.X(legalText, termsOfUse, 0, false, 6);
+        legalText.setSpan(new BenefitplaceFragmentClickableSpan(termsOfUse, this), indexOfTerms, termsOfUse.length() + indexOfTerms, 33);
+        HeapInternal.suppress_android_widget_TextView_setText((TextView) findCachedView(R.id.benefitplace_legal_text), legalText);
+        ((TextView) findCachedView(R.id.benefitplace_legal_text)).setMovementMethod(LinkMovementMethod.getInstance());
+        if (app.isBrandingEnabled()) {
+            Toolbar toolbar = (Toolbar) findCachedView(R.id.benefitplace_communication_toolbar);
+            KotlinIntrinsics.checkExpressionNotNull(toolbar, "benefitplace_communication_toolbar");
+            ViewUtils.tintNavigationIcon(toolbar, app.getTextColor(false));
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        HeapInternal.capture_android_app_Activity_onOptionsItemSelected(this, item);
+        KotlinIntrinsics.checkParameterNotNull(item, "item");
+        // Every item is reported as handled, but only the home item does anything.
+        if (item.getItemId() == android.R.id.home) {
+            this.finish();
+        }
+
+        return true;
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        KotlinIntrinsics.checkParameterNotNull(outState, "outState");
+        BenefitplaceCommunicationOptInViewModel model = this.viewModel;
+        if (model == null) {
+            KotlinIntrinsics.throwUninitialized("viewModel");
+            throw null;
+        }
+        // The email, phone and consent values are passed with the keys benefitplace_email,
+        // benefitplacePhone and benefitplaceOptIn. Code reading them back must use the same keys.
+        Object emailInput = model.emailInput.text.d();
+        m savedStateHandle = model.savedStateHandle;
+        savedStateHandle.e(emailInput, "benefitplace_email");
+        savedStateHandle.e(model.phoneInput.text.d(), "benefitplacePhone");
+        savedStateHandle.e(model.consent.d(), "benefitplaceOptIn");
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public final dagger.android.a<Fragment> androidInjector() {
+        DispatchingAndroidInjector<Fragment> injector = this.dispatchingInjector;
+        if (injector == null) {
+            KotlinIntrinsics.throwUninitialized("dispatchingAndroidInjector");
+            throw null;
+        }
+        return injector;
+    }
+
+    /**
+     * Found views are cached by id. A missing view returns null and is not cached, so a later call
+     * looks it up again.
+     */
+    public final View findCachedView(int id) {
+        LinkedHashMap cache = this.viewCache;
+        View view = (View) cache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            if (view == null) {
+                return null;
+            }
+
+            cache.put(id, view);
+        }
+
+        return view;
+    }
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public BenefitplaceCommunicationOptInActivity() {
+        super();
+        // The cache is created in the constructor, so findCachedView works from the start of
+        // onCreate.
+        this.viewCache = new LinkedHashMap();
+    }
+}

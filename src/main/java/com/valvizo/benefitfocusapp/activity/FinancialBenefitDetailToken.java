@@ -1,0 +1,9 @@
+package com.valvizo.benefitfocusapp.activity;
+
+import com.valvizo.benefitfocusapp.model.transactionhistory.FinancialBenefitDetail;
+
+import unnamed.TypeToken;
+
+// Captures the target type for JSON deserialization.
+public final class FinancialBenefitDetailToken extends TypeToken<FinancialBenefitDetail> {
+}

@@ -1,0 +1,151 @@
+package com.valvizo.benefitfocusapp.activity;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.valvizo.benefitfocusapp.arch.di.modules.RetrofitModule;
+import com.valvizo.benefitfocusapp.model.ee.eeOpenTokenResponse;
+import com.valvizo.benefitfocusapp.model.hucc.Environment;
+import com.valvizo.myhrit.R;
+
+import unnamed.DialogUtil;
+import unnamed.Document;
+import unnamed.JsonParser;
+import unnamed.MiscUtils2;
+import unnamed.QueryStrings;
+
+/**
+ * Shows the contributions account page for the benefit type passed in "BENEFIT_TYPE". It uses the
+ * same open-token header and exit-URL handling as the benefits screen.
+ */
+public class ManageContributionsWebviewActivity extends WebViewActivity {
+
+	public androidx.appcompat.app.b exitDialog;
+
+    @Override
+    public final void onBackPressed() {
+		setResult(38);
+		exitDialog.show();
+    }
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		String benefitType = null;
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            Bundle extras = getIntent().getExtras();
+            if (extras != null) {
+                benefitType = extras.getString("BENEFIT_TYPE");
+            }
+        }
+        
+        // 39 stays the result unless the back press or an exit URL sets another code.
+        setResult(39);
+
+        if (benefitType == null) {
+            finish();
+        }
+
+		String baseUrl;
+		if(getApplication().getResources().getBoolean(R.bool.new_auth_enabled)){
+			baseUrl = "https://" + getHritApp().entityPersister.getPersistedEntity(Environment.class).getEnvironmentId() + "/";
+		}
+		else{
+			baseUrl = MiscUtils2.getPreferences(this).getString("eE_base_website_url", null);
+		}
+		
+		// For a benefit type "HSA", the URL ends in
+		// "&target=contributionAccount&parameter0=HSA&parameter1=current".
+		targetUrl = baseUrl + "/sso/home?nativeWebView=true&target=contributionAccount&parameter0=" + benefitType + "&parameter1=current";
+
+		String openToken = null;
+		clearCookiesOnStart = true;
+
+		String openTokenUrlBase;
+
+		Resources res = getApplication().getResources();
+		if(res.getBoolean(R.bool.new_auth_enabled)){
+			openTokenUrlBase = RetrofitModule.getPodAwareUrl(getApplication(), getHritApp().entityPersister) + res.getString(R.string.platform_api_root) + "mobileDevices/opentoken";
+		} else {
+			openTokenUrlBase = MiscUtils2.getPreferences(this).getString("MembraneServiceBaseURL", null) + "mobileDevices/opentoken";
+		}
+
+		// Fetch the open token synchronously; any failure closes the screen.
+		try {
+			Document doc = (Document) QueryStrings.fetchDocument(this, null, openTokenUrlBase).get(); //this should be throwing the exception if necessary
+			openToken = ((eeOpenTokenResponse) new JsonParser().parse(eeOpenTokenResponse.class, doc.body)).getResource();
+		} catch (Exception ex) {
+			// finish() does not stop onCreate. With no token, the check below finishes again and
+			// setup still runs.
+			finish ();
+		}
+
+		//if at this point the openToken is blank, exit immediately.
+		if(openToken != null && !"".equals(openToken)) {
+			extraHeaders.put("OpenToken", openToken);
+		} else {
+			finish();
+		}
+
+		super.onCreate(savedInstanceState);
+
+		// Create an alert dialog to be shown when user hits backpress.
+		if (exitDialog == null) {
+			exitDialog = createExitDialog();
+		}
+
+		if (getHritActionBar() != null) {
+			getHritActionBar().showHomeUp();
+		}
+
+		DialogUtil.applyWindowStyle(this, getWindow().getDecorView(), app);
+	}
+
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == android.R.id.home) {
+			onBackPressed();
+			return true;
+		}
+
+		return false;
+	}
+
+	@Override
+	public final void setupWebView(WebViewClient wvClient) {
+		super.setupWebView(new ActivityWebViewClient(this) {
+
+			@Override
+			public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				// The URL is lowercased in place, so every check below ignores case.
+				url = url.toLowerCase();
+				// Intercept the native exit url and leave the WebView.
+				if ((url.contains("homepageaction") && url.contains("method=execute")
+					&& url.contains("nativeappexit=true")) || url.toLowerCase().contains("/go/bfi")) {
+
+					// showconfirmation=true reports 37. Any other exit URL reports 38.
+					if(url.contains("showconfirmation=true")) {
+						setResult(37);
+					} else  {
+						setResult(38);
+					}
+					finish();
+					return true;
+				}
+
+				return false;
+			}
+		});
+	}
+
+	@Override
+	public final void onConfigurationChanged(Configuration newConfig) {
+		super.onConfigurationChanged(newConfig);
+	}
+}

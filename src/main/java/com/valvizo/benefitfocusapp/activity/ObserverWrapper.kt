@@ -1,0 +1,29 @@
+package com.valvizo.benefitfocusapp.activity
+
+import unnamed.Observer
+import unnamed.ResultProvider
+
+/**
+ * Forwards every value to function. Equality and hash depend only on the wrapped function, so two
+ * wrappers around one function compare equal.
+ */
+class ObserverWrapper(private val function: (Any?) -> Unit) : Observer<Any?>,
+    ResultProvider<(Any?) -> Unit> {
+    override fun getResult() = function
+
+    override fun onChanged(value: Any?) {
+        function(value)
+    }
+
+
+    override fun equals(other: Any?): Boolean {
+        if (other !is Observer<*>) return false
+        if (other !is ResultProvider<*>) return false
+        if (function != other.getResult()) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return function.hashCode()
+    }
+}

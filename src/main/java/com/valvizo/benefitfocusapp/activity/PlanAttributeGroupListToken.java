@@ -1,0 +1,11 @@
+package com.valvizo.benefitfocusapp.activity;
+
+import com.valvizo.benefitfocusapp.model.ee.PlanAttributeGroup;
+
+import java.util.ArrayList;
+
+import unnamed.TypeToken;
+
+// Captures the generic list type for JSON deserialization.
+public final class PlanAttributeGroupListToken extends TypeToken<ArrayList<PlanAttributeGroup>> {
+}

@@ -1,0 +1,133 @@
+package com.valvizo.benefitfocusapp.activity;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.valvizo.benefitfocusapp.arch.di.modules.RetrofitModule;
+import com.valvizo.benefitfocusapp.model.ee.eeOpenTokenResponse;
+import com.valvizo.benefitfocusapp.model.hucc.Environment;
+import com.valvizo.myhrit.R;
+import com.heapanalytics.android.internal.HeapInternal;
+
+import java.util.HashMap;
+
+import unnamed.ActivationCodeValidator;
+import unnamed.d2;
+import unnamed.ListFormatter;
+import unnamed.BindingInflater;
+import unnamed.JsonParser2;
+import unnamed.ExpressionFunctions;
+import unnamed.DialogUtil;
+import unnamed.KotlinIntrinsics;
+import unnamed.Document;
+import unnamed.MiscUtils2;
+import unnamed.QueryStrings;
+
+/**
+ * Activity for Shop and Offers
+ */
+public final class ShopAndOffersWebviewActivity extends WebViewActivity {
+
+    public androidx.appcompat.app.b backDialog;
+    public String additionalQueryParams;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        clearCookiesOnStart = true;
+        String websiteUrl;
+        if (getApplication().getResources().getBoolean(R.bool.new_auth_enabled)) {
+            String environmentId = getAppComponent().entityPersister
+                    .getPersistedEntity(Environment.class)
+                    .getEnvironmentId();
+            websiteUrl = ExpressionFunctions.concatAll("https://", environmentId, "/");
+        } else {
+            websiteUrl = MiscUtils2.getAppPreferences(this).getString("eE_base_website_url", null);
+        }
+        targetUrl = BindingInflater.concat(websiteUrl, "/sso/home?");
+
+        additionalQueryParams = getIntent().getStringExtra("ADDITIONAL_QS_PARAMETERS");
+        if (additionalQueryParams != null) {
+            if (getIntent().getBooleanExtra("EXTERNALLY_MANAGED", false)) {
+                if(additionalQueryParams != null && ActivationCodeValidator.startsWith(additionalQueryParams, "/member/control/")){
+                    additionalQueryParams = BindingInflater.concat(websiteUrl, additionalQueryParams);
+                }
+            } else {
+                targetUrl = BindingInflater.concat(targetUrl, additionalQueryParams);
+            }
+        }
+
+        String membraneServiceUrl;
+        if (getApplication().getResources().getBoolean(R.bool.new_auth_enabled)) {
+            membraneServiceUrl = ListFormatter.buildUrl(RetrofitModule.getPodAwareUrl(getApplication(), getAppComponent().entityPersister), getApplication().getResources().getString(R.string.platform_api_root), "mobileDevices/opentoken");
+        } else {
+            membraneServiceUrl = MiscUtils2.getAppPreferences(this).getString("MembraneServiceBaseURL", null);
+            membraneServiceUrl = BindingInflater.concat(membraneServiceUrl, "mobileDevices/opentoken");
+        }
+        String openToken = "";
+        try {
+            Document result = (Document) QueryStrings.requestAsync(this, null, membraneServiceUrl).get();
+            eeOpenTokenResponse ottoken = (eeOpenTokenResponse) new JsonParser2().fromJson(eeOpenTokenResponse.class, result.body);
+            openToken = ottoken.getResource();
+        } catch (Exception e) {
+            // failure on opening token, close activity
+            finish();
+        }
+
+        if (openToken != null && !KotlinIntrinsics.areEqual("", openToken)) {
+            HashMap<String, String> extraHeaders = this.extraHeaders;
+            extraHeaders.put("OpenToken", openToken);
+        } else {
+            finish();
+        }
+
+
+
+        super.onCreate(savedInstanceState);
+        if (backDialog == null) {
+            backDialog = createBackDialog();
+        }
+
+        d2 ab = J();
+        if (ab != null) {
+            ab.r();
+        }
+
+        DialogUtil.initDecorView(this, getWindow().getDecorView(), this.app);
+    }
+
+    @Override
+    public final void setupWebView(WebViewClient webViewClient) {
+        super.setupWebView(new ActivityWebViewClient(this) {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (getIntent().getBooleanExtra("EXTERNALLY_MANAGED", false) && kotlin.text.b.S(url, "/member/control/homePageAction", false) && extraHeaders != null) {
+                    // navigate to the externally managed page instead of the home page
+                    webView.loadUrl(additionalQueryParams == null ? "" : additionalQueryParams);
+                } else {
+                    super.onPageFinished(view, url);
+                }
+            }
+        });
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        HeapInternal.capture_android_app_Activity_onOptionsItemSelected(this, item);
+        int itemId = item.getItemId();
+        if (itemId == android.R.id.home) {
+            onBackPressed();
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (backDialog != null) {
+            backDialog.show();
+        }
+    }
+}

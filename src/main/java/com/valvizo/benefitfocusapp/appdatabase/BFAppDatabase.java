@@ -1,0 +1,75 @@
+package com.valvizo.benefitfocusapp.appdatabase;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+
+import unnamed.CollectionUtils;
+import unnamed.Intrinsics;
+import unnamed.MapUtils;
+import unnamed.UserDao;
+import unnamed.WellBeingChecklistDao;
+
+/**
+ * One shared database for the process. Callers reach it only through getInstance.
+ */
+public abstract class BFAppDatabase extends RoomDatabase {
+    public static Context appContext;
+    public static BFAppDatabase instance = null;
+
+    public static synchronized BFAppDatabase getInstance(Context context) {
+        BFAppDatabase bFAppDatabase;
+        synchronized (BFAppDatabase.class) {
+            // Replaced on every call, even when the instance already exists. The seed task builds
+            // its items from whichever context was stored last.
+            appContext = context;
+            if (instance == null) {
+                RoomDatabase.a builder = MapUtils.databaseBuilder(context, BFAppDatabase.class, "app_database");
+                builder.l = false;
+                builder.m = true;
+                RoomDatabase.b callback = roomCallback;
+                Intrinsics.f(callback, "callback");
+                // The callback is added before build so it is already in place when the database
+                // is created.
+                builder.d.add(callback);
+                instance = (BFAppDatabase) builder.b();
+            }
+            bFAppDatabase = instance;
+        }
+        return bFAppDatabase;
+    }
+
+    public static final RoomDatabase.b roomCallback = new RoomDatabase.b() {
+        @Override
+        public final void a(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+            // Runs the checklist insert on an AsyncTask thread, not on the thread that opened the
+            // database.
+            new SeedChecklistTask(BFAppDatabase.instance).execute(new Void[0]);
+        }
+
+        @Override
+        public final void b(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+        }
+    };
+
+    // Fills the checklist table with its initial items off the main thread.
+    public static final class SeedChecklistTask extends AsyncTask<Void, Void, Void> {
+        public final WellBeingChecklistDao checklistDao;
+
+        public SeedChecklistTask(BFAppDatabase bFAppDatabase) {
+            checklistDao = bFAppDatabase.getChecklistDao();
+        }
+
+        @Override
+        public final Void doInBackground(Void... voidArr) {
+            checklistDao.insertAll(CollectionUtils.buildChecklistItems(BFAppDatabase.appContext));
+            return null;
+        }
+    }
+
+    public abstract WellBeingChecklistDao getChecklistDao();
+
+    public abstract UserDao getUserDao();
+}

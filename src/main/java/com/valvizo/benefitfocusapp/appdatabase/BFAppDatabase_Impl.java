@@ -1,0 +1,188 @@
+package com.valvizo.benefitfocusapp.appdatabase;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.DatabaseConfig;
+import unnamed.TableSchema;
+import unnamed.SchemaMigration;
+import unnamed.ExceptionFactories;
+import unnamed.SchemaOpenHelper;
+import unnamed.WellBeingChecklistDao;
+import unnamed.UserDao;
+import unnamed.UserDao_Impl;
+import unnamed.Intrinsics;
+import unnamed.WellBeingChecklistDao_Impl;
+import unnamed.QueryTextSource;
+import unnamed.TableInvalidationTracker;
+import unnamed.SupportSQLiteHelper;
+
+/**
+ * Declares the schema for the two tables, checks it against the file on open, and lazily creates
+ * one DAO of each kind.
+ */
+public final class BFAppDatabase_Impl extends BFAppDatabase {
+    public volatile WellBeingChecklistDao_Impl _wellBeingChecklistDao;
+    public volatile UserDao_Impl _userDao;
+
+    @Override
+    public final SupportSQLiteHelper e(DatabaseConfig config) {
+        SchemaOpenHelper openHelper = new SchemaOpenHelper(config, new SchemaOpenHelper.Delegate(2) {
+            @Override
+            public void createAllTables(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+                // These column definitions must match the expected columns in onValidateSchema
+                // exactly, or the schema check fails on open.
+                frameworkSQLiteDatabase.p("CREATE TABLE IF NOT EXISTS `well_being_checklist_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `checklistTitle` TEXT, `checklistDescription` TEXT, `isSelected` INTEGER NOT NULL, `userName` TEXT)");
+                frameworkSQLiteDatabase.p("CREATE TABLE IF NOT EXISTS `User` (`userId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userName` TEXT)");
+                frameworkSQLiteDatabase.p("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                // This identity hash must equal the first hash passed to the open helper below.
+                // Change the tables and both must be updated together.
+                frameworkSQLiteDatabase.p("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6abf37d7e72d64984726c58dffcce0fa')");
+            }
+
+            @Override
+            public void dropAllTables(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+                frameworkSQLiteDatabase.p("DROP TABLE IF EXISTS `well_being_checklist_table`");
+                frameworkSQLiteDatabase.p("DROP TABLE IF EXISTS `User`");
+                List g = BFAppDatabase_Impl.this.g;
+                if (g != null) {
+                    int size = g.size();
+                    for (int i = 0; i < size; i++) {
+                        BFAppDatabase_Impl.this.g.get(i).getClass();
+                    }
+                }
+            }
+
+            @Override
+            public void onCreate(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+                // Calls a on each registered callback; roomCallback's a starts the checklist seed.
+                List g = BFAppDatabase_Impl.this.g;
+                if (g != null) {
+                    int size = g.size();
+                    for (int i = 0; i < size; i++) {
+                        BFAppDatabase_Impl.this.g.get(i).a(frameworkSQLiteDatabase);
+                    }
+                }
+            }
+
+            @Override
+            public void onOpen(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+                BFAppDatabase_Impl.this.a = frameworkSQLiteDatabase;
+                BFAppDatabase_Impl.this.l(frameworkSQLiteDatabase);
+                List g = BFAppDatabase_Impl.this.g;
+                if (g != null) {
+                    int size = g.size();
+                    for (int i = 0; i < size; i++) {
+                        BFAppDatabase_Impl.this.g.get(i).b(frameworkSQLiteDatabase);
+                    }
+                }
+            }
+
+            @Override
+            public void onPostMigrate() {
+            }
+
+            @Override
+            public void onPreMigrate(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+                ExceptionFactories.prepareMigration(frameworkSQLiteDatabase);
+            }
+
+            @Override
+            public SchemaOpenHelper.ValidationResult onValidateSchema(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+                // Five entries, one per column. Only id and isSelected pass true, matching the two
+                // NOT NULL columns in the create statement.
+                HashMap hashMap = new HashMap(5);
+                hashMap.put("id", new TableSchema.Column("id", "INTEGER", true, 1, (String) null, 1));
+                hashMap.put("checklistTitle", new TableSchema.Column("checklistTitle", "TEXT", false, 0, (String) null, 1));
+                hashMap.put("checklistDescription", new TableSchema.Column("checklistDescription", "TEXT", false, 0, (String) null, 1));
+                hashMap.put("isSelected", new TableSchema.Column("isSelected", "INTEGER", true, 0, (String) null, 1));
+                hashMap.put("userName", new TableSchema.Column("userName", "TEXT", false, 0, (String) null, 1));
+                TableSchema expectedChecklist = new TableSchema("well_being_checklist_table", hashMap, new HashSet(0), new HashSet(0));
+                TableSchema foundChecklist = TableSchema.read(frameworkSQLiteDatabase, "well_being_checklist_table");
+                // On a mismatch this returns a failed result listing the expected and found
+                // tables. User is not checked once the checklist table fails.
+                if (!expectedChecklist.equals(foundChecklist)) {
+                    return new SchemaOpenHelper.ValidationResult(false, "well_being_checklist_table(com.valvizo.benefitfocusapp.appdatabase.WellBeingChecklist).\n Expected:\n" + expectedChecklist + "\n Found:\n" + foundChecklist);
+                }
+                HashMap hashMap2 = new HashMap(2);
+                hashMap2.put("userId", new TableSchema.Column("userId", "INTEGER", true, 1, (String) null, 1));
+                hashMap2.put("userName", new TableSchema.Column("userName", "TEXT", false, 0, (String) null, 1));
+                TableSchema expectedUser = new TableSchema("User", hashMap2, new HashSet(0), new HashSet(0));
+                TableSchema foundUser = TableSchema.read(frameworkSQLiteDatabase, "User");
+                if (!expectedUser.equals(foundUser)) {
+                    return new SchemaOpenHelper.ValidationResult(false, "User(com.valvizo.benefitfocusapp.appdatabase.User).\n Expected:\n" + expectedUser + "\n Found:\n" + foundUser);
+                }
+                return new SchemaOpenHelper.ValidationResult(true, (String) null);
+            }
+        }, "6abf37d7e72d64984726c58dffcce0fa", "07431fda3610c1c9ab94aba0bc0d1b03");
+        Intrinsics.f(config.context, "context");
+        return config.openHelperFactory.create(new SupportSQLiteHelper.Configuration2(config.context, config.name, openHelper, false, false));
+    }
+
+    @Override
+    public final TableInvalidationTracker d() {
+        // Both app tables are listed for invalidation tracking. A new table must be added here as
+        // well as to the create and validate steps.
+        return new TableInvalidationTracker(this, new HashMap(0), new HashMap(0), "well_being_checklist_table", "User");
+    }
+
+    @Override
+    public final List f(LinkedHashMap linkedHashMap) {
+        return Arrays.asList(new SchemaMigration[0]);
+    }
+
+    @Override
+    public final Set<Class<? extends QueryTextSource>> h() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map<Class<?>, List<Class<?>>> i() {
+        HashMap hashMap = new HashMap();
+        hashMap.put(WellBeingChecklistDao.class, Collections.emptyList());
+        hashMap.put(UserDao.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    @Override
+    public final UserDao getUserDao() {
+        UserDao_Impl userDao;
+        // The volatile field lets this lock-free read see only a fully built DAO. The second check
+        // inside the lock stops two threads from each creating one.
+        if (this._userDao != null) {
+            return this._userDao;
+        }
+        synchronized (this) {
+            if (this._userDao == null) {
+                this._userDao = new UserDao_Impl(this);
+            }
+            userDao = this._userDao;
+        }
+        return userDao;
+    }
+
+    @Override
+    public final WellBeingChecklistDao getChecklistDao() {
+        WellBeingChecklistDao_Impl checklistDao;
+        // Same double-checked creation as getUserDao, so only one checklist DAO exists per
+        // database instance.
+        if (this._wellBeingChecklistDao != null) {
+            return this._wellBeingChecklistDao;
+        }
+        synchronized (this) {
+            if (this._wellBeingChecklistDao == null) {
+                this._wellBeingChecklistDao = new WellBeingChecklistDao_Impl(this);
+            }
+            checklistDao = this._wellBeingChecklistDao;
+        }
+        return checklistDao;
+    }
+}

@@ -1,0 +1,37 @@
+package com.valvizo.benefitfocusapp.arch.api;
+
+import com.valvizo.benefitfocusapp.model.swagger.claims.MemberUtilizationListResponse;
+import com.valvizo.benefitfocusapp.model.swagger.claims.MemberUtilizationRequest;
+
+import unnamed.Body;
+import unnamed.Header;
+import unnamed.Headers;
+import unnamed.POST;
+import unnamed.Path;
+import unnamed.Query;
+import unnamed.SingleObservable;
+
+/**
+ * A web services interface for making request to the Claims API
+ *
+ */
+public interface ClaimsApiServices {
+
+    /**
+     * tenantId and sponsorId must be non-null, because they fill path segments. startDate and
+     * endDate are dropped from the URL when null, and the filter object travels as a JSON body.
+     */
+    @POST("member-cost-estimator/clients/{tenantId}/sponsor/{sponsorId}")
+    @Headers({
+            "Content-Type: application/json"
+    })
+    SingleObservable<MemberUtilizationListResponse> getClaimsData(
+            @Header("BFToken") String token,
+            @Header("x-pod") String xpod,
+            @Path("tenantId") String tenantId,
+            @Path("sponsorId") String sponsorId,
+            @Query("startDate") String startDate,
+            @Query("endDate") String endDate,
+            @Body MemberUtilizationRequest memberUtilizationRequest);
+
+}

@@ -1,0 +1,177 @@
+package com.valvizo.benefitfocusapp.arch.di.components;
+
+import com.valvizo.benefitfocusapp.activity.ActivationActivity;
+import com.valvizo.benefitfocusapp.activity.AddDependentActivity;
+import com.valvizo.benefitfocusapp.activity.AddUpdateDocumentActivity;
+import com.valvizo.benefitfocusapp.activity.BenefitplaceCommunicationOptInActivity;
+import com.valvizo.benefitfocusapp.activity.CMSPageWebviewActivity;
+import com.valvizo.benefitfocusapp.activity.ChangePasswordActivity;
+import com.valvizo.benefitfocusapp.activity.ClaimsDateFilterActivity;
+import com.valvizo.benefitfocusapp.activity.ClaimsPersonFilterActivity;
+import com.valvizo.benefitfocusapp.activity.DocumentCenterActivity;
+import com.valvizo.benefitfocusapp.activity.EditContactInfoActivity;
+import com.valvizo.benefitfocusapp.activity.EditNameAddressActivity;
+import com.valvizo.benefitfocusapp.activity.EditPersonalInfoActivity;
+import com.valvizo.benefitfocusapp.activity.FragmentWrapperActivity;
+import com.valvizo.benefitfocusapp.activity.LoginActivity;
+import com.valvizo.benefitfocusapp.activity.ManageBenefitsWebviewActivity;
+import com.valvizo.benefitfocusapp.activity.NavigationActivity;
+import com.valvizo.benefitfocusapp.activity.PlanDocumentLinkWebViewActivity;
+import com.valvizo.benefitfocusapp.activity.SecureMessageComposeActivity;
+import com.valvizo.benefitfocusapp.activity.TodoReminderActivity;
+import com.valvizo.benefitfocusapp.activity.UploadIdCardActivity;
+import com.valvizo.benefitfocusapp.arch.di.modules.ActivityContributorModule_ContributeFragmentWrapperActivity;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeAccountFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeAccountTransactionDetailFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeAccountTransactionHistoryFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeAccountsSummaryFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeAddEditEmergencyContactFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeBenAccountDetailFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeBeneficiarySummaryFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeBenefitAccountListFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeBenefitCardsFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeBenefitDetailFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeBenefitItemFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeClaimsFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeCmsMenuFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeCostsAndCoveragesFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeDependentListFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeDidYouKnowCardFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeDocumentRequestCenterFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeEmergencyContactListFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeFinancialClaimsDetailsFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeGridFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeHomeFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeIdCardFragment;
+import com.valvizo.benefitfocusapp.arch.di.modules.FragmentAndActivityBuildersModule_ContributeInsightsFragment;
+import com.valvizo.benefitfocusapp.fragments.AccountFragment;
+import com.valvizo.benefitfocusapp.fragments.AccountTransactionDetailFragment;
+import com.valvizo.benefitfocusapp.fragments.AccountTransactionHistoryFragment;
+import com.valvizo.benefitfocusapp.fragments.AccountsSummaryFragment;
+import com.valvizo.benefitfocusapp.fragments.BenAccountDetailFragment;
+import com.valvizo.benefitfocusapp.fragments.BeneficiarySummaryFragment;
+import com.valvizo.benefitfocusapp.fragments.BenefitAccountListFragment;
+import com.valvizo.benefitfocusapp.fragments.BenefitDetailFragment;
+import com.valvizo.benefitfocusapp.fragments.BenefitItemFragment;
+import com.valvizo.benefitfocusapp.fragments.BenefitsSummaryFragment;
+import com.valvizo.benefitfocusapp.fragments.CmsMenuFragment;
+import com.valvizo.benefitfocusapp.fragments.CostsAndCoveragesFragment;
+import com.valvizo.benefitfocusapp.fragments.DependentListFragment;
+import com.valvizo.benefitfocusapp.fragments.DidYouKnowCardFragment;
+import com.valvizo.benefitfocusapp.fragments.DocumentRequestCenterFragment;
+import com.valvizo.benefitfocusapp.fragments.GridFragment;
+import com.valvizo.benefitfocusapp.fragments.HomeFragment;
+import com.valvizo.benefitfocusapp.fragments.InsightsFragment;
+import com.valvizo.benefitfocusapp.fragments.PersonalInformationSummaryFragment;
+import com.valvizo.benefitfocusapp.fragments.ProductDocumentsFragment;
+import com.valvizo.benefitfocusapp.fragments.ProductPromoCardFragment;
+import com.valvizo.benefitfocusapp.fragments.ProductWidgetsFragment;
+import com.valvizo.benefitfocusapp.fragments.SearchForCompanyIdFragment;
+import com.valvizo.benefitfocusapp.fragments.SettingsFragment;
+import com.valvizo.benefitfocusapp.fragments.SsoFragment;
+import com.valvizo.benefitfocusapp.fragments.ThingsYouCanDoFragment;
+import com.valvizo.benefitfocusapp.fragments.UsernameFragment;
+import com.valvizo.benefitfocusapp.fragments.WellBeingCheckListFragment;
+import com.valvizo.benefitfocusapp.fragments.claims.ClaimsFragment;
+import com.valvizo.benefitfocusapp.fragments.claims.FinancialClaimsDetailsFragment;
+import com.valvizo.benefitfocusapp.fragments.emergencycontacts.AddEditEmergencyContactFragment;
+import com.valvizo.benefitfocusapp.fragments.emergencycontacts.EmergencyContactListFragment;
+import com.valvizo.benefitfocusapp.fragments.images.IdCardFragment;
+import com.valvizo.benefitfocusapp.fragments.securemessagecenter.SecureMessageCenterConversationFragment;
+import com.valvizo.benefitfocusapp.fragments.securemessagecenter.SecureMessageCenterHomeFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersCancellationSuccessFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersCategoryFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersChoosePlanFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersCoveredPersonsEditFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersCoveredPersonsEnrollFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersEnrollSuccessFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersProductDetailsFragment;
+import com.valvizo.benefitfocusapp.fragments.sponsorNotes.SponsorNotesDetailsFragment;
+import com.valvizo.benefitfocusapp.fragments.sponsorNotes.SponsorNotesFragment;
+import com.valvizo.benefitfocusapp.service.BNFTMessagingService;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.AndroidInjector;
+import java.util.Map;
+import unnamed.InstanceProvider;
+
+/**
+ * Top-level application component. Its inner classes reach the providers for activities and for
+ * the messaging service through DaggerAppComponent.this, so those fields belong to this one outer
+ * instance and every subcomponent it creates reads the same ones.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * Subcomponent for FragmentWrapperActivity. Because it is an inner, non-static class, it can
+   * read the outer component's providers directly. The fragment providers it declares itself are
+   * held per instance, so each subcomponent instance has its own set rather than one set for the
+   * whole app.
+   */
+  public final class FragmentWrapperActivitySubcomponentImpl implements ActivityContributorModule_ContributeFragmentWrapperActivity.FragmentWrapperActivitySubcomponent {
+    /**
+     * Each field below supplies the builder for one fragment's subcomponent. A field that is still
+     * null when the map below is built makes that put throw a NullPointerException, so all of them
+     * must be assigned before injection is requested.
+     */
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeAccountFragment.AccountFragmentSubcomponent.Builder> accountFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeClaimsFragment.ClaimsFragmentSubcomponent.Builder> claimsFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeGridFragment.GridFragmentSubcomponent.Builder> gridFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeIdCardFragment.IdCardFragmentSubcomponent.Builder> idCardFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeDocumentRequestCenterFragment.DocumentRequestCenterFragmentSubcomponent.Builder> documentRequestCenterFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The module method is named for BenefitCards, but the subcomponent it declares is for
+     * BenefitsSummaryFragment. The map below keys this provider by BenefitsSummaryFragment.class,
+     * so trace it by the fragment name rather than the module name.
+     */
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeBenefitCardsFragment.BenefitsSummaryFragmentSubcomponent.Builder> benefitsSummaryFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeBenefitAccountListFragment.BenefitAccountListFragmentSubcomponent.Builder> benefitAccountListFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeBeneficiarySummaryFragment.BeneficiarySummaryFragmentSubcomponent.Builder> beneficiarySummaryFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeAccountsSummaryFragment.AccountsSummaryFragmentSubcomponent.Builder> accountsSummaryFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeBenefitDetailFragment.BenefitDetailFragmentSubcomponent.Builder> benefitDetailFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeAccountTransactionHistoryFragment.AccountTransactionHistoryFragmentSubcomponent.Builder> accountTransactionHistoryFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeAccountTransactionDetailFragment.AccountTransactionDetailFragmentSubcomponent.Builder> accountTransactionDetailFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeDependentListFragment.DependentListFragmentSubcomponent.Builder> dependentListFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeAddEditEmergencyContactFragment.AddEditEmergencyContactFragmentSubcomponent.Builder> addEditEmergencyContactFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeFinancialClaimsDetailsFragment.FinancialClaimsDetailsFragmentSubcomponent.Builder> financialClaimsDetailsFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeEmergencyContactListFragment.EmergencyContactListFragmentSubcomponent.Builder> emergencyContactListFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeCmsMenuFragment.CmsMenuFragmentSubcomponent.Builder> cmsMenuFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeInsightsFragment.InsightsFragmentSubcomponent.Builder> insightsFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeDidYouKnowCardFragment.DidYouKnowCardFragmentSubcomponent.Builder> didYouKnowCardFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeBenefitItemFragment.BenefitItemFragmentSubcomponent.Builder> benefitItemFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeCostsAndCoveragesFragment.CostsAndCoveragesFragmentSubcomponent.Builder> costsAndCoveragesFragmentSubcomponentBuilderProvider;
+
+    private InstanceProvider<FragmentAndActivityBuildersModule_ContributeBenAccountDetailFragment.BenAccountDetailFragmentSubcomponent.Builder> benAccountDetailFragmentSubcomponentBuilderProvider;
+
+    // Maps each injectable activity, service and fragment class to the provider of its injector factory.
+    private Map<Class<?>, InstanceProvider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The expected size of 66 matches the entries put here: 20 activities and 1 service from the
+      // outer component plus 45 fragments from this subcomponent (20 + 1 + 45 = 66). The number
+      // only presizes the builder, so adding an entry without raising it still works but may cost
+      // a resize.
+      return ((ImmutableMap.Builder) ImmutableMap.builderWithExpectedSize(66)).put(AddDependentActivity.class, DaggerAppComponent.this.addDependentActivitySubcomponentBuilderProvider).put(FragmentWrapperActivity.class, DaggerAppComponent.this.fragmentWrapperActivitySubcomponentBuilderProvider).put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider).put(ActivationActivity.class, DaggerAppComponent.this.activationActivitySubcomponentBuilderProvider).put(NavigationActivity.class, DaggerAppComponent.this.navigationActivitySubcomponentBuilderProvider).put(ManageBenefitsWebviewActivity.class, DaggerAppComponent.this.manageBenefitsWebviewActivitySubcomponentBuilderProvider).put(TodoReminderActivity.class, DaggerAppComponent.this.todoReminderActivitySubcomponentBuilderProvider).put(DocumentCenterActivity.class, DaggerAppComponent.this.documentCenterActivitySubcomponentBuilderProvider).put(AddUpdateDocumentActivity.class, DaggerAppComponent.this.addUpdateDocumentActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider).put(EditPersonalInfoActivity.class, DaggerAppComponent.this.editPersonalInfoActivitySubcomponentBuilderProvider).put(EditNameAddressActivity.class, DaggerAppComponent.this.editNameAddressActivitySubcomponentBuilderProvider).put(EditContactInfoActivity.class, DaggerAppComponent.this.editContactInfoActivitySubcomponentBuilderProvider).put(UploadIdCardActivity.class, DaggerAppComponent.this.uploadIdCardActivitySubcomponentBuilderProvider).put(PlanDocumentLinkWebViewActivity.class, DaggerAppComponent.this.planDocumentLinkWebViewActivitySubcomponentBuilderProvider).put(BenefitplaceCommunicationOptInActivity.class, DaggerAppComponent.this.benefitplaceCommunicationOptInActivitySubcomponentBuilderProvider).put(ClaimsPersonFilterActivity.class, DaggerAppComponent.this.claimsPersonFilterActivitySubcomponentBuilderProvider).put(ClaimsDateFilterActivity.class, DaggerAppComponent.this.claimsDateFilterActivitySubcomponentBuilderProvider).put(CMSPageWebviewActivity.class, DaggerAppComponent.this.cMSPageWebviewActivitySubcomponentBuilderProvider).put(SecureMessageComposeActivity.class, DaggerAppComponent.this.secureMessageComposeActivitySubcomponentBuilderProvider).put(BNFTMessagingService.class, DaggerAppComponent.this.bNFTMessagingServiceSubcomponentBuilderProvider).put(AccountFragment.class, accountFragmentSubcomponentBuilderProvider).put(HomeFragment.class, homeFragmentSubcomponentBuilderProvider).put(ProductPromoCardFragment.class, productPromoCardFragmentSubcomponentBuilderProvider).put(DidYouKnowCardFragment.class, didYouKnowCardFragmentSubcomponentBuilderProvider).put(BenefitAccountListFragment.class, benefitAccountListFragmentSubcomponentBuilderProvider).put(WellBeingCheckListFragment.class, wellBeingCheckListFragmentSubcomponentBuilderProvider).put(BenAccountDetailFragment.class, benAccountDetailFragmentSubcomponentBuilderProvider).put(PersonalInformationSummaryFragment.class, personalInformationSummaryFragmentSubcomponentBuilderProvider).put(SearchForCompanyIdFragment.class, searchForCompanyIdFragmentSubcomponentBuilderProvider).put(IdCardFragment.class, idCardFragmentSubcomponentBuilderProvider).put(DocumentRequestCenterFragment.class, documentRequestCenterFragmentSubcomponentBuilderProvider).put(AccountTransactionHistoryFragment.class, accountTransactionHistoryFragmentSubcomponentBuilderProvider).put(AccountTransactionDetailFragment.class, accountTransactionDetailFragmentSubcomponentBuilderProvider).put(ShopAndOffersFragment.class, shopAndOffersFragmentSubcomponentBuilderProvider).put(GridFragment.class, gridFragmentSubcomponentBuilderProvider).put(UsernameFragment.class, usernameFragmentSubcomponentBuilderProvider).put(SsoFragment.class, ssoFragmentSubcomponentBuilderProvider).put(ProductDocumentsFragment.class, productDocumentsFragmentSubcomponentBuilderProvider).put(ProductWidgetsFragment.class, productWidgetsFragmentSubcomponentBuilderProvider).put(ShopAndOffersCategoryFragment.class, shopAndOffersCategoryFragmentSubcomponentBuilderProvider).put(ShopAndOffersChoosePlanFragment.class, shopAndOffersChoosePlanFragmentSubcomponentBuilderProvider).put(ShopAndOffersProductDetailsFragment.class, shopAndOffersProductDetailsFragmentSubcomponentBuilderProvider).put(CostsAndCoveragesFragment.class, costsAndCoveragesFragmentSubcomponentBuilderProvider).put(ShopAndOffersCoveredPersonsEnrollFragment.class, shopAndOffersCoveredPersonsEnrollFragmentSubcomponentBuilderProvider).put(ShopAndOffersCoveredPersonsEditFragment.class, shopAndOffersCoveredPersonsEditFragmentSubcomponentBuilderProvider).put(ShopAndOffersEnrollSuccessFragment.class, shopAndOffersEnrollSuccessFragmentSubcomponentBuilderProvider).put(ShopAndOffersCancellationSuccessFragment.class, shopAndOffersCancellationSuccessFragmentSubcomponentBuilderProvider).put(BenefitDetailFragment.class, benefitDetailFragmentSubcomponentBuilderProvider).put(BeneficiarySummaryFragment.class, beneficiarySummaryFragmentSubcomponentBuilderProvider).put(ClaimsFragment.class, claimsFragmentSubcomponentBuilderProvider).put(FinancialClaimsDetailsFragment.class, financialClaimsDetailsFragmentSubcomponentBuilderProvider).put(CmsMenuFragment.class, cmsMenuFragmentSubcomponentBuilderProvider).put(SecureMessageCenterHomeFragment.class, secureMessageCenterHomeFragmentSubcomponentBuilderProvider).put(SecureMessageCenterConversationFragment.class, secureMessageCenterConversationFragmentSubcomponentBuilderProvider).put(EmergencyContactListFragment.class, emergencyContactListFragmentSubcomponentBuilderProvider).put(SettingsFragment.class, settingsFragmentSubcomponentBuilderProvider).put(DependentListFragment.class, dependentListFragmentSubcomponentBuilderProvider).put(AddEditEmergencyContactFragment.class, addEditEmergencyContactFragmentSubcomponentBuilderProvider).put(BenefitsSummaryFragment.class, benefitsSummaryFragmentSubcomponentBuilderProvider).put(BenefitItemFragment.class, benefitItemFragmentSubcomponentBuilderProvider).put(AccountsSummaryFragment.class, accountsSummaryFragmentSubcomponentBuilderProvider).put(ThingsYouCanDoFragment.class, thingsYouCanDoFragmentSubcomponentBuilderProvider).put(InsightsFragment.class, insightsFragmentSubcomponentBuilderProvider).put(SponsorNotesFragment.class, sponsorNotesFragmentSubcomponentBuilderProvider).put(SponsorNotesDetailsFragment.class, sponsorNotesDetailsFragmentSubcomponentBuilderProvider).build();
+    }
+  }
+}

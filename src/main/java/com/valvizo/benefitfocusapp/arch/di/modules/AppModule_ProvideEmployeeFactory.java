@@ -1,0 +1,40 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import android.app.Application;
+
+import com.valvizo.benefitfocusapp.model.transactionhistory.Person;
+
+import unnamed.BuilderPreconditions;
+import unnamed.Provider3;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Takes the plain Application and casts it inside AppModule; an Application that is not a
+ * MyHritApplication throws ClassCastException on get().
+ */
+public final class AppModule_ProvideEmployeeFactory implements ViewModelFactoryProvider<Person> {
+    private final AppModule module;
+    private final Provider3<Application> applicationProvider;
+
+    public AppModule_ProvideEmployeeFactory(AppModule module, Provider3<Application> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    public static Person proxyProvideEmployee(AppModule instance, Application application) {
+        Person person = instance.provideEmployee(application);
+        BuilderPreconditions.checkNotNull(person);
+        return person;
+    }
+
+    @Override
+    public Person get() {
+        // The person is read on every call, so a change of current person shows up in the next
+        // get().
+        return proxyProvideEmployee(this.module, this.applicationProvider.get());
+    }
+
+    public static AppModule_ProvideEmployeeFactory create(AppModule instance, Provider3<Application> applicationProvider) {
+        return new AppModule_ProvideEmployeeFactory(instance, applicationProvider);
+    }
+}

@@ -1,0 +1,41 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import android.content.Context;
+
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
+
+import unnamed.BuilderPreconditions;
+import unnamed.Provider3;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * AppModule builds a new EntityPersisterImpl for each call, so every get() here returns a
+ * different persister over the same Context.
+ */
+public final class AppModule_ProvideEntityPersisterFactory implements ViewModelFactoryProvider<EntityPersister> {
+    private final AppModule module;
+    private final Provider3<Context> contextProvider;
+
+    public AppModule_ProvideEntityPersisterFactory(AppModule module, Provider3<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Static entry for code that has a module and a Context but no factory.
+     */
+    public static EntityPersister proxyProvideEntityPersister(AppModule instance, Context context) {
+        EntityPersister persister = instance.provideEntityPersister(context);
+        BuilderPreconditions.checkNotNull(persister);
+        return persister;
+    }
+
+    @Override
+    public EntityPersister get() {
+        return proxyProvideEntityPersister(this.module, this.contextProvider.get());
+    }
+
+    public static AppModule_ProvideEntityPersisterFactory create(AppModule instance, Provider3<Context> contextProvider) {
+        return new AppModule_ProvideEntityPersisterFactory(instance, contextProvider);
+    }
+}

@@ -1,0 +1,110 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EnterpriseServicesRepository;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
+import com.valvizo.benefitfocusapp.arch.repositories.entities.userAccounts.transactions.AccountTransactionResponse;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponse;
+
+import unnamed.ViewModelFactoryProvider;
+import unnamed.DataStore;
+import unnamed.BuilderPreconditions;
+import unnamed.Provider3;
+
+/**
+ * Builds an EnterpriseServicesRepository from a balances store, an account transactions store, the
+ * application, the persister and the asset repository.
+ */
+public final class RepositoryModule_ProvideEnterpriseServicesRepositoryFactory
+    implements ViewModelFactoryProvider<EnterpriseServicesRepository> {
+  private final RepositoryModule module;
+
+  /**
+   * The two stores share the StoreKey key type; only their value types,
+   * UserAccountBalanceListResponse and AccountTransactionResponse, keep them from being swapped.
+   */
+  private final Provider3<DataStore<UserAccountBalanceListResponse, StoreKey>>
+      balancesStoreProvider;
+
+  private final Provider3<DataStore<AccountTransactionResponse, StoreKey>>
+      accountTransactionsStoreProvider;
+
+  /**
+   * Holds the same MyHritApplication type that the sibling factories call applicationProvider.
+   */
+  private final Provider3<MyHritApplication> myHritApplicationProvider;
+
+  private final Provider3<EntityPersister> entityPersisterProvider;
+
+  private final Provider3<AssetRepository> assetRepositoryProvider;
+
+  public RepositoryModule_ProvideEnterpriseServicesRepositoryFactory(
+      RepositoryModule module,
+      Provider3<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
+      Provider3<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
+      Provider3<MyHritApplication> myHritApplicationProvider,
+      Provider3<EntityPersister> entityPersisterProvider,
+      Provider3<AssetRepository> assetRepositoryProvider) {
+    this.module = module;
+    this.balancesStoreProvider = balancesStoreProvider;
+    this.accountTransactionsStoreProvider = accountTransactionsStoreProvider;
+    this.myHritApplicationProvider = myHritApplicationProvider;
+    this.entityPersisterProvider = entityPersisterProvider;
+    this.assetRepositoryProvider = assetRepositoryProvider;
+  }
+
+  @Override
+  public EnterpriseServicesRepository get() {
+    // Every provider is resolved again on each call, in this order, before the module builds a
+    // repository.
+    return proxyProvideEnterpriseServicesRepository(
+        module,
+        balancesStoreProvider.get(),
+        accountTransactionsStoreProvider.get(),
+        myHritApplicationProvider.get(),
+        entityPersisterProvider.get(),
+        assetRepositoryProvider.get());
+  }
+
+  public static RepositoryModule_ProvideEnterpriseServicesRepositoryFactory create(
+      RepositoryModule module,
+      Provider3<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
+      Provider3<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
+      Provider3<MyHritApplication> myHritApplicationProvider,
+      Provider3<EntityPersister> entityPersisterProvider,
+      Provider3<AssetRepository> assetRepositoryProvider) {
+    return new RepositoryModule_ProvideEnterpriseServicesRepositoryFactory(
+        module,
+        balancesStoreProvider,
+        accountTransactionsStoreProvider,
+        myHritApplicationProvider,
+        entityPersisterProvider,
+        assetRepositoryProvider);
+  }
+
+  /**
+   * The module receives the two stores first, then the application, persister and asset
+   * repository. Reordering the module's parameters means changing this method, get(), create() and
+   * the constructor together.
+   */
+  public static EnterpriseServicesRepository proxyProvideEnterpriseServicesRepository(
+      RepositoryModule instance,
+      DataStore<UserAccountBalanceListResponse, StoreKey> balancesStore,
+      DataStore<AccountTransactionResponse, StoreKey> accountTransactionsStore,
+      MyHritApplication myHritApplication,
+      EntityPersister entityPersister,
+      AssetRepository assetRepository) {
+    EnterpriseServicesRepository repository =
+        instance.provideEnterpriseServicesRepository(
+            balancesStore,
+            accountTransactionsStore,
+            myHritApplication,
+            entityPersister,
+            assetRepository);
+    // The module's result passes through this check before any caller receives it.
+    BuilderPreconditions.checkNotNull(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,75 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.HuccApiWebServices;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.HuccApiWebServicesRepository;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.hucc.MemberLookupModel;
+
+import unnamed.BuilderPreconditions;
+import unnamed.DataStore;
+import unnamed.Provider3;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Builds a HuccApiWebServicesRepository from the module. The constructor only stores the
+ * providers, so nothing is resolved until get() is called.
+ */
+public final class RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory implements ViewModelFactoryProvider<HuccApiWebServicesRepository> {
+  private final RepositoryModule module;
+
+  private final Provider3<BFService<HuccApiWebServices>> huccApiWebServicesProvider;
+
+  private final Provider3<DataStore<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider;
+
+  private final Provider3<AssetRepository> assetRepositoryProvider;
+
+  public RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory(RepositoryModule module,
+      Provider3<BFService<HuccApiWebServices>> huccApiWebServicesProvider,
+      Provider3<DataStore<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider,
+      Provider3<AssetRepository> assetRepositoryProvider) {
+
+    this.module = module;
+
+    this.huccApiWebServicesProvider = huccApiWebServicesProvider;
+
+    this.memberLookupModelStoreProvider = memberLookupModelStoreProvider;
+
+    this.assetRepositoryProvider = assetRepositoryProvider;
+  }
+
+  /**
+   * Static entry for callers that already hold the three dependencies. Every result passes through
+   * BuilderPreconditions.checkNotNull before it is returned.
+   */
+  public static HuccApiWebServicesRepository proxyProvideHuccApiWebServicesRepository(
+      RepositoryModule instance, BFService<HuccApiWebServices> huccApiWebServices,
+      DataStore<MemberLookupModel, StoreKey> memberLookupModelStore,
+      AssetRepository assetRepository) {
+    HuccApiWebServicesRepository repository = instance.provideHuccApiWebServicesRepository(huccApiWebServices, memberLookupModelStore, assetRepository);
+    BuilderPreconditions.checkNotNull(repository);
+    return repository;
+  }
+
+  @Override
+  public HuccApiWebServicesRepository get() {
+
+    // Each call resolves all three providers again, left to right, and calls the module once more.
+    // This class keeps no cached instance.
+    return proxyProvideHuccApiWebServicesRepository(module, huccApiWebServicesProvider.get(), memberLookupModelStoreProvider.get(), assetRepositoryProvider.get());
+  }
+
+  /**
+   * Arguments go to the constructor by position. The provider types all differ, so a swapped pair
+   * fails to compile.
+   */
+  public static RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory create(
+      RepositoryModule module,
+      Provider3<BFService<HuccApiWebServices>> huccApiWebServicesProvider,
+      Provider3<DataStore<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider,
+      Provider3<AssetRepository> assetRepositoryProvider) {
+
+    return new RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory(module, huccApiWebServicesProvider, memberLookupModelStoreProvider, assetRepositoryProvider);
+  }
+}

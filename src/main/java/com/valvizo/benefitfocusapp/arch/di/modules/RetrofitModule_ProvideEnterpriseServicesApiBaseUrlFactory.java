@@ -1,0 +1,52 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import android.content.Context;
+
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
+
+import unnamed.BuilderPreconditions;
+import unnamed.DependencyProvider;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the enterprise services base URL from a Context and an EntityPersister.
+ */
+public final class RetrofitModule_ProvideEnterpriseServicesApiBaseUrlFactory implements ViewModelFactoryProvider<String> {
+  private final RetrofitModule module;
+
+  private final DependencyProvider<Context> contextProvider;
+
+  private final DependencyProvider<EntityPersister> entityPersisterProvider;
+
+  public RetrofitModule_ProvideEnterpriseServicesApiBaseUrlFactory(RetrofitModule module,
+      DependencyProvider<Context> contextProvider, DependencyProvider<EntityPersister> entityPersisterProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.entityPersisterProvider = entityPersisterProvider;
+  }
+
+  /**
+   * Each call resolves both providers and asks the module again. This class holds no cached URL.
+   */
+  @Override
+  public String get() {
+    return proxyProvideEnterpriseServicesApiBaseUrl(module, contextProvider.get(), entityPersisterProvider.get());
+  }
+
+  public static RetrofitModule_ProvideEnterpriseServicesApiBaseUrlFactory create(
+      RetrofitModule module, DependencyProvider<Context> contextProvider,
+      DependencyProvider<EntityPersister> entityPersisterProvider) {
+    return new RetrofitModule_ProvideEnterpriseServicesApiBaseUrlFactory(module, contextProvider, entityPersisterProvider);
+  }
+
+  /**
+   * Lets callers pass the values directly instead of providers. The null check still applies to
+   * the result.
+   */
+  public static String proxyProvideEnterpriseServicesApiBaseUrl(RetrofitModule instance,
+      Context context, EntityPersister entityPersister) {
+    String url = instance.provideEnterpriseServicesApiBaseUrl(context, entityPersister);
+    BuilderPreconditions.checkNotNull(url);
+    return url;
+  }
+}

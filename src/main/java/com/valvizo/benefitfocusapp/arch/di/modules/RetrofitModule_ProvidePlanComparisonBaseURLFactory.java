@@ -1,0 +1,52 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import android.content.Context;
+
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
+
+import unnamed.BuilderPreconditions;
+import unnamed.DependencyProvider;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the plan comparison base URL, which the module derives from a Context and an
+ * EntityPersister.
+ */
+public final class RetrofitModule_ProvidePlanComparisonBaseURLFactory implements ViewModelFactoryProvider<String> {
+  private final RetrofitModule module;
+
+  private final DependencyProvider<Context> contextProvider;
+
+  private final DependencyProvider<EntityPersister> entityPersisterProvider;
+
+  public RetrofitModule_ProvidePlanComparisonBaseURLFactory(RetrofitModule module,
+      DependencyProvider<Context> contextProvider, DependencyProvider<EntityPersister> entityPersisterProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.entityPersisterProvider = entityPersisterProvider;
+  }
+
+  /**
+   * Both providers are consulted on every call, the Context first. No URL is cached in this class.
+   */
+  @Override
+  public String get() {
+    return proxyProvidePlanComparisonBaseURL(module, contextProvider.get(), entityPersisterProvider.get());
+  }
+
+  public static RetrofitModule_ProvidePlanComparisonBaseURLFactory create(RetrofitModule module,
+      DependencyProvider<Context> contextProvider, DependencyProvider<EntityPersister> entityPersisterProvider) {
+    return new RetrofitModule_ProvidePlanComparisonBaseURLFactory(module, contextProvider, entityPersisterProvider);
+  }
+
+  /**
+   * Callers holding the values directly can use this entry. The returned URL still passes through
+   * checkNotNull.
+   */
+  public static String proxyProvidePlanComparisonBaseURL(RetrofitModule instance, Context context,
+      EntityPersister entityPersister) {
+    String url = instance.providePlanComparisonBaseURL(context, entityPersister);
+    BuilderPreconditions.checkNotNull(url);
+    return url;
+  }
+}

@@ -1,0 +1,49 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.EnterpriseWebServices;
+import com.valvizo.benefitfocusapp.arch.repositories.entities.userAccounts.transactions.AccountTransactionResponse;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+
+import unnamed.DataStore;
+import unnamed.MapUtils;
+import unnamed.Provider3;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the account transaction DataStore keyed by StoreKey, built by StoreModule from the
+ * EnterpriseWebServices wrapper. No store is held here, so whether repeated get() calls share one
+ * depends on the module.
+ */
+public final class StoreModule_ProvideAccountTransactionStoreFactory implements ViewModelFactoryProvider<DataStore<AccountTransactionResponse, StoreKey>> {
+    private final StoreModule module;
+
+    private final Provider3<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider;
+
+    public StoreModule_ProvideAccountTransactionStoreFactory(StoreModule module,
+            Provider3<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider) {
+        this.module = module;
+        this.enterpriseWebServicesProvider = enterpriseWebServicesProvider;
+    }
+
+    @Override
+    public DataStore<AccountTransactionResponse, StoreKey> get() {
+        return proxyProvideAccountTransactionStore(module, enterpriseWebServicesProvider.get());
+    }
+
+    /**
+     * Static form for callers that already resolved the service; same result as get().
+     */
+    public static DataStore<AccountTransactionResponse, StoreKey> proxyProvideAccountTransactionStore(
+            StoreModule instance, BFService<EnterpriseWebServices> enterpriseWebServices) {
+        DataStore<AccountTransactionResponse, StoreKey> store = instance.provideAccountTransactionStore(enterpriseWebServices);
+        // The store must pass MapUtils.checkNotNull before it is returned.
+        MapUtils.checkNotNull(store);
+        return store;
+    }
+
+    public static StoreModule_ProvideAccountTransactionStoreFactory create(StoreModule module,
+            Provider3<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider) {
+        return new StoreModule_ProvideAccountTransactionStoreFactory(module, enterpriseWebServicesProvider);
+    }
+}

@@ -1,0 +1,44 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import unnamed.ApolloClient;
+import unnamed.ApolloResponse;
+import unnamed.DataStore;
+import unnamed.GetDidYouKnowQuery;
+import unnamed.MapUtils;
+import unnamed.Provider3;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the Did You Know DataStore. Unlike the StoreKey stores, it is keyed by the
+ * GetDidYouKnowQuery itself and holds the ApolloResponse of that query's Data.
+ */
+public final class StoreModule_ProvideAllDidYouKnowStoreFactory implements ViewModelFactoryProvider<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> {
+    private final StoreModule module;
+
+    private final Provider3<ApolloClient> apolloClientProvider;
+
+    public StoreModule_ProvideAllDidYouKnowStoreFactory(StoreModule module,
+            Provider3<ApolloClient> apolloClientProvider) {
+        this.module = module;
+        this.apolloClientProvider = apolloClientProvider;
+    }
+
+    @Override
+    public DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> get() {
+        // The ApolloClient is fetched from its provider on each call.
+        return proxyProvideAllDidYouKnowStore(module, apolloClientProvider.get());
+    }
+
+    public static DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> proxyProvideAllDidYouKnowStore(
+            StoreModule instance, ApolloClient apolloClient) {
+        DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> store = instance.provideAllDidYouKnowStore(apolloClient);
+        // The store must pass MapUtils.checkNotNull before it is returned.
+        MapUtils.checkNotNull(store);
+        return store;
+    }
+
+    public static StoreModule_ProvideAllDidYouKnowStoreFactory create(StoreModule module,
+            Provider3<ApolloClient> apolloClientProvider) {
+        return new StoreModule_ProvideAllDidYouKnowStoreFactory(module, apolloClientProvider);
+    }
+}

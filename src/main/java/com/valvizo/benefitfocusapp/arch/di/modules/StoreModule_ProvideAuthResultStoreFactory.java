@@ -1,0 +1,59 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import android.content.Context;
+
+import com.valvizo.benefitfocusapp.arch.api.AppbuilderProxiedWebservices;
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult;
+
+import unnamed.DataStore;
+import unnamed.MapUtils;
+import unnamed.Provider3;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the auth result DataStore keyed by StoreKey. StoreModule builds it from the
+ * AppbuilderProxiedWebservices wrapper plus a Context, and this class keeps no instance between
+ * get() calls.
+ */
+public final class StoreModule_ProvideAuthResultStoreFactory implements ViewModelFactoryProvider<DataStore<AuthServiceResult, StoreKey>> {
+    private final StoreModule module;
+
+    private final Provider3<BFService<AppbuilderProxiedWebservices>> appbuilderProxiedWebservicesProvider;
+
+    private final Provider3<Context> contextProvider;
+
+    public StoreModule_ProvideAuthResultStoreFactory(StoreModule module,
+            Provider3<BFService<AppbuilderProxiedWebservices>> appbuilderProxiedWebservicesProvider,
+            Provider3<Context> contextProvider) {
+        this.module = module;
+        this.appbuilderProxiedWebservicesProvider = appbuilderProxiedWebservicesProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public DataStore<AuthServiceResult, StoreKey> get() {
+        // Java's left-to-right argument order resolves the service provider before the Context
+        // provider.
+        return proxyProvideAuthResultStore(module, appbuilderProxiedWebservicesProvider.get(), contextProvider.get());
+    }
+
+    /**
+     * Static form taking resolved dependencies; the parameter order must match the module method.
+     */
+    public static DataStore<AuthServiceResult, StoreKey> proxyProvideAuthResultStore(
+            StoreModule instance,
+            BFService<AppbuilderProxiedWebservices> appbuilderProxiedWebservices, Context context) {
+        DataStore<AuthServiceResult, StoreKey> store = instance.provideAuthResultStore(appbuilderProxiedWebservices, context);
+        // The store must pass MapUtils.checkNotNull before it is returned.
+        MapUtils.checkNotNull(store);
+        return store;
+    }
+
+    public static StoreModule_ProvideAuthResultStoreFactory create(StoreModule module,
+            Provider3<BFService<AppbuilderProxiedWebservices>> appbuilderProxiedWebservicesProvider,
+            Provider3<Context> contextProvider) {
+        return new StoreModule_ProvideAuthResultStoreFactory(module, appbuilderProxiedWebservicesProvider, contextProvider);
+    }
+}

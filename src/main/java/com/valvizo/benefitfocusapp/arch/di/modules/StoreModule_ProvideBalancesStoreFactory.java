@@ -1,0 +1,61 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.EnterpriseWebServices;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponse;
+
+import unnamed.DataStore;
+import unnamed.MapUtils;
+import unnamed.Provider3;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the balances DataStore keyed by StoreKey. StoreModule builds it from the
+ * EnterpriseWebServices wrapper, the MyHritApplication and an EntityPersister. Every get()
+ * resolves all three and calls the module again, since nothing is cached here.
+ */
+public final class StoreModule_ProvideBalancesStoreFactory implements ViewModelFactoryProvider<DataStore<UserAccountBalanceListResponse, StoreKey>> {
+    private final StoreModule module;
+
+    private final Provider3<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider;
+
+    private final Provider3<MyHritApplication> appProvider;
+
+    private final Provider3<EntityPersister> entityPersisterProvider;
+
+    public StoreModule_ProvideBalancesStoreFactory(StoreModule module,
+            Provider3<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider,
+            Provider3<MyHritApplication> appProvider,
+            Provider3<EntityPersister> entityPersisterProvider) {
+        this.module = module;
+        this.enterpriseWebServicesProvider = enterpriseWebServicesProvider;
+        this.appProvider = appProvider;
+        this.entityPersisterProvider = entityPersisterProvider;
+    }
+
+    @Override
+    public DataStore<UserAccountBalanceListResponse, StoreKey> get() {
+        // Arguments are evaluated left to right, so the service provider runs first, then the
+        // application, then the persister. Reordering the parameters changes that sequence.
+        return proxyProvideBalancesStore(module, enterpriseWebServicesProvider.get(), appProvider.get(), entityPersisterProvider.get());
+    }
+
+    public static DataStore<UserAccountBalanceListResponse, StoreKey> proxyProvideBalancesStore(
+            StoreModule instance, BFService<EnterpriseWebServices> enterpriseWebServices,
+            MyHritApplication app, EntityPersister entityPersister) {
+        DataStore<UserAccountBalanceListResponse, StoreKey> store = instance.provideBalancesStore(enterpriseWebServices, app, entityPersister);
+        // The store must pass MapUtils.checkNotNull before it is returned.
+        MapUtils.checkNotNull(store);
+        return store;
+    }
+
+    public static StoreModule_ProvideBalancesStoreFactory create(StoreModule module,
+            Provider3<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider,
+            Provider3<MyHritApplication> appProvider,
+            Provider3<EntityPersister> entityPersisterProvider) {
+        return new StoreModule_ProvideBalancesStoreFactory(module, enterpriseWebServicesProvider, appProvider, entityPersisterProvider);
+    }
+}

@@ -1,0 +1,48 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.benefit.BenefitResponse;
+
+import unnamed.DataStore;
+import unnamed.MapUtils;
+import unnamed.Provider3;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the benefit DataStore keyed by StoreKey, built by StoreModule from the BrassApiServices
+ * wrapper. Each get() calls the module again with a freshly fetched service.
+ */
+public final class StoreModule_ProvideBenefitStoreFactory implements ViewModelFactoryProvider<DataStore<BenefitResponse, StoreKey>> {
+    private final StoreModule module;
+
+    private final Provider3<BFService<BrassApiServices>> brassApiServicesProvider;
+
+    public StoreModule_ProvideBenefitStoreFactory(StoreModule module,
+            Provider3<BFService<BrassApiServices>> brassApiServicesProvider) {
+        this.module = module;
+        this.brassApiServicesProvider = brassApiServicesProvider;
+    }
+
+    @Override
+    public DataStore<BenefitResponse, StoreKey> get() {
+        return proxyProvideBenefitStore(module, brassApiServicesProvider.get());
+    }
+
+    /**
+     * Static form for callers that already hold the service; it bypasses the provider.
+     */
+    public static DataStore<BenefitResponse, StoreKey> proxyProvideBenefitStore(StoreModule instance,
+            BFService<BrassApiServices> brassApiServices) {
+        DataStore<BenefitResponse, StoreKey> store = instance.provideBenefitStore(brassApiServices);
+        // The store must pass MapUtils.checkNotNull before it is returned.
+        MapUtils.checkNotNull(store);
+        return store;
+    }
+
+    public static StoreModule_ProvideBenefitStoreFactory create(StoreModule module,
+            Provider3<BFService<BrassApiServices>> brassApiServicesProvider) {
+        return new StoreModule_ProvideBenefitStoreFactory(module, brassApiServicesProvider);
+    }
+}

@@ -1,0 +1,45 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import unnamed.ApolloClient;
+import unnamed.ApolloResponse;
+import unnamed.CancelEnrollmentMutation;
+import unnamed.DataStore;
+import unnamed.DependencyProvider;
+import unnamed.MapUtils;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the cancel-enrollment mutation store, which the module builds from an ApolloClient.
+ */
+public final class StoreModule_ProvideCancelEnrollmentMutationFactory implements ViewModelFactoryProvider<DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation>> {
+  private final StoreModule module;
+
+  private final DependencyProvider<ApolloClient> apolloClientProvider;
+
+  public StoreModule_ProvideCancelEnrollmentMutationFactory(StoreModule module,
+      DependencyProvider<ApolloClient> apolloClientProvider) {
+    this.module = module;
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> get(
+      ) {
+    // Each call asks the provider for a client and the module for a store again, so no instance is
+    // cached here.
+    return proxyProvideCancelEnrollmentMutation(module, apolloClientProvider.get());
+  }
+
+  public static StoreModule_ProvideCancelEnrollmentMutationFactory create(StoreModule module,
+      DependencyProvider<ApolloClient> apolloClientProvider) {
+    return new StoreModule_ProvideCancelEnrollmentMutationFactory(module, apolloClientProvider);
+  }
+
+  public static DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> proxyProvideCancelEnrollmentMutation(
+      StoreModule module, ApolloClient apolloClient) {
+    DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> dataStore = module.provideCancelEnrollmentMutation(apolloClient);
+    // Any failure this check raises surfaces in this method, before the store reaches a consumer.
+    MapUtils.requireNonNull(dataStore);
+    return dataStore;
+  }
+}

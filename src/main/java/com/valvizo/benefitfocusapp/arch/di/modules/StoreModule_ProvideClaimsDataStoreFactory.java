@@ -1,0 +1,49 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.ClaimsApiServices;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.swagger.claims.MemberUtilizationListResponse;
+
+import unnamed.DataStore;
+import unnamed.DependencyProvider;
+import unnamed.MapUtils;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the claims store, which yields MemberUtilizationListResponse values per StoreKey.
+ */
+public final class StoreModule_ProvideClaimsDataStoreFactory implements ViewModelFactoryProvider<DataStore<MemberUtilizationListResponse, StoreKey>> {
+  private final StoreModule module;
+
+  private final DependencyProvider<BFService<ClaimsApiServices>> claimsApiServicesProvider;
+
+  public StoreModule_ProvideClaimsDataStoreFactory(StoreModule module,
+      DependencyProvider<BFService<ClaimsApiServices>> claimsApiServicesProvider) {
+    this.module = module;
+    this.claimsApiServicesProvider = claimsApiServicesProvider;
+  }
+
+  @Override
+  public DataStore<MemberUtilizationListResponse, StoreKey> get() {
+    // The service is pulled from its provider on every call, so nothing is cached in this factory.
+    return proxyProvideClaimsDataStore(module, claimsApiServicesProvider.get());
+  }
+
+  public static StoreModule_ProvideClaimsDataStoreFactory create(StoreModule module,
+      DependencyProvider<BFService<ClaimsApiServices>> claimsApiServicesProvider) {
+    return new StoreModule_ProvideClaimsDataStoreFactory(module, claimsApiServicesProvider);
+  }
+
+  /**
+   * This is static so the module method can be called with an explicit service, without a provider
+   * or a factory instance.
+   */
+  public static DataStore<MemberUtilizationListResponse, StoreKey> proxyProvideClaimsDataStore(
+      StoreModule module, BFService<ClaimsApiServices> claimsApiServices) {
+    DataStore<MemberUtilizationListResponse, StoreKey> dataStore = module.provideClaimsDataStore(claimsApiServices);
+    // Any failure this check raises appears here rather than in a later consumer of the store.
+    MapUtils.requireNonNull(dataStore);
+    return dataStore;
+  }
+}

@@ -1,0 +1,47 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.PlanComparisonApiServices;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.plancomparison.ClaimsSettings;
+
+import unnamed.DataStore;
+import unnamed.DependencyProvider;
+import unnamed.MapUtils;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the claims settings store. It is built from the plan comparison service, not the claims
+ * service.
+ */
+public final class StoreModule_ProvideClaimsSettingsDataStoreFactory implements ViewModelFactoryProvider<DataStore<ClaimsSettings, StoreKey>> {
+  private final StoreModule module;
+
+  private final DependencyProvider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider;
+
+  public StoreModule_ProvideClaimsSettingsDataStoreFactory(StoreModule module,
+      DependencyProvider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider) {
+    this.module = module;
+    this.planComparisonApiServicesProvider = planComparisonApiServicesProvider;
+  }
+
+  @Override
+  public DataStore<ClaimsSettings, StoreKey> get() {
+    // Each call looks the service up from the provider again and calls the module again.
+    return proxyProvideClaimsSettingsDataStore(module, planComparisonApiServicesProvider.get());
+  }
+
+  public static StoreModule_ProvideClaimsSettingsDataStoreFactory create(StoreModule module,
+      DependencyProvider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider) {
+    return new StoreModule_ProvideClaimsSettingsDataStoreFactory(module, planComparisonApiServicesProvider);
+  }
+
+  public static DataStore<ClaimsSettings, StoreKey> proxyProvideClaimsSettingsDataStore(
+      StoreModule module, BFService<PlanComparisonApiServices> planComparisonApiServices) {
+    DataStore<ClaimsSettings, StoreKey> dataStore = module.provideClaimsSettingsDataStore(planComparisonApiServices);
+    // After this check, the module's result is returned as is, and any failure raised appears in
+    // this method.
+    MapUtils.requireNonNull(dataStore);
+    return dataStore;
+  }
+}

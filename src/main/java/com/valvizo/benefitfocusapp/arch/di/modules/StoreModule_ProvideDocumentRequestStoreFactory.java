@@ -1,0 +1,48 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.swagger.documents.PersonDocumentRequestsResponse;
+
+import unnamed.DataStore;
+import unnamed.DependencyProvider;
+import unnamed.MapUtils;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the person document requests store, built from the Brass service wrapper.
+ */
+public final class StoreModule_ProvideDocumentRequestStoreFactory implements ViewModelFactoryProvider<DataStore<PersonDocumentRequestsResponse, StoreKey>> {
+  private final StoreModule module;
+
+  private final DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider;
+
+  public StoreModule_ProvideDocumentRequestStoreFactory(StoreModule module,
+      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+    this.module = module;
+    this.brassApiServicesProvider = brassApiServicesProvider;
+  }
+
+  @Override
+  public DataStore<PersonDocumentRequestsResponse, StoreKey> get() {
+    // This calls the module anew each time, and the class keeps no instance of the store.
+    return proxyProvideDocumentRequestStore(module, brassApiServicesProvider.get());
+  }
+
+  public static StoreModule_ProvideDocumentRequestStoreFactory create(StoreModule module,
+      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+    return new StoreModule_ProvideDocumentRequestStoreFactory(module, brassApiServicesProvider);
+  }
+
+  /**
+   * This static entry point needs no provider, only a module and a ready service.
+   */
+  public static DataStore<PersonDocumentRequestsResponse, StoreKey> proxyProvideDocumentRequestStore(
+      StoreModule module, BFService<BrassApiServices> brassApiServices) {
+    DataStore<PersonDocumentRequestsResponse, StoreKey> dataStore = module.provideDocumentRequestStore(brassApiServices);
+    // The return value of this check is unused, so the module's own store is returned.
+    MapUtils.requireNonNull(dataStore);
+    return dataStore;
+  }
+}

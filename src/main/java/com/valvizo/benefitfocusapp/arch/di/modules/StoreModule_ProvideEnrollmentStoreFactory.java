@@ -1,0 +1,46 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentResponseV1;
+
+import unnamed.DataStore;
+import unnamed.DependencyProvider;
+import unnamed.MapUtils;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the single-enrollment store (EnrollmentResponseV1). The list form comes from the
+ * enrollments store factory.
+ */
+public final class StoreModule_ProvideEnrollmentStoreFactory implements ViewModelFactoryProvider<DataStore<EnrollmentResponseV1, StoreKey>> {
+  private final StoreModule module;
+
+  private final DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider;
+
+  public StoreModule_ProvideEnrollmentStoreFactory(StoreModule module,
+      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+    this.module = module;
+    this.brassApiServicesProvider = brassApiServicesProvider;
+  }
+
+  @Override
+  public DataStore<EnrollmentResponseV1, StoreKey> get() {
+    // Each call resolves the service and asks the module again, so nothing is cached here.
+    return proxyProvideEnrollmentStore(module, brassApiServicesProvider.get());
+  }
+
+  public static StoreModule_ProvideEnrollmentStoreFactory create(StoreModule module,
+      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+    return new StoreModule_ProvideEnrollmentStoreFactory(module, brassApiServicesProvider);
+  }
+
+  public static DataStore<EnrollmentResponseV1, StoreKey> proxyProvideEnrollmentStore(
+      StoreModule module, BFService<BrassApiServices> brassApiServices) {
+    DataStore<EnrollmentResponseV1, StoreKey> dataStore = module.provideEnrollmentStore(brassApiServices);
+    // After this check, the module's object is returned unchanged.
+    MapUtils.requireNonNull(dataStore);
+    return dataStore;
+  }
+}

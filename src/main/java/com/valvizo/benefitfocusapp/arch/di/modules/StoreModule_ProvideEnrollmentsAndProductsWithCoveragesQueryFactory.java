@@ -1,0 +1,49 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import unnamed.ApolloClient;
+import unnamed.ApolloResponse;
+import unnamed.DataStore;
+import unnamed.DependencyProvider;
+import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
+import unnamed.MapUtils;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the Apollo store for the enrollments-and-products-with-coverages query, where the query
+ * object serves as the key.
+ */
+public final class StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFactory implements ViewModelFactoryProvider<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> {
+  private final StoreModule module;
+
+  private final DependencyProvider<ApolloClient> apolloClientProvider;
+
+  public StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFactory(StoreModule module,
+      DependencyProvider<ApolloClient> apolloClientProvider) {
+    this.module = module;
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> get(
+      ) {
+    // A client is taken from the provider on every call, so this factory holds no store.
+    return proxyProvideEnrollmentsAndProductsWithCoveragesQuery(module, apolloClientProvider.get());
+  }
+
+  public static StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFactory create(
+      StoreModule module, DependencyProvider<ApolloClient> apolloClientProvider) {
+    return new StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFactory(module, apolloClientProvider);
+  }
+
+  /**
+   * This is static so a store can be built directly from a module and a client, without a
+   * provider.
+   */
+  public static DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> proxyProvideEnrollmentsAndProductsWithCoveragesQuery(
+      StoreModule module, ApolloClient apolloClient) {
+    DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> dataStore = module.provideEnrollmentsAndProductsWithCoveragesQuery(apolloClient);
+    // The result of this call is ignored, so callers receive the module's own store.
+    MapUtils.requireNonNull(dataStore);
+    return dataStore;
+  }
+}

@@ -1,0 +1,49 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentListResponseV1;
+
+import unnamed.DataStore;
+import unnamed.DependencyProvider;
+import unnamed.MapUtils;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the enrollment list store (EnrollmentListResponseV1), built from the Brass service
+ * wrapper.
+ */
+public final class StoreModule_ProvideEnrollmentsStoreFactory implements ViewModelFactoryProvider<DataStore<EnrollmentListResponseV1, StoreKey>> {
+  private final StoreModule module;
+
+  private final DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider;
+
+  public StoreModule_ProvideEnrollmentsStoreFactory(StoreModule module,
+      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+    this.module = module;
+    this.brassApiServicesProvider = brassApiServicesProvider;
+  }
+
+  @Override
+  public DataStore<EnrollmentListResponseV1, StoreKey> get() {
+    // Every invocation resolves the service and calls the module, so this class caches nothing.
+    return proxyProvideEnrollmentsStore(module, brassApiServicesProvider.get());
+  }
+
+  /**
+   * This behaves the same as calling the constructor, and the arguments are not checked.
+   */
+  public static StoreModule_ProvideEnrollmentsStoreFactory create(StoreModule module,
+      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+    return new StoreModule_ProvideEnrollmentsStoreFactory(module, brassApiServicesProvider);
+  }
+
+  public static DataStore<EnrollmentListResponseV1, StoreKey> proxyProvideEnrollmentsStore(
+      StoreModule module, BFService<BrassApiServices> brassApiServices) {
+    DataStore<EnrollmentListResponseV1, StoreKey> dataStore = module.provideEnrollmentsStore(brassApiServices);
+    // Any failure raised here surfaces before the store is handed back.
+    MapUtils.requireNonNull(dataStore);
+    return dataStore;
+  }
+}

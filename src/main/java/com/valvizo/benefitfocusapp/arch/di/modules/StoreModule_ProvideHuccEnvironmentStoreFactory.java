@@ -1,0 +1,48 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.hucc.Environment;
+
+import unnamed.DataStore;
+import unnamed.DependencyProvider;
+import unnamed.MapUtils;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Supplies the Hucc Environment store from the Brass service wrapper, keyed by StoreKey.
+ */
+public final class StoreModule_ProvideHuccEnvironmentStoreFactory implements ViewModelFactoryProvider<DataStore<Environment, StoreKey>> {
+  private final StoreModule module;
+
+  private final DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider;
+
+  public StoreModule_ProvideHuccEnvironmentStoreFactory(StoreModule module,
+      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+    this.module = module;
+    this.brassApiServicesProvider = brassApiServicesProvider;
+  }
+
+  @Override
+  public DataStore<Environment, StoreKey> get() {
+    // Both the service lookup and the store construction repeat on every call.
+    return proxyProvideHuccEnvironmentStore(module, brassApiServicesProvider.get());
+  }
+
+  public static StoreModule_ProvideHuccEnvironmentStoreFactory create(StoreModule module,
+      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+    return new StoreModule_ProvideHuccEnvironmentStoreFactory(module, brassApiServicesProvider);
+  }
+
+  /**
+   * This is static so the module method can be invoked with a given service and no provider.
+   */
+  public static DataStore<Environment, StoreKey> proxyProvideHuccEnvironmentStore(
+      StoreModule module, BFService<BrassApiServices> brassApiServices) {
+    DataStore<Environment, StoreKey> dataStore = module.provideHuccEnvironmentStore(brassApiServices);
+    // Once this check has run, the module's object is returned as is.
+    MapUtils.requireNonNull(dataStore);
+    return dataStore;
+  }
+}

@@ -1,0 +1,47 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import unnamed.ApolloClient;
+import unnamed.ApolloResponse;
+import unnamed.DataStore;
+import unnamed.Factory;
+import unnamed.GetPersonMessagesQuery;
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Unlike the StoreKey-based stores, this one is keyed by the GetPersonMessagesQuery object itself
+ * and yields ApolloResponse values.
+ */
+public final class StoreModule_ProvidePersonMessagesStoreFactory implements Factory<DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> {
+  private final StoreModule module;
+
+  private final Provider<ApolloClient> apolloClientProvider;
+
+  public StoreModule_ProvidePersonMessagesStoreFactory(StoreModule module,
+      Provider<ApolloClient> apolloClientProvider) {
+    this.module = module;
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> get(
+      ) {
+    // Asks for the ApolloClient on each call. Neither the client nor the store is retained here.
+    return proxyProvidePersonMessagesStore(module, apolloClientProvider.get());
+  }
+
+  public static StoreModule_ProvidePersonMessagesStoreFactory create(StoreModule module,
+      Provider<ApolloClient> apolloClientProvider) {
+    return new StoreModule_ProvidePersonMessagesStoreFactory(module, apolloClientProvider);
+  }
+
+  public static DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> proxyProvidePersonMessagesStore(
+      StoreModule instance, ApolloClient apolloClient) {
+    DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> store =
+        instance.providePersonMessagesStore(apolloClient);
+    // Guarantees get() and the static path never return null, whatever providePersonMessagesStore
+    // gives back.
+    Preconditions.checkNotNull(store);
+    return store;
+  }
+}

@@ -1,0 +1,50 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import unnamed.ApolloClient;
+import unnamed.ApolloResponse;
+import unnamed.DataStore;
+import unnamed.Factory;
+import unnamed.Preconditions;
+import unnamed.Provider;
+import unnamed.RecommendationsByPersonQuery;
+
+/**
+ * This store is keyed by the RecommendationsByPersonQuery object rather than StoreKey, and returns
+ * ApolloResponse wrapping the query's Data.
+ */
+public final class StoreModule_ProvideRecommendationsByPersonStoreFactory implements Factory<DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> {
+  private final StoreModule module;
+
+  private final Provider<ApolloClient> apolloClientProvider;
+
+  public StoreModule_ProvideRecommendationsByPersonStoreFactory(StoreModule module,
+      Provider<ApolloClient> apolloClientProvider) {
+    this.module = module;
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> get(
+      ) {
+    // The ApolloClient is requested per call. Nothing is cached, so every get() goes back to the
+    // module.
+    return proxyProvideRecommendationsByPersonStore(module, apolloClientProvider.get());
+  }
+
+  public static StoreModule_ProvideRecommendationsByPersonStoreFactory create(StoreModule module,
+      Provider<ApolloClient> apolloClientProvider) {
+    return new StoreModule_ProvideRecommendationsByPersonStoreFactory(module, apolloClientProvider);
+  }
+
+  /**
+   * Static path for a caller that already holds a client. It applies the same null check as get().
+   */
+  public static DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> proxyProvideRecommendationsByPersonStore(
+      StoreModule instance, ApolloClient apolloClient) {
+    DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> store =
+        instance.provideRecommendationsByPersonStore(apolloClient);
+    // Fails on a null store from the module.
+    Preconditions.checkNotNull(store);
+    return store;
+  }
+}

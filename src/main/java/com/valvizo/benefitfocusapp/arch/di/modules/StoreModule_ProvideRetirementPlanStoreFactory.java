@@ -1,0 +1,50 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.swagger.RetirementPlanResponse;
+
+import unnamed.DataStore;
+import unnamed.Factory;
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Supplies the retirement-plan store from StoreModule, backed by the Brass service. Every get()
+ * calls provideRetirementPlanStore afresh.
+ */
+public final class StoreModule_ProvideRetirementPlanStoreFactory implements Factory<DataStore<RetirementPlanResponse, StoreKey>> {
+  private final StoreModule module;
+
+  private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
+
+  public StoreModule_ProvideRetirementPlanStoreFactory(StoreModule module,
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
+    this.module = module;
+    // Holding the provider defers resolving the Brass service until the store is actually
+    // requested.
+    this.brassApiServicesProvider = brassApiServicesProvider;
+  }
+
+  @Override
+  public DataStore<RetirementPlanResponse, StoreKey> get() {
+    return proxyProvideRetirementPlanStore(module, brassApiServicesProvider.get());
+  }
+
+  public static StoreModule_ProvideRetirementPlanStoreFactory create(StoreModule module,
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
+    return new StoreModule_ProvideRetirementPlanStoreFactory(module, brassApiServicesProvider);
+  }
+
+  /**
+   * Static, so tests or other wiring can build the store from a concrete service.
+   */
+  public static DataStore<RetirementPlanResponse, StoreKey> proxyProvideRetirementPlanStore(
+      StoreModule instance, BFService<BrassApiServices> brassApiServices) {
+    DataStore<RetirementPlanResponse, StoreKey> store = instance.provideRetirementPlanStore(brassApiServices);
+    // A null store stops here.
+    Preconditions.checkNotNull(store);
+    return store;
+  }
+}

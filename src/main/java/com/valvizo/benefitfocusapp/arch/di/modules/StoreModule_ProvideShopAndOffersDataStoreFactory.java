@@ -1,0 +1,45 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import unnamed.ApolloClient;
+import unnamed.ApolloResponse;
+import unnamed.DataStore;
+import unnamed.Factory;
+import unnamed.Preconditions;
+import unnamed.Provider;
+import unnamed.ShopAndOffersQuery;
+
+/**
+ * Yields the shop-and-offers store, keyed by the ShopAndOffersQuery object and returning
+ * ApolloResponse of its Data. It is rebuilt on every get().
+ */
+public final class StoreModule_ProvideShopAndOffersDataStoreFactory implements Factory<DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> {
+  private final StoreModule module;
+
+  private final Provider<ApolloClient> apolloClientProvider;
+
+  public StoreModule_ProvideShopAndOffersDataStoreFactory(StoreModule module,
+      Provider<ApolloClient> apolloClientProvider) {
+    this.module = module;
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery> get() {
+    // The ApolloClient is resolved from its provider only at this point.
+    return proxyProvideShopAndOffersDataStore(module, apolloClientProvider.get());
+  }
+
+  public static StoreModule_ProvideShopAndOffersDataStoreFactory create(StoreModule module,
+      Provider<ApolloClient> apolloClientProvider) {
+    return new StoreModule_ProvideShopAndOffersDataStoreFactory(module, apolloClientProvider);
+  }
+
+  public static DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery> proxyProvideShopAndOffersDataStore(
+      StoreModule instance, ApolloClient apolloClient) {
+    DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery> store =
+        instance.provideShopAndOffersDataStore(apolloClient);
+    // Ensures a null store from the module never escapes get().
+    Preconditions.checkNotNull(store);
+    return store;
+  }
+}

@@ -1,0 +1,49 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.swagger.sponsorNotes.SponsorNoteListResponse;
+
+import unnamed.DataStore;
+import unnamed.Factory;
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Supplies the sponsor-notes store through StoreModule using the Brass service. Nothing is cached,
+ * so each get() produces a fresh call to provideSponsorNotesStore.
+ */
+public final class StoreModule_ProvideSponsorNotesStoreFactory implements Factory<DataStore<SponsorNoteListResponse, StoreKey>> {
+  private final StoreModule module;
+
+  private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
+
+  public StoreModule_ProvideSponsorNotesStoreFactory(StoreModule module,
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
+    this.module = module;
+    // Only the provider is stored, so the service is resolved lazily.
+    this.brassApiServicesProvider = brassApiServicesProvider;
+  }
+
+  @Override
+  public DataStore<SponsorNoteListResponse, StoreKey> get() {
+    return proxyProvideSponsorNotesStore(module, brassApiServicesProvider.get());
+  }
+
+  public static StoreModule_ProvideSponsorNotesStoreFactory create(StoreModule module,
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
+    return new StoreModule_ProvideSponsorNotesStoreFactory(module, brassApiServicesProvider);
+  }
+
+  /**
+   * Static entry for callers holding the service directly. It keeps the same null guard as get().
+   */
+  public static DataStore<SponsorNoteListResponse, StoreKey> proxyProvideSponsorNotesStore(
+      StoreModule instance, BFService<BrassApiServices> brassApiServices) {
+    DataStore<SponsorNoteListResponse, StoreKey> store = instance.provideSponsorNotesStore(brassApiServices);
+    // A null store fails here.
+    Preconditions.checkNotNull(store);
+    return store;
+  }
+}

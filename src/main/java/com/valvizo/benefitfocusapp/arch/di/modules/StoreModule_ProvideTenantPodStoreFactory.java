@@ -1,0 +1,50 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.AppbuilderWebServices;
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.ee.TenantPod;
+
+import unnamed.BuilderPreconditions;
+import unnamed.DataStore;
+import unnamed.Factory;
+import unnamed.Provider3;
+
+/**
+ * Dagger factory for {@link StoreModule#provideTenantPodStore}.
+ */
+public final class StoreModule_ProvideTenantPodStoreFactory implements Factory<DataStore<TenantPod, StoreKey>> {
+  private final StoreModule module;
+
+  /**
+   * This store is built from the appbuilder web services, not the Brass API services the sibling
+   * store factories take.
+   */
+  private final Provider3<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider;
+
+  public StoreModule_ProvideTenantPodStoreFactory(StoreModule module,
+      Provider3<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider) {
+    this.module = module;
+    this.appbuilderWebServicesProvider = appbuilderWebServicesProvider;
+  }
+
+  @Override
+  public DataStore<TenantPod, StoreKey> get() {
+    // Each get() resolves the provider and calls the module again; no store is kept here between
+    // calls.
+    return proxyProvideTenantPodStore(module, appbuilderWebServicesProvider.get());
+  }
+
+  public static DataStore<TenantPod, StoreKey> proxyProvideTenantPodStore(StoreModule instance,
+      BFService<AppbuilderWebServices> appbuilderWebServices) {
+    DataStore<TenantPod, StoreKey> store = instance.provideTenantPodStore(appbuilderWebServices);
+    // The module method must return a non-null store; it is checked before being returned.
+    BuilderPreconditions.checkNotNull(store);
+    return store;
+  }
+
+  public static StoreModule_ProvideTenantPodStoreFactory create(StoreModule module,
+      Provider3<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider) {
+    return new StoreModule_ProvideTenantPodStoreFactory(module, appbuilderWebServicesProvider);
+  }
+}

@@ -1,0 +1,59 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.auth.TokenExchangeResponse;
+
+import unnamed.BuilderPreconditions;
+import unnamed.DataStore;
+import unnamed.Factory;
+import unnamed.Provider3;
+
+/**
+ * Dagger factory for {@link StoreModule#provideTokenExchangeStore}.
+ */
+public final class StoreModule_ProvideTokenExchangeStoreFactory implements Factory<DataStore<TokenExchangeResponse, StoreKey>> {
+  private final StoreModule module;
+
+  private final Provider3<BFService<BrassApiServices>> brassApiServicesProvider;
+
+  /**
+   * Unlike the sibling store factories, this store also takes the application instance.
+   */
+  private final Provider3<MyHritApplication> appProvider;
+
+  public StoreModule_ProvideTokenExchangeStoreFactory(StoreModule module,
+      Provider3<BFService<BrassApiServices>> brassApiServicesProvider,
+      Provider3<MyHritApplication> appProvider) {
+    this.module = module;
+    this.brassApiServicesProvider = brassApiServicesProvider;
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public DataStore<TokenExchangeResponse, StoreKey> get() {
+    // Both providers are resolved on every get(), services before application, in the module
+    // method's argument order.
+    return proxyProvideTokenExchangeStore(module, brassApiServicesProvider.get(), appProvider.get());
+  }
+
+  /**
+   * Static entry for callers that already hold both dependencies; arguments must follow
+   * provideTokenExchangeStore(brassApiServices, app).
+   */
+  public static DataStore<TokenExchangeResponse, StoreKey> proxyProvideTokenExchangeStore(
+      StoreModule instance, BFService<BrassApiServices> brassApiServices, MyHritApplication app) {
+    DataStore<TokenExchangeResponse, StoreKey> store = instance.provideTokenExchangeStore(brassApiServices, app);
+    // A null store from the module method is checked here before being returned.
+    BuilderPreconditions.checkNotNull(store);
+    return store;
+  }
+
+  public static StoreModule_ProvideTokenExchangeStoreFactory create(StoreModule module,
+      Provider3<BFService<BrassApiServices>> brassApiServicesProvider,
+      Provider3<MyHritApplication> appProvider) {
+    return new StoreModule_ProvideTokenExchangeStoreFactory(module, brassApiServicesProvider, appProvider);
+  }
+}

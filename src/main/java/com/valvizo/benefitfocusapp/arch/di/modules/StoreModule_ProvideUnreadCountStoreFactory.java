@@ -1,0 +1,54 @@
+package com.valvizo.benefitfocusapp.arch.di.modules;
+
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.SecureMessagesApiServices;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse;
+import com.valvizo.brass.service.response.BasicServiceResponse;
+
+import unnamed.BuilderPreconditions;
+import unnamed.DataStore;
+import unnamed.Factory;
+import unnamed.Provider3;
+
+/**
+ * Dagger factory for {@link StoreModule#provideUnreadCountStore}.
+ */
+public final class StoreModule_ProvideUnreadCountStoreFactory implements Factory<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> {
+  private final StoreModule module;
+
+  /**
+   * Built from the secure messages services rather than the Brass API services.
+   */
+  private final Provider3<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider;
+
+  public StoreModule_ProvideUnreadCountStoreFactory(StoreModule module,
+      Provider3<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider) {
+    this.module = module;
+    this.secureMessagesApiServicesProvider = secureMessagesApiServicesProvider;
+  }
+
+  @Override
+  public DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> get() {
+    // Resolved on every get(); this class holds no store between calls.
+    return proxyProvideUnreadCountStore(module, secureMessagesApiServicesProvider.get());
+  }
+
+  /**
+   * The stored type is BasicServiceResponse<UnreadCountResponse>, not UnreadCountResponse, so
+   * injection sites must ask for the wrapped type to match this binding.
+   */
+  public static DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> proxyProvideUnreadCountStore(
+      StoreModule instance,
+      BFService<SecureMessagesApiServices> secureMessagesApiServices) {
+    DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> store = instance.provideUnreadCountStore(secureMessagesApiServices);
+    // The module method's result is checked for null before any caller receives it.
+    BuilderPreconditions.checkNotNull(store);
+    return store;
+  }
+
+  public static StoreModule_ProvideUnreadCountStoreFactory create(StoreModule module,
+      Provider3<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider) {
+    return new StoreModule_ProvideUnreadCountStoreFactory(module, secureMessagesApiServicesProvider);
+  }
+}

@@ -1,0 +1,13 @@
+package com.valvizo.benefitfocusapp.arch.domain.dataInterface;
+
+import okhttp3.ResponseBody;
+
+import unnamed.SingleObservable;
+
+public interface ApiPortalRepository {
+    /**
+     * The payload is named as XML already Base64-encoded, so callers pass the encoded text, not
+     * raw XML.
+     */
+    SingleObservable<ResponseBody> postAuth(String xmlBase64EncodedString);
+}

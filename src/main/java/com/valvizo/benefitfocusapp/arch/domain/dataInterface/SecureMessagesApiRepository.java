@@ -1,0 +1,104 @@
+package com.valvizo.benefitfocusapp.arch.domain.dataInterface;
+
+import com.valvizo.benefitfocusapp.model.securemessages.ConversationCollectionResponse;
+import com.valvizo.benefitfocusapp.model.securemessages.ConversationCreateRequest;
+import com.valvizo.benefitfocusapp.model.securemessages.ConversationResponse;
+import com.valvizo.benefitfocusapp.model.securemessages.ConversationUpdateRequest;
+import com.valvizo.benefitfocusapp.model.securemessages.MessageCreateRequest;
+import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse;
+import com.valvizo.brass.service.response.BasicServiceResponse;
+
+import unnamed.ApiResponse;
+import unnamed.SingleObservable;
+
+/**
+ * Repository for secure messaging conversations and messages.
+ */
+public interface SecureMessagesApiRepository {
+
+    /**
+     * Get a JWT for the specific user
+     * @param personId - Id of the person
+     * @param allowCached - if true, Observable will fetch from disk if possible
+     * @return Observable
+     */
+    SingleObservable<ApiResponse<Void>> getJWT(String personId, boolean allowCached);
+
+    /**
+     * Get conversations available for the specific user
+     * @param personId - Id of the person
+     * @param accept - JSON accept
+     * @return Observable
+     */
+    SingleObservable<BasicServiceResponse<ConversationCollectionResponse>> getUnArchivedConversations(
+            String personId,
+            String accept,
+            Boolean forceRefresh,
+            int page,
+            int pageSize,
+            String sort,
+            boolean includeDetails);
+
+    /**
+     * Get archived conversations for the specific user
+     * @param personId - Id of the person
+     * @param accept - JSON accept
+     * @return Observable
+     */
+    SingleObservable<BasicServiceResponse<ConversationCollectionResponse>> getArchivedConversations(
+            String personId,
+            String accept,
+            Boolean forceRefresh,
+            int page,
+            int pageSize,
+            String sort, boolean includeDetails);
+
+
+    /**
+     * Create a message in a conversation for the specific user
+     * @param request - the creation request model
+     * @return Observable
+     */
+    SingleObservable<BasicServiceResponse<ConversationResponse>> createMessage(
+            String personId,
+            String conversationId,
+            MessageCreateRequest request
+
+    );
+
+    /**
+     *
+     * @param personId - Id of the person
+     * @param conversationId - ID of the conversation
+     * @param request - conversation update request
+     * @return Observable
+     */
+    SingleObservable<BasicServiceResponse<ConversationResponse>> updateConversation(
+            String personId,
+            String conversationId,
+            ConversationUpdateRequest request
+    );
+
+    /**
+     * Create a conversation for the specific user
+     * @param personId - Id of the person
+     * @param request - the creation request model
+     * @return Observable
+     */
+    SingleObservable<ApiResponse<ConversationResponse>> createConversation(
+            String personId,
+            ConversationCreateRequest request
+    );
+
+    /**
+     * get the unread convo count for the specific user
+     * @param personId - Id of the person
+     * @param accept - JSON accept
+     * @return Observable
+     */
+    SingleObservable<BasicServiceResponse<UnreadCountResponse>> getUnreadCount(
+            String personId,
+            String accept,
+            boolean forceRefresh
+    );
+}

@@ -1,0 +1,32 @@
+package com.valvizo.benefitfocusapp.arch.domain.usecases;
+
+import com.valvizo.benefitfocusapp.arch.repositories.entities.activation.ActivationInput;
+import com.valvizo.benefitfocusapp.model.ee.ActivationResponse;
+
+import unnamed.Consumer4;
+import unnamed.ThrowingFunction;
+import unnamed.UnaryFunction;
+
+/**
+ * Each method casts value differently: accept needs a UnaryFunction and apply needs an
+ * ActivationInput. An instance can serve only one of these roles, and the other method throws
+ * ClassCastException.
+ */
+public final class ActivationCallbackAdapter implements Consumer4, ThrowingFunction {
+
+  public final Object value;
+
+  public ActivationCallbackAdapter(final Object value) {
+    this.value = value;
+  }
+
+  @Override
+  public final void accept(final Object o) {
+    EmployeeWithBalancesUsecase$sponsorNotes$5.acceptSponsorNotesResult((UnaryFunction)this.value, o);
+  }
+
+  @Override
+  public final Object apply(final Object o) {
+    return ActivationUsecase.createActivationModelResult((ActivationInput)this.value, (ActivationResponse)o);
+  }
+}

@@ -1,0 +1,28 @@
+package com.valvizo.benefitfocusapp.arch.domain.usecases;
+
+import unnamed.Consumer4;
+import unnamed.ThrowingFunction;
+import unnamed.UnaryFunction;
+
+/**
+ * One wrapper over a single function with two unrelated roles. accept forwards to the
+ * sponsor-notes handler, and apply forwards to the activation-model mapping.
+ */
+public final class ConsumerFunctionAdapter implements ThrowingFunction, Consumer4 {
+
+  public final UnaryFunction target;
+
+  public ConsumerFunctionAdapter(final UnaryFunction target) {
+    this.target = target;
+  }
+
+  @Override
+  public final void accept(final Object o) {
+    EmployeeWithBalancesUsecase$sponsorNotes$3.acceptSponsorNotes(this.target, o);
+  }
+
+  @Override
+  public final Object apply(final Object o) {
+    return ActivationNewAuthUsecase$getOldActivationModel$2.mapToActivationModel(this.target, o);
+  }
+}

@@ -1,0 +1,30 @@
+package com.valvizo.benefitfocusapp.arch.domain.usecases;
+
+import unnamed.Consumer3;
+import unnamed.UnaryFunction;
+
+public final class IndexedConsumer implements Consumer3 {
+
+  public final int selector;
+
+  public final UnaryFunction target;
+
+  public IndexedConsumer(final UnaryFunction target, final int selector) {
+    this.selector = selector;
+    this.target = target;
+  }
+
+  @Override
+  public final void accept(final Object o) {
+    // Selector 0 handles the activation model. Any other value, not only 1, falls through to the
+    // default branch.
+    switch (this.selector) {
+      case 0:
+        ActivationNewAuthUsecase$getOldActivationModel$2.acceptActivationModel(this.target, o);
+        break;
+      default:
+        EmployeeWithBalancesUsecase.acceptWithFunction(this.target, o);
+        break;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.valvizo.benefitfocusapp.arch.domain.usecases;
+
+import unnamed.Filter;
+import unnamed.UnaryFunction;
+
+public final class IndexedPredicate implements Filter {
+
+  public final int selector;
+
+  public final UnaryFunction target;
+
+  public IndexedPredicate(final UnaryFunction target, final int selector) {
+    this.selector = selector;
+    this.target = target;
+  }
+
+  @Override
+  public final boolean test(final Object o) {
+    // Selector 0 tests enrollment data. Every other value, including negative ones, runs the
+    // carrier URL predicate.
+    switch (this.selector) {
+      case 0:
+        return EmployeeWithBalancesUsecase$loadEnrollmentData$1.testEnrollmentData(this.target, o);
+      default:
+        return ActivationNewAuthUsecase.testCarrierUrlPredicate(this.target, o);
+    }
+  }
+}

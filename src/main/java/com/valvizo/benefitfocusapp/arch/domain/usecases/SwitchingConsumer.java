@@ -1,0 +1,30 @@
+package com.valvizo.benefitfocusapp.arch.domain.usecases;
+
+import unnamed.Consumer3;
+import unnamed.UnaryFunction;
+
+public final class SwitchingConsumer implements Consumer3 {
+
+  public final int selector;
+
+  public final UnaryFunction target;
+
+  public SwitchingConsumer(final UnaryFunction target, final int selector) {
+    this.selector = selector;
+    this.target = target;
+  }
+
+  @Override
+  public final void accept(final Object o) {
+    // Selector 0 takes the retirement-balances path. Any nonzero selector goes to the default
+    // balance handler.
+    switch (this.selector) {
+      case 0:
+        EmployeeWithBalancesUsecase$retirementBalances$1.acceptRetirementBalances(this.target, o);
+        break;
+      default:
+        EmployeeWithBalancesUsecase.acceptBalanceWithFunction(this.target, o);
+        break;
+    }
+  }
+}

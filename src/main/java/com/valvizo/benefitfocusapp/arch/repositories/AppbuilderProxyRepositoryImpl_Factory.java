@@ -1,0 +1,39 @@
+package com.valvizo.benefitfocusapp.arch.repositories;
+
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult;
+
+import unnamed.ViewModelFactoryProvider;
+import unnamed.DataStore;
+import unnamed.Provider3;
+
+/**
+ * Single-dependency factory. get() asks the store provider each time and wraps the result in a new
+ * repository, so the store is shared only if its provider is scoped.
+ */
+public final class AppbuilderProxyRepositoryImpl_Factory implements ViewModelFactoryProvider<AppbuilderProxyRepositoryImpl> {
+  private final Provider3<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider;
+
+  public AppbuilderProxyRepositoryImpl_Factory(
+      Provider3<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
+    this.authServiceResultStoreProvider = authServiceResultStoreProvider;
+  }
+
+  @Override
+  public AppbuilderProxyRepositoryImpl get() {
+    return newAppbuilderProxyRepositoryImpl(authServiceResultStoreProvider.get());
+  }
+
+  public static AppbuilderProxyRepositoryImpl_Factory create(
+      Provider3<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
+    return new AppbuilderProxyRepositoryImpl_Factory(authServiceResultStoreProvider);
+  }
+
+  /**
+   * Direct construction from an existing store.
+   */
+  public static AppbuilderProxyRepositoryImpl newAppbuilderProxyRepositoryImpl(
+      DataStore<AuthServiceResult, StoreKey> authServiceResultStore) {
+    return new AppbuilderProxyRepositoryImpl(authServiceResultStore);
+  }
+}

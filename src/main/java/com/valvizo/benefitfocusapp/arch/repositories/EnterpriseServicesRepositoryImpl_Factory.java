@@ -1,0 +1,125 @@
+package com.valvizo.benefitfocusapp.arch.repositories;
+
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
+import com.valvizo.benefitfocusapp.arch.repositories.entities.userAccounts.transactions.AccountTransactionResponse;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponse;
+
+import unnamed.ViewModelFactoryProvider;
+import unnamed.DataStore;
+import unnamed.Provider3;
+
+/**
+ * Each get() builds a new EnterpriseServicesRepositoryImpl and asks every provider for its
+ * dependency at that moment, not when the factory is built. A provider that returns a fresh object
+ * gives each repository its own instance.
+ */
+public final class EnterpriseServicesRepositoryImpl_Factory implements ViewModelFactoryProvider<EnterpriseServicesRepositoryImpl> {
+    private final Provider3<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider;
+
+    private final Provider3<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider;
+
+    private final Provider3<EntityPersister> entityPersisterProvider;
+
+    private final Provider3<AssetRepository> assetRepositoryProvider;
+
+    private final Provider3<MyHritApplication> applicationProvider;
+
+    private final Provider3<String> employeeReferenceGUIDProvider;
+
+    public EnterpriseServicesRepositoryImpl_Factory(
+
+            Provider3<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
+
+
+            Provider3<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
+
+
+            Provider3<EntityPersister> entityPersisterProvider,
+
+
+            Provider3<AssetRepository> assetRepositoryProvider,
+
+
+            Provider3<MyHritApplication> applicationProvider,
+
+
+            Provider3<String> employeeReferenceGUIDProvider) {
+        this.balancesStoreProvider=balancesStoreProvider;
+        this.accountTransactionsStoreProvider=accountTransactionsStoreProvider;
+        this.entityPersisterProvider=entityPersisterProvider;
+        this.assetRepositoryProvider=assetRepositoryProvider;
+        this.applicationProvider=applicationProvider;
+        this.employeeReferenceGUIDProvider=employeeReferenceGUIDProvider;
+    }
+
+    @Override
+    public EnterpriseServicesRepositoryImpl get() {
+        // Argument order must match the EnterpriseServicesRepositoryImpl constructor. The two
+        // stores differ only in element type. The GUID is the only String, so a reordered String
+        // argument would still compile.
+        return new EnterpriseServicesRepositoryImpl(
+
+                balancesStoreProvider.get(),
+                accountTransactionsStoreProvider.get(),
+                entityPersisterProvider.get(),
+                assetRepositoryProvider.get(),
+                applicationProvider.get(),
+                employeeReferenceGUIDProvider.get());
+    }
+
+    /**
+     * Only wraps the providers. No dependency is resolved until get() is called.
+     */
+    public static EnterpriseServicesRepositoryImpl_Factory create(
+
+            Provider3<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
+
+            Provider3<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
+
+            Provider3<EntityPersister> entityPersisterProvider,
+
+            Provider3<AssetRepository> assetRepositoryProvider,
+
+            Provider3<MyHritApplication> applicationProvider,
+
+            Provider3<String> employeeReferenceGUIDProvider) {
+        return new EnterpriseServicesRepositoryImpl_Factory(
+
+                balancesStoreProvider,
+                accountTransactionsStoreProvider,
+                entityPersisterProvider,
+                assetRepositoryProvider,
+                applicationProvider,
+                employeeReferenceGUIDProvider);
+    }
+
+    /**
+     * Builds from ready instances and bypasses the providers. It uses the same argument order as
+     * get().
+     */
+    public static EnterpriseServicesRepositoryImpl newEnterpriseServicesRepositoryImpl(
+
+            DataStore<UserAccountBalanceListResponse, StoreKey> balancesStore,
+
+            DataStore<AccountTransactionResponse, StoreKey> accountTransactionsStore,
+
+            EntityPersister entityPersister,
+
+            AssetRepository assetRepository,
+
+            MyHritApplication application,
+
+            String employeeReferenceGUID) {
+        return new EnterpriseServicesRepositoryImpl(
+
+                balancesStore,
+                accountTransactionsStore,
+                entityPersister,
+                assetRepository,
+                application,
+                employeeReferenceGUID);
+    }
+}

@@ -1,0 +1,109 @@
+package com.valvizo.benefitfocusapp.arch.repositories;
+
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.arch.api.BFService;
+import com.valvizo.benefitfocusapp.arch.api.PlanComparisonApiServices;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
+import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.valvizo.benefitfocusapp.model.plancomparison.ClaimsSettings;
+
+import unnamed.ViewModelFactoryProvider;
+import unnamed.DataStore;
+import unnamed.Provider3;
+
+/**
+ * Each get() builds a new PlanComparisonApiServicesRepositoryImpl and reads every provider at that
+ * moment.
+ */
+public final class PlanComparisonApiServicesRepositoryImpl_Factory implements ViewModelFactoryProvider<PlanComparisonApiServicesRepositoryImpl> {
+    private final Provider3<MyHritApplication> applicationProvider;
+
+    private final Provider3<EntityPersister> entityPersisterProvider;
+
+    private final Provider3<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider;
+
+    private final Provider3<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider;
+
+    private final Provider3<AssetRepository> assetRepositoryProvider;
+
+    public PlanComparisonApiServicesRepositoryImpl_Factory(
+
+            Provider3<MyHritApplication> applicationProvider,
+
+
+            Provider3<EntityPersister> entityPersisterProvider,
+
+
+            Provider3<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
+
+
+            Provider3<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
+
+
+            Provider3<AssetRepository> assetRepositoryProvider) {
+        this.applicationProvider=applicationProvider;
+        this.entityPersisterProvider=entityPersisterProvider;
+        this.planComparisonApiServicesProvider=planComparisonApiServicesProvider;
+        this.claimsSettingsStoreProvider=claimsSettingsStoreProvider;
+        this.assetRepositoryProvider=assetRepositoryProvider;
+    }
+
+    @Override
+    public PlanComparisonApiServicesRepositoryImpl get() {
+        // Order must match the constructor: application, persister, service, store, assets. The
+        // constructor names the store parameter planCostStore, but it receives the claims-settings
+        // store.
+        return new PlanComparisonApiServicesRepositoryImpl(
+
+                applicationProvider.get(),
+                entityPersisterProvider.get(),
+                planComparisonApiServicesProvider.get(),
+                claimsSettingsStoreProvider.get(),
+                assetRepositoryProvider.get());
+    }
+
+    public static PlanComparisonApiServicesRepositoryImpl_Factory create(
+
+            Provider3<MyHritApplication> applicationProvider,
+
+            Provider3<EntityPersister> entityPersisterProvider,
+
+            Provider3<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
+
+            Provider3<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
+
+            Provider3<AssetRepository> assetRepositoryProvider) {
+        // Only wraps the providers. Nothing is resolved until get().
+        return new PlanComparisonApiServicesRepositoryImpl_Factory(
+
+                applicationProvider,
+                entityPersisterProvider,
+                planComparisonApiServicesProvider,
+                claimsSettingsStoreProvider,
+                assetRepositoryProvider);
+    }
+
+    /**
+     * Builds from ready instances and bypasses the providers. The argument order matches get().
+     */
+    public static PlanComparisonApiServicesRepositoryImpl newPlanComparisonApiServicesRepositoryImpl(
+
+            MyHritApplication application,
+
+            EntityPersister entityPersister,
+
+            BFService<PlanComparisonApiServices> planComparisonApiServices,
+
+            DataStore<ClaimsSettings, StoreKey> planCostStore,
+
+            AssetRepository assetRepository) {
+        return new PlanComparisonApiServicesRepositoryImpl(
+
+                application,
+                entityPersister,
+                planComparisonApiServices,
+                planCostStore,
+                assetRepository);
+    }
+}

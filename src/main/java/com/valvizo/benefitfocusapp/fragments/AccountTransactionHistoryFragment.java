@@ -1,0 +1,149 @@
+package com.valvizo.benefitfocusapp.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.valvizo.benefitfocusapp.adapters.AccountTransactionHistoryListAdapter;
+import com.valvizo.benefitfocusapp.arch.di.Injectable;
+import com.valvizo.benefitfocusapp.model.transactions.AccountTransactionsModel;
+import com.valvizo.myhrit.R;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+
+import unnamed.FragmentInjectorHolder;
+import unnamed.TaggedCallback;
+import unnamed.MainThreadScheduler;
+import unnamed.SingleTask;
+import unnamed.JsonParser2;
+import unnamed.TransactionsObserver;
+import unnamed.TransactionsErrorObserver;
+import unnamed.ActionConsumer;
+import unnamed.IoScheduler;
+import unnamed.AccountTransactionsViewModel;
+
+/**
+ * Lists an account's transactions. Exactly one of list, no-transactions message or error message
+ * is visible once loading ends.
+ */
+public class AccountTransactionHistoryFragment extends Fragment implements Injectable, FragmentInjectorHolder {
+    public static final int defaultValue = 0;
+    @BindView(R.id.lv_account_transaction_history)
+    ListView lv_accountTransactions;
+    @BindView(R.id.error_message)
+    TextView tv_error_message;
+
+    @BindView(R.id.no_transactions_message)
+    TextView tv_no_transactions_message;
+
+    @BindView(R.id.loading_screen_history)
+    ConstraintLayout loading_screen;
+
+
+    public ViewModelProvider.Factory viewModelFactory;
+    public DispatchingAndroidInjector<Fragment> injector;
+    public final String accountId;
+    public final String transactionId;
+    public AccountTransactionsViewModel viewModel;
+
+    public AccountTransactionHistoryFragment(String accountId, String transactionId) {
+        this.accountId = accountId;
+        this.transactionId = transactionId;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View subview = inflater.inflate(R.layout.account_transaction_history_layout, container, false);
+        ButterKnife.a(subview, this);
+
+        return subview;
+    }
+
+    @Override
+    public void L() {
+        super.L();
+        // The overlay covers the screen until showTransactions or showError clears it.
+        setLoading(true);
+        AccountTransactionsViewModel model = new ViewModelProvider(this.h0(), viewModelFactory).get(AccountTransactionsViewModel.class);
+        viewModel = model;
+        try {
+            // Fetched on the IO scheduler and delivered on the main thread, because the handlers
+            // change views.
+            SingleTask single = model.transactionsRepository.execute(accountId, transactionId, false)
+                    .subscribeOn(IoScheduler.INSTANCE)
+                    .observeOn(MainThreadScheduler.get());
+            TaggedCallback onSuccess = new TaggedCallback(model, 1);
+            ActionConsumer onError = new ActionConsumer(model, 4);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
+            single.subscribe(observer);
+            // Registered with the view model so the subscription is disposed together with it.
+            model.disposables.add(observer);
+        } catch (Exception e) {
+            e.getMessage();
+        }
+
+        viewModel.transactions.e(this.D(), new TransactionsObserver(this, 1));
+        viewModel.transactionsError.e(this.D(), new TransactionsErrorObserver(this, 1));
+    }
+
+    public static void showTransactions(AccountTransactionHistoryFragment fragment, AccountTransactionsModel accountTransactionsModel) {
+
+        // Rows show only when the model and its row list exist and the list is non-empty. A null
+        // or empty result shows the no-transactions message, never the error message.
+        if (accountTransactionsModel != null && accountTransactionsModel.getAccountTransactionRows() != null && accountTransactionsModel.getAccountTransactionRows().size() > 0) {
+            fragment.tv_error_message.setVisibility(View.GONE);
+            fragment.tv_no_transactions_message.setVisibility(View.GONE);
+            fragment.lv_accountTransactions.setVisibility(View.VISIBLE);
+
+            AccountTransactionHistoryListAdapter adapter = new AccountTransactionHistoryListAdapter(fragment.w(), accountTransactionsModel);
+            fragment.lv_accountTransactions.setAdapter(adapter);
+            // A new click listener is attached each time an adapter is set.
+            fragment.lv_accountTransactions.setOnItemClickListener(new TransactionItemClickListener(fragment));
+        } else {
+            fragment.tv_error_message.setVisibility(View.GONE);
+            fragment.tv_no_transactions_message.setVisibility(View.VISIBLE);
+            fragment.lv_accountTransactions.setVisibility(View.GONE);
+        }
+
+        // Cleared on both branches, so empty results also end loading.
+        fragment.setLoading(false);
+
+        new JsonParser2().serialize(accountTransactionsModel);
+    }
+
+    /**
+     * An error hides both the list and the empty message, leaving only the error text.
+     */
+    public static void showError(AccountTransactionHistoryFragment fragment) {
+        fragment.setLoading(false);
+        fragment.tv_error_message.setVisibility(View.VISIBLE);
+        fragment.tv_no_transactions_message.setVisibility(View.GONE);
+        fragment.lv_accountTransactions.setVisibility(View.GONE);
+    }
+
+    public void setLoading(boolean loading) {
+        if (loading) {
+            loading_screen.setVisibility(View.VISIBLE);
+        } else {
+            loading_screen.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public AndroidInjector<Fragment> getFragmentInjector() {
+        return injector;
+    }
+}

@@ -1,0 +1,46 @@
+package com.valvizo.benefitfocusapp.model.constant;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.KotlinIntrinsics;
+
+public enum PlanDocumentType {
+    DOCUMENT,
+    URL,
+    VIDEO,
+    IMAGE;
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        /**
+         * The keys are compared with string literals, not with the constants' names, so renaming a
+         * constant does not change these checks. IMAGE and VIDEO are widget content.
+         */
+        public final boolean isWidgetContent(String key) {
+            return KotlinIntrinsics.areEqual("IMAGE", key) || KotlinIntrinsics.areEqual("VIDEO", key);
+        }
+
+        /**
+         * VIDEO and IMAGE count as both widget content and web-view content. URL is web-view
+         * content but not widget content.
+         */
+        public final boolean isWebViewContent(String key) {
+            return KotlinIntrinsics.areEqual("URL", key) || KotlinIntrinsics.areEqual("VIDEO", key) || KotlinIntrinsics.areEqual("IMAGE", key);
+        }
+
+        /**
+         * URL is the only type that counts as both web-view content and document-link content.
+         * DOCUMENT is document-link content only.
+         */
+        public final boolean isDocumentLinkContent(String key) {
+            return KotlinIntrinsics.areEqual("URL", key) || KotlinIntrinsics.areEqual("DOCUMENT", key);
+        }
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

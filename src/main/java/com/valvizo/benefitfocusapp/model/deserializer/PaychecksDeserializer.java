@@ -1,0 +1,28 @@
+package com.valvizo.benefitfocusapp.model.deserializer;
+
+import com.valvizo.benefitfocusapp.model.appbuilder.PayCheckPresentment.PayCheckList;
+
+import java.lang.reflect.Type;
+
+import unnamed.Gson;
+import unnamed.JsonDeserializationContext;
+import unnamed.JsonDeserializer;
+import unnamed.JsonElement;
+import unnamed.JsonTreeReader;
+import unnamed.MiscUtils2;
+import unnamed.TypeToken;
+
+public class PaychecksDeserializer implements JsonDeserializer<PayCheckList>{
+    @Override
+    public PayCheckList deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
+        Gson parser = new Gson();
+        Class targetClass = PayCheckList.class;
+        // A null element gives null without parsing. A new parser is used instead of the passed
+        // context, so adapters registered on the outer parse do not apply here.
+        Object fromJson = json == null ? null : parser.fromJson(new JsonTreeReader(json), new TypeToken<>(targetClass));
+        PayCheckList payCheckPresentment = (PayCheckList) MiscUtils2.wrapPrimitiveClass(targetClass).cast(fromJson);
+
+        return payCheckPresentment;
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.valvizo.benefitfocusapp.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import com.valvizo.benefitfocusapp.MyHritApplication
+import com.valvizo.benefitfocusapp.arch.ui.AssistedViewModelFactory
+import com.squareup.inject.assisted.Assisted
+import com.squareup.inject.assisted.AssistedInject
+import unnamed.BaseViewModel
+import unnamed.EnrollmentsAndProductsWithCoveragesQuery.Attribute
+import unnamed.EnrollmentsAndProductsWithCoveragesQuery.Detail
+import unnamed.LiveValue
+import unnamed.ObservableValue
+
+class CostsAndCoveragesViewModel @AssistedInject constructor(
+    application: MyHritApplication,
+    @Assisted savedStateHandle: SavedStateHandle,
+) : BaseViewModel() {
+    val planOptions = ObservableValue<List<Detail>>()
+    /**
+     * Each Live property is the same object as its backing field, not a separate read-only view.
+     */
+    val planOptionsLive: ObservableValue<List<Detail>> = planOptions
+    val hasMoreCoverages = LiveValue<Boolean>()
+    val hasMoreCoveragesLive: LiveValue<Boolean> = hasMoreCoverages
+    val coverages = LiveValue<List<Attribute>>()
+    val coveragesLive: LiveValue<List<Attribute>> = coverages
+    val coverageNames = LiveValue<List<String>>()
+    val coverageNamesLive: LiveValue<List<String>> = coverageNames
+    val selectedPlanIndex = ObservableValue<Int>()
+    /**
+     * Starting at true means only the first five coverages show until expanded becomes false.
+     */
+    val expanded = ObservableValue<Boolean>(true)
+    val expandedLive: ObservableValue<Boolean> = expanded
+
+    companion object {
+        // The full list is shown only when expanded is false; otherwise the first five
+        @JvmStatic
+        fun refreshCoverages(viewModel: CostsAndCoveragesViewModel) {
+            // With no plans or an out-of-range index, the displayed coverages keep their previous
+            // value.
+            viewModel.selectedPlanCoverages()?.let { coverages ->
+                val showAll = viewModel.expandedLive.value == false
+                if (showAll) {
+                    viewModel.coverages.value = coverages
+                } else {
+                    viewModel.coverages.value = coverages.take(5)
+                }
+            }
+        }
+    }
+
+    init {
+        coveragesLive.addSource(expandedLive, FunctionObserver {
+            refreshCoverages(this)
+        })
+        coveragesLive.addSource(planOptionsLive, FunctionObserver {
+            refreshCoverages(this)
+        })
+        coveragesLive.addSource(selectedPlanIndex, FunctionObserver {
+            refreshCoverages(this)
+        })
+        coverageNamesLive.addSource(planOptionsLive, FunctionObserver {
+            // Plans without a name are dropped, so name positions can differ from plan indices.
+            coverageNames.value = (it as List<Detail>?)?.mapNotNull { plan ->
+                plan.name
+            }
+        })
+        hasMoreCoveragesLive.addSource(coveragesLive, FunctionObserver {
+            // Counts the full attribute list rather than the shown one: seven attributes give true
+            // even when all seven are shown.
+            hasMoreCoverages.value = (selectedPlanCoverages()?.size ?: 0) > 5
+        })
+    }
+
+    fun selectedPlanCoverages(): List<Attribute>? {
+        planOptionsLive.value?.let { plans ->
+            val i = selectedPlanIndex.value ?: 0
+            return plans.getOrNull(i)?.attributes
+        }
+        return null
+    }
+
+    @AssistedInject.Factory
+    interface Factory : AssistedViewModelFactory<CostsAndCoveragesViewModel>
+
+}

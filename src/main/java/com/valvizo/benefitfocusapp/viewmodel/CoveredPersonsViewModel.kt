@@ -1,0 +1,313 @@
+package com.valvizo.benefitfocusapp.viewmodel
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+import com.valvizo.api.constant.product.RelationshipTypeEnum
+import com.valvizo.benefitfocusapp.MyHritApplication
+import com.valvizo.benefitfocusapp.activity.NavigationActivity
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository
+import com.valvizo.benefitfocusapp.arch.domain.usecases.EmployeeWithBalancesUsecase
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersEnrollSuccessFragment
+import com.valvizo.benefitfocusapp.model.CoveredPerson
+import com.valvizo.benefitfocusapp.model.constant.Frequency
+import com.valvizo.benefitfocusapp.model.constant.Mode
+import com.valvizo.benefitfocusapp.model.transactionhistory.Person
+import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersCategoryViewModel
+import com.valvizo.myhrit.R
+
+import java.util.Collections
+import java.util.Locale
+
+import kotlinx.coroutines.launch
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+import retrofit2.HttpException
+
+import unnamed.AppDispatchers
+import unnamed.AppUtils
+import unnamed.BaseViewModel
+import unnamed.BundleFactory
+import unnamed.CompositeDisposableHolder
+import unnamed.DialogUtil
+import unnamed.EnrollmentBuilder
+import unnamed.EnrollmentsAndProductsWithCoveragesQuery
+import unnamed.IoScheduler
+import unnamed.MainThreadScheduler
+import unnamed.StringComparisons
+
+abstract class CoveredPersonsViewModel(
+    savedStateHandle: SavedStateHandle,
+    val application: MyHritApplication,
+    val apolloRepository: ApolloRepository,
+    val brassApiServicesRepository: BrassApiServicesRepository,
+    val employeeWithBalancesUsecase: EmployeeWithBalancesUsecase
+) : BaseViewModel() {
+
+    val className = this.javaClass.name
+    val disposables = CompositeDisposableHolder()
+    val validationErrorCode: String = "VALIDATION_ERROR"
+    val planCostCalculator = EnrollmentBuilder(application, apolloRepository, brassApiServicesRepository)
+
+    val headerState = savedStateHandle.d("header", "", true)
+    val planNameState = savedStateHandle.d("planName", "", true)
+    val productIdState = savedStateHandle.d("productId", "", true)
+    val benefitIdState = savedStateHandle.d("benefitId", "", true)
+    val benefitTypeState = savedStateHandle.d("benefitType", "", true)
+    val offerNameState = savedStateHandle.d("offerName", "", true)
+    val errorMessageState = savedStateHandle.d("errorMessage", "", true)
+    val selectedPersonsState = savedStateHandle.d("selectedCoveredPersonsString", "", true)
+    val confirmationModalVisibility = savedStateHandle.d("confirmationModalVisibility", false, true)
+    val coveredPersonsState = savedStateHandle.c<MutableList<CoveredPerson>>("coveredPersons")
+
+    val enrollmentIdState = savedStateHandle.d("enrollmentId", "", true)
+    /**
+     * The cost starts as the placeholder string until updatePlanCost sets a real amount.
+     */
+    val planCostState = savedStateHandle.d("planCost", application.getString(R.string.price_placeholder), true)
+    val planRateState = savedStateHandle.d("planRate", 0.0, true)
+    val planCostPayFrequencyState = savedStateHandle.d("planCostPayFrequency", "", true)
+    val policyPeriodStartState = savedStateHandle.d("policyPeriodStart","", true)
+    val policyPeriodEndState = savedStateHandle.d("policyPeriodEnd","", true)
+    val cancellationEndDateState = savedStateHandle.d("cancellationEndDate","", true)
+    val modalLeaveState = savedStateHandle.d("modalLeave", false, true)
+    val progressBarVisibility = savedStateHandle.d("progressBarVisibility", true, true)
+    val modeState = savedStateHandle.d("mode", Mode.ENROLL, true)
+
+    var selectedBenefit: EnrollmentsAndProductsWithCoveragesQuery.Product2? = null
+    var planDetails: EnrollmentsAndProductsWithCoveragesQuery.Enrollment2? = null
+
+    open fun bindView(view: View) {
+    }
+
+    /**
+     * This is final so subclasses can't skip disposing the subscriptions started here.
+     */
+    final override fun onCleared() {
+        disposables.dispose()
+    }
+
+    /**
+     * Selected names are joined one per line, and trim drops the trailing newline. The result is
+     * empty when the list is null or nothing is selected.
+     */
+    fun getSelectedPersonNames(): String = coveredPersonsState.value?.filter { it.isSelected }?.let {
+        it.fold(StringBuilder()) { sb, person -> sb.append(person.fullName).append("\n") }
+            .toString()
+            .trim()
+    } ?: ""
+
+    fun toggleConfirmationModal() {
+        // A null value counts as hidden, so the first toggle shows the modal.
+        confirmationModalVisibility.value = !(confirmationModalVisibility.value == true)
+    }
+
+    open fun refreshCoveredPersons() {
+        (application.getFamily().parsed(application.getSponsor()).visibleDependents)
+            .map { CoveredPerson(it.referenceGUID, AppUtils.formatFullName(it, false), it.isEmployee,
+                DialogUtil.parseDate(it.birthDate, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), it.defaultRelationship ?: "") }
+            .toMutableList()
+            .also {
+                // The subscriber is appended after the visible dependents, and the sort below
+                // decides the final order.
+                application.getFamily().parsed().subscriber.let {
+                    subscriber: Person ->
+                    it.add(
+                        CoveredPerson(
+                        subscriber.referenceGUID, AppUtils.formatFullName(subscriber, false), subscriber.isEmployee,
+                        DialogUtil.parseDate(subscriber.birthDate, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), subscriber.defaultRelationship ?: ""))
+                }
+                // Only ids not already in the list are added, so existing entries keep their
+                // selection. If the list is null, nothing is added.
+                it.forEach { person ->
+                    if (coveredPersonsState.value?.none { it.id == person.id } == true) {
+                        coveredPersonsState.value?.add(person)
+                    }
+                }
+                coveredPersonsState.value?.let {
+                    // Sorting uses CoveredPerson's own ordering and is skipped for zero or one
+                    // entries.
+                    if(it.count() > 1) {
+                        Collections.sort(it)
+                    }
+                }
+                // The list was changed in place above, so it is written back through the setter to
+                // pass on the added and sorted entries.
+                coveredPersonsState.value = coveredPersonsState.value
+
+            }
+    }
+
+    fun resetAndLoad() {
+        // The cost is reset to the placeholder before reloading, so an old price isn't shown while
+        // new data loads.
+        planCostState.value = application.getString(R.string.price_placeholder)
+        planCostPayFrequencyState.value = ""
+        try {
+            loadProductData()
+        } catch (e: Exception) {
+            e.message
+        }
+    }
+
+    open fun loadProductData() {
+        apolloRepository.getEnrollmentsAndProductsWithCoveragesData(false, benefitIdState.value, null)
+            .subscribeOn(IoScheduler.IO)
+            .observeOn(MainThreadScheduler.mainThread())
+            .subscribe(
+                { result ->
+                    selectedBenefit = result.enrollmentsAndProducts?.products?.lastOrNull { it.productId == productIdState.value }
+                    var isCoverageTagged = false
+
+                    if(selectedBenefit?.coverages?.isNotEmpty() == true) {
+                        // If any coverage carries the SUBSCRIBER tag, the subscriber is
+                        // preselected below.
+                        isCoverageTagged = selectedBenefit?.coverages?.any { c -> c.tags?.any { tag -> StringComparisons.areEqual(RelationshipTypeEnum.SUBSCRIBER.name, tag) } == true } == true
+                    }
+                    planDetails = result.enrollmentsAndProducts?.enrollment
+
+                    // Without an enrollment, the period and cancellation dates keep their earlier
+                    // values.
+                    if(planDetails != null) {
+                        policyPeriodStartState.value = DialogUtil.formatDate("MM/dd/yyyy", DialogUtil.parseDate(planDetails?.policyPeriod?.start, "yyyy-MM-dd"))
+                        policyPeriodEndState.value = DialogUtil.formatDate("MM/dd/yyyy", DialogUtil.parseDate(planDetails?.policyPeriod?.end, "yyyy-MM-dd"))
+                        cancellationEndDateState.value = DialogUtil.formatDate("MM/dd/yyyy", DialogUtil.parseDate(planDetails?.policyPeriod?.cancellationDate, "yyyy-MM-dd"))
+                    }
+
+                    if(isCoverageTagged) {
+                        // Only the last entry marked as subscriber is selected. The write-back
+                        // afterwards passes on that in-place change.
+                        coveredPersonsState.value?.lastOrNull { it.isSubscriber }?.apply { isSelected = true }
+                        coveredPersonsState.value = coveredPersonsState.value
+                    }
+
+                    // This runs before the progress bar is hidden. On error the bar is hidden and
+                    // onDataLoaded is not called.
+                    onDataLoaded()
+                    progressBarVisibility.value = false
+                },
+                { error: Throwable ->
+                    progressBarVisibility.value = false
+                }
+            ).also { disposables.add(it) }
+    }
+
+    abstract fun onDataLoaded()
+
+    open fun restoreFromBundle(bundle: Bundle?) {
+        planNameState.value = bundle?.getString("productName")
+        productIdState.value = bundle?.getString("productId")
+        benefitIdState.value = bundle?.getString("benefitId")
+        benefitTypeState.value = bundle?.getString("benefitType")
+        offerNameState.value = bundle?.getString("offerName")
+        enrollmentIdState.value = bundle?.getString("enrollmentId")
+        // A null bundle clears every field. A value that isn't a list becomes null through the
+        // safe cast.
+        coveredPersonsState.value = bundle?.getSerializable("coveredPersons") as? MutableList<CoveredPerson>
+    }
+
+    fun handleError(error: Throwable) {
+        progressBarVisibility.value = false
+        if (error is HttpException) {
+            val exceptionResponse = error.response()
+            var errorJson = JSONArray()
+
+            if(exceptionResponse?.errorBody() != null) {
+                errorJson = JSONObject(exceptionResponse?.errorBody()?.string() ?: "").let {
+                    if (it.has("messages")) {
+                        it.getJSONArray("messages")
+                    } else {
+                        JSONArray()
+                    }
+                }
+            }
+
+            // Only entries whose messageType is VALIDATION_ERROR are kept, each followed by a
+            // newline. A body without "messages" yields no entries.
+            for (x in 0 until errorJson.length()) {
+                val errorType = errorJson.getJSONObject(x).getString("messageType")
+                val errorMessage = errorJson.getJSONObject(x).getString("developerMessage")
+
+                if (StringComparisons.areEqual(validationErrorCode, errorType)) {
+                    errorMessageState.value += errorMessage + "\n"
+                }
+            }
+
+            // If no validation message was collected, the generic cost error is used instead.
+            if((errorMessageState.value?.isEmpty() == true)) {
+                errorMessageState.value = application.getString(R.string.cost_calculation_error)
+            }
+
+            errorMessageState.value?.trim()
+        }
+
+    }
+
+    open fun onEnrollmentSuccess(view: View?) {
+        val fragment: Fragment = ShopAndOffersEnrollSuccessFragment()
+        fragment.arguments = BundleFactory.bundleOf(
+            Pair("PLAN_NAME", planNameState.value),
+            Pair("MODE", modeState.value),
+            Pair("BENEFIT_TYPE", benefitTypeState.value),
+            Pair("OFFER_NAME", offerNameState.value),
+            Pair("PLAN_EFFECTIVE_DATE", policyPeriodStartState.value)
+        )
+
+        try {
+            // The balance refresh runs in the background and doesn't hold up the navigation below.
+            viewModelScope.launch(AppDispatchers.BACKGROUND) { employeeWithBalancesUsecase.execute(true, false) }
+        } catch (ex: Throwable) {
+            ex.message
+        }
+
+        val mContext = view?.context
+        // The success screen is shown only when the view belongs to a NavigationActivity.
+        if (mContext is NavigationActivity) {
+            mContext.addFragment(fragment)
+        }
+    }
+
+    open fun canEnroll(): Boolean  {
+        return false
+    }
+
+    fun updatePlanCost(coverageId: String?) {
+        val coverage = selectedBenefit?.coverages?.lastOrNull{ it.coverageId == coverageId }
+        // Direct-pay products take their period from directPayFrequency, and all others from
+        // frequency.
+        val isDirectPayEnabled = selectedBenefit?.paymentTypes?.contains(ShopAndOffersCategoryViewModel.Product.PaymentType.DIRECT_PAY.paymentType) ?: false
+        val rate = coverage?.rates?.lastOrNull()
+
+        if (rate != null) {
+            if(isDirectPayEnabled) {
+                val frequency = rate.directPayFrequency?.toLowerCase(Locale.getDefault())
+                // The amount is divided by the frequency's numeric value. For example, 120.0 with
+                // a value of 12 gives 10.0, and that result also feeds the displayed cost.
+                planRateState.value = rate.amount?.div(Frequency.fromString(frequency).numericValueAsInt)
+                planCostState.value = application.getString(R.string.price_amount_only, planRateState.value)
+                planCostPayFrequencyState.value = application.getString(
+                    Frequency.fromString(frequency).stringId
+                )
+            }  else {
+                val frequency = rate.frequency?.toLowerCase(Locale.getDefault())
+                planRateState.value = rate.amount?.div(Frequency.fromString(frequency).numericValueAsInt)
+                planCostState.value = application.getString(R.string.price_amount_only, planRateState.value)
+                planCostPayFrequencyState.value = application.getString(
+                    Frequency.fromString(frequency).stringId
+                )
+            }
+        } else {
+            // With no rate for the coverage, the cost states keep their previous values and only a
+            // toast is shown.
+            Toast.makeText(application, R.string.cost_calculation_error, Toast.LENGTH_LONG).show()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.valvizo.benefitfocusapp.viewmodel
+
+import com.valvizo.benefitfocusapp.arch.domain.usecases.UsernameLoginUsecase
+import com.valvizo.benefitfocusapp.model.auth.ChangePasswordRequest
+import com.valvizo.benefitfocusapp.model.constant.UIState
+import unnamed.BlockingResult
+import unnamed.HostActivity
+import unnamed.PasswordExpiredDialogs
+
+/**
+ * Waits for the change-password result, then saves biometric credentials and sets SAVED. Any
+ * failure sets ERROR and uses the exception's message as the error text.
+ */
+suspend fun ChangePasswordViewModel.savePasswordChange(
+    activity: HostActivity){
+    val passwordChange = ChangePasswordRequest().apply {currentPassword = this@savePasswordChange.currentPassword.value
+        newPassword = this@savePasswordChange.newPassword.value
+        confirmNewPassword = this@savePasswordChange.confirmNewPassword.value
+    }
+    try {
+        val result = BlockingResult(repository.changePassword(passwordChange).toStream()).get()
+        // A non-successful response is thrown so it takes the same catch path as other failures.
+        // Credentials are saved only after a successful response.
+        if(!result.raw().isSuccessful){
+            throw UsernameLoginUsecase.ChangePasswordException("Unable to reset password")
+        }
+        PasswordExpiredDialogs.saveBiometricCredentials(
+            activity,
+            this@savePasswordChange.newPassword.value
+        )
+        this@savePasswordChange.updateState(UIState.SAVED)
+    }catch(e: Exception){
+        DLOG(tag, e.message, e)
+        // postValue can be called from any thread, including the one this suspend function runs
+        // on.
+        errorMessage.postValue(e.message)
+        updateState(UIState.ERROR)
+
+    }
+}

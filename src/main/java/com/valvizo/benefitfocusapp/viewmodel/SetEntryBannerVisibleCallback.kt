@@ -1,0 +1,49 @@
+package com.valvizo.benefitfocusapp.viewmodel
+
+import com.valvizo.api.constant.offer.OfferPeriodEnum
+import com.valvizo.benefitfocusapp.model.benefit.BenefitResponse
+import com.valvizo.benefitfocusapp.model.persons.TasksResponse
+import com.valvizo.benefitfocusapp.model.swagger.OfferTypeEnum
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import java.util.Date
+import unnamed.FailureConsumer
+import unnamed.MainThreadScheduler
+import unnamed.SuccessConsumer
+
+/**
+ * Handles the tasks response. When there are tasks, it fetches future-period benefits and lets
+ * FilterTasksByOpenEnrollmentDate set maxItems. Otherwise it sets maxItems to 8 directly.
+ */
+internal class SetEntryBannerVisibleCallback(private val viewModel: HomeViewModel) : (TasksResponse?) -> Unit {
+    override fun invoke(it: TasksResponse?) {
+        // A null response, missing embedded data, a null task list or an empty task list all take
+        // the else branch.
+        if (it?._embedded?.tasks?.isNotEmpty() == true) {
+            val tasks = it._embedded?.tasks!!
+            // Taken once, so every task is compared against the same instant.
+            val today = Date()
+            val benefits = viewModel.brassApiServicesRepository.getBenefits(
+                OfferTypeEnum.ALL.value, OfferPeriodEnum.FUTURE.value, null,
+                viewModel.application.family?.parsed()?.subscriber?.referenceGUID, false
+            )
+                .observeOn(MainThreadScheduler.mainThread())
+            val observer = ConsumerSingleObserver<BenefitResponse>(
+                SuccessConsumer(
+                    FilterTasksByOpenEnrollmentDate(tasks, viewModel, today),
+                    4
+                ),
+                FailureConsumer(
+                    FilterTasksByOpenEnrollmentDateError(
+                        viewModel
+                    ), 4
+                )
+            )
+            benefits.subscribe(observer)
+            // The observer goes into compositeDisposable so it can be disposed with the view
+            // model's other subscriptions.
+            viewModel.compositeDisposable.add(observer)
+        } else {
+            viewModel.maxItems.update(8)
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package com.valvizo.benefitfocusapp.viewmodel.personalinformation
+
+import android.os.Handler
+import android.os.Looper
+import com.valvizo.api.constant.member.ProfileFieldsToUpdateEnum
+import com.valvizo.benefitfocusapp.MyHritApplication
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository
+import com.valvizo.benefitfocusapp.model.constant.UIState
+import com.valvizo.benefitfocusapp.model.contactInformation.ContactInformation
+import com.valvizo.benefitfocusapp.model.contactInformation.EmailAddress
+import com.valvizo.benefitfocusapp.model.contactInformation.PhoneNumber
+import com.valvizo.benefitfocusapp.model.transactionhistory.Person
+import com.valvizo.benefitfocusapp.viewdata.LabeledUserInputData
+import com.valvizo.myhrit.R
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import java9.util.stream.v
+import unnamed.IoScheduler
+import unnamed.MainThreadScheduler
+import unnamed.toRequestValue
+
+/**
+ * View model for editing a person's phone numbers and email addresses. Submit sends all seven
+ * fields in one contact information update.
+ */
+class EditContactInfoViewModel constructor(
+    platformServicesRepository: PlatformServicesRepository,
+    brassApiServicesRepository: BrassApiServicesRepository, application: MyHritApplication
+) : PersonalDetailsViewModel(platformServicesRepository, brassApiServicesRepository, application) {
+
+    companion object {
+        @JvmStatic
+        private val TAG = EditContactInfoViewModel::class.java.simpleName
+        /**
+         * Only these four fields are listed for update, although submit also sends work phone,
+         * work mobile and work email.
+         */
+        @JvmStatic
+        private val PROFILE_FIELDS_TO_UPDATE = mutableListOf(
+            ProfileFieldsToUpdateEnum.HOME_PHONE,
+            ProfileFieldsToUpdateEnum.ALTERNATE_PHONE,
+            ProfileFieldsToUpdateEnum.MOBILE_PHONE,
+            ProfileFieldsToUpdateEnum.PERSONAL_EMAIL_ADDRESS
+        )
+    }
+
+    override fun getTag(): String {
+        return TAG
+    }
+
+    override fun getProfileFieldsToUpdate(): MutableList<ProfileFieldsToUpdateEnum> {
+        return PROFILE_FIELDS_TO_UPDATE
+    }
+
+    /**
+     * The seven inputs are joined in a fixed order without separators, so any edit changes the
+     * hash. Text that moves between neighbouring fields does not: "12" + "3" and "1" + "23" give
+     * the same string.
+     */
+    override fun computeStateHash(): Int {
+        return ("" + mobilePhone.input.d() + homePhone.input.d() +
+                alternatePhone.input.d() + workMobilePhone.input.d() +
+                workPhone.input.d() + workEmail.input.d() + personalEmail.input.d()
+                ).hashCode()
+    }
+
+
+    override fun submit(force: Boolean) {
+        // LOADING is set before validating, so a validation failure replaces it with ERROR before
+        // the check below.
+        uiState.l(UIState.LOADING)
+        validate()
+        // The return value of validate() is ignored. The state alone decides whether to send, so
+        // an ERROR set by super.validate() also blocks submission.
+        if (UIState.ERROR != uiState.d()) {
+            val contactInformation = ContactInformation()
+            val phoneNumberList = ArrayList<PhoneNumber>()
+
+            // Every phone type is sent, even with an empty input, in the order mobile, home,
+            // alternate, work mobile, work.
+            val mobilePhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.MOBILE).value(toRequestValue(mobilePhone.input.d()))
+            phoneNumberList.add(mobilePhoneNumber)
+
+            val homePhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.HOME).value(toRequestValue(homePhone.input.d()))
+            phoneNumberList.add(homePhoneNumber)
+
+            val alternatePhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.ALTERNATE).value(toRequestValue(alternatePhone.input.d()))
+            phoneNumberList.add(alternatePhoneNumber)
+
+            val workMobilePhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.WORK_MOBILE).value(toRequestValue(workMobilePhone.input.d()))
+            phoneNumberList.add(workMobilePhoneNumber)
+
+            val workPhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.WORK).value(toRequestValue(workPhone.input.d()))
+            phoneNumberList.add(workPhoneNumber)
+
+            contactInformation.setPhoneNumbers(phoneNumberList)
+
+            val emailAddressList = ArrayList<EmailAddress>()
+
+            // Work email is sent as type WORK and personal email as HOME, while bindPerson reads
+            // them from SECONDARY and PRIMARY.
+            val workEmailAddress = EmailAddress().type(EmailAddress.TypeEnum.WORK).value(toRequestValue(workEmail.input.d()))
+            emailAddressList.add(workEmailAddress)
+
+            val personalEmailAddress = EmailAddress().type(EmailAddress.TypeEnum.HOME).value(toRequestValue(personalEmail.input.d()))
+            emailAddressList.add(personalEmailAddress)
+
+            contactInformation.setEmails(emailAddressList)
+
+            platformServicesRepository.updatePersonContactInformation(referenceId, contactInformation)
+                .m(IoScheduler.c)
+                .j(MainThreadScheduler.a())
+                .c(ConsumerSingleObserver({ response ->
+                    response.toString()
+                    // A failed HTTP status still arrives here rather than in the error callback,
+                    // so success is checked on the raw response.
+                    if (response.raw().isSuccessful) {
+                        // Refresh the cached user data after a 2 second delay
+                        Handler(Looper.getMainLooper())
+                            .postDelayed({
+                                // Runs on the main thread 2000 ms after a successful response. The
+                                // dates cache is cleared before fetchLatestUserData is called.
+                                brassApiServicesRepository.deleteSpringBoardsDatesCache()
+                                fetchLatestUserData()
+                            }, 2000)
+                    } else {
+                        // Unsuccessful responses and thrown errors show the same generic failure
+                        // message.
+                        errorMessage.l(application.getBaseContext().getString(R.string.personal_details_failure))
+                        updateState(UIState.ERROR)
+                        response.raw().message()
+                    }
+                }, { error ->
+                    errorMessage.l(application.getBaseContext().getString(R.string.personal_details_failure))
+                    updateState(UIState.ERROR)
+                }).also { disposables.a(it) })
+        }
+
+    }
+
+    override fun bindPerson(person: Person?) {
+        super.bindPerson(person)
+
+        // A null person skips binding, but stateHash is still recomputed from whatever the inputs
+        // already hold.
+        if (person != null) {
+            isEmployee.l(person.isEmployee)
+
+            referenceId = person.referenceGUID
+
+            // A type that is absent leaves its input's previous value in place.
+            person.emailAddresses?.let {
+                it.getAddressByType("PRIMARY")?.let { it1 -> personalEmail.input.l(it1.value) }
+                it.getAddressByType("SECONDARY")?.let { it1 -> workEmail.input.l(it1.value) }
+            }
+
+            person.phoneNumbers?.let {
+                it.getPhoneByType("MOBILE")?.let { it1 -> mobilePhone.input.l(it1.value) }
+
+                it.getPhoneByType("HOME")?.let { it1 -> homePhone.input.l(it1.value) }
+
+                it.getPhoneByType("ALTERNATE")?.let { it1 -> alternatePhone.input.l(it1.value) }
+
+                it.getPhoneByType("WORK_MOBILE")?.let { it1 -> workMobilePhone.input.l(it1.value) }
+
+                it.getPhoneByType("WORK")?.let { it1 -> workPhone.input.l(it1.value) }
+            }
+        }
+
+        // The hash is taken after every input is filled, so the bound values become the baseline
+        // for later edits.
+        stateHash = computeStateHash()
+    }
+
+    val mobilePhone: LabeledUserInputData = LabeledUserInputData(
+        R.string.mobile_phone_label,
+        LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.PHONE)
+    )
+    /**
+     * Home phone is required only when the sponsor's customization says so. A missing
+     * customization makes it optional and marks it as optional.
+     */
+    val homePhone: LabeledUserInputData = LabeledUserInputData(
+        R.string.home_phone_label,
+        /*required = */ application.getSponsor().personalCustomization?.isPhoneNumberRequired ?: false,
+        /*mark optional = */ !(application.getSponsor().personalCustomization?.isPhoneNumberRequired ?: false),
+        LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.PHONE)
+    )
+    val alternatePhone: LabeledUserInputData = LabeledUserInputData(
+        R.string.alternate_phone_label,
+        LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.PHONE)
+    )
+
+    val workMobilePhone: LabeledUserInputData = LabeledUserInputData(
+        R.string.work_mobile_phone_label,
+        LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.PHONE)
+    )
+    val workPhone: LabeledUserInputData = LabeledUserInputData(
+        R.string.work_phone_number,
+        LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.PHONE)
+    )
+    val workEmail: LabeledUserInputData = LabeledUserInputData(
+        R.string.work_email_address,
+        LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.EMAIL)
+    )
+    /**
+     * Personal email is never required here. The sponsor setting only decides whether it is marked
+     * as optional.
+     */
+    val personalEmail: LabeledUserInputData = LabeledUserInputData(
+        R.string.primary_email_address,
+        /*Require = */false,
+        /*mark as optional = */!(application.getSponsor().personalCustomization?.isPersonalEmailRequired ?: false),
+        LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.EMAIL)
+    )
+
+    /**
+     * Initializers and init blocks run in textual order, so every input above exists before it is
+     * passed to validationWatcher.
+     */
+    init {
+        validationWatcher.m(mobilePhone.input, watcherTag)
+        validationWatcher.m(homePhone.input, watcherTag)
+        validationWatcher.m(alternatePhone.input, watcherTag)
+        validationWatcher.m(workMobilePhone.input, watcherTag)
+        validationWatcher.m(workPhone.input, watcherTag)
+        validationWatcher.m(personalEmail.input, watcherTag)
+        validationWatcher.m(workEmail.input, watcherTag)
+    }
+
+    /**
+     * Returns false and sets ERROR when any input has a validation message. super.validate() runs
+     * first.
+     */
+    override fun validate(): Boolean {
+        super.validate()
+        val builder = StringBuilder()
+
+        val inputDataList = listOf(
+            mobilePhone,
+            homePhone,
+            alternatePhone,
+            workMobilePhone,
+            workPhone,
+            workEmail,
+            personalEmail
+        )
+
+        v.a(inputDataList)
+            .a { data -> builder.append(data.getValidationMessage(application.applicationContext)) }
+        // An empty result means every input passed. Even then, the empty message is passed to
+        // errorMessage.
+        val message = builder.toString().trim()
+        errorMessage.l(message)
+        if (message.isNotEmpty()) {
+            uiState.l(UIState.ERROR)
+            return false
+        }
+        return true
+    }
+}

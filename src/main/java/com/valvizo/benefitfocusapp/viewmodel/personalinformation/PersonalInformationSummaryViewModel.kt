@@ -1,0 +1,119 @@
+package com.valvizo.benefitfocusapp.viewmodel.personalinformation
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import com.valvizo.api.service.platform.memberProfile.MemberBean
+import com.valvizo.benefitfocusapp.MyHritApplication
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository
+import com.valvizo.benefitfocusapp.arch.ui.AssistedViewModelFactory
+import com.valvizo.benefitfocusapp.model.ProfileUpdateResponse
+import com.valvizo.benefitfocusapp.model.constant.UIState
+import com.valvizo.benefitfocusapp.model.transactionhistory.Family
+import com.valvizo.benefitfocusapp.model.transactionhistory.Person
+import com.squareup.inject.assisted.Assisted
+import com.squareup.inject.assisted.AssistedInject
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import unnamed.BaseViewModel
+import unnamed.CompositeDisposableHolder
+import unnamed.EnabledObserver
+import unnamed.IoScheduler
+import unnamed.MainThreadScheduler
+import unnamed.MediatorValue
+import unnamed.ObservableValue
+
+class PersonalInformationSummaryViewModel @AssistedInject constructor(
+    private val platformServicesRepository: PlatformServicesRepository,
+    private val brassApiServicesRepository: BrassApiServicesRepository,
+    val application: MyHritApplication,
+    @Assisted savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+    val tag: String = PersonalInformationSummaryViewModel::class.java.simpleName
+
+    private val disposables = CompositeDisposableHolder()
+    val uiState = ObservableValue<UIState>()
+    val enabled = ObservableValue(true)
+    private var personId = ""
+    val loadingState = ObservableValue(false)
+
+    // Savable LiveData
+    val personToView = savedStateHandle.getLiveData<Person>(
+        "personToView"
+    )
+    val saveEnabled = MediatorValue<Int>()
+    val deleteEnabled = MediatorValue<Int>()
+    var busy = false
+
+    /**
+     * Save and delete enablement both follow the same enabled value through one shared observer.
+     */
+    init {
+        // Observe each component for update of enable status
+        val enabledObserver = EnabledObserver(this, 4)
+        saveEnabled.addSource(enabled, enabledObserver)
+        deleteEnabled.addSource(enabled, enabledObserver)
+    }
+
+    fun removeDependent() {
+        uiState.postValue(UIState.LOADING)
+        // Removing a dependent is an updateProfile call with a bean marked hidden and an empty
+        // field list.
+        val bean = MemberBean().apply {
+            hidden = true
+        }
+        val removeObserver = ConsumerSingleObserver<ProfileUpdateResponse>(
+            {
+                // The response content is not checked. Any success schedules the snapshot refresh
+                // on the main looper after 2 * 1000 ms.
+                Handler(Looper.getMainLooper()).postDelayed(RequestSnapshotRunnable(this@PersonalInformationSummaryViewModel), 2 * 1000L)
+            },
+            {
+                // On failure no snapshot is requested, so uiState stays ERROR.
+                uiState.postValue(UIState.ERROR)
+            }
+        )
+        platformServicesRepository.updateProfile(personId, bean, emptyList())
+            .subscribeOn(IoScheduler.io)
+            .observeOn(MainThreadScheduler.get())
+            .subscribe(removeObserver)
+        disposables.add(removeObserver)
+    }
+
+    fun requestSnapshotAndUpdateApplicationFamily(personId: String, refreshMode: String) {
+        val snapshotObserver = ConsumerSingleObserver<Family>(
+            { family ->
+                family?.let {
+                    application.updateFamily(it)
+                }
+                // SAVED is posted only if ERROR is not already set, on both snapshot success and
+                // failure. loadingState is not changed here.
+                if (UIState.ERROR != uiState.getValue()) {
+                    uiState.postValue(UIState.SAVED)
+                }
+            },
+            {
+                if (UIState.ERROR != uiState.getValue()) {
+                    uiState.postValue(UIState.SAVED)
+                }
+            }
+        )
+        platformServicesRepository.retrieveSnapshot(personId, refreshMode, true)
+            .subscribeOn(IoScheduler.io)
+            .observeOn(MainThreadScheduler.get())
+            .subscribe(snapshotObserver)
+        disposables.add(snapshotObserver)
+    }
+
+    override fun onCleared() {
+        // Cancels pending remove and snapshot subscriptions when the ViewModel is cleared.
+        disposables.dispose()
+    }
+
+    /**
+     * Factory for creating a [PersonalInformationSummaryViewModel] with a constructor
+     * that has an [AssistedInject] constructor.
+     */
+    @AssistedInject.Factory
+    interface PersonalInformationSummaryFactory : AssistedViewModelFactory<PersonalInformationSummaryViewModel>
+}

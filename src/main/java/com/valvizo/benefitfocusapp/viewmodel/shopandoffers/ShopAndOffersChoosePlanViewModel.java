@@ -1,0 +1,108 @@
+package com.valvizo.benefitfocusapp.viewmodel.shopandoffers;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
+import com.valvizo.benefitfocusapp.arch.ui.AssistedViewModelFactory;
+import com.valvizo.benefitfocusapp.model.constant.Mode;
+import com.squareup.inject.assisted.Assisted;
+import com.squareup.inject.assisted.AssistedInject;
+
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+
+import java.util.List;
+
+import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
+import unnamed.IoScheduler;
+import unnamed.KotlinIntrinsics;
+import unnamed.LambdaConsumer;
+import unnamed.LambdaErrorConsumer;
+import unnamed.MainThreadScheduler;
+import unnamed.ObservableValue;
+import unnamed.SingleObservable;
+
+/**
+ * Category view model for choosing a plan. Product building and data loading come from the parent.
+ * Here, selected products are locked and every product is set to enroll-change mode.
+ */
+public final class ShopAndOffersChoosePlanViewModel extends ShopAndOffersCategoryViewModel {
+    /**
+     * Starts empty, but loadShopAndOffers sets it to null when the bundle is missing or has no
+     * "benefitId".
+     */
+    public String benefitId = "";
+    /**
+     * loadShopAndOffers can set this to null when there is no bundle or no "planName".
+     */
+    public final ObservableValue<String> planNameLiveData = new ObservableValue<>("");
+
+    @AssistedInject.Factory
+    public interface ShopAndOffersChoosePlanViewModelFactory extends AssistedViewModelFactory<ShopAndOffersChoosePlanViewModel> {
+    }
+
+    @Override
+    public void buildProducts(EnrollmentsAndProductsWithCoveragesQuery.Data productData, String planId, String planName) {
+        KotlinIntrinsics.checkNotNullParameter(productData, "productData");
+        // The parent builds the product list first, and the list is read back only after that.
+        super.buildProducts(productData, planId, planName);
+        Iterable<Product> productList = (List<Product>) this.products.getValue();
+        // With no product list, nothing is adjusted.
+        if (productList != null) {
+            for (Product product : productList) {
+                // Selected products are disabled. Unselected ones keep whatever enabled state the
+                // parent gave them.
+                if (product.selected) {
+                    product.enabled = false;
+                }
+                // Every product gets ENROLL_CHANGE, whether it is selected or not.
+                Mode mode = Mode.ENROLL_CHANGE;
+                KotlinIntrinsics.checkNotNullParameter(mode, "<set-?>");
+                product.mode = mode;
+            }
+        }
+    }
+
+    @AssistedInject
+    public ShopAndOffersChoosePlanViewModel(@Assisted SavedStateHandle savedStateHandle, MyHritApplication application, ApolloRepository apolloRepository, BrassApiServicesRepository brassApiServicesRepository) {
+        super(savedStateHandle, application, apolloRepository, brassApiServicesRepository);
+        // These checks run only after the super constructor has already received the arguments.
+        KotlinIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        KotlinIntrinsics.checkNotNullParameter(application, "application");
+        KotlinIntrinsics.checkNotNullParameter(apolloRepository, "apolloRepository");
+        KotlinIntrinsics.checkNotNullParameter(brassApiServicesRepository, "brassApiServicesRepository");
+    }
+
+    /**
+     * Reads "benefitId" and "planName" from the bundle (a null bundle gives null for both), marks
+     * the view model as loading, and then fetches the shop-and-offers data.
+     */
+    public final void loadShopAndOffers(Bundle bundle) {
+        String loadedBenefitId;
+        String planName = null;
+        if (bundle != null) {
+            loadedBenefitId = bundle.getString("benefitId");
+        } else {
+            loadedBenefitId = null;
+        }
+        this.benefitId = loadedBenefitId;
+        ObservableValue<String> observableValue = this.planNameLiveData;
+        if (bundle != null) {
+            planName = bundle.getString("planName");
+        }
+        observableValue.setValue(planName);
+        this.isLoading.setValue(true);
+        // The fetch runs on the IO scheduler, and results arrive on the main thread.
+        SingleObservable<EnrollmentsAndProductsWithCoveragesQuery.Data> shopAndOffersData = this.apolloRepository.getShopAndOffersData(true).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
+        ShopAndOffersChoosePlanViewModel$getShopAndOffersData$1 onShopAndOffersData = new ShopAndOffersChoosePlanViewModel$getShopAndOffersData$1(this);
+        LambdaConsumer lambdaConsumer = new LambdaConsumer(onShopAndOffersData, 4);
+        ShopAndOffersChoosePlanViewModel$getShopAndOffersData$2 onShopAndOffersError = new ShopAndOffersChoosePlanViewModel$getShopAndOffersData$2(this);
+        ConsumerSingleObserver consumerSingleObserver = new ConsumerSingleObserver<>(lambdaConsumer, new LambdaErrorConsumer(onShopAndOffersError, 8));
+        shopAndOffersData.subscribe(consumerSingleObserver);
+        // The observer joins disposables, so the subscription is released along with the others.
+        this.disposables.add(consumerSingleObserver);
+    }
+}

@@ -1,0 +1,410 @@
+package com.valvizo.benefitfocusapp.viewmodel.shopandoffers
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.SavedStateHandle
+import com.valvizo.benefitfocusapp.MyHritApplication
+import com.valvizo.benefitfocusapp.activity.NavigationActivity
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository
+import com.valvizo.benefitfocusapp.arch.domain.usecases.EmployeeWithBalancesUsecase
+import com.valvizo.benefitfocusapp.arch.ui.AssistedViewModelFactory
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersCancellationSuccessFragment
+import com.valvizo.benefitfocusapp.model.CoveredPerson
+import com.valvizo.benefitfocusapp.model.constant.Mode
+import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.ValidateEnrollmentResponse
+import com.valvizo.benefitfocusapp.model.transactionhistory.BenefitRecord
+import com.valvizo.benefitfocusapp.viewmodel.CoveredPersonsViewModel
+import com.valvizo.myhrit.R
+import com.google.gson.Gson
+import com.squareup.inject.assisted.Assisted
+import com.squareup.inject.assisted.AssistedInject
+import kotlinx.coroutines.launch
+import unnamed.BundleFactory
+import unnamed.CoveredPersonsObserver
+import unnamed.DateUtils
+import unnamed.IoScheduler
+import unnamed.MainThreadScheduler
+import unnamed.MiscUtils
+import unnamed.ObservableValue
+
+class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
+    @Assisted savedStateHandle: SavedStateHandle,
+    application: MyHritApplication,
+    apolloRepository: ApolloRepository,
+    brassApiServicesRepository: BrassApiServicesRepository,
+    employeeWithBalancesUsecase: EmployeeWithBalancesUsecase
+) : CoveredPersonsViewModel(
+    savedStateHandle,
+    application,
+    apolloRepository,
+    brassApiServicesRepository,
+    employeeWithBalancesUsecase
+) {
+
+    val employeeWithBalancesUsecase2 = employeeWithBalancesUsecase
+
+    val originalPlanName: ObservableValue<String> =
+        savedStateHandle.d("originalPlanName", "", true)
+
+    val isCancelCardExpanded: ObservableValue<Boolean> =
+        savedStateHandle.d("isCancelCardExpanded", false, true)
+
+    val whosCoveredSectionVisible: ObservableValue<Boolean> =
+        savedStateHandle.d("whosCoveredSectionVisible", false, true)
+
+    val editSectionVisible: ObservableValue<Boolean> =
+        savedStateHandle.d("editSectionVisible", true, true)
+
+    val haveCoveredPersonsChanged: ObservableValue<Boolean> = savedStateHandle.d("haveCoveredPersonsChanged", false, true)
+
+    val hasRateChanged: ObservableValue<Boolean> = savedStateHandle.d("hasRateChanged", false, true)
+
+    val hasEffectiveDateChanged: ObservableValue<Boolean> = savedStateHandle.d("hasEffectiveDateChanged", false, true)
+
+    val isPlanChange: ObservableValue<Boolean> = savedStateHandle.d("isPlanChange", false, true)
+
+    val isReactivate: ObservableValue<Boolean> = savedStateHandle.d("isReactivate", false, true)
+
+    val isCompleteEnrollmentButtonEnabled: ObservableValue<Boolean> = savedStateHandle.d("isCompleteEnrollmentButtonEnabled", false, true)
+
+    val updateEffectiveDateLabel: ObservableValue<String> = savedStateHandle.d("updateEffectiveDateLabel", "", true)
+    val confirmChangeButtonLabel: ObservableValue<String> = savedStateHandle.d("confirmChangeButtonLabel", application.getString(R.string.so_confirm_changes_button), true)
+    val dontEditButtonLabel: ObservableValue<String> = savedStateHandle.d("dontEditButtonLabel", application.getString(R.string.dont_edit_plan), true)
+
+    val showSwitchPlanButton = savedStateHandle.d("showSwitchPlanButton", true, true)
+
+    val initialStateHash = savedStateHandle.c<Int?>("initialStateHash")
+
+    val previousCoveredPersonsState = savedStateHandle.c<List<CoveredPerson>>("previousCoveredPersonsState")
+
+    val previousPlanCostFrequency = savedStateHandle.d("previousPlanCostFrequency", "", true)
+
+    val previousPlanCost = savedStateHandle.d("previousPlanCost", "", true)
+
+    val previousPlanRate = savedStateHandle.d<Double>("previousPlanRate", 0.0, true)
+
+    val previousPolicyStartDate = savedStateHandle.d("previousPolicyStartDate", "", true)
+
+    val coveredPersonsObserver: CoveredPersonsObserver = CoveredPersonsObserver(this, 1)
+
+    override fun refreshCoveredPersons() {
+        super.refreshCoveredPersons()
+        // Pre-select the persons already covered by the active benefit of this product
+        val selectedBenefit: BenefitRecord? =
+            application.family.parsed().currentActiveBenefits.firstOrNull {
+                // The active benefit is matched to this screen by product reference GUID; only the
+                // first match is used.
+                it.sponsorProductReferenceGUID ==
+                        productIdState.value
+            }
+
+        val coveredPersonFromBenefit = selectedBenefit?.coveredPersons?.coveredPerson ?: listOf()
+
+        // This only sets isSelected to true. Persons not in the benefit keep whatever selection
+        // they already had.
+        coveredPersonsState.value?.forEach { cp ->
+            if (coveredPersonFromBenefit.any { cp.id == it.referenceGUID }) {
+                cp.isSelected = true
+            }
+        }
+    }
+
+    override fun bindView(view: View) {
+        selectedPersonsState.l(getSelectedPersonNames())
+        whosCoveredSectionVisible.l(false)
+        editSectionVisible.l(true)
+        hasEffectiveDateChanged.l(isStateChanged())
+        hasRateChanged.l(isRateChanged())
+        haveCoveredPersonsChanged.l(hasCoveredPersonsChanged())
+        updateCompleteButtonEnabled()
+    }
+
+    override fun loadProductData() {
+        // With a benefit already selected, the base load is skipped and validation runs directly.
+        if (selectedBenefit == null) {
+            super.loadProductData()
+        } else {
+            onDataLoaded()
+        }
+    }
+
+    override fun restoreFromBundle(bundle: Bundle?) {
+        policyPeriodStartState.f(coveredPersonsObserver)
+
+        super.restoreFromBundle(bundle)
+
+        headerState.l(application.getString(R.string.manage_your_plan))
+
+        modeState.l(Mode.EDIT)
+
+        val bundleCountOfProducts: Int? = bundle?.getInt("numberOfAvailablePlans")
+        // Bundle.getInt returns 0 for a missing key, so the switch button is hidden only when
+        // exactly one plan was passed in.
+        if (bundleCountOfProducts == 1) {
+            showSwitchPlanButton.l(false)
+        }
+
+        // getDouble gives 0.0 when the key is absent. Null reaches planRateState only when the
+        // bundle itself is null.
+        planRateState.l(bundle?.getDouble("coverageRate"))
+        planCostPayFrequencyState.l(bundle?.getString("frequency"))
+        planCostState.l(application.getString(R.string.price_amount_only,planRateState.value))
+
+        // Both casts need a non-null bundle holding a Mode under "MODE"; a missing value cannot be
+        // cast to Mode.
+        isPlanChange.l(bundle?.get("MODE") as Mode == Mode.ENROLL_CHANGE)
+        isReactivate.l(bundle!!.get("MODE") as Mode == Mode.REACTIVATE)
+        if (isReactivate.value == true) {
+            modeState.l(Mode.REACTIVATE)
+        }
+
+        if (isPlanChange.value == true) {
+            val selectedBenefit: BenefitRecord? =
+                application.family.parsed().currentActiveBenefits.lastOrNull {
+                    it.benefitType.equals(benefitTypeState.value, ignoreCase = true)
+                }
+            if (selectedBenefit != null) {
+                originalPlanName.l(selectedBenefit.sponsorProductDisplayName)
+            }
+        }
+
+        hasEffectiveDateChanged.l(isStateChanged())
+        hasRateChanged.l(isRateChanged())
+        haveCoveredPersonsChanged.l(hasCoveredPersonsChanged())
+
+        refreshEffectiveDateLabel()
+
+        val confirmButtonText = if(isReactivate.value == true) application.getString(R.string.reactivate_plan_button) else application.getString(R.string.so_confirm_changes_button)
+        confirmChangeButtonLabel.l(confirmButtonText)
+
+        val dontEditButtonText = if(isReactivate.value == true) application.getString(R.string.dont_reactivate_plan) else application.getString(R.string.dont_edit_plan)
+        dontEditButtonLabel.l(dontEditButtonText)
+
+        updateCompleteButtonEnabled()
+
+        // Covered persons are rebuilt only when the list is empty, so selections restored from
+        // saved state are kept.
+        if (coveredPersonsState.value?.isEmpty() == true) {
+            refreshCoveredPersons()
+        }
+
+        val builder = StringBuilder()
+        // Each selected name goes on its own line; trim drops the trailing newline.
+        coveredPersonsState.value?.forEach { if (it.isSelected) { builder.append(it.fullName).append("\n") } }
+        val selectedPersonText = builder.toString().trim()
+
+        selectedPersonsState.l(selectedPersonText)
+
+        loadProductData()
+        // The baseline is taken only after rate, selections and product loading are set up, so
+        // later edits are compared against the restored screen. The flags set above were computed
+        // against whatever hash was stored before this line.
+        initialStateHash.l(computeStateHash())
+    }
+
+    // Hash of the rate and the selected persons, used to detect edits since the screen was opened
+    fun computeStateHash(): Int {
+        val planRateContribution = planRateState.value
+        val coveredPersons = coveredPersonsState.value?.filter { it.isSelected }
+        // The rate and the filtered list are joined through string templates, so a null rate or
+        // list adds "null". Two states with the same rate and the same selected persons in the
+        // same order hash equally.
+        return "$planRateContribution$coveredPersons".hashCode()
+    }
+
+    fun cancelCoverage(view: View) {
+        progressBarVisibility.l(true)
+        disposables.add(
+            apolloRepository.cancelEnrollment(
+                benefitIdState.value,
+                enrollmentIdState.value,
+                application.family.parsed().subscriber.referenceGUID,
+                null
+            )
+                .subscribeOn(IoScheduler.IO)
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(
+                    { _ ->
+                        // Refresh the family data in the background after the cancellation
+                        try {
+                            // The family refresh is launched in the view model scope and not
+                            // awaited, so the success screen opens before it finishes.
+                            MiscUtils.getViewModelScope(this).launch {
+                                employeeWithBalancesUsecase2.execute(true, false)?.blockingGet()
+                            }
+                        } catch (e: Throwable) {
+                            e.message
+                        }
+                        progressBarVisibility.l(false)
+                        val context = view.context
+                        // The success screen is added only when the view belongs to a
+                        // NavigationActivity. Otherwise only the progress bar is hidden.
+                        if (context is NavigationActivity) {
+                            context.addFragment(
+                                ShopAndOffersCancellationSuccessFragment().apply {
+                                    arguments = BundleFactory.create(
+                                        "productName" to planNameState.value,
+                                        "productId" to productIdState.value,
+                                        "benefitId" to benefitIdState.value,
+                                        "enrollmentId" to enrollmentIdState.value,
+                                        "policyPeriodEndDt" to cancellationEndDateState.value
+                                    )
+                                }
+                            )
+                        }
+                    },
+                    {
+                        // On failure only the progress bar is hidden; no message is shown here.
+                        progressBarVisibility.l(false)
+                    }
+                )
+        )
+
+    }
+
+    fun isStateChanged(): Boolean {
+        // A date change counts only when the start date is non-empty, differs from the previous
+        // one ignoring case, and the hash differs from the baseline. A plan change or reactivation
+        // always counts as a change.
+        if (!policyPeriodStartState.value.isNullOrEmpty()
+            && !policyPeriodStartState.value.equals(previousPolicyStartDate.value, ignoreCase = true)
+            && initialStateHash.value != computeStateHash()
+        ) {
+            return true
+        }
+        return isPlanChange.value == true || modeState.value == Mode.REACTIVATE
+    }
+
+    fun isRateChanged(): Boolean {
+        // A previous rate of 0.0 is treated as no previous rate. The comparison is exact Double
+        // equality.
+        if ((previousPlanRate.value != 0.0 && previousPlanRate.value != planRateState.value) && initialStateHash.value != computeStateHash()) {
+            return true
+        }
+        return isPlanChange.value == true
+    }
+
+    fun hasCoveredPersonsChanged(): Boolean {
+        val previousItems = previousCoveredPersonsState
+        if (!previousItems.value.isNullOrEmpty()) {
+            if (coveredPersonsState.value?.size == previousItems.value?.size) {
+                // True when every current person was also in the previous list
+                val allPreviouslyCovered = coveredPersonsState.value?.any {
+                    // When the sizes match and some current person is not in the previous list,
+                    // the method returns false without checking the hash.
+                    previousItems.value?.any { it2 -> it2.id == it.id } == false
+                } == false
+                if (!allPreviouslyCovered) {
+                    return false
+                }
+            }
+            if (initialStateHash.value != computeStateHash()) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun updateCompleteButtonEnabled() {
+        if (hasCoveredPersonsChanged() || isStateChanged() || isRateChanged() || isPlanChange.value == true) {
+            // The button is enabled only when the error message is exactly empty; a null message
+            // keeps it disabled.
+            isCompleteEnrollmentButtonEnabled.l(errorMessageState.value?.isEmpty() == true)
+        } else {
+            isCompleteEnrollmentButtonEnabled.l(false)
+        }
+    }
+
+    fun refreshEffectiveDateLabel() {
+        val isRenew = isReactivate.value == true
+        val coverageMessageString =
+            if (isRenew) application.getString(R.string.begin_coverage_date, policyPeriodStartState.value)
+            else application.getString(R.string.so_updated_coverage_date, policyPeriodStartState.value)
+        updateEffectiveDateLabel.l(coverageMessageString)
+    }
+
+    fun updateBenefit(view: View?, validateOnly: Boolean) {
+        // Cleared before each call so the message reflects only this response.
+        errorMessageState.l("")
+        try {
+            disposables.add(
+                brassApiServicesRepository.updateBenefit(
+                    enrollmentIdState.value,
+                    validateOnly,
+                    planCostCalculator.buildEnrollment(
+                        benefitIdState.value,
+                        coveredPersonsState.value,
+                        productIdState.value
+                    )
+                )
+                    .subscribeOn(IoScheduler.IO)
+                    .observeOn(MainThreadScheduler.get())
+                    .subscribe(
+                        { response ->
+                            planCostCalculator.lastCalculatedCost.l(response)
+                            val responseBody = response?.run {
+                                Gson().getAdapter(ValidateEnrollmentResponse::class.java)
+                                    .fromJson(this.string())
+                            }
+                            val hasValidationErrors =
+                                responseBody?.data?.errors?.isNotEmpty() == true
+                            if (hasValidationErrors) {
+                                // Each validation message goes on its own line, and the trailing
+                                // newline is trimmed.
+                                var validationErrorMessage = ""
+                                responseBody?.data?.errors?.forEach {
+                                    validationErrorMessage += "${it.message}\n"
+                                }
+                                errorMessageState.l(validationErrorMessage.trim())
+                            }
+
+                            // A validate-only call refreshes the start date and cost. A real
+                            // update reaches onEnrollmentSuccess only when there are no validation
+                            // errors.
+                            if (validateOnly) {
+                                if (responseBody?.data?.policyPeriod != null) {
+                                    policyPeriodStartState.l(
+                                        DateUtils.parseDate("MM/dd/yyyy", responseBody.data?.policyPeriod?.startDate)
+                                    )
+                                }
+                                updatePlanCost(responseBody?.data?.selections?.coverage?.coverageId)
+
+                            } else if (!hasValidationErrors) {
+                                onEnrollmentSuccess(view)
+                            }
+                            refreshEffectiveDateLabel()
+                            progressBarVisibility.l(false)
+
+                        },
+                        {
+                            handleError(it)
+                        }
+                    )
+            )
+        } catch (ex: Exception) {
+            Toast.makeText(
+                application,
+                R.string.error_generic_communication,
+                Toast.LENGTH_LONG
+            ).show()
+        }
+
+    }
+
+    override fun onDataLoaded() {
+        // Loading finishes with a validate-only update, which fills in the start date and cost
+        // without enrolling.
+        updateBenefit(null, true)
+    }
+
+    /**
+     * Enrolling is blocked only in ENROLL mode.
+     */
+    override fun canEnroll(): Boolean = modeState.value != Mode.ENROLL
+
+    @AssistedInject.Factory
+    interface Factory2 : AssistedViewModelFactory<ShopAndOffersCoveredPersonsEditViewModel>
+
+}

@@ -1,0 +1,710 @@
+package com.valvizo.benefitfocusapp.viewmodel.shopandoffers;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.Toast;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
+import com.valvizo.benefitfocusapp.arch.ui.AssistedViewModelFactory;
+import com.valvizo.benefitfocusapp.model.CoveredPerson;
+import com.valvizo.benefitfocusapp.model.constant.Frequency;
+import com.valvizo.benefitfocusapp.model.constant.Mode;
+import com.valvizo.benefitfocusapp.model.transactionhistory.BenefitRecord;
+import com.valvizo.benefitfocusapp.model.transactionhistory.Person;
+import com.valvizo.myhrit.R;
+import com.squareup.inject.assisted.Assisted;
+import com.squareup.inject.assisted.AssistedInject;
+
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.collections.EmptyList;
+
+import unnamed.BaseViewModel;
+import unnamed.CollectionUtils;
+import unnamed.ColorBlending;
+import unnamed.ColorResolver;
+import unnamed.CompositeDisposableHolder;
+import unnamed.CoverageDataConsumer;
+import unnamed.CoverageErrorConsumer;
+import unnamed.DateUtil;
+import unnamed.EnrollErrorConsumer;
+import unnamed.EnrollResultConsumer;
+import unnamed.EnrollmentBuilder;
+import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
+import unnamed.KotlinIntrinsics;
+import unnamed.LiveValue;
+import unnamed.MainThreadSchedulers;
+import unnamed.MappedMarker;
+import unnamed.MutableListMarker;
+import unnamed.ObservableValue;
+import unnamed.PersonFormatter;
+import unnamed.SchedulerPool;
+import unnamed.ShopAndOffersQuery;
+import unnamed.ShopDataConsumer;
+import unnamed.ShopErrorConsumer;
+import unnamed.SingleObservable;
+import unnamed.StringMatcher;
+import unnamed.TaskScheduler;
+import unnamed.TypeCastErrors;
+
+/**
+ * Backs the shop-and-offers product detail screen. initData must run before any update method,
+ * since they all read mode through getMode, which throws while it is unset.
+ */
+public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
+{
+    public final int coverageLimit;
+    public final String tag = ShopAndOffersProductDetailsViewModel.class.getSimpleName();
+    public final MyHritApplication application;
+    public final ObservableValue<Boolean> progressBarVisibility;
+    public final ObservableValue<String> productName;
+    public final ObservableValue<Boolean> isPersonEnrolled;
+    public final ObservableValue<String> productShortDescription;
+    public final ObservableValue<Boolean> fauxToolbarVisibility;
+    public final ObservableValue<String> productDetailsButtonLabel;
+    public final ObservableValue<Boolean> hasPlanDocuments;
+    public final ObservableValue<Boolean> faqSectionVisibility;
+    public final ObservableValue<Boolean> faqBottomSeparatorVisibility;
+    public final ObservableValue<Boolean> productHighlightsVisibility;
+    public final ObservableValue<Boolean> productHighlightsSecondaryVisibility;
+    public final ObservableValue<String> productHighlightsDescription;
+    public final ObservableValue<Boolean> productHighlightsDescriptionVisibility;
+    public final ObservableValue<String> productHighlightsSecondaryDescription;
+    public final ObservableValue<Boolean> productHighlightsSecondaryDescriptionVisibility;
+    public final ObservableValue<Boolean> attributesAndWidgetsSeparatorVisibility;
+    public final ObservableValue<Boolean> productDetailsButtonEnabled;
+    public final ObservableValue<String> coverageText;
+    public final ObservableValue<Double> rate;
+    public final ObservableValue<String> frequency;
+    public final LiveValue<String> priceText;
+    public final LiveValue<String> rateDescription;
+    public final LiveValue<String> subtitleText;
+    public final LiveValue<String> footnoteText;
+    public final ApolloRepository apolloRepository;
+    public final BrassApiServicesRepository brassApiServicesRepository;
+    public Mode mode;
+    public String productId;
+    public String groupId;
+    public ArrayList<Person> selectedPersons;
+    public final EnrollmentBuilder enrollmentRequestBuilder;
+    public final ObservableValue<ShopAndOffersQuery.Benefit2> productDetails;
+    public final ObservableValue<String> coverageEndDate;
+    public final ObservableValue<EnrollmentsAndProductsWithCoveragesQuery.Product2> planCoverage;
+    public final GradientDrawable backgroundDrawable;
+    public final ObservableValue<Float> highlightsArrowRotation;
+    public final ObservableValue<Float> highlightsArrowTargetRotation;
+    public final ObservableValue<Float> secondaryArrowRotation;
+    public final ObservableValue<Float> secondaryArrowTargetRotation;
+    public final CompositeDisposableHolder disposables;
+
+    @AssistedInject
+    public ShopAndOffersProductDetailsViewModel(
+            @Assisted SavedStateHandle savedStateHandle,
+            MyHritApplication application,
+            ApolloRepository apolloRepository,
+            BrassApiServicesRepository brassApiServicesRepository
+    )
+    {
+        super();
+        KotlinIntrinsics.checkNotNullParameter(application, "application");
+        KotlinIntrinsics.checkNotNullParameter(apolloRepository, "apolloRepository");
+        KotlinIntrinsics.checkNotNullParameter(brassApiServicesRepository, "brassApiServicesRepository");
+        KotlinIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.application = application;
+        this.apolloRepository = apolloRepository;
+        this.brassApiServicesRepository = brassApiServicesRepository;
+        coverageLimit = 3;
+        // Starting values: progress bar, FAQ and both highlight sections shown; expanded
+        // descriptions, faux toolbar, FAQ bottom separator and the detail button hidden or
+        // disabled; text fields empty and rate 0.0.
+        progressBarVisibility = savedStateHandle.d("progressBarVisibility", Boolean.valueOf(true), true);
+        productName = savedStateHandle.d("productName", "", true);
+        productShortDescription = savedStateHandle.d("productShortDescription", "", true);
+        fauxToolbarVisibility = savedStateHandle.d("fauxToolbarVisibility", Boolean.valueOf(false), true);
+        rate = savedStateHandle.d("rate", Double.valueOf(0.0D), true);
+        frequency = savedStateHandle.d("frequency", "", true);
+        hasPlanDocuments = savedStateHandle.d("hasPlanDocuments", Boolean.valueOf(false), true);
+        faqSectionVisibility = savedStateHandle.d("faqSectionVisibility", Boolean.valueOf(true), true);
+        faqBottomSeparatorVisibility = savedStateHandle.d("faqBottomSeparatorVisibility", Boolean.valueOf(false), true);
+        productHighlightsVisibility = savedStateHandle.d("productHighlightsVisibility", Boolean.valueOf(true), true);
+        productHighlightsSecondaryVisibility = savedStateHandle.d("productHighlightsSecondaryVisibility", Boolean.valueOf(true), true);
+        productHighlightsDescription = savedStateHandle.d("productHighlightsDescription", "", true);
+        productHighlightsDescriptionVisibility = savedStateHandle.d("productHighlightsDescriptionVisibility", Boolean.valueOf(false), true);
+        productHighlightsSecondaryDescription = savedStateHandle.d("productHighlightsSecondaryDescription", "", true);
+        productHighlightsSecondaryDescriptionVisibility = savedStateHandle.d("productHighlightsSecondaryDescriptionVisibility", Boolean.valueOf(false), true);
+        attributesAndWidgetsSeparatorVisibility = savedStateHandle.d("attributesAndWidgetsSeparatorVisibility", Boolean.valueOf(true), true);
+        productDetailsButtonEnabled = savedStateHandle.d("productDetailsButtonEnabled", Boolean.valueOf(false), true);
+        isPersonEnrolled = savedStateHandle.d("isPersonEnrolled", Boolean.valueOf(false), true);
+        coverageText = savedStateHandle.d("coverageText", "", true);
+        productDetailsButtonLabel = savedStateHandle.d("productDetailsButtonLabel", "", true);
+        priceText = new LiveValue<>();
+        rateDescription = new LiveValue<>();
+        subtitleText = new LiveValue<>();
+        footnoteText = new LiveValue<>();
+        productId = "";
+        groupId = "";
+        selectedPersons = new ArrayList<>();
+        enrollmentRequestBuilder = new EnrollmentBuilder(application, apolloRepository, brassApiServicesRepository);
+        productDetails = new ObservableValue<>();
+        coverageEndDate = savedStateHandle.d("coverageEndDate", "", true);
+        planCoverage = new ObservableValue<>();
+        // Arrow angles start 45 degrees apart; toggleHighlights relies on that gap staying fixed.
+        highlightsArrowRotation = new ObservableValue<>(Float.valueOf(-45F));
+        highlightsArrowTargetRotation = new ObservableValue<>(Float.valueOf(0.0F));
+        secondaryArrowRotation = new ObservableValue<>(Float.valueOf(-45F));
+        secondaryArrowTargetRotation = new ObservableValue<>(Float.valueOf(0.0F));
+        disposables = new CompositeDisposableHolder();
+        GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+        int[] colors = new int[2];
+        Context applicationContext = application.getApplicationContext();
+        Object lock = ColorResolver.LOCK;
+        colors[0] = ColorResolver.ColorLookup.getColor(applicationContext, R.color.white_0);
+        // Primary color blended 10% toward white
+        colors[1] = ColorBlending.blend(0.1F, application.getPrimaryColor(true, true), -1);
+        backgroundDrawable = new GradientDrawable(orientation, colors);
+    }
+
+    /**
+     * Primary prices divide by their billing frequency, the others by their pay frequency.
+     * Frequency names are lower-cased with the default locale before lookup. A null price or
+     * amount returns null. For example an amount of 1200 and a frequency whose numeric value is 12
+     * give 100.0.
+     */
+    public static Double calculateRatePerPeriod(EnrollmentsAndProductsWithCoveragesQuery.Price price, boolean primary)
+    {
+        String frequencyName = null;
+        Double ratePerPeriod = null;
+        if(primary)
+        {
+            if(price != null)
+            {
+                Double amount = price.amount;
+                if(amount != null)
+                {
+                    double doubleprice = amount;
+                    String frequencyApi = price.frequency;
+                    if(frequencyApi != null)
+                    {
+                        frequencyName = frequencyApi.toLowerCase(Locale.getDefault());
+                    }
+                    ratePerPeriod = doubleprice / Frequency.fromString(frequencyName).getNumericValueAsInt();
+                }
+            }
+        } else
+        if(price != null)
+        {
+            Double amount = price.amount;
+            if(amount != null)
+            {
+                double doubleprice = amount;
+                String frequencyApi = price.payFrequency;
+                if(frequencyApi != null)
+                {
+                    frequencyName = frequencyApi.toLowerCase(Locale.getDefault());
+                }
+                ratePerPeriod = doubleprice / Frequency.fromString(frequencyName).getNumericValueAsInt();
+            }
+        }
+        return ratePerPeriod;
+    }
+
+    public static void startRotation(View view, float fromDegrees, float toDegrees)
+    {
+        // Type 1 on both axes with 0.5 places the pivot at the view's own centre, so the arrow
+        // spins in place.
+        Animation rotateAnimation = new RotateAnimation(fromDegrees, toDegrees, 1, 0.5F, 1, 0.5F);
+        rotateAnimation.setInterpolator(new LinearInterpolator());
+        rotateAnimation.setRepeatCount(0);
+        // Fill-after keeps the end angle once the 200 ms animation stops; without it the arrow
+        // snaps back to its layout pose.
+        rotateAnimation.setFillAfter(true);
+        rotateAnimation.setDuration(200L);
+        view.startAnimation(rotateAnimation);
+    }
+
+    /**
+     * Same primary/pay frequency choice as calculateRatePerPeriod. Returns null when the lookup or
+     * the string fetch throws.
+     */
+    public final String getFrequencyLabel(EnrollmentsAndProductsWithCoveragesQuery.Price price, boolean primary)
+    {
+        Context context = application;
+        String frequencyLabel = null;
+        try
+        {
+            if(primary)
+            {
+                String frequencyApi;
+                String frequencyName;
+                if(price != null && (frequencyApi = price.frequency) != null)
+                {
+                    frequencyName = frequencyApi.toLowerCase(Locale.getDefault());
+                } else
+                {
+                    frequencyName = null;
+                }
+                frequencyLabel = context.getString(Frequency.fromString(frequencyName).getStringId());
+            } else
+            {
+                String frequencyApi;
+                String frequencyName;
+                if(price != null && (frequencyApi = price.payFrequency) != null)
+                {
+                    frequencyName = frequencyApi.toLowerCase(Locale.getDefault());
+                } else
+                {
+                    frequencyName = null;
+                }
+                frequencyLabel = context.getString(Frequency.fromString(frequencyName).getStringId());
+            }
+        }
+        catch(Exception exception)
+        {
+            exception.getMessage();
+        }
+
+        return frequencyLabel;
+    }
+
+    /**
+     * Builds the covered-person list from the benefit record, marks matching people as selected,
+     * adds them to selectedPersons and sends the enrollment with the current productId and groupId
+     * set by initData.
+     */
+    public final void enroll(String planName, BenefitRecord benefitRecord)
+    {
+        // A null record makes enroll do nothing: no request and no toast.
+        if(benefitRecord != null)
+        {
+            BenefitRecord.CoveredPersons recordPersons = benefitRecord.getCoveredPersons();
+            Iterable coveredPerson;
+            List coveredPersons;
+            if(recordPersons != null && (coveredPerson = recordPersons.getCoveredPerson()) != null)
+            {
+                ArrayList coveredPersonList = new ArrayList<>(CollectionUtils.sizeOrDefault(coveredPerson));
+                coveredPersons = coveredPersonList;
+                for(Person person : (Iterable<Person>) coveredPerson)
+                {
+                    String id = person.getReferenceGUID();
+                    KotlinIntrinsics.checkNotNullExpressionValue(id, "it.referenceGUID");
+                    String name = PersonFormatter.getName(person, false);
+                    boolean isEmployee = person.isEmployee();
+                    // The birth date must parse with this ISO pattern; a null result fails the
+                    // check below and aborts the enroll.
+                    Date birthdate = DateUtil.parseDate(person.getBirthDate(), "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+                    KotlinIntrinsics.checkNotNullExpressionValue(birthdate, "parseDate(it.birthDate, \u2026Util.FORMAT_DATETIME_ISO)");
+                    String defaultRelationship = person.getDefaultRelationship();
+                    if(defaultRelationship == null)
+                    {
+                        defaultRelationship = "";
+                    }
+                    // A missing relationship is stored as an empty string.
+                    coveredPersonList.add(new CoveredPerson(id, name, isEmployee, birthdate, defaultRelationship));
+                }
+            } else
+            {
+                coveredPersons = null;
+            }
+            if(coveredPersons == null)
+            {
+                // A record with no covered-person list still enrolls, with an empty list.
+                coveredPersons = EmptyList.INSTANCE;
+            }
+            // Preselect everyone already covered by the benefit record
+            for(CoveredPerson coveredPersonsReference : (List<CoveredPerson>) coveredPersons)
+            {
+                boolean isSelected = false;
+                BenefitRecord.CoveredPersons coveredPerson1 = benefitRecord.getCoveredPersons();
+
+                if(coveredPerson1 != null)
+                {
+                    ArrayList<Person> persons = coveredPerson1.getCoveredPerson();
+
+                    if(persons != null && !persons.isEmpty())
+                    {
+                        Iterator<Person> itr = persons.iterator();
+
+                        while(itr.hasNext())
+                        {
+                            if(StringMatcher.matches(itr.next().getReferenceGUID(), coveredPersonsReference.getId()))
+                            {
+                                isSelected = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+                if(isSelected)
+                {
+                    coveredPersonsReference.setSelected(true);
+                }
+            }
+
+            // A read-only Kotlin list would reach the builder as if mutable; this branch throws a
+            // cast exception instead of going on with it.
+            if(coveredPersons instanceof MappedMarker && !(coveredPersons instanceof MutableListMarker))
+            {
+                TypeCastErrors.throwCastException(coveredPersons, "kotlin.collections.MutableList");
+                throw null;
+            }
+
+            EnrollmentBuilder enrollmentBuilder = enrollmentRequestBuilder;
+            enrollmentBuilder.coveredPersons = coveredPersons;
+            Iterator itr1 = coveredPersons.iterator();
+
+            while(itr1.hasNext())
+            {
+                CoveredPerson coveredPerson1 = (CoveredPerson) itr1.next();
+
+                if(coveredPerson1.isSelected())
+                {
+                    ArrayList<Person> arraylist = selectedPersons;
+                    // Each selected person must exist in the parsed family; a miss fails the
+                    // not-null check and ends the enroll call with an exception.
+                    Person person = application.getFamily().parsed().getPersonByReferenceGuid(coveredPerson1.getId());
+                    KotlinIntrinsics.checkNotNullExpressionValue(person, "application.family.parse\u2026sonByReferenceGuid(it.id)");
+                    arraylist.add(person);
+                }
+            }
+            String productIdReference = productId;
+            // Only exceptions thrown while building the request or subscribing reach the catch and
+            // show the generic toast; failures from the request itself go to the error consumer.
+            try
+            {
+                CompositeDisposableHolder compositeDisposables = disposables;
+                SingleObservable observableOnScheduleMainThread = brassApiServicesRepository
+                        .updateBenefit(groupId, true, enrollmentBuilder.buildEnrollment(productIdReference, coveredPersons, planName))
+                        .subscribeOn(SchedulerPool.io)
+                        .observeOn(MainThreadSchedulers.mainThread());
+                ShopAndOffersProductDetailsViewModel$enroll$1 onSuccessHandler = new ShopAndOffersProductDetailsViewModel$enroll$1(this);
+                EnrollResultConsumer onSucccessConsumer = new EnrollResultConsumer(onSuccessHandler, 9);
+                ShopAndOffersProductDetailsViewModel$enroll$2 onErrorHandler = new ShopAndOffersProductDetailsViewModel$enroll$2(this);
+                EnrollErrorConsumer onErrorConsumer = new EnrollErrorConsumer(onErrorHandler, 4);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSucccessConsumer, onErrorConsumer);
+
+                observableOnScheduleMainThread.subscribe(observer);
+
+                // Registered so that onCleared cancels the request and the callbacks never run
+                // against a cleared view model.
+                compositeDisposables.add(observer);
+            } catch (Exception exception)
+            {
+                Toast.makeText(application, R.string.error_generic_communication, Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    /**
+     * Stores the product fields and mode, then loads coverage data and the shop product list. Both
+     * loads use refresh false.
+     */
+    public final void initData(String productName, String productDescription, String productId, String groupId, Double rate, String frequency, Mode mode)
+    {
+        this.productName.setValue(productName);
+        this.rate.setValue(rate);
+        this.frequency.setValue(frequency);
+        this.mode = mode;
+        this.productId = productId;
+        this.groupId = groupId;
+        Boolean refresh = Boolean.FALSE;
+
+        // Externally managed modes query without a group id; mode is assigned above, so getMode
+        // cannot throw here.
+        String groupId1 = getMode().isExternallyManaged() ? null : groupId;
+        ApolloRepository apolloRepository = this.apolloRepository;
+        SingleObservable<EnrollmentsAndProductsWithCoveragesQuery.Data> someSingle =
+                apolloRepository.getEnrollmentsAndProductsWithCoveragesData(refresh, productId, groupId1);
+
+        TaskScheduler ioScheduler = SchedulerPool.io;
+        SingleObservable observableOnScheduleMainThread = someSingle.subscribeOn(ioScheduler).observeOn(MainThreadSchedulers.mainThread());
+        ShopAndOffersProductDetailsViewModel$initData$1 onSuccessHandler = new ShopAndOffersProductDetailsViewModel$initData$1(this, productDescription);
+        CoverageDataConsumer onEnrollmentsSuccess = new CoverageDataConsumer(onSuccessHandler, 13);
+
+        ShopAndOffersProductDetailsViewModel$initData$2 onErrorHandler = new ShopAndOffersProductDetailsViewModel$initData$2(this);
+        CoverageErrorConsumer enrollmentsErrorConsumer = new CoverageErrorConsumer(onErrorHandler, 10);
+
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onEnrollmentsSuccess, enrollmentsErrorConsumer);
+
+        observableOnScheduleMainThread.subscribe(observer);
+
+        CompositeDisposableHolder disposables = this.disposables;
+
+        disposables.add(observer);
+
+        SingleObservable productsSingleObservable = apolloRepository.getShopAndOffersData(refresh)
+                .subscribeOn(ioScheduler)
+                .observeOn(MainThreadSchedulers.mainThread());
+
+        ShopAndOffersProductDetailsViewModel$initData$3 productsSuccessHandler =
+                new ShopAndOffersProductDetailsViewModel$initData$3(this, productId);
+        ShopDataConsumer productsSuccessConsumer = new ShopDataConsumer(productsSuccessHandler, 5);
+
+        // Two requests run independently and share one disposable holder, so their callbacks can
+        // arrive in either order; handlers must not assume the coverage data has landed before the
+        // product list, or the other way round.
+        ShopAndOffersProductDetailsViewModel$initData$4 productsErrorHandler = new ShopAndOffersProductDetailsViewModel$initData$4(this);
+        ShopErrorConsumer productsErrorConsumer = new ShopErrorConsumer(productsErrorHandler, 9);
+
+        ConsumerSingleObserver productsObserver = new ConsumerSingleObserver<>(productsSuccessConsumer, productsErrorConsumer);
+        productsSingleObservable.subscribe(productsObserver);
+
+        disposables.add(productsObserver);
+    }
+
+    /**
+     * Primary toggles the first highlights block, otherwise the secondary one. The view is only
+     * animated; visibility is flipped through the observable.
+     */
+    public final void toggleHighlights(View view, boolean primary)
+    {
+        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        if(primary)
+        {
+            ObservableValue<Float> observablevalue = highlightsArrowRotation;
+            Float arrowRotation = observablevalue.getValue();
+            // Each tap advances both the current and target angle by 45 degrees, so the arrow
+            // keeps turning the same way instead of flipping back. From the starting -45/0 the
+            // first tap animates 0 to 45, the second 45 to 90, and the angles grow without bound.
+            observablevalue.setValue(arrowRotation != null ? Float.valueOf(arrowRotation.floatValue() + 45) : null);
+            ObservableValue<Float> observablevalue1 = highlightsArrowTargetRotation;
+            Float targetRotation = observablevalue1.getValue();
+            observablevalue1.setValue(targetRotation != null ? Float.valueOf(targetRotation.floatValue() + 45) : null);
+            ObservableValue<Boolean> descriptionVisibility = productHighlightsDescriptionVisibility;
+            Boolean value = descriptionVisibility.getValue();
+            // The visibility flag must hold a value; a null here throws instead of toggling.
+            KotlinIntrinsics.checkNotNull(value);
+            descriptionVisibility.setValue(!value);
+            Float fromDegrees = observablevalue.getValue();
+            KotlinIntrinsics.checkNotNull(fromDegrees);
+            Float toDegrees = observablevalue1.getValue();
+            KotlinIntrinsics.checkNotNull(toDegrees);
+            startRotation(view, fromDegrees.floatValue(), toDegrees.floatValue());
+        } else
+        {
+            ObservableValue<Float> observablevalue2 = secondaryArrowRotation;
+            Float arrowRotation = observablevalue2.getValue();
+            observablevalue2.setValue(arrowRotation != null ? Float.valueOf(arrowRotation.floatValue() + 45) : null);
+            ObservableValue<Float> observablevalue3 = secondaryArrowTargetRotation;
+            Float targetRotation = observablevalue3.getValue();
+            observablevalue3.setValue(targetRotation != null ? Float.valueOf(targetRotation.floatValue() + 45) : null);
+            ObservableValue<Boolean> descriptionVisibility = productHighlightsSecondaryDescriptionVisibility;
+            Boolean value = descriptionVisibility.getValue();
+            KotlinIntrinsics.checkNotNull(value);
+            descriptionVisibility.setValue(!value);
+            Float fromDegrees = observablevalue2.getValue();
+            KotlinIntrinsics.checkNotNull(fromDegrees);
+            Float toDegrees = observablevalue3.getValue();
+            KotlinIntrinsics.checkNotNull(toDegrees);
+            startRotation(view, fromDegrees.floatValue(), toDegrees.floatValue());
+        }
+    }
+
+    /**
+     * Leaves coverageText unchanged when nobody is selected. One person shows "you" for the
+     * employee or their display name otherwise.
+     */
+    public final void updateCoveringText()
+    {
+        int selectedPeopleCount = selectedPersons.size();
+        ObservableValue<String> observablevalue = coverageText;
+        MyHritApplication app = application;
+        if(selectedPeopleCount == 1 && ((Person) kotlin.collections.b.i0(selectedPersons)).isEmployee())
+        {
+            observablevalue.setValue(
+                    app.getString(R.string.covering_one_person, app.getString(R.string.you)));
+        } else
+        if(selectedPeopleCount == 1 && !((Person) kotlin.collections.b.i0(selectedPersons)).isEmployee())
+        {
+            observablevalue.setValue(
+                    app.getString(R.string.covering_one_person,
+                    PersonFormatter.getDisplayName((Person) kotlin.collections.b.i0(selectedPersons), app)));
+        } else
+        if(selectedPeopleCount > 0)
+        {
+            // The count after "+" excludes the lead person; three people including the subscriber
+            // read "you + 2" with the multiple-persons string.
+            int otherCount = selectedPeopleCount - 1;
+            if(selectedPersons.contains(app.getFamily().parsed().getSubscriber()))
+            {
+                // Two people use the one-other string, three or more the multiple-persons string.
+                if(selectedPersons.size() > 2)
+                {
+                    observablevalue.setValue(
+                            app.getString(R.string.covering_multiple_persons,
+                            app.getString(R.string.you) + " + " + otherCount));
+                } else
+                {
+                    observablevalue.setValue(
+                            app.getString(R.string.covering_one_other,
+                            app.getString(R.string.you) + " + " + otherCount));
+                }
+            } else
+            {
+                // Without the subscriber, the lead label is the relationship of the first person
+                // after sorting the covered-person list.
+                ArrayList<Person> selectedPersonList = selectedPersons;
+
+                int listSize = CollectionUtils.sizeOrDefault(selectedPersonList);
+
+                ArrayList coveredPersonList = new ArrayList<>(listSize);
+
+                for(Person person : selectedPersonList)
+                {
+                    String id = person.getReferenceGUID();
+                    KotlinIntrinsics.checkNotNullExpressionValue(id, "it.referenceGUID");
+                    String name = PersonFormatter.getName(person, false);
+                    boolean isEmployee = person.isEmployee();
+                    Date birthdate = DateUtil.parseDate(person.getBirthDate(), "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+                    KotlinIntrinsics.checkNotNullExpressionValue(birthdate, "parseDate(it.birthDate, \u2026Util.FORMAT_DATETIME_ISO)");
+                    String defaultRelationship = person.getDefaultRelationship();
+                    if(defaultRelationship == null)
+                    {
+                        defaultRelationship = "";
+                    }
+                    coveredPersonList.add(new CoveredPerson(id, name, isEmployee, birthdate, defaultRelationship));
+                }
+
+                ArrayList sortedList = kotlin.collections.b.A0(coveredPersonList);
+                if(sortedList.size() > 1)
+                {
+                    // Sorting uses the covered-person ordering, so that ordering decides whose
+                    // relationship leads the text.
+                    Collections.sort(sortedList);
+                }
+
+                String relationship = ((CoveredPerson) sortedList.get(0)).getRelationship();
+                if(sortedList.size() > 2)
+                {
+                    observablevalue.setValue(app.getString(R.string.covering_multiple_persons,
+                            relationship + " + " + otherCount));
+                } else
+                {
+                    observablevalue.setValue(app.getString(R.string.covering_one_other,
+                            relationship + " + " + otherCount));
+                }
+            }
+        }
+    }
+
+    /**
+     * The separator shows only when plan documents exist and at least one highlights section is
+     * visible; a null value counts as false.
+     */
+    public final void updateFaqSeparatorVisibility()
+    {
+        Object hasDocsToRev = hasPlanDocuments.getValue();
+        Boolean visible = Boolean.TRUE;
+        Boolean separatorVisible = KotlinIntrinsics.areEqual(hasDocsToRev, visible)
+                && (KotlinIntrinsics.areEqual(productHighlightsVisibility.getValue(), visible)
+                || KotlinIntrinsics.areEqual(productHighlightsSecondaryVisibility.getValue(), visible));
+        faqBottomSeparatorVisibility.setValue(separatorVisible);
+    }
+
+    /**
+     * Externally managed modes show no price. Enrolled users and reactivation show the enrolled
+     * rate; otherwise an unselected plan in enroll-change mode offers a switch, and everything
+     * else shows the price. A null rate is shown as 0.0.
+     */
+    public final void updatePriceText(boolean selected)
+    {
+        String s13;
+        if(getMode().isExternallyManaged())
+        {
+            s13 = "";
+        } else
+        {
+            boolean enrolled = KotlinIntrinsics.areEqual(isPersonEnrolled.getValue(), Boolean.TRUE);
+            LiveData rateData = rate;
+            Context context = application;
+            if(!enrolled && Mode.REACTIVATE != getMode())
+            {
+                if(Mode.ENROLL_CHANGE == getMode() && !selected)
+                {
+                    s13 = context.getString(R.string.switch_to_this_plan);
+                } else
+                {
+                    Object[] aobj = new Object[1];
+                    Double currentRate = (Double) rateData.getValue();
+                    aobj[0] = currentRate == null ? Double.valueOf(0.0) : currentRate;
+                    s13 = context.getString(R.string.price, aobj);
+                }
+            } else
+            {
+                Object[] aobj = new Object[1];
+                Double currentRate = (Double) rateData.getValue();
+                aobj[0] = currentRate == null ? Double.valueOf(0.0) : currentRate;
+                s13 = context.getString(R.string.enrolled_rate, aobj);
+            }
+        }
+        priceText.setValue(s13);
+    }
+
+    /**
+     * In enroll-change mode an unselected plan shows the amount followed by the frequency;
+     * otherwise only the frequency, or nothing when externally managed.
+     */
+    public final void updateRateDescription(boolean selected)
+    {
+        Mode enrollChange = Mode.ENROLL_CHANGE;
+        Mode currentMode = getMode();
+        LiveData observablevalue = frequency;
+        String s12;
+        if(enrollChange == currentMode && !selected)
+        {
+            Object[] aobj = new Object[1];
+            Double currentRate = rate.getValue();
+            // A null rate is shown as 0.0.
+            aobj[0] = currentRate == null ? Double.valueOf(0.0) : currentRate;
+            s12 = application.getString(R.string.price_amount_only, aobj) + " " + observablevalue.getValue();
+        } else
+        {
+            s12 = getMode().isExternallyManaged() ? "" : (String) observablevalue.getValue();
+        }
+        rateDescription.setValue(s12);
+    }
+
+    /**
+     * Cancels every pending request started by initData and enroll.
+     */
+    @Override
+    public final void onCleared()
+    {
+        disposables.dispose();
+    }
+
+    /**
+     * Throws an uninitialized-property exception until initData has set the mode.
+     */
+    public final Mode getMode()
+    {
+        Mode currentMode = mode;
+        if(currentMode == null)
+        {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mode");
+            throw null;
+        }
+        return currentMode;
+    }
+
+    /**
+     * Assisted factory: the saved-state handle is supplied per instance, the rest by injection.
+     */
+    @AssistedInject.Factory
+    public interface Factory extends AssistedViewModelFactory<ShopAndOffersProductDetailsViewModel> {}
+}

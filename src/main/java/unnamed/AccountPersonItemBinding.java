@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.valvizo.benefitfocusapp.viewdata.BenAccountViewData;
+import com.valvizo.myhrit.R;
+
+public final class AccountPersonItemBinding extends DataBindingBase  {
+
+    // bit 0: person item changed, bit 1: full rebind requested
+    public long dirtyFlags = -1L;
+
+    public AccountPersonItemBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
+    }
+
+    private AccountPersonItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, (FrameLayout) objArr[1], (TextView) objArr[2]);
+
+        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+
+        this.tintView.setTag(null);
+        this.textView.setTag(null);
+        constraintLayout.setTag(null);
+
+        view.setTag(R.id.dataBinding, this);
+
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j;
+        int i;
+        String str;
+        Integer num;
+        int i1;
+        // Flags are read and cleared together under the lock, so a setPersonItem during binding
+        // marks a new pass instead of being lost.
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        BenAccountViewData.BenAccountPersonItem benAccountPersonItem = this.personItem;
+        // Views are written only when bit 0 or bit 1 was set; otherwise executeBindings changes
+        // nothing.
+        long j2 = j & 3;
+        if (j2 != 0) {
+            if (benAccountPersonItem != null) {
+                i = benAccountPersonItem.accentColor;
+                str = benAccountPersonItem.shortName;
+                num = benAccountPersonItem.textColor;
+            } else {
+                str = null;
+                num = null;
+                i = 0;
+            }
+            // A null textColor, or a null person item, becomes colour 0.
+            i1 = ViewDataBinding.safeUnbox(num);
+        } else {
+            str = null;
+            i = 0;
+            i1 = 0;
+        }
+        if (j2 != 0) {
+            // The tint is set only when ViewDataBinding.n is 21 or more; below that the accent
+            // colour is not applied.
+            if (ViewDataBinding.n >= 21) {
+                this.tintView.setBackgroundTintList(ColorStateList.valueOf(i));
+            }
+            TextBindingAdapter.setText(this.textView, str);
+            this.textView.setTextColor(i1);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, int i2, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Replaces, rather than ORs, any pending bits, since a full rebind covers them all.
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void setPersonItem(BenAccountViewData.BenAccountPersonItem benAccountPersonItem) {
+        this.personItem = benAccountPersonItem;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        // Property id 22 is notified before the rebind is scheduled.
+        notifyPropertyChanged(22);
+        requestRebind();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Wraps a coroutine context as a Closeable, so that close() cancels that context.
+ */
+public final class CloseableScope implements Closeable, CoroutineContextHolder {
+    public final CoroutineContext context;
+
+    public CloseableScope(CoroutineContext coroutineContext) {
+        KotlinIntrinsics.checkNotNullParameter(coroutineContext, "context");
+        this.context = coroutineContext;
+    }
+
+    @Override
+    public final void close() {
+        // The context is cancelled with no cause.
+        ErrorFactories.cancel(this.context, null);
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+/**
+ * Load states of the refresh, prepend and append operations, together with the states reported by
+ * the source and the optional mediator.
+ */
+public class CombinedLoadStates(
+    val refresh: LoadState,
+    val prepend: LoadState,
+    val append: LoadState,
+    val source: LoadStates,
+    val mediator: LoadStates?,
+) {
+    /**
+     * All five fields count, and two null mediators compare equal. The javaClass check means a
+     * subclass instance never equals this class.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as CombinedLoadStates
+
+        if (refresh != other.refresh) return false
+        if (prepend != other.prepend) return false
+        if (append != other.append) return false
+        if (source != other.source) return false
+        if (mediator != other.mediator) return false
+
+        return true
+    }
+
+    /**
+     * Uses the same fields as equals, so equal instances hash alike. A null mediator adds 0.
+     */
+    override fun hashCode(): Int {
+        var result = refresh.hashCode()
+        result = 31 * result + prepend.hashCode()
+        result = 31 * result + append.hashCode()
+        result = 31 * result + source.hashCode()
+        result = 31 * result + (mediator?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "CombinedLoadStates(refresh=$refresh, prepend=$prepend, append=$append, source=$source, mediator=$mediator)"
+    }
+}

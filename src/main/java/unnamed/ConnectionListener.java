@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConnectionListener {
+    void onAttached();
+
+    void onDetached();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+public final class ConnectivityExtKt {
+   /**
+    * Throws on a null manager or callback before registering for default-network changes.
+    */
+   public static final void registerDefaultCallback(ConnectivityManager manager, ConnectivityManager.NetworkCallback networkCallback) {
+      KotlinIntrinsics.checkNotNullParameter(manager, "<this>");
+      KotlinIntrinsics.checkNotNullParameter(networkCallback, "networkCallback");
+      manager.registerDefaultNetworkCallback(networkCallback);
+   }
+}

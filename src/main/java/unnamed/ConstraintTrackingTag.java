@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds only a default index. Loading the class runs the tag check below.
+ */
+public final class ConstraintTrackingTag {
+	public static final int DEFAULT_INDEX = 0;
+
+	static {
+		// The log tag is computed and checked but not kept.
+		String tag = WorkerTags.tagWithPrefix("ConstraintTrkngWrkr");
+		KotlinIntrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+	}
+}

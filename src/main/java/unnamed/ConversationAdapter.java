@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvizo.benefitfocusapp.model.securemessages.ConversationItem;
+import com.valvizo.benefitfocusapp.model.securemessages.SecureMessageItem;
+import com.valvizo.myhrit.R;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * RecyclerView adapter for secure-message conversations. The list starts empty, so the item count
+ * is 0 until conversations is reassigned.
+ */
+public final class ConversationAdapter extends RecyclerView.Adapter {
+    public final Context context;
+    public final ClickListener clickListener;
+    public List<ConversationItem> conversations;
+
+    public ConversationAdapter(Context context, ClickListener clickListener) {
+        v11.f(context, "context");
+        v11.f(clickListener, "clickListener");
+        this.context = context;
+        this.clickListener = clickListener;
+        this.conversations = EmptyList.a;
+    }
+
+    @Override
+    public final RecyclerView.a0 q(int viewType, RecyclerView parent) {
+        v11.f(parent, "parent");
+        return new ConversationViewHolder(parent);
+    }
+
+    @Override
+    public final void o(RecyclerView.a0 holder, int position) {
+        ConversationViewHolder viewHolder = (ConversationViewHolder) holder;
+        // position must lie within conversations. Reassigning the list without notifying the
+        // adapter can make this index stale.
+        ConversationItem conversation = conversations.get(position);
+        v11.f(conversation, "conversation");
+        // Each conversation needs at least one message, and the first must be a SecureMessageItem.
+        // An empty message list throws here.
+        final SecureMessageItem secureMessageItem = (SecureMessageItem)conversation.getMessages().get(0);
+        SecureMessageItemBinding binding = viewHolder.binding;
+        binding.bindSecureMessage(secureMessageItem);
+        binding.bindConversation(conversation);
+
+        // Listeners are rebuilt on every bind so they capture this conversation rather than one
+        // left on a recycled holder.
+        ItemClickListener2 itemClickListener2 = new ItemClickListener2(this, 1, conversation);
+        View rootLayout = binding.rootLayout;
+        rootLayout.setOnClickListener(itemClickListener2);
+
+        MultiActionClickListener imageClickListener = new MultiActionClickListener(viewHolder, 1, conversation);
+        View iconImage = binding.iconImage;
+        iconImage.setOnClickListener(imageClickListener);
+
+        ClickDispatcher subjectClickDispatcher = new ClickDispatcher(viewHolder, 1, conversation);
+        View subjectText = binding.subjectText;
+        subjectText.setOnClickListener(subjectClickDispatcher);
+
+        MenuItemClickListener menuItemClickListener = new MenuItemClickListener(viewHolder, 1, conversation);
+        View statusIcon = binding.statusIcon;
+        statusIcon.setOnClickListener(menuItemClickListener);
+
+        ClickActionListener clickActionListener = new ClickActionListener(viewHolder, 0, conversation);
+        View footerText = binding.footerText;
+        footerText.setOnClickListener(clickActionListener);
+
+        // When the holder's c() is 1, the details table replaces the root layout. Any other value
+        // shows the root layout. Both branches set both views because holders are reused.
+        if (viewHolder.c() == 1) {
+            binding.detailsTable.setVisibility(View.VISIBLE);
+            rootLayout.setVisibility(View.GONE);
+        }
+        else {
+            binding.detailsTable.setVisibility(View.GONE);
+            rootLayout.setVisibility(View.VISIBLE);
+        }
+
+        // The fade runs on every bind, including rebinds of recycled rows.
+        View view = viewHolder.a_4;
+        v11.e(view, "viewHolder.itemView");
+        UiUtils.fadeIn(view, this.context);
+    }
+
+    @Override
+    public final int f() {
+        return this.conversations.size();
+    }
+
+    private static SecureMessageItemBinding inflate(RecyclerView parent) {
+        SecureMessageItemBinding binding = (SecureMessageItemBinding) BindingInflater.inflate(parent, R.layout.secure_message, parent, null,
+                "inflate(\n               \u2026                   false)");
+        v11.f(parent, "parent");
+        return binding;
+    }
+
+    public final class ConversationViewHolder extends RecyclerView.a0 {
+        public final SecureMessageItemBinding binding;
+
+        public ConversationViewHolder(RecyclerView parent) {
+            this(inflate(parent));
+        }
+
+        /**
+         * The holder's root view is the binding's d_3, so the binding and the item view stay
+         * paired.
+         */
+        private ConversationViewHolder(SecureMessageItemBinding binding) {
+            super(binding.d_3);
+            this.binding = binding;
+        }
+
+        public static final int TYPE = 0;
+    }
+}

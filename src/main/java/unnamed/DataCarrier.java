@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; D only types implementers and adds no members.
+ */
+public interface DataCarrier<D> {
+}

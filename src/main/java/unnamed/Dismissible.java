@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can be dismissed on request, with no arguments.
+ */
+public interface Dismissible {
+  void dismiss();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to TransitionBase.Listener beyond being its own concrete type.
+ */
+public final class DispatcherBase extends TransitionBase.Listener {
+}

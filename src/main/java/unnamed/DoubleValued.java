@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A ValueSource whose value is read as a primitive double.
+ */
+public interface DoubleValued extends ValueSource {
+
+    double getValue();
+}

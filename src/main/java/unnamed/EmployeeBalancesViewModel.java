@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.arch.domain.usecases.EmployeeWithBalancesUsecase;
+import com.valvizo.benefitfocusapp.arch.ui.AssistedViewModelFactory;
+import com.valvizo.benefitfocusapp.model.constant.Mode;
+import com.valvizo.myhrit.R;
+import com.squareup.inject.assisted.Assisted;
+import com.squareup.inject.assisted.AssistedInject;
+
+public final class EmployeeBalancesViewModel extends BaseViewModel {
+
+    public final ObservableValue<String> header;
+
+    public final ObservableValue<String> subHeader;
+
+    public final ObservableValue<String> messageSubText;
+
+    public final ObservableValue<String> successText;
+
+    public final ObservableValue<Mode> mode;
+
+    public final CompositeDisposableHolder disposables;
+
+    public final MyHritApplication application;
+
+    /**
+     * Only the SavedStateHandle is supplied at creation time; the other arguments are injected.
+     */
+    @AssistedInject
+    public EmployeeBalancesViewModel(@Assisted SavedStateHandle savedStateHandle, MyHritApplication application, EmployeeWithBalancesUsecase employeeWithBalancesUsecase) {
+        this.application = application;
+
+        String identifier = "header";
+        // header, subHeader and messageSubText start empty when the handle has no saved value.
+        String initialValue = "";
+        Object var = savedStateHandle.d(identifier, initialValue, true);
+        header = (ObservableValue) var;
+
+        subHeader = savedStateHandle.d("subHeader", initialValue, true);
+        messageSubText = savedStateHandle.d("messageSubText", initialValue, true);
+        // The success text defaults to a localized resource, so it is read through the application
+        // context.
+        String successMessage = application.getString(R.string.success_manage_ben);
+        successText = savedStateHandle.d("successText", successMessage, true);
+        // The mode defaults to ENROLL.
+        var = savedStateHandle.d("mode", Mode.ENROLL, true);
+        mode = (ObservableValue) var;
+        var = new CompositeDisposableHolder();
+        disposables = (CompositeDisposableHolder) var;
+    }
+
+    @Override
+    public final void onCleared() {
+        // Disposing here ends subscriptions together with the view model.
+        disposables.dispose();
+    }
+
+    @AssistedInject.Factory
+    public static interface ViewModelFactory2 extends AssistedViewModelFactory<EmployeeBalancesViewModel> {
+    }
+}

@@ -1,0 +1,615 @@
+package unnamed;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okio.ByteString;
+
+/**
+ * Holds one getCMSPageConfig request. Each instance carries only its variables; the document,
+ * operation name and id are shared statics.
+ */
+public final class GetCmsPageConfigQuery implements GraphqlQuery {
+    /**
+     * Minified once at class load. The aliases here (sections for zones, mediaItem for node) are
+     * the keys the response readers look up, so renaming one here means renaming it where it is
+     * read.
+     */
+    public static final String QUERY_DOCUMENT = QueryStrings.minify("query getCMSPageConfig($applicationId: String, $pageId: ID, $systemPageId: ID, $tenantId: ID, $thicken: String, $audienceCriteria: [AudienceCriteriaFilterInput]) {\n  page(applicationId: $applicationId, id: $pageId, systemPageId: $systemPageId, tenantId: $tenantId) {\n    ...PageData\n    published {\n      ...PageVariant\n      __typename\n    }\n    ...FilteredContentBlocks\n    __typename\n  }\n}\nfragment PageData on Page {\n  boomerangPageId\n  id\n  isLive\n  isSystemPage\n  tenantId\n  __typename\n}\nfragment FilteredContentBlocks on Page {\n  contentBlocks(audienceCriteria: $audienceCriteria) {\n    edges {\n      node {\n        id\n        boomerangContentBlockId\n        published {\n          ...ContentBlockVariant\n          __typename\n        }\n        __typename\n      }\n      __typename\n    }\n    __typename\n  }\n  __typename\n}\nfragment ContentBlockVariant on ContentBlockVariant {\n  variations {\n    edges {\n      node {\n        id\n        fields\n        name\n        media(thicken: $thicken) {\n          edges {\n            mediaItem: node {\n              externalId\n              id\n              ks\n              mediaType\n              partnerId\n              thumbnail\n              uiConfId\n              uri\n              __typename\n            }\n            __typename\n          }\n          __typename\n        }\n        __typename\n      }\n      __typename\n    }\n    __typename\n  }\n  __typename\n}\nfragment PageVariant on PageVariant {\n  settings {\n    title\n    __typename\n  }\n  sections: zones {\n    sectionId\n    layout {\n      type\n      __typename\n    }\n    zones {\n      zoneId\n      contentBlocks\n      __typename\n    }\n    __typename\n  }\n  zones {\n    zoneId\n    contentBlocks\n    __typename\n  }\n  updatedAt\n  __typename\n}");
+    public static final NamedValue OPERATION_NAME = new NamedValue() {
+        @Override
+        public final String name() {
+            return "getCMSPageConfig";
+        }
+    };
+    public final Variables variables;
+
+    /**
+     * Every argument must be non-null. An omitted variable is an OptionalInput whose defined flag
+     * is false, never a null reference.
+     */
+    public GetCmsPageConfigQuery(OptionalInput<String> applicationId, OptionalInput<String> pageId, OptionalInput<String> systemPageId, OptionalInput<String> tenantId, OptionalInput<String> thicken, OptionalInput<List<AudienceCriteriaFilterInput>> audienceCriteria) {
+        if (applicationId == null) {
+            throw new NullPointerException("applicationId == null");
+        }
+        if (pageId == null) {
+            throw new NullPointerException("pageId == null");
+        }
+        if (systemPageId == null) {
+            throw new NullPointerException("systemPageId == null");
+        }
+        if (tenantId == null) {
+            throw new NullPointerException("tenantId == null");
+        }
+        if (thicken == null) {
+            throw new NullPointerException("thicken == null");
+        }
+        if (audienceCriteria == null) {
+            throw new NullPointerException("audienceCriteria == null");
+        }
+        // Runs only after all six checks, so Variables can read each input's defined flag without
+        // null checks.
+        this.variables = new Variables(applicationId, pageId, systemPageId, tenantId, thicken, audienceCriteria);
+    }
+
+    @Override
+    public final String operationId() {
+        return "9c935e77baf95655674fb2e503207db694f596e60a59f8326cfe5a57637d30a7";
+    }
+
+    @Override
+    public final String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public final Operation2.OperationVariables getVariables() {
+        return this.variables;
+    }
+
+    @Override
+    public final ResponseMapper<Data> responseMapper() {
+        return new Data.Mapper();
+    }
+
+    @Override
+    public final NamedValue name() {
+        return OPERATION_NAME;
+    }
+
+    /**
+     * This is an unchecked cast, so passing data from another operation throws ClassCastException.
+     */
+    @Override
+    public final Object castData(Operation2.OperationData data) {
+        return (Data) data;
+    }
+
+    @Override
+    public final ByteString toByteString(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        return RequestBodyComposer.compose(this, scalarTypeAdapters, z, z2);
+    }
+
+    /**
+     * Root of the response: a single page field, which may be null.
+     */
+    public static final class Data implements Operation2.OperationData {
+        public static final ResponseField[] $responseFields;
+        public final Page page;
+        /**
+         * All three caches are transient. They are valid only because page is final and is
+         * assigned once in the constructor.
+         */
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+
+        static {
+            ResponseField[] fields = new ResponseField[1];
+            // LinkedHashMap keeps the arguments in the same order as the page(...) call in the
+            // document.
+            Map arguments = new LinkedHashMap<>(4);
+            arguments.put("applicationId", MapUtils.mapOf(2, "kind", "Variable", "variableName", "applicationId"));
+            Map pageIdArgument = new LinkedHashMap<>(2);
+            pageIdArgument.put("kind", "Variable");
+            pageIdArgument.put("variableName", "pageId");
+            // The argument is named id but refers to the pageId variable, because the document
+            // maps id: $pageId.
+            arguments.put("id", Collections.unmodifiableMap(pageIdArgument));
+            arguments.put("systemPageId", MapUtils.mapOf(2, "kind", "Variable", "variableName", "systemPageId"));
+            Map tenantIdArgument = new LinkedHashMap<>(2);
+            tenantIdArgument.put("kind", "Variable");
+            tenantIdArgument.put("variableName", "tenantId");
+            arguments.put("tenantId", Collections.unmodifiableMap(tenantIdArgument));
+            fields[0] = ResponseField.g("page", "page", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+            $responseFields = fields;
+        }
+
+        public static final class Mapper implements ResponseMapper<Data> {
+            public final Page.Mapper pageMapper = new Page.Mapper();
+
+            @Override
+            public final Object map(DataReader responseReader) {
+                // The page can be null when the server returns no page, and Data accepts it.
+                Page page = (Page) responseReader.readObject(Data.$responseFields[0], new PageObjectReader(this));
+                return new Data(page);
+            }
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            boolean z = true;
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Data)) {
+                return false;
+            }
+            Data data = (Data) obj;
+            Page page2 = this.page;
+            Page page3 = data.page;
+            if (page2 != null) {
+                if (!page2.equals(page3)) {
+                    z = false;
+                }
+            } else if (page3 != null) {
+                z = false;
+            }
+            return z;
+        }
+
+        @Override
+        public final int hashCode() {
+            // A separate flag is needed because a hash of 0 is a legal value. Racing threads only
+            // recompute the same value.
+            if (!this.hashCodeComputed) {
+                // For example, a null page hashes to 0 ^ 1000003 = 1000003.
+                this.cachedHashCode = ((this.page == null ? 0 : this.page.hashCode()) ^ 1000003);
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public final String toString() {
+            // A null value means the string has not been built yet. After the first call, this
+            // method always returns the same string instance.
+            if (this.cachedToString == null) {
+                StringBuilder sb = new StringBuilder("Data{page=");
+                sb.append(this.page);
+                sb.append("}");
+                this.cachedToString = sb.toString();
+            }
+            return this.cachedToString;
+        }
+
+        public Data(Page page2) {
+            this.page = page2;
+        }
+    }
+
+    /**
+     * Keeps the raw OptionalInputs for the marshaller and a map of only the defined ones for
+     * valueMap().
+     */
+    public static final class Variables extends Operation2.OperationVariables {
+        public final OptionalInput<List<AudienceCriteriaFilterInput>> audienceCriteria;
+        public final OptionalInput<String> applicationId;
+        public final OptionalInput<String> pageId;
+        public final OptionalInput<String> systemPageId;
+        public final OptionalInput<String> tenantId;
+        public final OptionalInput<String> thicken;
+        /**
+         * Insertion order follows the order of the constructor checks, which matches the variable
+         * order in the document.
+         */
+        public final transient LinkedHashMap valueMap = new LinkedHashMap<>();
+
+        public Variables(OptionalInput<String> applicationId, OptionalInput<String> pageId, OptionalInput<String> systemPageId, OptionalInput<String> tenantId, OptionalInput<String> thicken, OptionalInput<List<AudienceCriteriaFilterInput>> audienceCriteria) {
+            this.applicationId = applicationId;
+            this.pageId = pageId;
+            this.systemPageId = systemPageId;
+            this.tenantId = tenantId;
+            this.thicken = thicken;
+            this.audienceCriteria = audienceCriteria;
+            // A defined input whose value is null is still stored. It becomes an explicit null
+            // entry, which is different from an absent key.
+            if (applicationId.defined) {
+                this.valueMap.put("applicationId", applicationId.value);
+            }
+            if (pageId.defined) {
+                this.valueMap.put("pageId", pageId.value);
+            }
+            if (systemPageId.defined) {
+                this.valueMap.put("systemPageId", systemPageId.value);
+            }
+            if (tenantId.defined) {
+                this.valueMap.put("tenantId", tenantId.value);
+            }
+            if (thicken.defined) {
+                this.valueMap.put("thicken", thicken.value);
+            }
+            if (audienceCriteria.defined) {
+                this.valueMap.put("audienceCriteria", audienceCriteria.value);
+            }
+        }
+
+        @Override
+        public final Map<String, Object> valueMap() {
+            // Returns a read-only view. The map behind it is written only in the constructor.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+
+        @Override
+        public final VariablesMarshaller marshaller() {
+            return new VariablesMarshaller() {
+                @Override
+                public final void marshal(VariablesWriter inputFieldWriter) {
+                    // Undefined variables are left out of the request body entirely. Defined ones
+                    // are written even when their value is null.
+                    if (Variables.this.applicationId.defined) {
+                        inputFieldWriter.writeString("applicationId", (String) Variables.this.applicationId.value);
+                    }
+                    if (Variables.this.pageId.defined) {
+                        // ID-typed variables go through writeValue and String ones through
+                        // writeString, matching their declared GraphQL types.
+                        inputFieldWriter.writeValue("pageId", Variables.this.pageId.value != null ? Variables.this.pageId.value : null);
+                    }
+                    if (Variables.this.systemPageId.defined) {
+                        inputFieldWriter.writeValue("systemPageId", Variables.this.systemPageId.value != null ? Variables.this.systemPageId.value : null);
+                    }
+                    if (Variables.this.tenantId.defined) {
+                        inputFieldWriter.writeValue("tenantId", Variables.this.tenantId.value != null ? Variables.this.tenantId.value : null);
+                    }
+                    if (Variables.this.thicken.defined) {
+                        inputFieldWriter.writeString("thicken", (String) Variables.this.thicken.value);
+                    }
+                    if (Variables.this.audienceCriteria.defined) {
+                        // A defined null list is written as null. Otherwise each element is
+                        // written in order, and a null element becomes a null item, so list
+                        // positions are kept.
+                        inputFieldWriter.writeList("audienceCriteria", Variables.this.audienceCriteria.value != null ? new VariablesWriter.ListWriter() {
+                            @Override
+                            public final void write(VariablesWriter.ItemWriter listItemWriter) {
+                                for (AudienceCriteriaFilterInput audienceCriteriaFilterInput : Variables.this.audienceCriteria.value) {
+                                    listItemWriter.writeObject(audienceCriteriaFilterInput != null ? new AudienceCriteriaFilterInputMarshaller(audienceCriteriaFilterInput) : null);
+                                }
+                            }
+                        } : null);
+                    }
+                }
+            };
+        }
+    }
+
+    /**
+     * Wraps the published page variant: its __typename and the PageVariant fragment.
+     */
+    public static final class Published {
+        public static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("__typename", "__typename", false, Collections.emptyList())};
+        public final Fragments fragments;
+        public transient volatile String cachedToString;
+        public final String __typename;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+
+        public static final class Mapper implements ResponseMapper<Published> {
+            public final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
+
+            @Override
+            public final Object map(DataReader responseReader) {
+                // Reads __typename first, then the fragment fields, which lie on the same object.
+                String readString = responseReader.readString(Published.$responseFields[0]);
+                Fragments.Mapper fragmentsMapper = this.fragmentsMapper;
+                PageVariantFragment pageVariant = (PageVariantFragment) responseReader.readFragment(Fragments.Mapper.$responseFields[0], new PageVariantFragmentReader(fragmentsMapper));
+                Fragments fragments = new Fragments(pageVariant);
+                return new Published(readString, fragments);
+            }
+        }
+
+        public static final class Fragments {
+            public final PageVariantFragment pageVariant;
+            public transient volatile String cachedToString;
+            public transient volatile int cachedHashCode;
+            public transient volatile boolean hashCodeComputed;
+
+            public static final class Mapper implements ResponseMapper<Fragments> {
+                public static final ResponseField[] $responseFields = {ResponseField.d(Collections.emptyList())};
+                public final PageVariantFragment.Mapper pageVariantFieldMapper = new PageVariantFragment.Mapper();
+
+                @Override
+                public final Object map(DataReader responseReader) {
+                    PageVariantFragment pageVariant = (PageVariantFragment) responseReader.readFragment($responseFields[0], new PageVariantFragmentReader(this));
+                    return new Fragments(pageVariant);
+                }
+            }
+
+            @Override
+            public final boolean equals(Object obj) {
+                if (obj == this) {
+                    return true;
+                }
+                if (!(obj instanceof Fragments)) {
+                    return false;
+                }
+                Fragments fragments = (Fragments) obj;
+                return this.pageVariant.equals(fragments.pageVariant);
+            }
+
+            @Override
+            public final int hashCode() {
+                if (!this.hashCodeComputed) {
+                    this.cachedHashCode = (this.pageVariant.hashCode() ^ 1000003);
+                    this.hashCodeComputed = true;
+                }
+                return this.cachedHashCode;
+            }
+
+            @Override
+            public final String toString() {
+                if (this.cachedToString == null) {
+                    StringBuilder sb = new StringBuilder("Fragments{pageVariant=");
+                    sb.append(this.pageVariant);
+                    sb.append("}");
+                    this.cachedToString = sb.toString();
+                }
+                return this.cachedToString;
+            }
+
+            /**
+             * Required, because equals, hashCode and toString use pageVariant without null checks.
+             */
+            public Fragments(PageVariantFragment pageVariant2) {
+                if (pageVariant2 == null) {
+                    throw new NullPointerException("pageVariant == null");
+                }
+                this.pageVariant = pageVariant2;
+            }
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            boolean z = true;
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Published)) {
+                return false;
+            }
+            Published published = (Published) obj;
+            if (!this.__typename.equals(published.__typename) || !this.fragments.equals(published.fragments)) {
+                z = false;
+            }
+            return z;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (!this.hashCodeComputed) {
+                // With M = 1000003, the hash is ((h(__typename) ^ M) * M) ^ h(fragments).
+                this.cachedHashCode = (((this.__typename.hashCode() ^ 1000003) * 1000003) ^ this.fragments.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public final String toString() {
+            if (this.cachedToString == null) {
+                StringBuilder sb = new StringBuilder("Published{__typename=");
+                sb.append(this.__typename);
+                sb.append(", fragments=");
+                sb.append(this.fragments);
+                sb.append("}");
+                this.cachedToString = sb.toString();
+            }
+            return this.cachedToString;
+        }
+
+        /**
+         * Only __typename is checked. fragments must also be non-null, because equals and hashCode
+         * dereference it.
+         */
+        public Published(String str, Fragments fragments2) {
+            if (str == null) {
+                throw new NullPointerException("__typename == null");
+            }
+            this.__typename = str;
+            this.fragments = fragments2;
+        }
+    }
+
+    /**
+     * A page: an optional published variant, its __typename, and the PageData and
+     * FilteredContentBlocks fragments.
+     */
+    public static final class Page {
+        public static final ResponseField[] $responseFields = {ResponseField.g("published", "published", null, true, Collections.emptyList()), ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("__typename", "__typename", false, Collections.emptyList())};
+        public final Fragments fragments;
+        public transient volatile String cachedToString;
+        public final String __typename;
+        public final Published published;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+
+        /**
+         * Both fragments are required and are compared field by field in equals.
+         */
+        public static final class Fragments {
+            public final FilteredContentBlocksFragment filteredContentBlocks;
+            public final PageDataFragment pageData;
+            public transient volatile String cachedToString;
+            public transient volatile int cachedHashCode;
+            public transient volatile boolean hashCodeComputed;
+
+            public static final class Mapper implements ResponseMapper<Fragments> {
+                public static final ResponseField[] $responseFields = {ResponseField.d(Collections.emptyList()), ResponseField.d(Collections.emptyList())};
+                public final PageDataFragment.Mapper pageDataFieldMapper = new PageDataFragment.Mapper();
+                public final FilteredContentBlocksFragment.Mapper filteredContentBlocksFieldMapper = new FilteredContentBlocksFragment.Mapper();
+
+                @Override
+                public final Fragments map(FieldReader responseReader) {
+                    ResponseField[] fields = $responseFields;
+                    PageDataFragment pageData = responseReader.readFragment(fields[0], new FieldReader.Callback() {
+                        @Override
+                        public final Object read(FieldReader responseReader) {
+                            // The page data mapper is invoked without a receiver instance
+                            return ((PageDataFragment.Mapper) null).read(responseReader);
+                        }
+                    });
+                    FilteredContentBlocksFragment filteredContentBlocks = responseReader.readFragment(fields[1], new FieldReader.Callback() {
+                        @Override
+                        public final Object read(FieldReader responseReader) {
+                            return Mapper.this.filteredContentBlocksFieldMapper.map(responseReader);
+                        }
+                    });
+                    return new Fragments(pageData, filteredContentBlocks);
+                }
+            }
+
+            @Override
+            public final boolean equals(Object obj) {
+                boolean z = true;
+                if (obj == this) {
+                    return true;
+                }
+                if (!(obj instanceof Fragments)) {
+                    return false;
+                }
+                Fragments fragments = (Fragments) obj;
+                if (!this.pageData.equals(fragments.pageData) || !this.filteredContentBlocks.equals(fragments.filteredContentBlocks)) {
+                    z = false;
+                }
+                return z;
+            }
+
+            @Override
+            public final int hashCode() {
+                if (!this.hashCodeComputed) {
+                    this.cachedHashCode = (((this.pageData.hashCode() ^ 1000003) * 1000003) ^ this.filteredContentBlocks.hashCode());
+                    this.hashCodeComputed = true;
+                }
+                return this.cachedHashCode;
+            }
+
+            @Override
+            public final String toString() {
+                if (this.cachedToString == null) {
+                    StringBuilder sb = new StringBuilder("Fragments{pageData=");
+                    sb.append(this.pageData);
+                    sb.append(", filteredContentBlocks=");
+                    sb.append(this.filteredContentBlocks);
+                    sb.append("}");
+                    this.cachedToString = sb.toString();
+                }
+                return this.cachedToString;
+            }
+
+            /**
+             * pageData is checked and assigned before filteredContentBlocks. A null in either one
+             * stops construction with an exception named after that field.
+             */
+            public Fragments(PageDataFragment pageData2, FilteredContentBlocksFragment filteredContentBlocks2) {
+                if (pageData2 == null) {
+                    throw new NullPointerException("pageData == null");
+                }
+                this.pageData = pageData2;
+                if (filteredContentBlocks2 == null) {
+                    throw new NullPointerException("filteredContentBlocks == null");
+                }
+                this.filteredContentBlocks = filteredContentBlocks2;
+            }
+        }
+
+        public static final class Mapper implements ResponseMapper<Page> {
+            public final Published.Mapper publishedMapper = new Published.Mapper();
+            public final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
+
+            @Override
+            public final Page map(FieldReader responseReader) {
+                ResponseField[] fields = Page.$responseFields;
+                // Reads the published object inline with the same steps as Published.Mapper.map,
+                // reusing its fragments mapper.
+                Published published = responseReader.readObject(fields[0], new FieldReader.Callback() {
+                    @Override
+                    public final Object read(FieldReader responseReader) {
+                        Published.Mapper publishedMapper = Mapper.this.publishedMapper;
+                        String readString = responseReader.readString(Published.$responseFields[0]);
+                        Published.Fragments.Mapper publishedFragmentsMapper = publishedMapper.fragmentsMapper;
+                        PageVariantFragment pageVariant = responseReader.readFragment(Published.Fragments.Mapper.$responseFields[0], new PageVariantFragmentReader(publishedFragmentsMapper));
+                        Published.Fragments publishedFragments = new Published.Fragments(pageVariant);
+                        return new Published(readString, publishedFragments);
+                    }
+                });
+                // __typename is read from fields[1] after published. Fragment fields live on the
+                // page itself, so they are mapped from the same reader.
+                String readString = responseReader.readString(fields[1]);
+                Fragments fragments = this.fragmentsMapper.map(responseReader);
+                return new Page(published, readString, fragments);
+            }
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Page)) {
+                return false;
+            }
+            Page page = (Page) obj;
+            // published may be null on both sides. __typename and fragments are compared directly
+            // because both are expected to be non-null.
+            if (this.published == null ? page.published == null : this.published.equals(page.published)) {
+                if (this.__typename.equals(page.__typename) && this.fragments.equals(page.fragments)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (!this.hashCodeComputed) {
+                // With M = 1000003 and a null published counted as 0: (((h(published) ^ M) * M ^
+                // h(__typename)) * M) ^ h(fragments).
+                this.cachedHashCode = ((((((this.published == null ? 0 : this.published.hashCode()) ^ 1000003) * 1000003) ^ this.__typename.hashCode()) * 1000003) ^ this.fragments.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public final String toString() {
+            if (this.cachedToString == null) {
+                StringBuilder sb = new StringBuilder("Page{published=");
+                sb.append(this.published);
+                sb.append(", __typename=");
+                sb.append(this.__typename);
+                sb.append(", fragments=");
+                sb.append(this.fragments);
+                sb.append("}");
+                this.cachedToString = sb.toString();
+            }
+            return this.cachedToString;
+        }
+
+        /**
+         * published is optional and __typename is required. fragments is not checked here, but
+         * equals and hashCode dereference it.
+         */
+        public Page(Published published2, String str, Fragments fragments2) {
+            this.published = published2;
+            if (str == null) {
+                throw new NullPointerException("__typename == null");
+            }
+            this.__typename = str;
+            this.fragments = fragments2;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+public final class HideOnAnimationEndListener extends AnimatorListenerAdapter {
+    public final View target;
+
+    public HideOnAnimationEndListener(View view) {
+        super();
+        this.target = view;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        View $this$makeGone = this.target;
+        KotlinIntrinsics.checkReceiverNotNull($this$makeGone, "$this$makeGone");
+        // 8 is View.GONE: once the animation ends, the view is hidden and takes no layout space.
+        $this$makeGone.setVisibility(8);
+    }
+}

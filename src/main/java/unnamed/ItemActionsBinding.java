@@ -1,0 +1,366 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.valvizo.myhrit.R;
+
+/**
+ * Binding for the item actions layout. Holds seven included option layouts:
+ * share, flip, full screen and edit, plus a second share, edit and full screen.
+ */
+public final class ItemActionsBinding extends ContentLayoutBinding {
+    /**
+     * Holds 18 slots, the same count the constructor passes with it; every slot index used below
+     * stays within 0 to 17.
+     */
+    public static final ViewDataBinding.d INCLUDES = new ViewDataBinding.d(18);
+    /**
+     * All bits are set until the constructor's m() call replaces them with 16.
+     */
+    public long mDirtyFlags = -1L;
+    public final ItemAttributeBinding shareOption;
+    public final ItemAttributeBinding flipOption;
+    public final ItemAttributeBinding fullScreenOption;
+    public final ItemAttributeBinding editOption;
+    public final ItemAttributeBinding shareOptionSecondary;
+    public final ItemAttributeBinding editOptionSecondary;
+    public final ItemAttributeBinding fullScreenOptionSecondary;
+
+    static {
+        // Each entry pairs a container slot (3 to 7, 9 or 10) with an include slot (11 to 17), all
+        // using id_card_option. The constructor reads the option bindings from slots 11 to 17.
+        String[] flipLayoutNames = {"id_card_option"};
+        INCLUDES.a(3, new int[]{11}, new int[]{R.layout.id_card_option}, flipLayoutNames);
+        String[] fullScreenLayoutNames = {"id_card_option"};
+        INCLUDES.a(4, new int[]{12}, new int[]{R.layout.id_card_option}, fullScreenLayoutNames);
+        String[] editLayoutNames = {"id_card_option"};
+        INCLUDES.a(5, new int[]{13}, new int[]{R.layout.id_card_option}, editLayoutNames);
+        String[] shareSecondaryLayoutNames = {"id_card_option"};
+        INCLUDES.a(6, new int[]{14}, new int[]{R.layout.id_card_option}, shareSecondaryLayoutNames);
+        String[] editSecondaryLayoutNames = {"id_card_option"};
+        INCLUDES.a(7, new int[]{15}, new int[]{R.layout.id_card_option}, editSecondaryLayoutNames);
+        String[] fullScreenSecondaryLayoutNames = {"id_card_option"};
+        INCLUDES.a(9, new int[]{16}, new int[]{R.layout.id_card_option}, fullScreenSecondaryLayoutNames);
+        String[] shareLayoutNames = {"id_card_option"};
+        INCLUDES.a(10, new int[]{17}, new int[]{R.layout.id_card_option}, shareLayoutNames);
+    }
+
+    public ItemActionsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 18, INCLUDES, null));
+    }
+
+    private ItemActionsBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+        // Slot 0 is the root ConstraintLayout and slot 1 the ImageView; the rest are
+        // LinearLayouts. Slot order must match the superclass parameter order, or a cast fails.
+        super(bindingComponent, root, (LinearLayout) views[7], (ImageView) views[1], (LinearLayout) views[3], (LinearLayout) views[4], (LinearLayout) views[9], (LinearLayout) views[8], (LinearLayout) views[2], (ConstraintLayout) views[0], (LinearLayout) views[6], (LinearLayout) views[10], (LinearLayout) views[5]);
+        this.headerLayout.setTag(null);
+        this.iconView.setTag(null);
+        this.topLayout.setTag(null);
+        this.middleLayout.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.leftLayout.setTag(null);
+        this.rightLayout.setTag(null);
+        // A null include is skipped; otherwise this binding is stored on it.
+        ItemAttributeBinding share = (ItemAttributeBinding) views[17];
+        this.shareOption = share;
+        if (share != null) {
+            share.j = this;
+        }
+        ItemAttributeBinding flip = (ItemAttributeBinding) views[11];
+        this.flipOption = flip;
+        if (flip != null) {
+            flip.j = this;
+        }
+        ItemAttributeBinding fullScreen = (ItemAttributeBinding) views[12];
+        this.fullScreenOption = fullScreen;
+        if (fullScreen != null) {
+            fullScreen.j = this;
+        }
+        ItemAttributeBinding edit = (ItemAttributeBinding) views[13];
+        this.editOption = edit;
+        if (edit != null) {
+            edit.j = this;
+        }
+        ItemAttributeBinding shareSecondary = (ItemAttributeBinding) views[14];
+        this.shareOptionSecondary = shareSecondary;
+        if (shareSecondary != null) {
+            shareSecondary.j = this;
+        }
+        ItemAttributeBinding editSecondary = (ItemAttributeBinding) views[15];
+        this.editOptionSecondary = editSecondary;
+        if (editSecondary != null) {
+            editSecondary.j = this;
+        }
+        ItemAttributeBinding fullScreenSecondary = (ItemAttributeBinding) views[16];
+        this.fullScreenOptionSecondary = fullScreenSecondary;
+        if (fullScreenSecondary != null) {
+            fullScreenSecondary.j = this;
+        }
+        this.containerLayout.setTag(null);
+        this.footerLayout.setTag(null);
+        this.extraLayout.setTag(null);
+        this.actionLayout.setTag(null);
+        // Tagging the root with this binding lets the root view lead back to it.
+        root.setTag(R.id.dataBinding, this);
+        // Sets bit 16, so the first e() pass applies every value.
+        m();
+    }
+
+    /**
+     * Bit 1 marks position. The field is written before the bit is raised under the lock.
+     */
+    @Override
+    public final void setPosition(int position) {
+        this.position = position;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        c(18);
+        this.r();
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        c(35);
+        this.r();
+    }
+
+    @Override
+    public final void setSelected(boolean selected) {
+        this.expanded = selected;
+        synchronized (this) {
+            this.mDirtyFlags |= 4L;
+        }
+        c(13);
+        this.r();
+    }
+
+    @Override
+    public final void setExpanded(boolean expanded) {
+        this.selected = expanded;
+        synchronized (this) {
+            this.mDirtyFlags |= 8L;
+        }
+        c(21);
+        this.r();
+    }
+
+    /**
+     * Flags are read and cleared under the lock, so a change made during the pass raises a bit for
+     * the next pass. The bits are: 1 position, 2 enabled, 4 expanded, 8 selected, 16 everything.
+     */
+    @Override
+    public final void e() {
+        long flags;
+        int position;
+        boolean enabled;
+        boolean expanded;
+        boolean selected;
+        boolean isEnabled;
+        boolean isExpanded;
+        boolean leftVisible;
+        boolean hideTopAndAction;
+        boolean rightVisible;
+        boolean topHidden;
+        boolean actionHidden;
+        boolean headerVisible;
+        synchronized (this) {
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        position = this.position;
+        enabled = this.enabled;
+        expanded = this.expanded;
+        selected = this.selected;
+        boolean hideAction = false;
+        // 22 is 2|4|16: enabled, expanded or a full rebind.
+        if ((flags & 22) != 0) {
+            // 20 is 4|16: expanded or a full rebind.
+            if ((flags & 20) != 0) {
+                flags = expanded ? flags | 256 : flags | 128;
+            }
+            boolean notEnabled = !enabled;
+            if (!enabled) {
+                isEnabled = false;
+            } else {
+                isEnabled = true;
+            }
+            if (!expanded) {
+                isExpanded = false;
+            } else {
+                isExpanded = true;
+            }
+            boolean notExpanded = !expanded;
+            if ((flags & 22) != 0) {
+                flags = isExpanded ? flags | 64 : flags | 32;
+            }
+            // The header shows only when enabled and not expanded. The left layout shows only when
+            // neither is true. Right is expanded or enabled, so left and right are always
+            // opposite.
+            headerVisible = notExpanded & isEnabled;
+            leftVisible = notEnabled & notExpanded;
+            if ((flags & 20) != 0) {
+                hideTopAndAction = notExpanded;
+            } else {
+                hideTopAndAction = false;
+            }
+        } else {
+            isEnabled = false;
+            leftVisible = false;
+            hideTopAndAction = false;
+            headerVisible = false;
+            isExpanded = false;
+        }
+        // 24 is 8|16: selected or a full rebind.
+        boolean selectedChanged = (flags & 24) != 0;
+        boolean stateChanged = (22 & flags) != 0;
+        if (stateChanged) {
+            rightVisible = isExpanded ? true : isEnabled;
+        } else {
+            rightVisible = false;
+        }
+        if (stateChanged) {
+            AppUtils.setVisibilityFromBoolean(this.headerLayout, headerVisible);
+            AppUtils.setVisibilityFromBoolean(this.leftLayout, leftVisible);
+            AppUtils.setVisibilityFromBoolean(this.rightLayout, rightVisible);
+        }
+        // 17 is 1|16: position or a full rebind.
+        if ((flags & 17) != 0) {
+            // ImageView.setImageTintList was added in API level 21.
+            if (n >= 21) {
+                this.iconView.setImageTintList(ColorStateList.valueOf(position));
+            }
+            this.shareOption.setIconResId(position);
+            this.flipOption.setIconResId(position);
+            this.fullScreenOption.setIconResId(position);
+            this.editOption.setIconResId(position);
+            this.shareOptionSecondary.setIconResId(position);
+            this.editOptionSecondary.setIconResId(position);
+            this.fullScreenOptionSecondary.setIconResId(position);
+        }
+        if ((flags & 20) != 0) {
+            View topView = this.topLayout;
+            Boolean valueOf = Boolean.valueOf(hideTopAndAction);
+            KotlinIntrinsics.checkNotNull(topView, "<this>");
+            // Only FALSE keeps the view shown; otherwise it is set to 4, View.INVISIBLE, so it
+            // still takes up layout space.
+            if (!KotlinIntrinsics.areEqual(valueOf, Boolean.FALSE)) {
+                topHidden = true;
+            } else {
+                topHidden = false;
+            }
+            // 4 is View.INVISIBLE and 0 is View.VISIBLE.
+            topView.setVisibility(topHidden ? 4 : 0);
+            LinearLayout linearLayout = this.actionLayout;
+            Boolean valueOf2 = Boolean.valueOf(hideTopAndAction);
+            KotlinIntrinsics.checkNotNull(linearLayout, "<this>");
+            if (!KotlinIntrinsics.areEqual(valueOf2, Boolean.FALSE)) {
+                actionHidden = true;
+            } else {
+                actionHidden = false;
+            }
+            if (actionHidden) {
+                hideAction = true;
+            }
+            linearLayout.setVisibility(hideAction ? 4 : 0);
+        }
+        // Only m() and the initial -1 set bit 16, so drawables and descriptions load once per full
+        // rebind, not on every field change.
+        if ((16 & flags) != 0) {
+            this.shareOption.setBackgroundDrawable(DrawableUtils.getDrawable(getRoot().getContext(), 2131231324));
+            this.shareOption.setDescription(getRoot().getResources().getString(R.string.share));
+            this.flipOption.setBackgroundDrawable(DrawableUtils.getDrawable(getRoot().getContext(), 2131230993));
+            this.flipOption.setDescription(getRoot().getResources().getString(R.string.flip));
+            this.fullScreenOption.setBackgroundDrawable(DrawableUtils.getDrawable(getRoot().getContext(), 2131230997));
+            this.fullScreenOption.setDescription(getRoot().getResources().getString(R.string.full_screen));
+            this.editOption.setBackgroundDrawable(DrawableUtils.getDrawable(getRoot().getContext(), 2131230901));
+            this.editOption.setDescription(getRoot().getResources().getString(R.string.edit));
+            this.shareOptionSecondary.setBackgroundDrawable(DrawableUtils.getDrawable(getRoot().getContext(), 2131231324));
+            this.shareOptionSecondary.setDescription(getRoot().getResources().getString(R.string.share));
+            this.editOptionSecondary.setBackgroundDrawable(DrawableUtils.getDrawable(getRoot().getContext(), 2131230901));
+            this.editOptionSecondary.setDescription(getRoot().getResources().getString(R.string.edit));
+            this.fullScreenOptionSecondary.setBackgroundDrawable(DrawableUtils.getDrawable(getRoot().getContext(), 2131230997));
+            this.fullScreenOptionSecondary.setDescription(getRoot().getResources().getString(R.string.full_screen));
+        }
+        if (selectedChanged) {
+            AppUtils.setVisibilityFromBoolean(this.containerLayout, selected);
+        }
+        this.flipOption.f();
+        this.fullScreenOption.f();
+        this.editOption.f();
+        this.shareOptionSecondary.f();
+        this.editOptionSecondary.f();
+        this.fullScreenOptionSecondary.f();
+        this.shareOption.f();
+    }
+
+    /**
+     * Checks this binding's own flags under the lock first, then reports true if any of the seven
+     * includes still has pending changes.
+     */
+    @Override
+    public final boolean k() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (!flipOption.k() && !fullScreenOption.k() && !editOption.k() && !shareOptionSecondary.k() && !editOptionSecondary.k()
+                && !fullScreenOptionSecondary.k() && !shareOption.k()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Replaces all pending bits with 16 alone, because every mask in e() contains 16. Every
+     * include is reset the same way.
+     */
+    @Override
+    public final void m() {
+        synchronized (this) {
+            this.mDirtyFlags = 16L;
+        }
+        this.flipOption.m();
+        this.fullScreenOption.m();
+        this.editOption.m();
+        this.shareOptionSecondary.m();
+        this.editOptionSecondary.m();
+        this.fullScreenOptionSecondary.m();
+        this.shareOption.m();
+        this.r();
+    }
+
+    /**
+     * Every include receives the same lifecycle owner as this binding.
+     */
+    @Override
+    public final void u(LifecycleOwner2 lifecycleOwner) {
+        super.u(lifecycleOwner);
+        this.flipOption.u(lifecycleOwner);
+        this.fullScreenOption.u(lifecycleOwner);
+        this.editOption.u(lifecycleOwner);
+        this.shareOptionSecondary.u(lifecycleOwner);
+        this.editOptionSecondary.u(lifecycleOwner);
+        this.fullScreenOptionSecondary.u(lifecycleOwner);
+        this.shareOption.u(lifecycleOwner);
+    }
+
+    /**
+     * No observed fields here; changes arrive only through the setters.
+     */
+    @Override
+    public final boolean p(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

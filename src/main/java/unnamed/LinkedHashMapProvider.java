@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class LinkedHashMapProvider<K, V> extends MapProviderFactory {
+
+    public LinkedHashMapProvider(LinkedHashMap contributions) {
+        super(contributions);
+    }
+
+    @Override
+    public final Object get() {
+        // Returns the same contributions map passed to the constructor on every call.
+        return contributions;
+    }
+
+    public static final class Builder<K, V> extends MapProviderFactory.Builder<K, V, Provider<V>> {
+        public Builder() {
+            super(18);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import org.joda.time.DateTime;
+
+public final class LoadingState extends LoginEvent {
+
+    public final LoginCredentials loginInfo;
+
+    public final DateTime createdAt;
+
+    public LoadingState(LoginCredentials loginCredentials) {
+        this.loginInfo = loginCredentials;
+        this.createdAt = new DateTime();
+    }
+
+    /**
+     * Only loginInfo counts for equality and hashing, so two states with the same credentials are
+     * equal whatever their createdAt. hashCode requires a non-null loginInfo.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadingState)) {
+            return false;
+        }
+        LoadingState loadingState = (LoadingState) obj;
+        return Utils.areEqual(this.loginInfo, loadingState.loginInfo);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.loginInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Loading(loginInfo=" + this.loginInfo + ")";
+    }
+}

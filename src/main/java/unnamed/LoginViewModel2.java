@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.arch.ui.AssistedViewModelFactory;
+import com.squareup.inject.assisted.Assisted;
+import com.squareup.inject.assisted.AssistedInject;
+
+import java.text.SimpleDateFormat;
+
+public final class LoginViewModel2 extends BaseViewModel {
+
+  public final MyHritApplication app;
+
+  public final ObservableValue<String> usernameState;
+  public final ObservableValue<String> passwordState;
+  public final ObservableValue<Boolean> rememberUsernameFlag;
+  public final ObservableValue rememberUsernameState;
+
+
+  @AssistedInject
+  public LoginViewModel2(MyHritApplication app, @Assisted androidx.lifecycle.m savedStateHandle) {
+    super();
+
+    this.app = app;
+    usernameState = savedStateHandle.d("UsernameKey", "", true);
+    passwordState = savedStateHandle.d("PasswordKey", "", true);
+    SimpleDateFormat dateFormat = DateFormats.dateFormat;
+    rememberUsernameFlag = new ObservableValue<>(
+      MiscUtils2.getAppPreferences(app).getBoolean("PREFERENCE_SAVE_USERNAME", false)
+    );
+    // Both fields refer to the same observable, so a change through either is seen by the other.
+    rememberUsernameState = rememberUsernameFlag;
+
+    // Boolean.TRUE.equals accepts a null value, so the saved username is restored only when the
+    // stored flag is true.
+    if (Boolean.TRUE.equals(rememberUsernameState.getValue()))
+    {
+      // With no saved username, getString returns its null default, which overwrites the empty
+      // default set above.
+      usernameState.setValue(
+        MiscUtils2.getAppPreferences(app).getString("PREFERENCE_USERNAME", null));
+    }
+  }
+
+  @AssistedInject.Factory
+  public interface LoginViewModelFactory extends AssistedViewModelFactory<LoginViewModel2> {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Mapper<I, O> {
+
+    O apply(I input);
+}

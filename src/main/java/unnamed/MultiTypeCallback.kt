@@ -1,0 +1,41 @@
+package unnamed
+
+import android.os.Bundle
+import com.valvizo.benefitfocusapp.activity.NavigationActivity
+import com.valvizo.benefitfocusapp.arch.repositories.PlatformServicesRepositoryImpl
+import com.valvizo.benefitfocusapp.model.constant.UIState
+import com.valvizo.benefitfocusapp.model.transactionhistory.Family
+import com.valvizo.brass.service.response.BasicServiceResponse
+
+/**
+ * One class serves three callback interfaces; type only affects apply.
+ */
+class MultiTypeCallback(private val target: Any, private val type: Int) : ResultListener,
+  ThrowingFunction, Consumer4 {
+  override fun onResult(bundle: Bundle, requestKey: String) {
+    val navigationActivity = target as NavigationActivity
+    // The stored value must be a UIState. Only UPDATED refreshes the unread count; other states
+    // are ignored.
+    val uiState: UIState = bundle.getSerializable("RESULT_LISTENER_VALUE") as UIState
+    if (UIState.UPDATED == uiState) {
+      navigationActivity.loadSecureMessagesUnreadCount()
+    }
+  }
+
+  override fun accept(t: Any) {
+    (target as UnaryFunction).invoke(t)
+  }
+
+  override fun apply(t: Any): Any {
+    // Type 1 stores a Family snapshot, and any other type maps a paging response.
+    when (type) {
+        1 -> {
+          return (target as PlatformServicesRepositoryImpl).storeSnapshot(t as Family)
+        }
+
+        else -> {
+          return (target as ConversationPagingSource).mapResponse(t as BasicServiceResponse)
+        }
+    }
+  }
+}

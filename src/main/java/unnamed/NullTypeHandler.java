@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class NullTypeHandler extends BaseTypeHandler implements ValueHandler, PeriodTypeResolver {
+
+     /**
+      * Shared stateless instance. applyTo clears the period's source whatever text or calendar is
+      * given.
+      */
+     public static final NullTypeHandler INSTANCE = new NullTypeHandler();
+
+     @Override
+     public Class<?> getType() {
+         return null;
+     }
+
+     @Override
+     public void applyTo(PeriodHolder period, String valueToParse, CalendarSystem calendar) {
+         period.setSource(null);
+     }
+ }

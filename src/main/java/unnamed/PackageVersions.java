@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.fasterxml.jackson.core.Version;
+
+public final class PackageVersions {
+    /**
+     * Parsed once at class load from the version, group and artifact strings.
+     */
+    public final static Version VERSION = VersionUtils.parseVersion("2.9.5",
+            "com.fasterxml.jackson.core", "jackson-databind");
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.os.Bundle
+import com.valvizo.benefitfocusapp.MyHritApplication
+import com.valvizo.benefitfocusapp.activity.ChangePasswordActivity
+import com.valvizo.benefitfocusapp.fragments.PositiveNegativeNeutralDialogFragment
+import javax.crypto.Cipher
+
+object PasswordExpiredDialogs {
+
+    val TAG: String = PasswordExpiredDialogs::class.java.simpleName
+
+    /**
+     * No separator is added, giving "PasswordExpiredDialogspassword_expired_dialog".
+     */
+    val PASSWORD_EXPIRED_DIALOG_TAG = TAG + "password_expired_dialog"
+
+    fun showPasswordExpiredDialog(activity: ChangePasswordActivity, message: String?, positive: String?, negative: String?, dialogTag: String) {
+        val args = Bundle()
+        args.putString("MESSAGE", message)
+        args.putString("POSITIVE", positive)
+        args.putString("TITLE", negative)
+        val expiredDialogFragment = PositiveNegativeNeutralDialogFragment()
+        // Not cancelable, so back or an outside tap cannot dismiss it and a button must be chosen.
+        expiredDialogFragment.isCancelable = false
+        expiredDialogFragment.arguments = args
+        expiredDialogFragment.show(activity.supportFragmentManager, dialogTag)
+    }
+
+    fun saveBiometricCredentials(activity: HostActivity, password: String?) {
+        val app = activity.application as MyHritApplication
+        // The write happens under the application's lock.
+        synchronized(app) { app.cachedUserName = password }
+        val appInstance = activity.application as MyHritApplication
+        val biometricManager = androidx.biometric.g.c(activity)
+        // Only a result of 0 leads to saving; any other value leaves the stored preferences
+        // untouched.
+        when (biometricManager.a()) {
+            0 -> {
+                val keystoreUtil = KeystoreUtil()
+                // Nothing is saved unless a key is regenerated and the cipher is set up for
+                // encryption.
+                if (keystoreUtil.regenerateKey() != null && keystoreUtil.initCipher(Cipher.ENCRYPT_MODE)) {
+                    val encryptedData = KeystoreUtil.encrypt(keystoreUtil.cipher, appInstance.applicationUsername, password)
+                    val username = appInstance.applicationUsername
+                    // Save failures are logged, not rethrown. If the second save fails, the first
+                    // may already be stored.
+                    try {
+                        AppUtils.savePreference(activity, "PREFERENCE_ENCRYPTED_CREDS_BIOMETRICS_AUTH", encryptedData)
+                        AppUtils.savePreference(activity, "PREFERENCE_BIOMETRICS_AUTH_USERNAME", username)
+                    } catch (e: Exception) {
+                        Analytics.logBiometricError("Save Encrypted Credentials", e)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.valvizo.benefitfocusapp.activity.PlanDocumentLinkWebViewActivity;
+import com.valvizo.benefitfocusapp.fragments.ProductWidgetsFragment;
+import com.valvizo.benefitfocusapp.model.constant.DocumentsAndWidgetsContextType;
+import com.valvizo.benefitfocusapp.model.constant.PlanDocumentType;
+import com.valvizo.benefitfocusapp.viewmodel.ProductDocumentsAndWidgetsViewModel;
+
+import java.util.Map;
+
+public final class PlanDocumentLinkHandler implements PlanDocumentListener  {
+    public final ProductWidgetsFragment fragment;
+
+    public PlanDocumentLinkHandler(ProductWidgetsFragment frag) { this.fragment = frag; }
+
+    @Override
+    public final void openDocument(String linkId, String resourceType, String type, String documentUrl) {
+        // All four arguments must be non-null, even when the document is not opened here.
+        KotlinIntrinsics.checkParameterNotNull(linkId, "linkId");
+        KotlinIntrinsics.checkParameterNotNull(resourceType, "resourceType");
+        KotlinIntrinsics.checkParameterNotNull(type, "type");
+        KotlinIntrinsics.checkParameterNotNull(documentUrl, "documentUrl");
+
+        // Fallback title when the view model's context type has no entry in contextTitles.
+        String contextTitle = "Benefit Details";
+        Map<DocumentsAndWidgetsContextType,String> contextTitles = ProductDocumentsAndWidgetsViewModel.contextTitles;
+        ProductDocumentsAndWidgetsViewModel viewModel = this.fragment.viewModel;
+        if (viewModel != null) {
+            String read = contextTitles.get(viewModel.contextType);
+            if (read != null) contextTitle = read;
+            
+            // Logged for every document type, before the web-view check decides whether anything
+            // opens.
+            Analytics.LOGGER.logEvent(contextTitle, "view_plan_widget", type, 8);
+
+            //Web-view documents are opened in the in-app browser
+            if (PlanDocumentType.Companion.isWebViewContent(type)) {
+                Intent i = new Intent(this.fragment.w(), PlanDocumentLinkWebViewActivity.class);
+                i.putExtra("DOCUMENT_URL", documentUrl);
+                // Ends the method; other document types get only the analytics event here.
+                this.fragment.q0(i, null);
+                return;
+            }
+
+        } else {
+            // Without a view model this branch always ends in an exception, and nothing is logged
+            // or opened.
+            KotlinIntrinsics.throwUninitializedProperty("viewModel");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvizo.benefitfocusapp.viewdata.BenAccountViewData;
+import com.valvizo.myhrit.R;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+public final class ProductDetailAdapter extends RecyclerView.Adapter {
+    public final Context context;
+    public List<BenAccountViewData.BenAccountProductDetailitem> items;
+
+    public ProductDetailAdapter(Context context) {
+        this.context = context;
+        // Starts empty, so getItemCount is 0 until items is replaced.
+        this.items = EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        ProductDetailViewHolder viewHolder2 = (ProductDetailViewHolder) viewHolder;
+        // Binding is skipped for positions past the end of the list, but the background and fade
+        // still run.
+        if (this.items.size() > i) {
+            BenAccountViewData.BenAccountProductDetailitem item = this.items.get(i);
+            KotlinIntrinsics.checkNotNullParameter(item, "item");
+            viewHolder2.binding.setItem(item);
+        }
+        View view = viewHolder2.itemView;
+        // Alternate row backgrounds.
+        if (i % 2 == 0) {
+            Context context = view.getContext();
+            Object lock = ColorResolver.lock;
+            // Positions 0, 2, 4 get shell_50 and 1, 3, 5 get white. The color is set on every bind
+            // because holders are reused across positions.
+            view.setBackgroundColor(ColorResolver.ColorHelper.getColor(context, R.color.shell_50));
+        } else {
+            Context context2 = view.getContext();
+            Object lock2 = ColorResolver.lock;
+            view.setBackgroundColor(ColorResolver.ColorHelper.getColor(context2, R.color.white));
+        }
+        KotlinIntrinsics.checkNotNullExpressionValue(view, "viewHolder.itemView");
+        // Runs on every bind, so a row fades in again whenever it is rebound.
+        UiUtils.fadeIn(view, this.context);
+    }
+
+    /**
+     * The view type is ignored; every row uses the same holder and layout.
+     */
+    @Override
+    public final RecyclerView.ViewHolder q(int i, RecyclerView parent) {
+        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        return new ProductDetailViewHolder(parent);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    public static final class ProductDetailViewHolder extends RecyclerView.ViewHolder {
+        public final RowProductDetailBinding binding;
+
+        public ProductDetailViewHolder(RecyclerView recyclerView) {
+            this(recyclerView, (RowProductDetailBinding) BindingInflater.inflate(recyclerView, R.layout.row_product_detail,
+                    recyclerView, null, "inflate(\n               \u2026                   false)"));
+        }
+
+        private ProductDetailViewHolder(RecyclerView recyclerView, RowProductDetailBinding binding) {
+            super(binding.d_3);
+            KotlinIntrinsics.checkNotNullParameter(recyclerView, "parent");
+            this.binding = binding;
+        }
+    }
+}

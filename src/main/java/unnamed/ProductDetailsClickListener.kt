@@ -1,0 +1,40 @@
+package unnamed
+
+import android.view.View
+import android.view.View.OnClickListener
+import androidx.core.os.bundleOf
+import com.valvizo.benefitfocusapp.activity.NavigationActivity
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersProductDetailsFragment
+import com.valvizo.benefitfocusapp.model.constant.DocumentsAndWidgetsContextType
+import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersCategoryViewModel
+
+/**
+ * owner is used only to report how many plans it holds.
+ */
+class ProductDetailsClickListener(val product: ShopAndOffersCategoryViewModel.Product, val owner: ChoosePlanAdapter): OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Clicks on disabled products do nothing.
+        product.takeIf { it.isEnabled }?.let { product ->
+            (v?.context as NavigationActivity).addFragment(ShopAndOffersProductDetailsFragment().apply {
+                // The keys are paired with product fields as written, for example ssoLink holds
+                // employerContribution. numberOfAvailablePlans is the plan count at click time.
+                arguments = bundleOf(
+                    "productName" to product.name,
+                    "productId" to product.productId,
+                    "enrollmentId" to product.previousCoverage,
+                    "benefitId" to product.coverageTier,
+                    "lowestRate" to product.price,
+                    "frequency" to product.priceDescription,
+                    "benefitType" to product.label,
+                    "mode" to product.mode,
+                    "offerName" to product.planId,
+                    "contextType" to DocumentsAndWidgetsContextType.SHOP_AND_OFFERS,
+                    "ssoLink" to product.employerContribution,
+                    "vendorName" to product.employeeContribution,
+                    "numberOfAvailablePlans" to owner.plans.size
+                )
+            })
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository;
+import com.valvizo.benefitfocusapp.viewmodel.personalinformation.EditContactInfoViewModel;
+import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersProductDetailsViewModelFactory;
+
+/**
+ * One class serves two products, selected by variant. The constructor order is platform, brass,
+ * application, which differs from the field order.
+ */
+public final class ProviderFactory implements ViewModelFactoryProvider {
+    public final int variant;
+    public final ValueProvider myHritApplicationProvider;
+    public final ValueProvider platformServicesProvider;
+    public final ValueProvider brassApiServicesProvider;
+
+    public ProviderFactory(ValueProvider platformServicesProvider, ValueProvider brassApiServicesProvider, ValueProvider myHritApplicationProvider, int variant) {
+        this.variant = variant;
+        this.platformServicesProvider = platformServicesProvider;
+        this.brassApiServicesProvider = brassApiServicesProvider;
+        this.myHritApplicationProvider = myHritApplicationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        int variant = this.variant;
+        ValueProvider applicationProvider = this.myHritApplicationProvider;
+        ValueProvider brassProvider = this.brassApiServicesProvider;
+        ValueProvider platformProvider = this.platformServicesProvider;
+        // Variant 0 resolves all three providers now and builds an EditContactInfoViewModel. Any
+        // other value returns a ShopAndOffersProductDetailsViewModelFactory holding the providers
+        // themselves, so their resolution is deferred.
+        switch (variant) {
+            case 0:
+                return new EditContactInfoViewModel((PlatformServicesRepository) platformProvider.get(), (BrassApiServicesRepository) brassProvider.get(), (MyHritApplication) applicationProvider.get());
+            default:
+                return new ShopAndOffersProductDetailsViewModelFactory(platformProvider, brassProvider, applicationProvider);
+        }
+    }
+}

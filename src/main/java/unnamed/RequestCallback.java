@@ -1,0 +1,8 @@
+package unnamed;
+
+import okhttp3.Request;
+
+/** Callback for outgoing OkHttp requests. */
+public interface RequestCallback {
+  public void onRequest(Request request, RequestListener callback);
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.view.View
+import android.view.View.OnClickListener
+import androidx.recyclerview.widget.ConcatAdapter
+import com.valvizo.benefitfocusapp.fragments.securemessagecenter.SecureMessageCenterHomeFragment
+
+class SecureMessagesRefreshClickListener(val fragment: SecureMessageCenterHomeFragment) :
+    OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Each list must hold a ConcatAdapter whose first child is a SecureMessagesAdapter. Any
+        // exception is swallowed, and if the active refresh fails, the archived one is skipped.
+        try {
+            ((fragment.binding!!.activeList.adapter as ConcatAdapter).adapters[0] as SecureMessagesAdapter).refresh()
+            ((fragment.binding!!.archivedList.adapter as ConcatAdapter).adapters[0] as SecureMessagesAdapter).refresh()
+        } catch (exception: Exception) {
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvizo.myhrit.R;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Starts with an empty list, so the count is 0 until items is replaced.
+ */
+public final class ShopAndOffersAdapter extends RecyclerView.Adapter {
+    public final Context context;
+    public List<? extends NavItem> items;
+
+    public static final class ShopAndOffersViewHolder extends RecyclerView.ViewHolder {
+        public static final int DEFAULT_VALUE = 0;
+        public final ItemBinding binding;
+
+        private ShopAndOffersViewHolder(ItemBinding binding) {
+            // The binding root d_3 becomes this holder's itemView.
+            super(binding.d_3);
+            this.binding = binding;
+        }
+
+        public ShopAndOffersViewHolder(RecyclerView parent) {
+            this(inflate(parent));
+        }
+
+        private static ItemBinding inflate(RecyclerView parent) {
+            ItemBinding binding = (ItemBinding)
+                    BindingInflater.inflate(
+                            parent, R.layout.shop_and_offers_benefit, parent, null,
+                            "inflate(\n               \u2026                        )");
+            KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+            return binding;
+        }
+    }
+
+    public ShopAndOffersAdapter(Context context) {
+        this.context = context;
+        items = EmptyList.INSTANCE;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ShopAndOffersViewHolder viewHolder = (ShopAndOffersViewHolder) holder;
+        // A position past the end skips binding, but the fade-in still runs.
+        if (items.size() > position) {
+            NavItem navItem = items.get(position);
+            KotlinIntrinsics.checkNotNullParameter(navItem, "item");
+            // An unselected item keeps whatever pin listener an earlier bind set on this holder.
+            if (navItem.isSelected()) {
+                ((ImageView) viewHolder.binding.d_3.findViewById(R.id.shop_and_offers_pin)).setOnClickListener(new SummaryClickListener(viewHolder, 2, navItem));
+            }
+
+            viewHolder.binding.d_3.setOnClickListener(new ItemClickListener(navItem, 1, viewHolder));
+            viewHolder.binding.setViewModel(navItem);
+        }
+
+        View itemView = viewHolder.itemView;
+        KotlinIntrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
+        // Runs on every bind, including rebinds of visible rows.
+        UiUtils.fadeIn(itemView, context);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder q(int viewType, RecyclerView parent) {
+        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        return new ShopAndOffersViewHolder(parent);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

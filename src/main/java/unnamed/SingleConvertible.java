@@ -1,0 +1,10 @@
+package unnamed;
+
+import io.reactivex.internal.operators.flowable.FlowableSingle;
+
+public interface SingleConvertible<T> {
+    /**
+     * Converts this source to an RxJava FlowableSingle.
+     */
+    FlowableSingle toSingle();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gets onSubscribe first, then exactly one onSuccess or onError.
+ */
+public interface SingleObserver<T> {
+    void onError(Throwable th);
+
+    void onSubscribe(Disposable disposable);
+
+    void onSuccess(T t);
+}

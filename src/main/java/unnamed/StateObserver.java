@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import com.valvizo.benefitfocusapp.activity.BenefitplaceCommunicationOptInActivity;
+import com.valvizo.benefitfocusapp.activity.EditContactInfoActivity;
+import com.valvizo.benefitfocusapp.fragments.ProductDocumentsFragment;
+import com.valvizo.benefitfocusapp.fragments.SuccessScreenFragment;
+import com.valvizo.benefitfocusapp.model.constant.UIState;
+import com.valvizo.benefitfocusapp.viewmodel.BenAccountDetailViewModel;
+import com.valvizo.benefitfocusapp.viewmodel.BenefitplaceCommunicationOptInViewModel;
+import com.valvizo.benefitfocusapp.viewmodel.personalinformation.PersonalDetailsViewModel;
+import com.valvizo.myhrit.R;
+
+/**
+ * One observer class serves four unrelated targets. The type picks the branch and fixes what
+ * target and the observed value are cast to, so a mismatched pair fails with ClassCastException on
+ * the first change.
+ */
+public final class StateObserver implements Observer {
+    public final int type;
+    public final Object target;
+
+    @Override
+    public final void onChanged(Object obj) {
+        // -1 stands for a null state, which matches no mapped case.
+        int i = -1;
+        boolean changed = true;
+        switch (this.type) {
+            case 0:
+                BenefitplaceCommunicationOptInActivity optInActivity = (BenefitplaceCommunicationOptInActivity) this.target;
+                UIState uiState = (UIState) obj;
+                int optInInit = BenefitplaceCommunicationOptInActivity.CLASS_INIT;
+                Intrinsics.f(optInActivity, "this$0");
+                if (uiState != null) {
+                    i = BenefitplaceCommunicationOptInActivity.UiStateSwitchMap.$SwitchMap$com$valvizo$benefitfocusapp$model$constant$UIState[uiState.ordinal()];
+                }
+                // Any value other than 1 or 2, including a null state, clears the consent
+                // snapshot.
+                if (i != 1) {
+                    if (i != 2) {
+                        BenefitplaceCommunicationOptInViewModel optInViewModel = optInActivity.viewModel;
+                        if (optInViewModel != null) {
+                            optInViewModel.consentSnapshot.setValue(Boolean.FALSE);
+                            return;
+                        } else {
+                            Intrinsics.m("viewModel");
+                            throw null;
+                        }
+                    }
+                    BenefitplaceCommunicationOptInViewModel loadingViewModel = optInActivity.viewModel;
+                    if (loadingViewModel != null) {
+                        loadingViewModel.consentSnapshot.setValue(Boolean.TRUE);
+                        return;
+                    } else {
+                        Intrinsics.m("viewModel");
+                        throw null;
+                    }
+                }
+                // finish only schedules closing, so the activity can still be used for getString
+                // and startActivity below.
+                optInActivity.finish();
+                BenefitplaceCommunicationOptInViewModel savedViewModel = optInActivity.viewModel;
+                if (savedViewModel == null) {
+                    Intrinsics.m("viewModel");
+                    throw null;
+                }
+                savedViewModel.consentSnapshot.setValue(Boolean.FALSE);
+                int successInit = SuccessScreenFragment.DEFAULT_VALUE;
+                String header = optInActivity.getString(R.string.benefitplace_communication_saved_header);
+                Intrinsics.e(header, "getString(R.string.benef\u2026mmunication_saved_header)");
+                String subheader = optInActivity.getString(R.string.benefitplace_communication_saved_subheader);
+                Intrinsics.e(subheader, "getString(R.string.benef\u2026nication_saved_subheader)");
+                optInActivity.startActivity(SuccessScreenFragment.IntentFactory.createIntent(optInActivity, header, subheader));
+                return;
+            case 1:
+                EditContactInfoActivity contactActivity = (EditContactInfoActivity) this.target;
+                Boolean it = (Boolean) obj;
+                int contactInit = EditContactInfoActivity.CLASS_INIT;
+                Intrinsics.f(contactActivity, "this$0");
+                Intrinsics.e(it, "it");
+                // True shows a progress overlay with the save text. False dismisses it only if one
+                // exists and is showing, so a false before any true does nothing.
+                if (it.booleanValue()) {
+                    contactActivity.pendingTask = new ProgressOverlayDialog(contactActivity, contactActivity.getString(R.string.personal_details_save_progress_bar_text));
+                    contactActivity.pendingTask.show();
+                    return;
+                } else if (contactActivity.pendingTask != null && contactActivity.pendingTask.isShowing()) {
+                    contactActivity.pendingTask.dismiss();
+                    return;
+                } else {
+                    return;
+                }
+            case 2:
+                ProductDocumentsFragment fragment = (ProductDocumentsFragment) this.target;
+                BenAccountDetailViewModel.SectionState sectionState = (BenAccountDetailViewModel.SectionState) obj;
+                int documentsInit = ProductDocumentsFragment.MIN_INDEX;
+                Intrinsics.f(fragment, "this$0");
+                // Only the first mapped section state shows the progress bar. A null or any other
+                // state takes the else branch.
+                if ((sectionState != null ? ProductDocumentsFragment.SectionStateSwitchMap.$SwitchMap$com$valvizo$benefitfocusapp$viewmodel$BenAccountDetailViewModel$SectionState[sectionState.ordinal()] : -1) == 1) {
+                    ((LinearLayout) fragment.findCachedView(R.id.access_document_progress_bar)).setVisibility(0);
+                    return;
+                } else {
+                    ((LinearLayout) fragment.findCachedView(R.id.access_document_progress_bar)).setVisibility(8);
+                    return;
+                }
+            default:
+                PersonalDetailsViewModel model = (PersonalDetailsViewModel) this.target;
+                Intrinsics.f(model, "this$0");
+                // This is a reference comparison: the unsaved flag clears only when currentDetails
+                // returns the very object held in savedDetails, not an equal copy.
+                if (model.currentDetails() == model.savedDetails) {
+                    changed = false;
+                }
+                model.hasUnsavedChanges.setValue(Boolean.valueOf(changed));
+                return;
+        }
+    }
+
+    /**
+     * The argument order is target first, then type.
+     */
+    public StateObserver(Object obj, int type) {
+        this.type = type;
+        this.target = obj;
+    }
+}

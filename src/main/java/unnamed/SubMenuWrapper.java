@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.SubMenu;
+
+/**
+ * Represents a submenu that may be a child of a Menu-like item.
+ */
+public interface SubMenuWrapper extends MenuWrapper, SubMenu {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Redeclares onSubscribe from Subscriber and adds no members of its own.
+ */
+public interface SubscribableSource<T> extends Subscriber<T> {
+   @Override
+   void onSubscribe(Subscription subscription);
+}

@@ -7,17 +7,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BindingInflater;
-import unnamed.JsonElement;
-import unnamed.JsonObject;
-import unnamed.JsonParser2;
-import unnamed.JsonPrimitive;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.ListUtils;
-import unnamed.TypeAdapter;
-import unnamed.TypeAdapterFactory;
-import unnamed.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Streams;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapts {@link ContributionElection} values whose runtime type is one of the
@@ -54,7 +53,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
   }
 
   @Override
-  public final <R> TypeAdapter<R> create(JsonParser2 jsonParser, TypeToken<R> typeToken) {
+  public final <R> TypeAdapter<R> create(Gson jsonParser, TypeToken<R> typeToken) {
     // Only the exact base class is handled. Its subclasses and all other types get null and are
     // left to other factories.
     if (typeToken.rawType != this.baseType) {
@@ -76,7 +75,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
     return new TypeAdapter<R>() {
       @Override
       public final R read(JsonReader reader) {
-        JsonElement labeledJson = ListUtils.parse(reader);
+        JsonElement labeledJson = Streams.parse(reader);
         final JsonElement labelJson;
         if (RuntimeTypeAdapterFactory.this.flatten) {
           labelJson = labeledJson.getAsJsonObject().get(RuntimeTypeAdapterFactory.this.discriminator);
@@ -108,13 +107,12 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
         String label = (String) RuntimeTypeAdapterFactory.this.typeToLabel.get(type);
         TypeAdapter adapter = (TypeAdapter) typeToAdapter.get(type);
         if (adapter == null) {
-          throw new JsonParseException(BindingInflater.joinClassName(type, new StringBuilder("cannot serialize "),
-              "; did you forget to register a subtype?"));
+          throw new JsonParseException(new StringBuilder("cannot serialize ").append(type.getName()).append("; did you forget to register a subtype?").toString());
         }
         JsonObject jsonObject = adapter.toJsonTree( value).getAsJsonObject();
 
         if (RuntimeTypeAdapterFactory.this.flatten) {
-          ListUtils.write(jsonObject, writer);
+          Streams.write(jsonObject, writer);
           return;
         }
 
@@ -133,7 +131,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
             clone.add((String) e.getKey(), (JsonElement) e.getValue());
           }
 
-          ListUtils.write(clone, writer);
+          Streams.write(clone, writer);
         }
       }
     }.nullSafe();

@@ -11,8 +11,7 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
-import unnamed.ModelToStringHelper;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * MobileDeviceInformation
@@ -55,7 +54,7 @@ public class MobileDeviceInformation {
 		}
 
 		@Override
-		@GeneratedMarker
+		@JsonValue
 		public String toString() {
 			return String.valueOf(value);
 		}
@@ -100,7 +99,7 @@ public class MobileDeviceInformation {
 		}
 
 		@Override
-		@GeneratedMarker
+		@JsonValue
 		public String toString() {
 			return String.valueOf(value);
 		}
@@ -229,13 +228,13 @@ public class MobileDeviceInformation {
 	public String toString() {
 		// The last value and the closing brace go to appendAll instead of being appended in the
 		// chain.
-		return ModelToStringHelper.appendAll(new StringBuilder("class MobileDeviceInformation {\n")
+		return new StringBuilder("class MobileDeviceInformation {\n")
 						.append("    id: ").append(toIndentedString(id)).append("\n")
 						.append("    name: ").append(toIndentedString(name)).append("\n")
 						.append("    token: ").append(toIndentedString(token)).append("\n")
 						.append("    type: ").append(toIndentedString(type)).append("\n")
 						.append("    appName: ").append(toIndentedString(appName)).append("\n")
-						.append("    badgeCount: "), toIndentedString(badgeCount), "\n}");
+						.append("    badgeCount: ").append(toIndentedString(badgeCount)).append("\n}").toString();
 	}
 
 	/**

@@ -3,7 +3,7 @@ package com.valvizo.api.constant.benefit;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum AcceptStatusEnum {
     ACCEPT("ACCEPT"),
@@ -42,7 +42,7 @@ public enum AcceptStatusEnum {
 		return fromString(s);
 	}
 	
-	@GeneratedMarker
+	@JsonValue
 	public String getValue() {
 		return value;
 	}

@@ -2,7 +2,7 @@ package com.valvizo.api.constant.offer;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum OfferPeriodEnum {
     PREVIOUS("PREVIOUS"),
@@ -46,7 +46,7 @@ public enum OfferPeriodEnum {
         return fromString(value);
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }

@@ -2,7 +2,7 @@ package com.valvizo.api.constant.payment;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum PaymentEventEnum {
     PAYMENT_INFO_PROVIDED("PAYMENT_INFO_PROVIDED"),
@@ -49,7 +49,7 @@ public enum PaymentEventEnum {
         return fromString(value);
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }

@@ -9,7 +9,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 
-import unnamed.c41;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 /**
  * JAXB root element. The enum getters are excluded from XML, which carries only the string forms.
@@ -76,7 +76,7 @@ public class AddressBean implements Serializable {
 	 * builder.
 	 */
 	@XmlTransient
-	public @c41
+	public @JsonIgnore
 	CountryEnum getCountryEnum() {
 		return countryEnum;
 	}
@@ -90,7 +90,7 @@ public class AddressBean implements Serializable {
 	}
 
 	@XmlTransient
-	public @c41
+	public @JsonIgnore
 	StateEnum getStateEnum() {
 		return stateEnum;
 	}

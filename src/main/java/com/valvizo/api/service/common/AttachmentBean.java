@@ -15,13 +15,13 @@ import javax.xml.bind.annotation.XmlType;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-import unnamed.Hidden;
-import unnamed.Subtypes;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 
-@Subtypes({
-  @Subtypes.Subtype(value = AttachedDocumentBean.class, name = "AttachedDocumentBean"),
-  @Subtypes.Subtype(value = AttachedImageBean.class, name = "AttachedImageBean"),
-  @Subtypes.Subtype(value = AttachedVideoBean.class, name = "AttachedVideoBean")
+@JsonSubTypes({
+  @JsonSubTypes.Type(value = AttachedDocumentBean.class, name = "AttachedDocumentBean"),
+  @JsonSubTypes.Type(value = AttachedImageBean.class, name = "AttachedImageBean"),
+  @JsonSubTypes.Type(value = AttachedVideoBean.class, name = "AttachedVideoBean")
 })
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.WRAPPER_OBJECT, property="type")
 @XmlSeeAlso({
@@ -56,7 +56,7 @@ public abstract class AttachmentBean {
 		AttachedVideoBean.getSupportedVideoTypeToFileExtensionMap();
 	}
 
-	@Hidden
+	@JsonIgnore
 	@XmlTransient
 	public String getFileNameWithExtension(){
 		String result = null;
@@ -97,7 +97,7 @@ public abstract class AttachmentBean {
 		return mediaType == null ? null : mediaType.toString();
 	}
 	
-	@Hidden
+	@JsonIgnore
 	@XmlTransient
 	public MediaType getRealMediaType() {
 		return mediaType;
@@ -115,7 +115,7 @@ public abstract class AttachmentBean {
 		this.fileName = fileName;
 	}
 	
-	@Hidden
+	@JsonIgnore
 	public void setRealMediaType(MediaType mediaType) {
 		this.mediaType = mediaType;
 	}

@@ -7,8 +7,7 @@ import java.io.InputStream;
 import javax.validation.constraints.NotNull;
 import javax.ws.rs.core.MediaType;
 
-import unnamed.ListFormatter;
-import unnamed.ContentDisposition;
+import org.glassfish.jersey.media.multipart.ContentDisposition;
 
 /**
  * Upload wrapper built from Jersey parts. Every value is captured once in the constructor and
@@ -41,7 +40,7 @@ public class JerseyMultipartFormData implements MultipartFormDataAbstraction {
 			String type = mediaType.getType();
 			String subtype = mediaType.getSubtype();
 			if (StringUtil.isNotBlank(type) && StringUtil.isNotBlank(subtype)) {
-				reducedMediaType = ListFormatter.join(type, "/", subtype);
+				reducedMediaType = type + "/" + subtype;
 			}
 		}
 		return reducedMediaType;

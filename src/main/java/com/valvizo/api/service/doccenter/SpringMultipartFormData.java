@@ -10,7 +10,6 @@ import javax.ws.rs.core.MediaType;
 
 import org.springframework.web.multipart.MultipartFile;
 
-import unnamed.ListFormatter;
 
 /**
  * Wraps a Spring MultipartFile, and every call delegates to it.
@@ -35,7 +34,7 @@ public class SpringMultipartFormData implements MultipartFormDataAbstraction {
 			String type = mediaType.getType();
 			String subtype = mediaType.getSubtype();
 			if (StringUtil.isNotBlank(type) && StringUtil.isNotBlank(subtype)) {
-				reducedMediaType = ListFormatter.join(type, "/", subtype);
+				reducedMediaType = type + "/" + subtype;
 			}
 		}
 		return reducedMediaType;

@@ -2,7 +2,6 @@ package com.valvizo.api.service.nonmanagedbenefits;
 
 import java.io.Serializable;
 
-import unnamed.BooleanFormatter;
 
 /**
  * This is a serializable detail entry. The no-arg constructor and setters support binding, and the
@@ -121,11 +120,9 @@ public class AdditionalInformation implements Serializable {
 
         @Override
         public String toString() {
-            // The boolean and the closing ")" go through BooleanFormatter.appendAndToString rather
-            // than append().
-            return BooleanFormatter.appendAndToString(new StringBuilder("AdditionalInformation.AdditionalInformationBuilder(detailType=")
+            return new StringBuilder("AdditionalInformation.AdditionalInformationBuilder(detailType=")
                     .append(detailType).append(", detailText=").append(detailText).append(", sortOrder=")
-                    .append(sortOrder).append(", enabled="), enabled, ")");
+                    .append(sortOrder).append(", enabled=").append(enabled).append(")").toString();
         }
 
     }

@@ -8,7 +8,6 @@ import java.util.Date;
 
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import unnamed.BooleanFormatter;
 
 /**
  * This is a serializable beneficiary record. The no-arg constructor and setters support binding,
@@ -243,13 +242,11 @@ public class BeneficiaryInformation implements Serializable {
 
         @Override
         public String toString() {
-            // The boolean and the closing ")" go through BooleanFormatter.appendAndToString rather
-            // than append().
-            return BooleanFormatter.appendAndToString(new StringBuilder("BeneficiaryInformation.BeneficiaryInformationBuilder(name=").append(name)
+            return new StringBuilder("BeneficiaryInformation.BeneficiaryInformationBuilder(name=").append(name)
                     .append(", beneficiaryType=").append(beneficiaryType).append(", birthDate=").append(birthDate)
                     .append(", beneficiaryID=").append(beneficiaryID).append(", uniqueID=").append(uniqueID)
                     .append(", allocationPercentage=").append(allocationPercentage).append(", relationship=")
-                    .append(relationship).append(", primary="), primary, ")");
+                    .append(relationship).append(", primary=").append(primary).append(")").toString();
         }
     }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * This is a serializable dependent record. The no-arg constructor and setters support binding, and
@@ -316,15 +315,14 @@ public class DependentInformation implements Serializable {
 
         @Override
         public String toString() {
-            // Every field appears in the output, the SSN included. The last value and ")" go
-            // through ModelToStringHelper.appendAndToString.
-            return ModelToStringHelper.appendAndToString(new StringBuilder("DependentInformation.DependentInformationBuilder(firstName=")
+            // Every field appears in the output, the SSN included.
+            return new StringBuilder("DependentInformation.DependentInformationBuilder(firstName=")
                     .append(firstName).append(", middleName=").append(middleName).append(", lastName=").append(lastName)
                     .append(", suffix=").append(suffix).append(", gender=").append(gender).append(", birthDate=")
                     .append(birthDate).append(", ssn=").append(ssn).append(", effectiveDate=").append(effectiveDate)
                     .append(", expirationDate=").append(expirationDate).append(", uniqueID=").append(uniqueID)
                     .append(", relationships=").append(relationships).append(", relationship=").append(relationship)
-                    .append(", enrolleeStatus="), enrolleeStatus, ")");
+                    .append(", enrolleeStatus=").append(enrolleeStatus).append(")").toString();
         }
     }
 }

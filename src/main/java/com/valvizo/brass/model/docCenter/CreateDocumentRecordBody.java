@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.FieldName;
-import unnamed.ModelToStringHelper;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * CreateDocumentRecordBody
@@ -15,29 +14,29 @@ import unnamed.ModelToStringHelper;
 
 public class CreateDocumentRecordBody {
 
-	@FieldName("employeeId")
+	@SerializedName("employeeId")
 	private String employeeId = null;
 
-	@FieldName("documentRequestIds")
+	@SerializedName("documentRequestIds")
 	private List<String> documentRequestIds = null;
 
 	/**
 	 * This is the only field with a non-null default. A setter can still store null, so
 	 * isHideFromMember may return null.
 	 */
-	@FieldName("hideFromMember")
+	@SerializedName("hideFromMember")
 	private Boolean hideFromMember = false;
 
-	@FieldName("documentName")
+	@SerializedName("documentName")
 	private String documentName = null;
 
-	@FieldName("documentType")
+	@SerializedName("documentType")
 	private DocumentType documentType = null;
 
-	@FieldName("documentDescription")
+	@SerializedName("documentDescription")
 	private String documentDescription = null;
 
-	@FieldName("notes")
+	@SerializedName("notes")
 	private String notes = null;
 
 	public CreateDocumentRecordBody employeeId(String employeeId) {
@@ -215,14 +214,14 @@ public class CreateDocumentRecordBody {
 
 	@Override
 	public String toString() {
-		return ModelToStringHelper.appendAll(new StringBuilder("class CreateDocumentRecordBody {\n")
+		return new StringBuilder("class CreateDocumentRecordBody {\n")
 						.append("    employeeId: ").append(toIndentedString(employeeId)).append("\n")
 						.append("    documentRequestIds: ").append(toIndentedString(documentRequestIds)).append("\n")
 						.append("    hideFromMember: ").append(toIndentedString(hideFromMember)).append("\n")
 						.append("    documentName: ").append(toIndentedString(documentName)).append("\n")
 						.append("    documentType: ").append(toIndentedString(documentType)).append("\n")
 						.append("    documentDescription: ").append(toIndentedString(documentDescription)).append("\n")
-						.append("    notes: "), toIndentedString(notes), "\n}");
+						.append("    notes: ").append(toIndentedString(notes)).append("\n}").toString();
 	}
 
 	/**

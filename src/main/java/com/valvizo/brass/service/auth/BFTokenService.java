@@ -2,6 +2,7 @@ package com.valvizo.brass.service.auth;
 
 import com.valvizo.tokenlib.BfTokenException;
 import com.valvizo.tokenlib.TokenCipher;
+import com.valvizo.tokenlib.TokenPayload;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -12,8 +13,6 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import unnamed.DateFormats;
-import unnamed.TokenPayload;
 
 /**
  * The password given to the constructor is what getCurrentTokenPassword returns, and decryptToken
@@ -60,7 +59,7 @@ public class BFTokenService extends TokenCipher {
 		final TokenPayload payload = TokenPayload.parse(decryptedBFToken);
 
 		// read only; the value is not used
-		final ThreadLocal dateFormat = DateFormats.LOCAL_FORMAT;
+		final ThreadLocal dateFormat = TokenPayload.LOCAL_FORMAT;
 
 		Date now = new Date();
 		// A token is rejected only once now is strictly after its expiration; an expiration equal

@@ -20,7 +20,7 @@ import lombok.Singular;
 import lombok.ToString;
 import lombok.experimental.SuperBuilder;
 
-import unnamed.BuilderSpec;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 @Getter
 @ToString(callSuper = true)
@@ -29,7 +29,7 @@ import unnamed.BuilderSpec;
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
 @EqualsAndHashCode(callSuper = true)
-@BuilderSpec(builder = ConstraintViolationProblem.ConstraintViolationProblemBuilder.class)
+@JsonDeserialize(builder = ConstraintViolationProblem.ConstraintViolationProblemBuilder.class)
 @XmlJavaTypeAdapter(ProblemAdapter.class)
 public class ConstraintViolationProblem extends Problem {
 	@JsonProperty("invalid-params")

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import unnamed.SingularParameter;
+import lombok.Singular;
 
 /**
  * Problem details container.
@@ -31,7 +31,7 @@ public class Problem {
     private final String instance;
     // Holds an empty, singleton or unmodifiable map when built from a builder, a mutable HashMap
     // from the no-arg constructor, and the caller's own map from the six-argument constructor.
-    private final @SingularParameter Map<String, Object> parameters;
+    private final @Singular Map<String, Object> parameters;
 
     // Copies the builder's key and value lists into a new map, so changing or reusing the builder
     // after build() leaves this instance unchanged.
@@ -239,7 +239,7 @@ public class Problem {
         /**
          * @return {@code this}.
          */
-        @SingularParameter
+        @Singular
         public B parameter(String key, Object value) {
             if (parameters$key == null) {
                 parameters$key = new java.util.ArrayList<String>();

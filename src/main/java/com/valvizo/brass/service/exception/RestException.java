@@ -5,9 +5,8 @@ import com.valvizo.brass.service.message.MessageBean;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.builder.ToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
-
-import unnamed.FieldStringBuilder;
 
 public abstract class RestException extends RuntimeException implements DetailedHttpException {
 
@@ -50,15 +49,15 @@ public abstract class RestException extends RuntimeException implements Detailed
     public String getMessage() {
         // Each part is appended only when present, so an exception with only a plain message shows
         // just that message.
-        FieldStringBuilder stringBuilder = new FieldStringBuilder(this, ToStringStyle.g);
+        ToStringBuilder stringBuilder = new ToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE);
         if (super.getMessage() != null) {
-            stringBuilder.append(super.getMessage(), "message");
+            stringBuilder.append("message", super.getMessage());
         }
         if (getCause() != null) {
-            stringBuilder.append(getCause(), "cause");
+            stringBuilder.append("cause", getCause());
         }
         if (!messages.isEmpty()) {
-            stringBuilder.append(messages, "messages");
+            stringBuilder.append("messages", messages);
         }
         return stringBuilder.toString();
     }

@@ -4,9 +4,8 @@ import java.io.Serializable;
 
 import lombok.Data;
 
+import org.apache.commons.lang.builder.ToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
-
-import unnamed.ModelToStringBuilder;
 
 @Data
 public final class MessageAdditionalInfoBean implements Serializable {
@@ -22,9 +21,9 @@ public final class MessageAdditionalInfoBean implements Serializable {
 
 	@Override
 	public String toString() {
-		final ModelToStringBuilder builder = new ModelToStringBuilder(this, ToStringStyle.g);
-		builder.append(key, "key");
-		builder.append(value, "value");
+		final ToStringBuilder builder = new ToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE);
+		builder.append("key", key);
+		builder.append("value", value);
 		return builder.toString();
 	}
 }

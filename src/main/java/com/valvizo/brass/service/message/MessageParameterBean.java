@@ -4,9 +4,8 @@ import java.io.Serializable;
 
 import lombok.Data;
 
+import org.apache.commons.lang.builder.ToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
-
-import unnamed.ModelToStringBuilder;
 
 @Data
 public final class MessageParameterBean implements Serializable {
@@ -25,10 +24,10 @@ public final class MessageParameterBean implements Serializable {
 
 	@Override
 	public String toString() {
-		final ModelToStringBuilder builder = new ModelToStringBuilder(this, ToStringStyle.g);
+		final ToStringBuilder builder = new ToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE);
 		// the sequence number is written through the builder's style without a field name
-		builder.style.a(builder.buffer, sequenceNumber);
-		builder.append(parameter, "parameter");
+		builder.append(sequenceNumber);
+		builder.append("parameter", parameter);
 		return builder.toString();
 	}
 

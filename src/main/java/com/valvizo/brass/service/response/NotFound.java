@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * propOrder fixes the order of the XML children. Every listed name must match a field, so a
@@ -58,14 +57,14 @@ public class NotFound
     @Override
     public String toString()
     {
-        return ModelToStringHelper.appendAndBuild(new StringBuilder()
+        return new StringBuilder()
             .append("class NotFound {\n")
             .append("    messages: ").append(toIndentedString(messages)).append("\n")
             .append("    status: ").append(toIndentedString(status)).append("\n")
             .append("    title: ").append(toIndentedString(title)).append("\n")
             .append("    detail: ").append(toIndentedString(detail)).append("\n")
             .append("    type: ")
-            , toIndentedString(type), "\n}");
+            .append(toIndentedString(type)).append("\n}").toString();
     }
 
     // Stores the caller's list itself rather than a copy, so later changes to that list show up

@@ -20,7 +20,6 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * The _metadata block. JAXB reads the fields directly, and Jackson uses the annotated fields and
@@ -29,7 +28,7 @@ import unnamed.ModelToStringHelper;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "_metadata")
-public class ResponseMetadata
+public class ResponseMetadata implements Metadata
 {
     /**
      * Primitive, so status is never null. An unset value reads as 0 and still counts in equals and
@@ -159,7 +158,7 @@ public class ResponseMetadata
     @Override
     public String toString()
     {
-        return ModelToStringHelper.appendAndBuild(new StringBuilder()
+        return new StringBuilder()
             .append("class ResponseMetadata {\n")
             .append("    status: ").append(toIndentedString(status)).append("\n")
             .append("    createdAt: ").append(toIndentedString(createdAt)).append("\n")
@@ -170,7 +169,7 @@ public class ResponseMetadata
             .append("    expand: ").append(toIndentedString(expand)).append("\n")
             .append("    fields: ").append(toIndentedString(fields)).append("\n")
             .append("    messages: ")
-            , toIndentedString(messages), "\n}");
+            .append(toIndentedString(messages)).append("\n}").toString();
     }
 
     public ResponseMetadata createdAt(Date createdAt)

@@ -16,7 +16,6 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Same shape as ResponseMetadata, without pagination, expand or fields, and with a nullable
@@ -111,7 +110,7 @@ public class SingleObjectMetadata
     @Override
     public String toString()
     {
-        return ModelToStringHelper.appendAndBuild(new StringBuilder()
+        return new StringBuilder()
             .append("class SingleObjectMetadata {\n")
             .append("    status: ").append(toIndentedString(status)).append("\n")
             .append("    createdAt: ").append(toIndentedString(createdAt)).append("\n")
@@ -119,7 +118,7 @@ public class SingleObjectMetadata
             .append("    updatedAt: ").append(toIndentedString(updatedAt)).append("\n")
             .append("    updatedBy: ").append(toIndentedString(updatedBy)).append("\n")
             .append("    messages: ")
-            , toIndentedString(messages), "\n}");
+            .append(toIndentedString(messages)).append("\n}").toString();
     }
 
     public SingleObjectMetadata createdAt(Date createdAt)

@@ -1,6 +1,6 @@
 package com.valvizo.brass.transport.jaxrs;
 
-import com.valvizo.brass.service.response.Metadata;
+import com.valvizo.brass.service.response.jdk8.Metadata;
 import com.valvizo.brass.service.response.ServiceResponse;
 import com.valvizo.brass.transport.jaxrs.response.EmbeddedResource;
 import com.valvizo.brass.transport.jaxrs.response.links.HalLink;

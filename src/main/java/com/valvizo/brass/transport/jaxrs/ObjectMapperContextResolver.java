@@ -26,16 +26,16 @@ public class ObjectMapperContextResolver implements ContextResolver<ObjectMapper
     // all types.
     this.mapper = new ObjectMapper();
     // Use JAXB annotations for introspection
-    mapper.setAnnotationIntrospector(new JaxbAnnotationIntrospector(mapper.n()));
+    mapper.setAnnotationIntrospector(new JaxbAnnotationIntrospector(mapper.getTypeFactory()));
 
-    mapper.k(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
+    mapper.enable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
 
     // Don't introduce empty collections and maps here.
-    mapper.t(JsonInclude.Include.NON_EMPTY);
+    mapper.setSerializationInclusion(JsonInclude.Include.NON_EMPTY);
 
-    mapper.l(DeserializationFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
-    mapper.l(DeserializationFeature.ACCEPT_EMPTY_STRING_AS_NULL_OBJECT);
-    mapper.j(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+    mapper.enable(DeserializationFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
+    mapper.enable(DeserializationFeature.ACCEPT_EMPTY_STRING_AS_NULL_OBJECT);
+    mapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
 
     final BrassModule brassModule = new BrassModule();
     // BrassModule is registered first; its version is reused for the module below.

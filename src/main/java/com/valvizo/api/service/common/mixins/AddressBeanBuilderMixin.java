@@ -6,9 +6,9 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import javax.xml.bind.annotation.XmlElement;
 
-import unnamed.BuilderOptions;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
-@BuilderOptions(withPrefix = "")
+@JsonPOJOBuilder(withPrefix = "")
 public abstract class AddressBeanBuilderMixin {
 
     /**

@@ -8,14 +8,14 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
 
-import unnamed.BuilderType;
-import unnamed.IgnoreProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 /**
  * This mixin renames AddressBean properties on the wire without changing AddressBean itself. The
  * builder class named here must keep its method names in line with AddressBeanBuilderMixin.
  */
-@BuilderType(builder = AddressBean.AddressBeanBuilder.class)
+@JsonDeserialize(builder = AddressBean.AddressBeanBuilder.class)
 public abstract class AddressBeanMixin {
 
     @JsonProperty("addressLine1")
@@ -34,20 +34,20 @@ public abstract class AddressBeanMixin {
      * The String country and state accessors are hidden, and the enum accessors take the country
      * and stateOrProvince names. As a result, each wire name appears once in the output.
      */
-    @IgnoreProperty
+    @JsonIgnore
     @XmlTransient
     public abstract String getCountry();
 
-    @IgnoreProperty(false)
+    @JsonIgnore(false)
     @JsonProperty("country")
     @XmlElement(name = "country")
     public abstract CountryEnum getCountryEnum();
 
-    @IgnoreProperty
+    @JsonIgnore
     @XmlTransient
     public abstract String getState();
 
-    @IgnoreProperty(false)
+    @JsonIgnore(false)
     @JsonProperty("stateOrProvince")
     @XmlElement(name = "stateOrProvince")
     public abstract StateEnum getStateEnum();

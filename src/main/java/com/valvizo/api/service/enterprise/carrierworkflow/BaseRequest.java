@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
-import unnamed.WorkflowSubtypes;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 
 /**
  * Jackson picks the concrete subclass from the existing workflowType property. visible keeps that
@@ -20,17 +20,17 @@ import unnamed.WorkflowSubtypes;
 @Setter
 @EqualsAndHashCode
 @ToString
-@WorkflowSubtypes({
-    @WorkflowSubtypes.Subtype(name = "NEW", value = InitiateRequest.class),
-    @WorkflowSubtypes.Subtype(name = "DESIGNEE", value = DesigneesRequest.class),
-    @WorkflowSubtypes.Subtype(name = "BENEFICIARY", value = BeneficiaryRequest.class),
-    @WorkflowSubtypes.Subtype(name = "FINAL_QUOTE", value = FinalQuoteRequest.class),
-    @WorkflowSubtypes.Subtype(name = "UNDERWRITING", value = UnderwritingRequest.class),
-    @WorkflowSubtypes.Subtype(name = "ELIGIBILITY", value = EligibilityRequest.class),
-    @WorkflowSubtypes.Subtype(name = "CONSENT", value = ConsentRequest.class),
-    @WorkflowSubtypes.Subtype(name = "PAYMENT", value = PaymentRequest.class),
-    @WorkflowSubtypes.Subtype(name = "INITIAL_QUOTE", value = InitialQuoteRequest.class),
-    @WorkflowSubtypes.Subtype(name = "SIGNATURE", value = SignatureRequest.class)})
+@JsonSubTypes({
+    @JsonSubTypes.Type(name = "NEW", value = InitiateRequest.class),
+    @JsonSubTypes.Type(name = "DESIGNEE", value = DesigneesRequest.class),
+    @JsonSubTypes.Type(name = "BENEFICIARY", value = BeneficiaryRequest.class),
+    @JsonSubTypes.Type(name = "FINAL_QUOTE", value = FinalQuoteRequest.class),
+    @JsonSubTypes.Type(name = "UNDERWRITING", value = UnderwritingRequest.class),
+    @JsonSubTypes.Type(name = "ELIGIBILITY", value = EligibilityRequest.class),
+    @JsonSubTypes.Type(name = "CONSENT", value = ConsentRequest.class),
+    @JsonSubTypes.Type(name = "PAYMENT", value = PaymentRequest.class),
+    @JsonSubTypes.Type(name = "INITIAL_QUOTE", value = InitialQuoteRequest.class),
+    @JsonSubTypes.Type(name = "SIGNATURE", value = SignatureRequest.class)})
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "workflowType", visible = true)
 public abstract class BaseRequest {
 

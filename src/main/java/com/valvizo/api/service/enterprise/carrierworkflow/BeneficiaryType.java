@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import lombok.Getter;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum BeneficiaryType {
   
@@ -23,7 +23,7 @@ public enum BeneficiaryType {
   
   OTHER("OTHER");
 
-  private final @Getter(onMethod_ = @GeneratedMarker) String value;
+  private final @Getter(onMethod_ = @JsonValue) String value;
   /**
    * Cached once because values() returns a new array on every call.
    */

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import lombok.Getter;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum CaptureInformationCode {
   
@@ -15,7 +15,7 @@ public enum CaptureInformationCode {
   
   DO_NOT_CAPTURE("DO_NOT_CAPTURE");
 
-  private final @Getter(onMethod_ = @GeneratedMarker) String value;
+  private final @Getter(onMethod_ = @JsonValue) String value;
   /**
    * Cached once because values() clones the array on every call.
    */

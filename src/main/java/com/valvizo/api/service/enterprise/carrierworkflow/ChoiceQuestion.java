@@ -16,7 +16,7 @@ import lombok.Singular;
 import lombok.experimental.SuperBuilder;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * The builder adds list entries one at a time through the singular methods.
@@ -68,7 +68,7 @@ public class ChoiceQuestion extends DisplayableQuestion {
 		DisplayAsEnum(String value) {
 			this.value = value;
 		}
-		@GeneratedMarker
+		@JsonValue
 		@Override
 		public String toString() {
 			return String.valueOf(value);

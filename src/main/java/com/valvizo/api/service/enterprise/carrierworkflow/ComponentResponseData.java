@@ -15,9 +15,9 @@ import lombok.Setter;
 import lombok.Singular;
 import lombok.experimental.SuperBuilder;
 
-import unnamed.AnyGetter;
-import unnamed.AnySetter;
-import unnamed.SubtypeMapping;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 
 /**
  * The componentType value picks the subclass. Each subclass's getComponentType must return the
@@ -29,17 +29,17 @@ import unnamed.SubtypeMapping;
 	use = JsonTypeInfo.Id.NAME,
 	property = "componentType",
 	visible = true)
-@SubtypeMapping({
-		@SubtypeMapping.Entry(name = "CONSENT", value = ConsentResponseData.class),
-		@SubtypeMapping.Entry(name = "DESIGNEE", value = DesigneeResponseData.class),
-		@SubtypeMapping.Entry(name = "COMPLETE", value = ApplicationCompleteResponseData.class),
-		@SubtypeMapping.Entry(name = "PAYMENT", value = PaymentResponseData.class),
-		@SubtypeMapping.Entry(name = "ELIGIBILITY", value = EligibiltyResponseData.class),
-		@SubtypeMapping.Entry(name = "UNDERWRITING", value = UnderwritingResponseData.class),
-		@SubtypeMapping.Entry(name = "SIGNATURE", value = SignatureResponseData.class),
-		@SubtypeMapping.Entry(name = "FINAL_QUOTE", value = FinalQuoteResponseData.class),
-		@SubtypeMapping.Entry(name = "BENEFICIARY", value = BeneficiaryResponseData.class),
-		@SubtypeMapping.Entry(name = "INITIAL_QUOTE", value = InitialQuoteResponseData.class)
+@JsonSubTypes({
+		@JsonSubTypes.Type(name = "CONSENT", value = ConsentResponseData.class),
+		@JsonSubTypes.Type(name = "DESIGNEE", value = DesigneeResponseData.class),
+		@JsonSubTypes.Type(name = "COMPLETE", value = ApplicationCompleteResponseData.class),
+		@JsonSubTypes.Type(name = "PAYMENT", value = PaymentResponseData.class),
+		@JsonSubTypes.Type(name = "ELIGIBILITY", value = EligibiltyResponseData.class),
+		@JsonSubTypes.Type(name = "UNDERWRITING", value = UnderwritingResponseData.class),
+		@JsonSubTypes.Type(name = "SIGNATURE", value = SignatureResponseData.class),
+		@JsonSubTypes.Type(name = "FINAL_QUOTE", value = FinalQuoteResponseData.class),
+		@JsonSubTypes.Type(name = "BENEFICIARY", value = BeneficiaryResponseData.class),
+		@JsonSubTypes.Type(name = "INITIAL_QUOTE", value = InitialQuoteResponseData.class)
 })
 @SuperBuilder
 @NoArgsConstructor
@@ -69,7 +69,7 @@ public abstract class ComponentResponseData {
 	public abstract WorkflowComponentType getComponentType();
 
 	// Declared by hand, so Lombok generates no second getter.
-	@AnyGetter
+	@JsonAnyGetter
 	public Map<String, Object> getAdditionalProperties() {
 		return additionalProperties;
 	}
@@ -85,7 +85,7 @@ public abstract class ComponentResponseData {
 	}
 
 	// Returns this so calls can be chained.
-	@AnySetter
+	@JsonAnySetter
 	public ComponentResponseData put(String key, Object value) {
 		additionalProperties.put(key, value);
 		return this;

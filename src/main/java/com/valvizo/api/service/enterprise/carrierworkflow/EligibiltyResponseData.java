@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Detail that represents the ComponentData for an existing eligibility component
@@ -108,8 +107,7 @@ public class EligibiltyResponseData extends QuestionnaireResponseData {
 	public abstract static class EligibiltyResponseDataBuilder<C extends EligibiltyResponseData, B extends EligibiltyResponseDataBuilder<C,B>> extends QuestionnaireResponseData.QuestionnaireResponseDataBuilder<C,B> {
 		@Override
 		public String toString() {
-			return ModelToStringHelper.appendAndBuild(new StringBuilder("EligibiltyResponseData.EligibiltyResponseDataBuilder(super="),
-				super.toString(), ")");
+			return new StringBuilder("EligibiltyResponseData.EligibiltyResponseDataBuilder(super=").append(super.toString()).append(")").toString();
 		}
 		
 		@Override

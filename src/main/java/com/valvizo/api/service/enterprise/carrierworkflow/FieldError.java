@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import javax.validation.constraints.NotNull;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Details for specific fields that represent errors within a response
@@ -139,8 +138,8 @@ public class FieldError {
 		public String toString(){
 			// questionId goes through the int-specific helper, since it is a primitive rather than
 			// an object.
-			return ModelToStringHelper.appendIntAndBuild(new StringBuilder("FieldError.FieldErrorBuilder(displayMessage=").append(this.displayMessage)
-				.append(", questionId="), this.questionId, ")");
+			return new StringBuilder("FieldError.FieldErrorBuilder(displayMessage=").append(this.displayMessage)
+				.append(", questionId=").append(this.questionId).append(")").toString();
 		}
 	}
 	

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Class used to represent the input for processing a final quote request
@@ -107,7 +106,7 @@ public class FinalQuoteRequest extends BaseQuestionnaireRequest {
 	public abstract static class FinalQuoteRequestBuilder<C extends FinalQuoteRequest, B extends FinalQuoteRequestBuilder<C,B>> extends BaseQuestionnaireRequest.BaseQuestionnaireRequestBuilder<C,B> {
 		@Override
 		public String toString() {
-			return ModelToStringHelper.appendAndBuild(new StringBuilder("FinalQuoteRequest.FinalQuoteRequestBuilder(super="), super.toString(), ")");
+			return new StringBuilder("FinalQuoteRequest.FinalQuoteRequestBuilder(super=").append(super.toString()).append(")").toString();
 		}
 		
 		@Override

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Detail that represents the ComponentData for an existing final quote component
@@ -102,8 +101,7 @@ public class FinalQuoteResponseData extends QuestionnaireResponseData {
 	public abstract static class FinalQuoteResponseDataBuilder<C extends FinalQuoteResponseData, B extends FinalQuoteResponseDataBuilder<C,B>> extends QuestionnaireResponseData.QuestionnaireResponseDataBuilder<C,B> {
 		@Override
 		public String toString() {
-			return ModelToStringHelper.appendAndBuild(new StringBuilder("FinalQuoteResponseData.FinalQuoteResponseDataBuilder(super="),
-				super.toString(), ")");
+			return new StringBuilder("FinalQuoteResponseData.FinalQuoteResponseDataBuilder(super=").append(super.toString()).append(")").toString();
 		}
 		
 		@Override

@@ -12,7 +12,7 @@ import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Choice question: it adds nested follow-up questions, answer options and a display style. Its
@@ -194,7 +194,7 @@ public class FollowUpChoiceQuestion extends FollowUpQuestion {
             this.value = value;
         }
 
-        @GeneratedMarker
+        @JsonValue
         @Override
         public String toString() {
             return String.valueOf(value);

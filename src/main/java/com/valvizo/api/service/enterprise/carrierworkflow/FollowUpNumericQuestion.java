@@ -12,7 +12,7 @@ import lombok.Setter;
 import lombok.ToString;
 import lombok.experimental.SuperBuilder;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * This class represents a Numeric Follow-Up Question.
@@ -68,7 +68,7 @@ public class FollowUpNumericQuestion extends FollowUpQuestion {
          * Returns the wire value, so written output matches what fromValue accepts.
          */
         @Override
-        @GeneratedMarker
+        @JsonValue
         public String toString() {
             return String.valueOf(value);
         }

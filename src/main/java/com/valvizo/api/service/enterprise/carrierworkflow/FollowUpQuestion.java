@@ -14,7 +14,7 @@ import lombok.Singular;
 import lombok.ToString;
 import lombok.experimental.SuperBuilder;
 
-import unnamed.QuestionSubtypes;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 
 /**
  * This class represents the abstract structure of a follow up question.
@@ -25,15 +25,15 @@ import unnamed.QuestionSubtypes;
 @Setter
 @EqualsAndHashCode
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, visible = true, property = "type", include = JsonTypeInfo.As.EXISTING_PROPERTY)
-@QuestionSubtypes({
+@JsonSubTypes({
         // Each name must equal the "type" value its class writes, because that existing property
         // selects the subclass when JSON is read.
-        @QuestionSubtypes.Subtype(name = "NUMERIC", value = FollowUpNumericQuestion.class),
-        @QuestionSubtypes.Subtype(name = "PERCENTAGE", value = FollowUpPercentageQuestion.class),
-        @QuestionSubtypes.Subtype(name = "CHOICE", value = FollowUpChoiceQuestion.class),
-        @QuestionSubtypes.Subtype(name = "DATE", value = FollowUpDateQuestion.class),
-        @QuestionSubtypes.Subtype(name = "FORMULA", value = FollowUpFormulaQuestion.class),
-        @QuestionSubtypes.Subtype(name = "TEXT", value = FollowUpTextQuestion.class),
+        @JsonSubTypes.Type(name = "NUMERIC", value = FollowUpNumericQuestion.class),
+        @JsonSubTypes.Type(name = "PERCENTAGE", value = FollowUpPercentageQuestion.class),
+        @JsonSubTypes.Type(name = "CHOICE", value = FollowUpChoiceQuestion.class),
+        @JsonSubTypes.Type(name = "DATE", value = FollowUpDateQuestion.class),
+        @JsonSubTypes.Type(name = "FORMULA", value = FollowUpFormulaQuestion.class),
+        @JsonSubTypes.Type(name = "TEXT", value = FollowUpTextQuestion.class),
 })
 public abstract class FollowUpQuestion {
     // Builder-created instances get a non-null list; the no-arg constructor leaves it null, which

@@ -14,7 +14,7 @@ import lombok.ToString;
 import lombok.experimental.SuperBuilder;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Represents a question that requires a free form text type response.
@@ -53,7 +53,7 @@ public class FollowUpTextQuestion extends FollowUpQuestion {
         }
 
         
-        @GeneratedMarker
+        @JsonValue
         public String toString() {
             // Returns the stored value rather than the constant name, so the output is exactly
             // what fromValue accepts.

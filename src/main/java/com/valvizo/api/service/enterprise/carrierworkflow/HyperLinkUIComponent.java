@@ -6,8 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * A simple component to show a URL. Can be shown as hyperlink or as video player to play the video at the specified
@@ -81,7 +80,7 @@ public class HyperLinkUIComponent extends UIComponent {
             this.value = value;
         }
 
-        @GeneratedMarker
+        @JsonValue
         @Override
         public String toString() {
             return String.valueOf(value);
@@ -99,7 +98,7 @@ public class HyperLinkUIComponent extends UIComponent {
                     return b;
                 }
             }
-            throw new IllegalArgumentException(ExpressionFunctions.concat("Unexpected value '", text, "'"));
+            throw new IllegalArgumentException("Unexpected value '" + text + "'");
         }
     }
 

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Questionnaire request for the initial quote workflow.
@@ -109,8 +108,7 @@ public class InitialQuoteRequest extends BaseQuestionnaireRequest {
             extends BaseQuestionnaireRequest.BaseQuestionnaireRequestBuilder<C, B> {
         @Override
         public String toString() {
-            return ModelToStringHelper.buildString(
-                    new StringBuilder("InitialQuoteRequest.InitialQuoteRequestBuilder(super="), super.toString(), ")");
+            return new StringBuilder("InitialQuoteRequest.InitialQuoteRequestBuilder(super=").append(super.toString()).append(")").toString();
         }
 
         @Override

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import unnamed.ModelToStringHelper;
 
 public class InitialQuoteResponseData extends QuestionnaireResponseData {
 
@@ -106,9 +105,7 @@ public class InitialQuoteResponseData extends QuestionnaireResponseData {
             extends QuestionnaireResponseData.QuestionnaireResponseDataBuilder<C, B> {
         @Override
         public String toString() {
-            return ModelToStringHelper.buildString(
-                    new StringBuilder("InitialQuoteResponseData.InitialQuoteResponseDataBuilder(super="),
-                    super.toString(), ")");
+            return new StringBuilder("InitialQuoteResponseData.InitialQuoteResponseDataBuilder(super=").append(super.toString()).append(")").toString();
         }
 
         @Override

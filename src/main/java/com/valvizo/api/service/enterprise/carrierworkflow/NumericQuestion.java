@@ -6,8 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import unnamed.CommonUtil;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * A question answered with a number. Every instance serializes type NUMERIC. minValue and maxValue
@@ -221,7 +220,7 @@ public class NumericQuestion extends DisplayableQuestion {
             this.value = value;
         }
         @Override
-        @GeneratedMarker
+        @JsonValue
         public String toString() {
               return String.valueOf(value);
         }
@@ -237,7 +236,7 @@ public class NumericQuestion extends DisplayableQuestion {
                     return b;
                 }
             }
-            throw new IllegalArgumentException(CommonUtil.concatThree("Unexpected value '", value, "'"));
+            throw new IllegalArgumentException("Unexpected value '" + value + "'");
         }
 
     }

@@ -2,8 +2,7 @@ package com.valvizo.api.service.enterprise.carrierworkflow;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.CommonUtil;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * The type of offer being made
@@ -26,7 +25,7 @@ public enum OfferType {
         this.value = value;
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }
@@ -51,7 +50,7 @@ public enum OfferType {
                 return b;
             }
         }
-        throw new IllegalArgumentException(CommonUtil.concatThree("Unexpected value '", value, "'"));
+        throw new IllegalArgumentException("Unexpected value '" + value + "'");
     }
 
     @JsonCreator

@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.carrierworkflow;
 
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
-import unnamed.PaymentSubtypes;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 
 /**
  * The subtype is chosen from the paymentType property already present in the JSON. With visible =
@@ -15,10 +15,10 @@ import unnamed.PaymentSubtypes;
     property = "paymentType",
     visible = true
 )
-@PaymentSubtypes(value = {
-    @PaymentSubtypes.Subtype(name = "SELF_PAY_CREDIT", value = CreditPaymentRequest.class),
-    @PaymentSubtypes.Subtype(name = "SELF_PAY_ACH", value = AchPaymentRequest.class),
-    @PaymentSubtypes.Subtype(name = "PAYROLL", value = PayrollRequest.class),
+@JsonSubTypes(value = {
+    @JsonSubTypes.Type(name = "SELF_PAY_CREDIT", value = CreditPaymentRequest.class),
+    @JsonSubTypes.Type(name = "SELF_PAY_ACH", value = AchPaymentRequest.class),
+    @JsonSubTypes.Type(name = "PAYROLL", value = PayrollRequest.class),
 })
 public abstract class Payment {
     public Payment() {}

@@ -2,8 +2,7 @@ package com.valvizo.api.service.enterprise.carrierworkflow;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.CommonUtil;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Each JSON string equals its constant name, including EIGHTTEEN_PER_YEAR. Renaming a constant or
@@ -55,7 +54,7 @@ public enum PaymentFrequency {
         this.value = value;
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }
@@ -81,7 +80,7 @@ public enum PaymentFrequency {
                 return b;
             }
         }
-        throw new IllegalArgumentException(CommonUtil.concatThree("Unexpected value '", value, "'"));
+        throw new IllegalArgumentException("Unexpected value '" + value + "'");
     }
 
     /**

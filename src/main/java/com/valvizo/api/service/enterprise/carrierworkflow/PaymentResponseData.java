@@ -11,7 +11,6 @@ import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import unnamed.ListFormatter;
 
 /**
  * Payment options offered by a carrier. Every instance serializes componentType PAYMENT.
@@ -181,9 +180,9 @@ public class PaymentResponseData extends ComponentResponseData {
 
         @Override
         public String toString() {
-            return ListFormatter.appendAndClose(new StringBuilder("PaymentResponseData.PaymentResponseDataBuilder(super=")
+            return new StringBuilder("PaymentResponseData.PaymentResponseDataBuilder(super=")
                     .append(super.toString()).append(", supportedPaymentTypes=").append(supportedPaymentTypes)
-                    .append(", supportedPaymentFrequencies="), supportedPaymentFrequencies, ")");
+                    .append(", supportedPaymentFrequencies=").append(supportedPaymentFrequencies).append(")").toString();
         }
 
         @Override

@@ -2,8 +2,7 @@ package com.valvizo.api.service.enterprise.carrierworkflow;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.CommonUtil;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Each JSON string equals its constant name and also a subtype name in the Payment type mapping,
@@ -27,7 +26,7 @@ public enum PaymentType {
         this.value = value;
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }
@@ -52,7 +51,7 @@ public enum PaymentType {
                 return b;
             }
         }
-        throw new IllegalArgumentException(CommonUtil.concatThree("Unexpected value '", value, "'"));
+        throw new IllegalArgumentException("Unexpected value '" + value + "'");
     }
 
     @JsonCreator

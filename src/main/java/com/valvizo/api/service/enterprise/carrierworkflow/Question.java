@@ -12,7 +12,7 @@ import lombok.Setter;
 import lombok.ToString;
 import lombok.experimental.SuperBuilder;
 
-import unnamed.QuestionSubtypes;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 
 /* Models a question. */
 @Getter
@@ -20,13 +20,13 @@ import unnamed.QuestionSubtypes;
 @SuperBuilder
 @EqualsAndHashCode
 @ToString
-@QuestionSubtypes(value={
-    @QuestionSubtypes.Subtype(value= TextQuestion.class, name="TEXT"),
-    @QuestionSubtypes.Subtype(value= PercentageQuestion.class, name="PERCENTAGE"),
-    @QuestionSubtypes.Subtype(value= NumericQuestion.class, name="NUMERIC"),
-    @QuestionSubtypes.Subtype(value= ChoiceQuestion.class, name="CHOICE"),
-    @QuestionSubtypes.Subtype(value= DateQuestion.class, name="DATE"),
-    @QuestionSubtypes.Subtype(value= FormulaQuestion.class, name="FORMULA")
+@JsonSubTypes(value={
+    @JsonSubTypes.Type(value= TextQuestion.class, name="TEXT"),
+    @JsonSubTypes.Type(value= PercentageQuestion.class, name="PERCENTAGE"),
+    @JsonSubTypes.Type(value= NumericQuestion.class, name="NUMERIC"),
+    @JsonSubTypes.Type(value= ChoiceQuestion.class, name="CHOICE"),
+    @JsonSubTypes.Type(value= DateQuestion.class, name="DATE"),
+    @JsonSubTypes.Type(value= FormulaQuestion.class, name="FORMULA")
 })
 @JsonTypeInfo(use= JsonTypeInfo.Id.NAME, include=JsonTypeInfo.As.EXISTING_PROPERTY, property="type", visible=true)
 @NoArgsConstructor

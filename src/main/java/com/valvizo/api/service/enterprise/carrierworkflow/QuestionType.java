@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /* Enumerates the question types. */
 @AllArgsConstructor
@@ -23,7 +23,7 @@ public enum QuestionType
      * Cached once, because values() returns a new array on every call.
      */
     private static final QuestionType[] copy = QuestionType.values();
-    @Getter(onMethod_ = @GeneratedMarker) private final String value;
+    @Getter(onMethod_ = @JsonValue) private final String value;
 
     /**
      * Matching is exact and case-sensitive. A null or unknown string throws

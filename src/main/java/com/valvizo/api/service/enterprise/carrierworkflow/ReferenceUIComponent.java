@@ -17,7 +17,7 @@ import lombok.Singular;
 import lombok.ToString;
 import lombok.experimental.SuperBuilder;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /* Models a reference to a UI component with the strings that control when it is displayed and its display position. */
 @Getter
@@ -54,7 +54,7 @@ public class ReferenceUIComponent
         }
 
         @Override
-        @GeneratedMarker
+        @JsonValue
         public String toString()
         {
             return String.valueOf(value);

@@ -13,7 +13,7 @@ import lombok.NoArgsConstructor;
 import lombok.ToString;
 import lombok.experimental.SuperBuilder;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 @Data
 @SuperBuilder(builderMethodName = "builder", builderClassName = "TextQuestionBuilder")
@@ -54,7 +54,7 @@ public class TextQuestion extends DisplayableQuestion {
             value = v;
         }
 
-        @GeneratedMarker
+        @JsonValue
         @Override
         public String toString() {
             return String.valueOf(value);

@@ -7,8 +7,8 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 import lombok.experimental.SuperBuilder;
 
-import unnamed.GeneratedMarker;
-import unnamed.SubtypeRegistry;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 
 /**
  * Jackson reads componentType from the JSON to choose the subclass and keeps that property
@@ -23,10 +23,10 @@ import unnamed.SubtypeRegistry;
         include = JsonTypeInfo.As.EXISTING_PROPERTY,
         property = "componentType",
         visible = true)
-@SubtypeRegistry(value = {
-		@SubtypeRegistry.Entry(name = "FORMULA", value = FormulaUIComponent.class),
-        @SubtypeRegistry.Entry(name = "TEXT", value = TextUIComponent.class),
-        @SubtypeRegistry.Entry(name = "HYPERLINK", value = HyperLinkUIComponent.class),
+@JsonSubTypes(value = {
+		@JsonSubTypes.Type(name = "FORMULA", value = FormulaUIComponent.class),
+        @JsonSubTypes.Type(name = "TEXT", value = TextUIComponent.class),
+        @JsonSubTypes.Type(name = "HYPERLINK", value = HyperLinkUIComponent.class),
         
     })
 public abstract class UIComponent {
@@ -48,7 +48,7 @@ public abstract class UIComponent {
             value = v;
         }
 
-        @GeneratedMarker
+        @JsonValue
         @Override
         public String toString() {
             return String.valueOf(value);

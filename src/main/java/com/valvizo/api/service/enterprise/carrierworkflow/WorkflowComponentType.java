@@ -2,8 +2,7 @@ package com.valvizo.api.service.enterprise.carrierworkflow;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum WorkflowComponentType {
     NEW("NEW"),
@@ -38,7 +37,7 @@ public enum WorkflowComponentType {
                 return type;
             }
         }
-        throw new IllegalArgumentException(ExpressionFunctions.concat("Unexpected value '", s, "'"));
+        throw new IllegalArgumentException("Unexpected value '" + s + "'");
     }
 
     /**
@@ -49,7 +48,7 @@ public enum WorkflowComponentType {
         return fromString(s);
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }

@@ -2,8 +2,7 @@ package com.valvizo.api.service.enterprise.carrierworkflow;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum WorkflowState {
     COMPLETE("COMPLETE"),
@@ -30,7 +29,7 @@ public enum WorkflowState {
                 return state;
             }
         }
-        throw new IllegalArgumentException(ExpressionFunctions.concat("Unexpected value '", s, "'"));
+        throw new IllegalArgumentException("Unexpected value '" + s + "'");
     }
 
     /**
@@ -41,7 +40,7 @@ public enum WorkflowState {
         return fromString(s);
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }

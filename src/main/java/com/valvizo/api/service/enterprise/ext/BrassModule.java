@@ -7,8 +7,8 @@ import com.fasterxml.jackson.databind.BeanDescription;
 import com.fasterxml.jackson.databind.DeserializationConfig;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 
-import unnamed.BeanDeserializerModifier;
-import unnamed.JsonDeserializer;
+import com.fasterxml.jackson.databind.deser.BeanDeserializerModifier;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 /**
  * Custom Jackson module for use with the BRASS API.

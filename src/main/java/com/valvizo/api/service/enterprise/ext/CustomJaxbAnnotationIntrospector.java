@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import unnamed.Annotatable;
+import com.fasterxml.jackson.databind.introspect.Annotated;
 
 @Deprecated
 public final class CustomJaxbAnnotationIntrospector extends JaxbAnnotationIntrospector {
@@ -30,7 +30,7 @@ public final class CustomJaxbAnnotationIntrospector extends JaxbAnnotationIntros
 	  }
 
 	  @Override
-	  public JsonIgnoreProperties.Value findPropertyIgnorals(Annotatable a) {
+	  public JsonIgnoreProperties.Value findPropertyIgnorals(Annotated a) {
 	    // Only classes get an ignoral list. Any other annotatable, or a class whose fields are
 	    // null, gets EMPTY and nothing is ignored.
 	    if (a instanceof AnnotatedClass) {

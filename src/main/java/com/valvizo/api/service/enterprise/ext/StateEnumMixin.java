@@ -1,12 +1,12 @@
 package com.valvizo.api.service.enterprise.ext;
 
-import unnamed.FeatureFlag;
+import com.fasterxml.jackson.annotation.JsonIgnoreType;
 
 /**
  * A mixin class that contains annotations used for instructing the Jackson
  * ObjectMapper how to de-serialize address related classes.
  */
-@FeatureFlag
+@JsonIgnoreType
 abstract class StateEnumMixin {
 
 	/**

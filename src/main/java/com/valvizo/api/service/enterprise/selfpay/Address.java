@@ -13,7 +13,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 @XmlRootElement(name="Address")
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -216,16 +215,14 @@ public class Address implements Serializable {
 
   @Override
   public String toString() {
-    // The last field value and the closing brace go to ModelToStringHelper.build as separate
-    // arguments instead of being appended to the builder.
-    return ModelToStringHelper.build(new StringBuilder("class Address {\n    addressLine1: ").append(toIndentedString(addressLine1))
+    return new StringBuilder("class Address {\n    addressLine1: ").append(toIndentedString(addressLine1))
       .append("\n    addressLine2: ").append(toIndentedString(addressLine2))
       .append("\n    addressLine3: ").append(toIndentedString(addressLine3))
       .append("\n    city: ").append(toIndentedString(city))
       .append("\n    stateOrProvince: ").append(toIndentedString(stateOrProvince))
       .append("\n    zipOrPostalCode: ").append(toIndentedString(zipOrPostalCode))
       .append("\n    country: ").append(toIndentedString(country))
-      .append("\n    county: "), toIndentedString(county), "\n}");
+      .append("\n    county: ").append(toIndentedString(county)).append("\n}").toString();
   }
 
   /**

@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Stored view of a bank account as a PaymentSource. It holds the last four digits, routing number
@@ -178,13 +177,13 @@ public class BankAccount extends PaymentSource {
   @Override
   public String toString() {
     // The inherited toString output comes first and is re-indented one level.
-    return ModelToStringHelper.build(new StringBuilder("class BankAccount {\n    ").append(toIndentedString(super.toString()))
+    return new StringBuilder("class BankAccount {\n    ").append(toIndentedString(super.toString()))
       .append("\n    last4digits: ").append(toIndentedString(last4digits))
       .append("\n    routingNumber: ").append(toIndentedString(routingNumber))
       .append("\n    fingerPrint: ").append(toIndentedString(fingerPrint))
       .append("\n    country: ").append(toIndentedString(country))
       .append("\n    bankName: ").append(toIndentedString(bankName))
-      .append("\n    type: "), toIndentedString(type), "\n}");
+      .append("\n    type: ").append(toIndentedString(type)).append("\n}").toString();
   }
 
   private String toIndentedString(Object o) {

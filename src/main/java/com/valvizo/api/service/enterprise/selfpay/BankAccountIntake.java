@@ -16,8 +16,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
-import unnamed.ModelToStringHelper;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Inbound bank account details, including the full account number. accountNumber, routingNumber
@@ -202,7 +201,7 @@ public class BankAccountIntake implements Serializable {
      * Returns the wire value, which is what toIndentedString prints for accountHolderType.
      */
     @Override
-    @GeneratedMarker()
+    @JsonValue()
     public String toString() {
       return String.valueOf(value);
     }
@@ -233,12 +232,12 @@ public class BankAccountIntake implements Serializable {
 
   @Override
   public String toString() {
-    return ModelToStringHelper.build(new StringBuilder("class BankAccountIntake {\n    accountHolderName: ").append(toIndentedString(accountHolderName))
+    return new StringBuilder("class BankAccountIntake {\n    accountHolderName: ").append(toIndentedString(accountHolderName))
       .append("\n    accountHolderType: ").append(toIndentedString(accountHolderType))
       .append("\n    country: ").append(toIndentedString(country))
       .append("\n    currency: ").append(toIndentedString(currency))
       .append("\n    routingNumber: ").append(toIndentedString(routingNumber))
-      .append("\n    accountNumber: "), toIndentedString(accountNumber), "\n}");
+      .append("\n    accountNumber: ").append(toIndentedString(accountNumber)).append("\n}").toString();
   }
 
   /**

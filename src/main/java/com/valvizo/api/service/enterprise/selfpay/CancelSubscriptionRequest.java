@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Request to cancel a subscription. requestedCancelDate is required. The billing-cycle flag is a
@@ -88,8 +87,8 @@ public class CancelSubscriptionRequest implements Serializable {
 
   @Override
   public String toString() {
-    return ModelToStringHelper.build(new StringBuilder("class CancelSubscriptionRequest {\n    requestedCancelDate: ").append(toIndentedString(requestedCancelDate))
-      .append("\n    cancelAtBillingCycleEnd: "), toIndentedString(cancelAtBillingCycleEnd), "\n}");
+    return new StringBuilder("class CancelSubscriptionRequest {\n    requestedCancelDate: ").append(toIndentedString(requestedCancelDate))
+      .append("\n    cancelAtBillingCycleEnd: ").append(toIndentedString(cancelAtBillingCycleEnd)).append("\n}").toString();
   }
 
   private String toIndentedString(Object o) {

@@ -3,7 +3,7 @@ package com.valvizo.api.service.enterprise.selfpay;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum CurrencyCode  {
   USD("USD");
@@ -37,7 +37,7 @@ public enum CurrencyCode  {
   /**
    * Convert the instance into a string suitable for storing as a query string or form parameter.
    */
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

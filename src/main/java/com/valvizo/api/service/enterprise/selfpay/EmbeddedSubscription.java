@@ -1,7 +1,7 @@
 package com.valvizo.api.service.enterprise.selfpay;
 
 import com.valvizo.brass.service.response.ArrayOfHateoasLinks;
-import com.valvizo.brass.service.response.EmbeddedObjectMetadata;
+import com.valvizo.brass.service.response.jdk8.EmbeddedObjectMetadata;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;

@@ -1,8 +1,8 @@
 package com.valvizo.api.service.enterprise.selfpay;
 
 import com.valvizo.brass.service.response.ArrayOfHateoasLinks;
-import com.valvizo.brass.service.response.HalEmbeddedListResponseData;
-import com.valvizo.brass.service.response.ListObjectResponseMetadata;
+import com.valvizo.brass.service.response.jdk8.HalEmbeddedListResponseData;
+import com.valvizo.brass.service.response.jdk8.ListObjectResponseMetadata;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;

@@ -3,7 +3,7 @@ package com.valvizo.api.service.enterprise.selfpay;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * The status of the invoice.
@@ -19,7 +19,7 @@ import unnamed.GeneratedMarker;
         this.value = value;
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }

@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.selfpay;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 import unnamed.ExpressionFunctions;
 
 public enum PaymentSourceUsageEnum {
@@ -29,7 +29,7 @@ public enum PaymentSourceUsageEnum {
         throw new IllegalArgumentException(ExpressionFunctions.concatThree("Unexpected value '", text, "'"));
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }

@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.survey;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Defines how to interpret a question answer value.
@@ -38,7 +38,7 @@ public enum AnswerType {
     throw new IllegalArgumentException("Unexpected value '" + value + "'");
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() { return value; }
 
   @Override

@@ -3,7 +3,7 @@ package com.valvizo.api.service.enterprise.utility;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * A component to check
@@ -50,7 +50,7 @@ public enum Component {
   public static Component fromValue(String value) {
     return fromString(value);
   }
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

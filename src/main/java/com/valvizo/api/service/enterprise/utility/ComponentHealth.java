@@ -14,7 +14,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Represents the status of an individual component.
@@ -139,7 +138,7 @@ public class ComponentHealth implements Serializable {
         sb.append("class ComponentHealth {\n");
         sb.append("    status: ").append(toIndentedString(status)).append("\n");
         sb.append("    details: ");
-        return ModelToStringHelper.appendAndBuild(sb, toIndentedString(details), "\n}");
+        return sb.append(toIndentedString(details)).append("\n}").toString();
     }
 
 }

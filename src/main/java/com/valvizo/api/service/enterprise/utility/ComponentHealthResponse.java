@@ -16,7 +16,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * ComponentHealthResponse
@@ -173,6 +172,6 @@ public class ComponentHealthResponse implements Serializable {
         sb.append("    data: ").append(toIndentedString(data)).append("\n");
         sb.append("    metadata: ").append(toIndentedString(metadata)).append("\n");
         sb.append("    links: ");
-        return ModelToStringHelper.appendAndBuild(sb, toIndentedString(links), "\n}");
+        return sb.append(toIndentedString(links)).append("\n}").toString();
     }
 }

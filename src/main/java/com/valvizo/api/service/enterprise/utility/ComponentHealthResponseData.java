@@ -13,7 +13,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * ComponentHealthResponseData
@@ -107,7 +106,7 @@ public class ComponentHealthResponseData implements Serializable {
         StringBuilder sb = new StringBuilder();
         sb.append("class ComponentHealthResponseData {\n");
         sb.append("    components: ");
-        return ModelToStringHelper.appendAndBuild(sb, toIndentedString(components), "\n}");
+        return sb.append(toIndentedString(components)).append("\n}").toString();
     }
 
 }

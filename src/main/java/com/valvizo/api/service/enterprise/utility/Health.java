@@ -14,7 +14,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Object containing the status of a component and optional details.
@@ -140,7 +139,7 @@ public class Health implements Serializable {
         sb.append("class Health {\n");
         sb.append("    status: ").append(toIndentedString(status)).append("\n");
         sb.append("    details: ");
-        return ModelToStringHelper.appendAndBuild(sb, toIndentedString(details), "\n}");
+        return sb.append(toIndentedString(details)).append("\n}").toString();
     }
 
 }

@@ -3,7 +3,7 @@ package com.valvizo.api.service.enterprise.utility;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Standardized status constants
@@ -44,7 +44,7 @@ public enum Status {
   public static Status fromValue(String value) {
     return fromString(value);
   }
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

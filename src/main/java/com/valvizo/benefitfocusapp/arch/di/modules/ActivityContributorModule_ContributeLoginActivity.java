@@ -14,9 +14,7 @@ public abstract class ActivityContributorModule_ContributeLoginActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginActivitySubcomponent.Builder builder);
 
-    public interface LoginActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
 
         abstract class Builder extends AndroidInjector.Builder<LoginActivity> {
         }

@@ -14,9 +14,7 @@ public abstract class ActivityContributorModule_ContributeManageBenefitsWebviewA
      * The interface extends raw AndroidInjector, so inject takes any Object; only the Builder's
      * type argument ties it to ManageBenefitsWebviewActivity.
      */
-    public interface ManageBenefitsWebviewActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface ManageBenefitsWebviewActivitySubcomponent extends AndroidInjector<ManageBenefitsWebviewActivity> {
 
         abstract class Builder extends AndroidInjector.Builder<ManageBenefitsWebviewActivity> {
         }

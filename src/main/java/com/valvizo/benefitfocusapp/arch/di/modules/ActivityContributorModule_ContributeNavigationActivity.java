@@ -14,9 +14,7 @@ public abstract class ActivityContributorModule_ContributeNavigationActivity {
      */
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NavigationActivitySubcomponent.Builder builder);
 
-    public interface NavigationActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface NavigationActivitySubcomponent extends AndroidInjector<NavigationActivity> {
 
         abstract class Builder extends AndroidInjector.Builder<NavigationActivity> {
         }

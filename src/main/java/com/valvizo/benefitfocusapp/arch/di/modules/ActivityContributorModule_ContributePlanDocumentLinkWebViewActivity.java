@@ -10,9 +10,7 @@ public abstract class ActivityContributorModule_ContributePlanDocumentLinkWebVie
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PlanDocumentLinkWebViewActivitySubcomponent.Builder builder);
 
-    public interface PlanDocumentLinkWebViewActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface PlanDocumentLinkWebViewActivitySubcomponent extends AndroidInjector<PlanDocumentLinkWebViewActivity> {
 
         /**
          * Keep this type argument in step with the imported activity; inject accepts any Object,

@@ -14,9 +14,7 @@ public abstract class ActivityContributorModule_ContributeSecureMessageComposeAc
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecureMessageComposeActivitySubcomponent.Builder builder);
 
-    public interface SecureMessageComposeActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface SecureMessageComposeActivitySubcomponent extends AndroidInjector<SecureMessageComposeActivity> {
 
         abstract class Builder extends AndroidInjector.Builder<SecureMessageComposeActivity> {
 

@@ -14,9 +14,7 @@ public abstract class ActivityContributorModule_ContributeTodoReminderActivity {
      */
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityContributorModule_ContributeTodoReminderActivity.TodoReminderActivitySubcomponent.Builder builder);
 
-    public interface TodoReminderActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface TodoReminderActivitySubcomponent extends AndroidInjector<TodoReminderActivity> {
 
         abstract class Builder extends AndroidInjector.Builder<TodoReminderActivity> {
         }

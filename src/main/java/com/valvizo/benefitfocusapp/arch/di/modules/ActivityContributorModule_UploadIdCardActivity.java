@@ -14,9 +14,7 @@ public abstract class ActivityContributorModule_UploadIdCardActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UploadIdCardActivitySubcomponent.Builder builder);
 
-    public interface UploadIdCardActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface UploadIdCardActivitySubcomponent extends AndroidInjector<UploadIdCardActivity> {
 
         abstract class Builder extends AndroidInjector.Builder<UploadIdCardActivity> {
 

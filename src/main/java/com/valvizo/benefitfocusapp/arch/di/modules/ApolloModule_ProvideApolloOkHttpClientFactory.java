@@ -5,20 +5,20 @@ import com.valvizo.benefitfocusapp.MyHritApplication;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The module method takes the interceptor first, then the application, matching the constructor's
  * provider order; keep create() in the same order.
  */
-public final class ApolloModule_ProvideApolloOkHttpClientFactory implements ViewModelFactoryProvider<OkHttpClient> {
+public final class ApolloModule_ProvideApolloOkHttpClientFactory implements Factory<OkHttpClient> {
     private final ApolloModule module;
-    private final Provider3<Interceptor> apolloInterceptorProvider;
-    private final Provider3<MyHritApplication> applicationProvider;
+    private final Provider<Interceptor> apolloInterceptorProvider;
+    private final Provider<MyHritApplication> applicationProvider;
 
-    public ApolloModule_ProvideApolloOkHttpClientFactory(ApolloModule module, Provider3<Interceptor> apolloInterceptorProvider, Provider3<MyHritApplication> applicationProvider) {
+    public ApolloModule_ProvideApolloOkHttpClientFactory(ApolloModule module, Provider<Interceptor> apolloInterceptorProvider, Provider<MyHritApplication> applicationProvider) {
         this.module = module;
         this.apolloInterceptorProvider = apolloInterceptorProvider;
         this.applicationProvider = applicationProvider;
@@ -26,7 +26,7 @@ public final class ApolloModule_ProvideApolloOkHttpClientFactory implements View
 
     public static OkHttpClient proxyProvideApolloOkHttpClient(ApolloModule instance, Interceptor apolloRequestInterceptor, MyHritApplication application) {
         OkHttpClient client = instance.provideApolloOkHttpClient(apolloRequestInterceptor, application);
-        BuilderPreconditions.checkNotNull(client);
+        Preconditions.checkNotNull(client);
         return client;
     }
 
@@ -37,7 +37,7 @@ public final class ApolloModule_ProvideApolloOkHttpClientFactory implements View
         return proxyProvideApolloOkHttpClient(this.module, this.apolloInterceptorProvider.get(), this.applicationProvider.get());
     }
 
-    public static ApolloModule_ProvideApolloOkHttpClientFactory create(ApolloModule instance, Provider3<Interceptor> apolloInterceptorProvider, Provider3<MyHritApplication> applicationProvider) {
+    public static ApolloModule_ProvideApolloOkHttpClientFactory create(ApolloModule instance, Provider<Interceptor> apolloInterceptorProvider, Provider<MyHritApplication> applicationProvider) {
         return new ApolloModule_ProvideApolloOkHttpClientFactory(instance, apolloInterceptorProvider, applicationProvider);
     }
 }

@@ -5,20 +5,20 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
 import okhttp3.Interceptor;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The interceptor depends on EntityPersister as well as the application, so obtaining it pulls in
  * the persister, which AppModule.provideEntityPersister builds with new on each call.
  */
-public final class ApolloModule_ProvideApolloRequestInterceptorFactory implements ViewModelFactoryProvider<Interceptor> {
+public final class ApolloModule_ProvideApolloRequestInterceptorFactory implements Factory<Interceptor> {
     private final ApolloModule module;
-    private final Provider3<MyHritApplication> applicationProvider;
-    private final Provider3<EntityPersister> entityPersisterProvider;
+    private final Provider<MyHritApplication> applicationProvider;
+    private final Provider<EntityPersister> entityPersisterProvider;
 
-    public ApolloModule_ProvideApolloRequestInterceptorFactory(ApolloModule module, Provider3<MyHritApplication> applicationProvider, Provider3<EntityPersister> entityPersisterProvider) {
+    public ApolloModule_ProvideApolloRequestInterceptorFactory(ApolloModule module, Provider<MyHritApplication> applicationProvider, Provider<EntityPersister> entityPersisterProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.entityPersisterProvider = entityPersisterProvider;
@@ -30,7 +30,7 @@ public final class ApolloModule_ProvideApolloRequestInterceptorFactory implement
      */
     public static Interceptor proxyProvideApolloRequestInterceptor(ApolloModule instance, MyHritApplication application, EntityPersister entityPersister) {
         Interceptor interceptor = instance.provideApolloRequestInterceptor(application, entityPersister);
-        BuilderPreconditions.checkNotNull(interceptor);
+        Preconditions.checkNotNull(interceptor);
         return interceptor;
     }
 
@@ -39,7 +39,7 @@ public final class ApolloModule_ProvideApolloRequestInterceptorFactory implement
         return proxyProvideApolloRequestInterceptor(this.module, this.applicationProvider.get(), this.entityPersisterProvider.get());
     }
 
-    public static ApolloModule_ProvideApolloRequestInterceptorFactory create(ApolloModule instance, Provider3<MyHritApplication> applicationProvider, Provider3<EntityPersister> entityPersisterProvider) {
+    public static ApolloModule_ProvideApolloRequestInterceptorFactory create(ApolloModule instance, Provider<MyHritApplication> applicationProvider, Provider<EntityPersister> entityPersisterProvider) {
         return new ApolloModule_ProvideApolloRequestInterceptorFactory(instance, applicationProvider, entityPersisterProvider);
     }
 }

@@ -3,19 +3,19 @@ package com.valvizo.benefitfocusapp.arch.di.modules;
 import android.content.Context;
 import android.content.res.AssetManager;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the Context and asks it for its assets anew; the AssetManager is not held by
  * this factory.
  */
-public final class AppModule_ProvideAssetManagerFactory implements ViewModelFactoryProvider<AssetManager> {
+public final class AppModule_ProvideAssetManagerFactory implements Factory<AssetManager> {
     private final AppModule module;
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public AppModule_ProvideAssetManagerFactory(AppModule module, Provider3<Context> contextProvider) {
+    public AppModule_ProvideAssetManagerFactory(AppModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -25,7 +25,7 @@ public final class AppModule_ProvideAssetManagerFactory implements ViewModelFact
      */
     public static AssetManager proxyProvideAssetManager(AppModule instance, Context context) {
         AssetManager assetManager = instance.provideAssetManager(context);
-        BuilderPreconditions.checkNotNull(assetManager);
+        Preconditions.checkNotNull(assetManager);
         return assetManager;
     }
 
@@ -34,7 +34,7 @@ public final class AppModule_ProvideAssetManagerFactory implements ViewModelFact
         return proxyProvideAssetManager(this.module, this.contextProvider.get());
     }
 
-    public static AppModule_ProvideAssetManagerFactory create(AppModule instance, Provider3<Context> contextProvider) {
+    public static AppModule_ProvideAssetManagerFactory create(AppModule instance, Provider<Context> contextProvider) {
         return new AppModule_ProvideAssetManagerFactory(instance, contextProvider);
     }
 }

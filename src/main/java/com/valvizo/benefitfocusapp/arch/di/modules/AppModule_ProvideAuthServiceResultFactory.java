@@ -3,15 +3,15 @@ package com.valvizo.benefitfocusapp.arch.di.modules;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AppModule_ProvideAuthServiceResultFactory implements ViewModelFactoryProvider<AuthServiceResult> {
+public final class AppModule_ProvideAuthServiceResultFactory implements Factory<AuthServiceResult> {
     private final AppModule module;
-    private final Provider3<MyHritApplication> applicationProvider;
+    private final Provider<MyHritApplication> applicationProvider;
 
-    public AppModule_ProvideAuthServiceResultFactory(AppModule module, Provider3<MyHritApplication> applicationProvider) {
+    public AppModule_ProvideAuthServiceResultFactory(AppModule module, Provider<MyHritApplication> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -23,7 +23,7 @@ public final class AppModule_ProvideAuthServiceResultFactory implements ViewMode
      */
     public static AuthServiceResult proxyProvideAuthServiceResult(AppModule instance, MyHritApplication application) {
         AuthServiceResult result = instance.provideAuthServiceResult(application);
-        BuilderPreconditions.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 
@@ -32,7 +32,7 @@ public final class AppModule_ProvideAuthServiceResultFactory implements ViewMode
         return proxyProvideAuthServiceResult(this.module, this.applicationProvider.get());
     }
 
-    public static AppModule_ProvideAuthServiceResultFactory create(AppModule instance, Provider3<MyHritApplication> applicationProvider) {
+    public static AppModule_ProvideAuthServiceResultFactory create(AppModule instance, Provider<MyHritApplication> applicationProvider) {
         return new AppModule_ProvideAuthServiceResultFactory(instance, applicationProvider);
     }
 }

@@ -2,15 +2,15 @@ package com.valvizo.benefitfocusapp.arch.di.modules;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AppModule_ProvideBFTokenFactory implements ViewModelFactoryProvider<String> {
+public final class AppModule_ProvideBFTokenFactory implements Factory<String> {
     private final AppModule module;
-    private final Provider3<MyHritApplication> myHritApplicationProvider;
+    private final Provider<MyHritApplication> myHritApplicationProvider;
 
-    public AppModule_ProvideBFTokenFactory(AppModule module, Provider3<MyHritApplication> myHritApplicationProvider) {
+    public AppModule_ProvideBFTokenFactory(AppModule module, Provider<MyHritApplication> myHritApplicationProvider) {
         this.module = module;
         this.myHritApplicationProvider = myHritApplicationProvider;
     }
@@ -21,7 +21,7 @@ public final class AppModule_ProvideBFTokenFactory implements ViewModelFactoryPr
      */
     public static String proxyProvideBFToken(AppModule instance, MyHritApplication myHritApplication) {
         String token = instance.provideBFToken(myHritApplication);
-        BuilderPreconditions.checkNotNull(token);
+        Preconditions.checkNotNull(token);
         return token;
     }
 
@@ -30,7 +30,7 @@ public final class AppModule_ProvideBFTokenFactory implements ViewModelFactoryPr
         return proxyProvideBFToken(this.module, this.myHritApplicationProvider.get());
     }
 
-    public static AppModule_ProvideBFTokenFactory create(AppModule instance, Provider3<MyHritApplication> myHritApplicationProvider) {
+    public static AppModule_ProvideBFTokenFactory create(AppModule instance, Provider<MyHritApplication> myHritApplicationProvider) {
         return new AppModule_ProvideBFTokenFactory(instance, myHritApplicationProvider);
     }
 }

@@ -3,19 +3,19 @@ package com.valvizo.benefitfocusapp.arch.di.modules;
 import android.app.Application;
 import android.content.Context;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The Context handed out is the Application itself, so holders keep the application context rather
  * than an activity.
  */
-public final class AppModule_ProvideContextFactory implements ViewModelFactoryProvider<Context> {
+public final class AppModule_ProvideContextFactory implements Factory<Context> {
     private final AppModule module;
-    private final Provider3<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    public AppModule_ProvideContextFactory(AppModule module, Provider3<Application> applicationProvider) {
+    public AppModule_ProvideContextFactory(AppModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -25,7 +25,7 @@ public final class AppModule_ProvideContextFactory implements ViewModelFactoryPr
      */
     public static Context proxyProvideContext(AppModule instance, Application application) {
         Context context = instance.provideContext(application);
-        BuilderPreconditions.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return context;
     }
 
@@ -34,7 +34,7 @@ public final class AppModule_ProvideContextFactory implements ViewModelFactoryPr
         return proxyProvideContext(this.module, this.applicationProvider.get());
     }
 
-    public static AppModule_ProvideContextFactory create(AppModule instance, Provider3<Application> applicationProvider) {
+    public static AppModule_ProvideContextFactory create(AppModule instance, Provider<Application> applicationProvider) {
         return new AppModule_ProvideContextFactory(instance, applicationProvider);
     }
 }

@@ -4,26 +4,26 @@ import android.app.Application;
 
 import com.valvizo.benefitfocusapp.model.transactionhistory.Person;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Takes the plain Application and casts it inside AppModule; an Application that is not a
  * MyHritApplication throws ClassCastException on get().
  */
-public final class AppModule_ProvideEmployeeFactory implements ViewModelFactoryProvider<Person> {
+public final class AppModule_ProvideEmployeeFactory implements Factory<Person> {
     private final AppModule module;
-    private final Provider3<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    public AppModule_ProvideEmployeeFactory(AppModule module, Provider3<Application> applicationProvider) {
+    public AppModule_ProvideEmployeeFactory(AppModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
     public static Person proxyProvideEmployee(AppModule instance, Application application) {
         Person person = instance.provideEmployee(application);
-        BuilderPreconditions.checkNotNull(person);
+        Preconditions.checkNotNull(person);
         return person;
     }
 
@@ -34,7 +34,7 @@ public final class AppModule_ProvideEmployeeFactory implements ViewModelFactoryP
         return proxyProvideEmployee(this.module, this.applicationProvider.get());
     }
 
-    public static AppModule_ProvideEmployeeFactory create(AppModule instance, Provider3<Application> applicationProvider) {
+    public static AppModule_ProvideEmployeeFactory create(AppModule instance, Provider<Application> applicationProvider) {
         return new AppModule_ProvideEmployeeFactory(instance, applicationProvider);
     }
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * AppModule builds a new EntityPersisterImpl for each call, so every get() here returns a
  * different persister over the same Context.
  */
-public final class AppModule_ProvideEntityPersisterFactory implements ViewModelFactoryProvider<EntityPersister> {
+public final class AppModule_ProvideEntityPersisterFactory implements Factory<EntityPersister> {
     private final AppModule module;
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public AppModule_ProvideEntityPersisterFactory(AppModule module, Provider3<Context> contextProvider) {
+    public AppModule_ProvideEntityPersisterFactory(AppModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -26,7 +26,7 @@ public final class AppModule_ProvideEntityPersisterFactory implements ViewModelF
      */
     public static EntityPersister proxyProvideEntityPersister(AppModule instance, Context context) {
         EntityPersister persister = instance.provideEntityPersister(context);
-        BuilderPreconditions.checkNotNull(persister);
+        Preconditions.checkNotNull(persister);
         return persister;
     }
 
@@ -35,7 +35,7 @@ public final class AppModule_ProvideEntityPersisterFactory implements ViewModelF
         return proxyProvideEntityPersister(this.module, this.contextProvider.get());
     }
 
-    public static AppModule_ProvideEntityPersisterFactory create(AppModule instance, Provider3<Context> contextProvider) {
+    public static AppModule_ProvideEntityPersisterFactory create(AppModule instance, Provider<Context> contextProvider) {
         return new AppModule_ProvideEntityPersisterFactory(instance, contextProvider);
     }
 }

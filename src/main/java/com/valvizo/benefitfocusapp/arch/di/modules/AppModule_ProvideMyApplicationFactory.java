@@ -4,26 +4,26 @@ import android.app.Application;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * An Application of any other type fails with ClassCastException in the cast; the null check runs
  * only after it.
  */
-public final class AppModule_ProvideMyApplicationFactory implements ViewModelFactoryProvider<MyHritApplication> {
+public final class AppModule_ProvideMyApplicationFactory implements Factory<MyHritApplication> {
     private final AppModule module;
-    private final Provider3<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    public AppModule_ProvideMyApplicationFactory(AppModule module, Provider3<Application> applicationProvider) {
+    public AppModule_ProvideMyApplicationFactory(AppModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
     public static MyHritApplication proxyProvideMyApplication(AppModule instance, Application application) {
         MyHritApplication myApplication = instance.provideMyApplication(application);
-        BuilderPreconditions.checkNotNull(myApplication);
+        Preconditions.checkNotNull(myApplication);
         return myApplication;
     }
 
@@ -33,7 +33,7 @@ public final class AppModule_ProvideMyApplicationFactory implements ViewModelFac
         return proxyProvideMyApplication(this.module, this.applicationProvider.get());
     }
 
-    public static AppModule_ProvideMyApplicationFactory create(AppModule instance, Provider3<Application> applicationProvider) {
+    public static AppModule_ProvideMyApplicationFactory create(AppModule instance, Provider<Application> applicationProvider) {
         return new AppModule_ProvideMyApplicationFactory(instance, applicationProvider);
     }
 }

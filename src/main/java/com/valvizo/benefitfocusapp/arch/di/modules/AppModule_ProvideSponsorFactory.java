@@ -3,19 +3,19 @@ package com.valvizo.benefitfocusapp.arch.di.modules;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.model.ee.Sponsor;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Reads the sponsor from the application at each get(), so it reflects whatever the application
  * holds at that moment.
  */
-public final class AppModule_ProvideSponsorFactory implements ViewModelFactoryProvider<Sponsor> {
+public final class AppModule_ProvideSponsorFactory implements Factory<Sponsor> {
     private final AppModule module;
-    private final Provider3<MyHritApplication> myHritApplicationProvider;
+    private final Provider<MyHritApplication> myHritApplicationProvider;
 
-    public AppModule_ProvideSponsorFactory(AppModule module, Provider3<MyHritApplication> myHritApplicationProvider) {
+    public AppModule_ProvideSponsorFactory(AppModule module, Provider<MyHritApplication> myHritApplicationProvider) {
         this.module = module;
         this.myHritApplicationProvider = myHritApplicationProvider;
     }
@@ -26,7 +26,7 @@ public final class AppModule_ProvideSponsorFactory implements ViewModelFactoryPr
      */
     public static Sponsor proxyProvideSponsor(AppModule instance, MyHritApplication application) {
         Sponsor sponsor = instance.provideSponsor(application);
-        BuilderPreconditions.checkNotNull(sponsor);
+        Preconditions.checkNotNull(sponsor);
         return sponsor;
     }
 
@@ -35,7 +35,7 @@ public final class AppModule_ProvideSponsorFactory implements ViewModelFactoryPr
         return proxyProvideSponsor(this.module, this.myHritApplicationProvider.get());
     }
 
-    public static AppModule_ProvideSponsorFactory create(AppModule instance, Provider3<MyHritApplication> myHritApplicationProvider) {
+    public static AppModule_ProvideSponsorFactory create(AppModule instance, Provider<MyHritApplication> myHritApplicationProvider) {
         return new AppModule_ProvideSponsorFactory(instance, myHritApplicationProvider);
     }
 }

@@ -2,20 +2,20 @@ package com.valvizo.benefitfocusapp.arch.di.modules;
 
 import androidx.work.Configuration;
 
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.HritWorkerFactory;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new Configuration on every get(), each carrying the HritWorkerFactory the provider
  * returns at that call.
  */
-public final class AppModule_ProvideWorkManagerConfigurationFactory implements ViewModelFactoryProvider<Configuration> {
+public final class AppModule_ProvideWorkManagerConfigurationFactory implements Factory<Configuration> {
     private final AppModule module;
-    private final Provider3<HritWorkerFactory> hritWorkerFactoryProvider;
+    private final Provider<HritWorkerFactory> hritWorkerFactoryProvider;
 
-    public AppModule_ProvideWorkManagerConfigurationFactory(AppModule module, Provider3<HritWorkerFactory> hritWorkerFactoryProvider) {
+    public AppModule_ProvideWorkManagerConfigurationFactory(AppModule module, Provider<HritWorkerFactory> hritWorkerFactoryProvider) {
         this.module = module;
         this.hritWorkerFactoryProvider = hritWorkerFactoryProvider;
     }
@@ -26,7 +26,7 @@ public final class AppModule_ProvideWorkManagerConfigurationFactory implements V
      */
     public static Configuration proxyProvideWorkManagerConfiguration(AppModule instance, HritWorkerFactory hritWorkerFactory) {
         Configuration configuration = instance.provideWorkManagerConfiguration(hritWorkerFactory);
-        BuilderPreconditions.checkNotNull(configuration);
+        Preconditions.checkNotNull(configuration);
         return configuration;
     }
 
@@ -35,7 +35,7 @@ public final class AppModule_ProvideWorkManagerConfigurationFactory implements V
         return proxyProvideWorkManagerConfiguration(this.module, this.hritWorkerFactoryProvider.get());
     }
 
-    public static AppModule_ProvideWorkManagerConfigurationFactory create(AppModule instance, Provider3<HritWorkerFactory> hritWorkerFactoryProvider) {
+    public static AppModule_ProvideWorkManagerConfigurationFactory create(AppModule instance, Provider<HritWorkerFactory> hritWorkerFactoryProvider) {
         return new AppModule_ProvideWorkManagerConfigurationFactory(instance, hritWorkerFactoryProvider);
     }
 }

@@ -2,8 +2,8 @@ package com.valvizo.benefitfocusapp.arch.di.modules;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * A {@link Factory} for {@link CoroutineDispatcher} instances that are associated with
@@ -26,7 +26,7 @@ public final class DispatcherModule_ProvidesDefaultDispatcherFactory implements 
     public static CoroutineDispatcher proxyProvidesDefaultDispatcher(
             DispatcherModule instance) {
         CoroutineDispatcher object = instance.providesDefaultDispatcher();
-        BuilderPreconditions.checkNotNull(object);
+        Preconditions.checkNotNull(object);
         return object;
     }
 

@@ -3,21 +3,21 @@ package com.valvizo.benefitfocusapp.arch.di.modules;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.squareup.picasso.Picasso;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new Picasso with a new OkHttp client through the module; nothing is cached
  * at this level.
  */
-public final class PicassoModule_ProvidePicassoInstanceFactory implements ViewModelFactoryProvider<Picasso> {
+public final class PicassoModule_ProvidePicassoInstanceFactory implements Factory<Picasso> {
   private final PicassoModule module;
 
-  private final DependencyProvider<MyHritApplication> applicationProvider;
+  private final Provider<MyHritApplication> applicationProvider;
 
   public PicassoModule_ProvidePicassoInstanceFactory(PicassoModule module,
-      DependencyProvider<MyHritApplication> applicationProvider) {
+      Provider<MyHritApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -28,7 +28,7 @@ public final class PicassoModule_ProvidePicassoInstanceFactory implements ViewMo
   }
 
   public static PicassoModule_ProvidePicassoInstanceFactory create(PicassoModule module,
-      DependencyProvider<MyHritApplication> applicationProvider) {
+      Provider<MyHritApplication> applicationProvider) {
     return new PicassoModule_ProvidePicassoInstanceFactory(module, applicationProvider);
   }
 
@@ -39,7 +39,7 @@ public final class PicassoModule_ProvidePicassoInstanceFactory implements ViewMo
   public static Picasso proxyProvidePicassoInstance(PicassoModule instance,
       MyHritApplication application) {
     Picasso picasso = instance.providePicassoInstance(application);
-    BuilderPreconditions.checkNotNull(picasso);
+    Preconditions.checkNotNull(picasso);
     return picasso;
   }
 }

@@ -8,34 +8,34 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApiPortalRepository
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() pulls all four dependencies from their providers and builds a new ApiPortalRepository
  * through the module. Nothing is cached here.
  */
-public final class RepositoryModule_ProvideApiPortalRepositoryFactory implements ViewModelFactoryProvider<ApiPortalRepository> {
+public final class RepositoryModule_ProvideApiPortalRepositoryFactory implements Factory<ApiPortalRepository> {
   private final RepositoryModule module;
 
-  private final DependencyProvider<BFService<ApiPortalServices>> apiServiceProvider;
+  private final Provider<BFService<ApiPortalServices>> apiServiceProvider;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final DependencyProvider<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
   /**
    * The module is held directly, not through a provider, so every get() uses this same module
    * instance.
    */
   public RepositoryModule_ProvideApiPortalRepositoryFactory(RepositoryModule module,
-      DependencyProvider<BFService<ApiPortalServices>> apiServiceProvider,
-      DependencyProvider<Context> contextProvider,
-      DependencyProvider<EntityPersister> entityPersisterProvider,
-      DependencyProvider<AssetRepository> assetRepositoryProvider) {
+      Provider<BFService<ApiPortalServices>> apiServiceProvider,
+      Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
     this.contextProvider = contextProvider;
@@ -54,10 +54,10 @@ public final class RepositoryModule_ProvideApiPortalRepositoryFactory implements
    * Equivalent to calling the constructor. It takes the same arguments in the same order.
    */
   public static RepositoryModule_ProvideApiPortalRepositoryFactory create(RepositoryModule module,
-      DependencyProvider<BFService<ApiPortalServices>> apiServiceProvider,
-      DependencyProvider<Context> contextProvider,
-      DependencyProvider<EntityPersister> entityPersisterProvider,
-      DependencyProvider<AssetRepository> assetRepositoryProvider) {
+      Provider<BFService<ApiPortalServices>> apiServiceProvider,
+      Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     return new RepositoryModule_ProvideApiPortalRepositoryFactory(module, apiServiceProvider, contextProvider, entityPersisterProvider, assetRepositoryProvider);
   }
 
@@ -71,7 +71,7 @@ public final class RepositoryModule_ProvideApiPortalRepositoryFactory implements
     ApiPortalRepository repository = instance.provideApiPortalRepository(apiService, context, entityPersister, assetRepository);
     // The repository is checked before being returned, so callers of get() go through the same
     // check.
-    BuilderPreconditions.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -8,7 +8,7 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRep
 import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult;
 import com.valvizo.benefitfocusapp.model.ee.Sponsor;
 
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.CancelEnrollmentMutation;
 import unnamed.DataStore;
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
@@ -17,10 +17,10 @@ import unnamed.GetCmsPageConfigQuery;
 import unnamed.GetDidYouKnowQuery;
 import unnamed.GetPersonMessagesQuery;
 import unnamed.ApolloResponse;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.RecommendationsByPersonQuery;
 import unnamed.ShopAndOffersQuery;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies an ApolloRepository built by RepositoryModule from fourteen dependencies. This class
@@ -28,7 +28,7 @@ import unnamed.ViewModelFactoryProvider;
  * provideApolloRepository produces for freshly resolved inputs.
  */
 public final class RepositoryModule_ProvideApolloRepositoryFactory
-        implements ViewModelFactoryProvider<ApolloRepository> {
+        implements Factory<ApolloRepository> {
     /**
      * The module owns the construction logic. This class only gathers arguments and passes them to
      * it.
@@ -40,57 +40,57 @@ public final class RepositoryModule_ProvideApolloRepositoryFactory
      * response type. Putting one in the wrong slot therefore fails to compile, but the order must
      * still match provideApolloRepository.
      */
-    private final Provider3<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> allDidYouKnowStoreProvider;
+    private final Provider<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> allDidYouKnowStoreProvider;
 
-    private final Provider3<DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> recommendationsByPersonStoreProvider;
+    private final Provider<DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> recommendationsByPersonStoreProvider;
 
-    private final Provider3<DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider;
+    private final Provider<DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider;
 
-    private final Provider3<DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider;
+    private final Provider<DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider;
 
-    private final Provider3<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider;
+    private final Provider<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider;
 
-    private final Provider3<DataStore<ApolloResponse<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider;
+    private final Provider<DataStore<ApolloResponse<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider;
 
-    private final Provider3<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider;
+    private final Provider<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider;
 
-    private final Provider3<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider;
+    private final Provider<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider;
 
-    private final Provider3<EntityPersister> entityPersisterProvider;
+    private final Provider<EntityPersister> entityPersisterProvider;
 
-    private final Provider3<AssetRepository> assetRepositoryProvider;
+    private final Provider<AssetRepository> assetRepositoryProvider;
 
     /**
      * Sponsor and AuthServiceResult are resolved as plain values on each get(). A repository
      * receives the values current when it is built, not a provider it could ask again later.
      */
-    private final Provider3<Sponsor> sponsorProvider;
+    private final Provider<Sponsor> sponsorProvider;
 
-    private final Provider3<AuthServiceResult> authServiceResultProvider;
+    private final Provider<AuthServiceResult> authServiceResultProvider;
 
-    private final Provider3<PlatformServicesRepository> platformServicesRepositoryProvider;
+    private final Provider<PlatformServicesRepository> platformServicesRepositoryProvider;
 
-    private final Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
+    private final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
 
     /**
      * Only stores the providers and calls none of them. Constructing this object resolves nothing,
      * and all lookups wait until get().
      */
     public RepositoryModule_ProvideApolloRepositoryFactory(RepositoryModule module,
-            Provider3<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> allDidYouKnowStoreProvider,
-            Provider3<DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> recommendationsByPersonStoreProvider,
-            Provider3<DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider,
-            Provider3<DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider,
-            Provider3<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider,
-            Provider3<DataStore<ApolloResponse<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider,
-            Provider3<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider,
-            Provider3<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider,
-            Provider3<EntityPersister> entityPersisterProvider,
-            Provider3<AssetRepository> assetRepositoryProvider,
-            Provider3<Sponsor> sponsorProvider,
-            Provider3<AuthServiceResult> authServiceResultProvider,
-            Provider3<PlatformServicesRepository> platformServicesRepositoryProvider,
-            Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider) {
+            Provider<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> allDidYouKnowStoreProvider,
+            Provider<DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> recommendationsByPersonStoreProvider,
+            Provider<DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider,
+            Provider<DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider,
+            Provider<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider,
+            Provider<DataStore<ApolloResponse<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider,
+            Provider<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider,
+            Provider<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider,
+            Provider<EntityPersister> entityPersisterProvider,
+            Provider<AssetRepository> assetRepositoryProvider,
+            Provider<Sponsor> sponsorProvider,
+            Provider<AuthServiceResult> authServiceResultProvider,
+            Provider<PlatformServicesRepository> platformServicesRepositoryProvider,
+            Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider) {
         this.module = module;
         this.allDidYouKnowStoreProvider = allDidYouKnowStoreProvider;
         this.recommendationsByPersonStoreProvider = recommendationsByPersonStoreProvider;
@@ -122,19 +122,19 @@ public final class RepositoryModule_ProvideApolloRepositoryFactory
      * Static counterpart of the constructor with the same parameters in the same order.
      */
     public static RepositoryModule_ProvideApolloRepositoryFactory create(RepositoryModule module,
-      Provider3<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> allDidYouKnowStoreProvider,
-      Provider3<DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> recommendationsByPersonStoreProvider,
-      Provider3<DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider,
-      Provider3<DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider,
-      Provider3<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider,
-      Provider3<DataStore<ApolloResponse<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider,
-      Provider3<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider,
-      Provider3<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider,
-      Provider3<Sponsor> sponsorProvider, Provider3<AuthServiceResult> authServiceResultProvider,
-      Provider3<PlatformServicesRepository> platformServicesRepositoryProvider,
-      Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider) {
+      Provider<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> allDidYouKnowStoreProvider,
+      Provider<DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> recommendationsByPersonStoreProvider,
+      Provider<DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider,
+      Provider<DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider,
+      Provider<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider,
+      Provider<DataStore<ApolloResponse<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider,
+      Provider<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider,
+      Provider<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider,
+      Provider<Sponsor> sponsorProvider, Provider<AuthServiceResult> authServiceResultProvider,
+      Provider<PlatformServicesRepository> platformServicesRepositoryProvider,
+      Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider) {
         return new RepositoryModule_ProvideApolloRepositoryFactory(module, allDidYouKnowStoreProvider, recommendationsByPersonStoreProvider, allPersonMessagesStoreProvider, shopAndOffersDataStoreProvider, enrollmentsAndProductsWithCoveragesStoreProvider, cancelEnrollmentMutationStoreProvider, getCMSMenuStoreProvider, getCMSPageConfigStoreProvider, entityPersisterProvider, assetRepositoryProvider, sponsorProvider, authServiceResultProvider, platformServicesRepositoryProvider, brassApiServicesRepositoryProvider);
     }
 
@@ -158,7 +158,7 @@ public final class RepositoryModule_ProvideApolloRepositoryFactory
         ApolloRepository repository = instance.provideApolloRepository(allDidYouKnowStore, recommendationsByPersonStore, allPersonMessagesStore, shopAndOffersDataStore, enrollmentsAndProductsWithCoveragesStore, cancelEnrollmentMutationStore, getCMSMenuStore, getCMSPageConfigStore, entityPersister, assetRepository, sponsor, authServiceResult, platformServicesRepository, brassApiServicesRepository);
         // The result goes through checkNotNull before being handed out. A null from the module
         // should therefore surface here at build time rather than later in a consumer.
-        BuilderPreconditions.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 }

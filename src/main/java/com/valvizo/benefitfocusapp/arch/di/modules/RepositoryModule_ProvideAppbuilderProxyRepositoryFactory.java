@@ -4,23 +4,23 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AppbuilderProxyRepo
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult;
 
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.DataStore;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the AppbuilderProxyRepository from a single DataStore of AuthServiceResult keyed by
  * StoreKey. The store is looked up on every get() and is not held by this class.
  */
 public final class RepositoryModule_ProvideAppbuilderProxyRepositoryFactory
-        implements ViewModelFactoryProvider<AppbuilderProxyRepository> {
+        implements Factory<AppbuilderProxyRepository> {
     private final RepositoryModule module;
 
-    private final Provider3<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider;
+    private final Provider<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider;
 
     public RepositoryModule_ProvideAppbuilderProxyRepositoryFactory(RepositoryModule module,
-            Provider3<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
+            Provider<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
         this.module = module;
         this.authServiceResultStoreProvider = authServiceResultStoreProvider;
     }
@@ -32,7 +32,7 @@ public final class RepositoryModule_ProvideAppbuilderProxyRepositoryFactory
 
     public static RepositoryModule_ProvideAppbuilderProxyRepositoryFactory create(
             RepositoryModule module,
-            Provider3<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
+            Provider<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
         return new RepositoryModule_ProvideAppbuilderProxyRepositoryFactory(module, authServiceResultStoreProvider);
     }
 
@@ -41,7 +41,7 @@ public final class RepositoryModule_ProvideAppbuilderProxyRepositoryFactory
         AppbuilderProxyRepository repository = instance.provideAppbuilderProxyRepository(authServiceResultStore);
         // The null check runs at creation, so a null from the module is meant to stop here before
         // any consumer sees it.
-        BuilderPreconditions.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 }

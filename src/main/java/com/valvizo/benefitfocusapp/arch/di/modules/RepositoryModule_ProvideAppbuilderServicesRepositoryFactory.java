@@ -8,35 +8,35 @@ import com.valvizo.benefitfocusapp.model.ee.ActivationResponse;
 import com.valvizo.benefitfocusapp.model.ee.PodConfiguration;
 import com.valvizo.benefitfocusapp.model.ee.TenantPod;
 
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.DataStore;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies AppbuilderServicesRepository from three StoreKey-keyed DataStores plus the preference
  * and asset repositories. No instance is kept, so every get() asks the module again.
  */
 public final class RepositoryModule_ProvideAppbuilderServicesRepositoryFactory
-        implements ViewModelFactoryProvider<AppbuilderServicesRepository> {
+        implements Factory<AppbuilderServicesRepository> {
     private final RepositoryModule module;
 
-    private final Provider3<DataStore<TenantPod, StoreKey>> tenantPodStoreProvider;
+    private final Provider<DataStore<TenantPod, StoreKey>> tenantPodStoreProvider;
 
-    private final Provider3<DataStore<PodConfiguration, StoreKey>> podConfigurationStoreProvider;
+    private final Provider<DataStore<PodConfiguration, StoreKey>> podConfigurationStoreProvider;
 
-    private final Provider3<DataStore<ActivationResponse, StoreKey>> activationResponseStoreProvider;
+    private final Provider<DataStore<ActivationResponse, StoreKey>> activationResponseStoreProvider;
 
-    private final Provider3<SharedPreferenceRepository> sharedPreferenceRepositoryProvider;
+    private final Provider<SharedPreferenceRepository> sharedPreferenceRepositoryProvider;
 
-    private final Provider3<AssetRepository> assetRepositoryProvider;
+    private final Provider<AssetRepository> assetRepositoryProvider;
 
     public RepositoryModule_ProvideAppbuilderServicesRepositoryFactory(RepositoryModule module,
-            Provider3<DataStore<TenantPod, StoreKey>> tenantPodStoreProvider,
-            Provider3<DataStore<PodConfiguration, StoreKey>> podConfigurationStoreProvider,
-            Provider3<DataStore<ActivationResponse, StoreKey>> activationResponseStoreProvider,
-            Provider3<SharedPreferenceRepository> sharedPreferenceRepositoryProvider,
-            Provider3<AssetRepository> assetRepositoryProvider) {
+            Provider<DataStore<TenantPod, StoreKey>> tenantPodStoreProvider,
+            Provider<DataStore<PodConfiguration, StoreKey>> podConfigurationStoreProvider,
+            Provider<DataStore<ActivationResponse, StoreKey>> activationResponseStoreProvider,
+            Provider<SharedPreferenceRepository> sharedPreferenceRepositoryProvider,
+            Provider<AssetRepository> assetRepositoryProvider) {
         this.module = module;
         this.tenantPodStoreProvider = tenantPodStoreProvider;
         this.podConfigurationStoreProvider = podConfigurationStoreProvider;
@@ -56,11 +56,11 @@ public final class RepositoryModule_ProvideAppbuilderServicesRepositoryFactory
 
     public static RepositoryModule_ProvideAppbuilderServicesRepositoryFactory create(
             RepositoryModule module,
-            Provider3<DataStore<TenantPod, StoreKey>> tenantPodStoreProvider,
-            Provider3<DataStore<PodConfiguration, StoreKey>> podConfigurationStoreProvider,
-            Provider3<DataStore<ActivationResponse, StoreKey>> activationResponseStoreProvider,
-            Provider3<SharedPreferenceRepository> sharedPreferenceRepositoryProvider,
-            Provider3<AssetRepository> assetRepositoryProvider) {
+            Provider<DataStore<TenantPod, StoreKey>> tenantPodStoreProvider,
+            Provider<DataStore<PodConfiguration, StoreKey>> podConfigurationStoreProvider,
+            Provider<DataStore<ActivationResponse, StoreKey>> activationResponseStoreProvider,
+            Provider<SharedPreferenceRepository> sharedPreferenceRepositoryProvider,
+            Provider<AssetRepository> assetRepositoryProvider) {
         return new RepositoryModule_ProvideAppbuilderServicesRepositoryFactory(module, tenantPodStoreProvider, podConfigurationStoreProvider, activationResponseStoreProvider, sharedPreferenceRepositoryProvider, assetRepositoryProvider);
     }
 
@@ -77,7 +77,7 @@ public final class RepositoryModule_ProvideAppbuilderServicesRepositoryFactory
             AssetRepository assetRepository) {
         AppbuilderServicesRepository repository = instance.provideAppbuilderServicesRepository(tenantPodStore, podConfigurationStore, activationResponseStore, sharedPreferenceRepository, assetRepository);
         // Same null check as the other factories, applied before the repository is returned.
-        BuilderPreconditions.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 }

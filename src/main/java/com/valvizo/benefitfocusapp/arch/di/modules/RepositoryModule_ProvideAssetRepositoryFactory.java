@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies AssetRepository from an Android Context resolved on each get(). The repository receives
  * whatever Context the provider returns at that call.
  */
-public final class RepositoryModule_ProvideAssetRepositoryFactory implements ViewModelFactoryProvider<AssetRepository> {
+public final class RepositoryModule_ProvideAssetRepositoryFactory implements Factory<AssetRepository> {
     private final RepositoryModule module;
 
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     public RepositoryModule_ProvideAssetRepositoryFactory(RepositoryModule module,
-            Provider3<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -29,7 +29,7 @@ public final class RepositoryModule_ProvideAssetRepositoryFactory implements Vie
     }
 
     public static RepositoryModule_ProvideAssetRepositoryFactory create(RepositoryModule module,
-            Provider3<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new RepositoryModule_ProvideAssetRepositoryFactory(module, contextProvider);
     }
 
@@ -37,7 +37,7 @@ public final class RepositoryModule_ProvideAssetRepositoryFactory implements Vie
             Context context) {
         AssetRepository repository = instance.provideAssetRepository(context);
         // A null result from the module is meant to be caught here, before any caller receives it.
-        BuilderPreconditions.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 }

@@ -25,10 +25,10 @@ import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentList
 import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentResponseV1;
 import com.valvizo.benefitfocusapp.model.swagger.sponsorNotes.SponsorNoteListResponse;
 
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Factory;
 import unnamed.DataStore;
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a BrassApiServicesRepository from one RepositoryModule and twenty-one providers.
@@ -37,63 +37,63 @@ import unnamed.Provider3;
  * is expected.
  */
 public final class RepositoryModule_ProvideBrassApiServicesRepositoryFactory
-    implements ViewModelFactoryProvider<BrassApiServicesRepository> {
+    implements Factory<BrassApiServicesRepository> {
   /**
    * The module does the construction; this class only gathers its arguments and passes the result
    * through the null check.
    */
   private final RepositoryModule module;
 
-  private final Provider3<DataStore<Environment, StoreKey>> huccEnvStoreProvider;
+  private final Provider<DataStore<Environment, StoreKey>> huccEnvStoreProvider;
 
-  private final Provider3<DataStore<ProductResponse, StoreKey>> productStoreProvider;
+  private final Provider<DataStore<ProductResponse, StoreKey>> productStoreProvider;
 
-  private final Provider3<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider;
+  private final Provider<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider;
 
-  private final Provider3<DataStore<RetirementPlanResponse, StoreKey>>
+  private final Provider<DataStore<RetirementPlanResponse, StoreKey>>
       retirementPlanStoreProvider;
 
   /**
    * This store holds a single EnrollmentResponseV1. The similarly named enrollmentsStoreProvider
    * holds EnrollmentListResponseV1, and only the type arguments tell the two apart.
    */
-  private final Provider3<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider;
+  private final Provider<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider;
 
-  private final Provider3<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider;
+  private final Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider;
 
-  private final Provider3<DataStore<TasksResponse, StoreKey>> tasksStoreProvider;
+  private final Provider<DataStore<TasksResponse, StoreKey>> tasksStoreProvider;
 
-  private final Provider3<DataStore<AudienceCriteriaResponse, StoreKey>>
+  private final Provider<DataStore<AudienceCriteriaResponse, StoreKey>>
       audienceCriteriaStoreProvider;
 
-  private final Provider3<DataStore<SponsorPagesInformationResponse, StoreKey>>
+  private final Provider<DataStore<SponsorPagesInformationResponse, StoreKey>>
       sponsorPagesInformationStoreProvider;
 
-  private final Provider3<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider;
+  private final Provider<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider;
 
-  private final Provider3<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider;
+  private final Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider;
 
-  private final Provider3<DataStore<EmployeeProfileConfigurationResponse, StoreKey>>
+  private final Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>>
       employeeProfileConfigurationResponseStoreKeyStoreProvider;
 
-  private final Provider3<DataStore<PersonResponse, StoreKey>> personStoreProvider;
+  private final Provider<DataStore<PersonResponse, StoreKey>> personStoreProvider;
 
-  private final Provider3<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider;
+  private final Provider<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider;
 
-  private final Provider3<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider;
+  private final Provider<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider;
 
-  private final Provider3<DataStore<PersonDocumentRequestsResponse, StoreKey>>
+  private final Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>>
       documentRequestStoreProvider;
 
-  private final Provider3<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider;
+  private final Provider<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider;
 
-  private final Provider3<MyHritApplication> applicationProvider;
+  private final Provider<MyHritApplication> applicationProvider;
 
-  private final Provider3<BFService<BrassApiServices>> brassApiServicesProvider;
+  private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
   /**
    * Only stores the providers and resolves nothing, so creating this factory never builds a store
@@ -102,29 +102,29 @@ public final class RepositoryModule_ProvideBrassApiServicesRepositoryFactory
    */
   public RepositoryModule_ProvideBrassApiServicesRepositoryFactory(
       RepositoryModule module,
-      Provider3<DataStore<Environment, StoreKey>> huccEnvStoreProvider,
-      Provider3<DataStore<ProductResponse, StoreKey>> productStoreProvider,
-      Provider3<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider,
-      Provider3<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
-      Provider3<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
-      Provider3<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider,
-      Provider3<DataStore<TasksResponse, StoreKey>> tasksStoreProvider,
-      Provider3<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
-      Provider3<DataStore<SponsorPagesInformationResponse, StoreKey>>
+      Provider<DataStore<Environment, StoreKey>> huccEnvStoreProvider,
+      Provider<DataStore<ProductResponse, StoreKey>> productStoreProvider,
+      Provider<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider,
+      Provider<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
+      Provider<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
+      Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider,
+      Provider<DataStore<TasksResponse, StoreKey>> tasksStoreProvider,
+      Provider<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
+      Provider<DataStore<SponsorPagesInformationResponse, StoreKey>>
           sponsorPagesInformationStoreProvider,
-      Provider3<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
-      Provider3<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
-      Provider3<DataStore<EmployeeProfileConfigurationResponse, StoreKey>>
+      Provider<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
+      Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
+      Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>>
           employeeProfileConfigurationResponseStoreKeyStoreProvider,
-      Provider3<DataStore<PersonResponse, StoreKey>> personStoreProvider,
-      Provider3<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
-      Provider3<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
-      Provider3<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
-      Provider3<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<BFService<BrassApiServices>> brassApiServicesProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<DataStore<PersonResponse, StoreKey>> personStoreProvider,
+      Provider<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
+      Provider<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
+      Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
+      Provider<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
+      Provider<MyHritApplication> applicationProvider,
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     this.module = module;
     this.huccEnvStoreProvider = huccEnvStoreProvider;
     this.productStoreProvider = productStoreProvider;
@@ -186,29 +186,29 @@ public final class RepositoryModule_ProvideBrassApiServicesRepositoryFactory
    */
   public static RepositoryModule_ProvideBrassApiServicesRepositoryFactory create(
       RepositoryModule module,
-      Provider3<DataStore<Environment, StoreKey>> huccEnvStoreProvider,
-      Provider3<DataStore<ProductResponse, StoreKey>> productStoreProvider,
-      Provider3<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider,
-      Provider3<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
-      Provider3<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
-      Provider3<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider,
-      Provider3<DataStore<TasksResponse, StoreKey>> tasksStoreProvider,
-      Provider3<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
-      Provider3<DataStore<SponsorPagesInformationResponse, StoreKey>>
+      Provider<DataStore<Environment, StoreKey>> huccEnvStoreProvider,
+      Provider<DataStore<ProductResponse, StoreKey>> productStoreProvider,
+      Provider<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider,
+      Provider<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
+      Provider<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
+      Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider,
+      Provider<DataStore<TasksResponse, StoreKey>> tasksStoreProvider,
+      Provider<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
+      Provider<DataStore<SponsorPagesInformationResponse, StoreKey>>
           sponsorPagesInformationStoreProvider,
-      Provider3<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
-      Provider3<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
-      Provider3<DataStore<EmployeeProfileConfigurationResponse, StoreKey>>
+      Provider<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
+      Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
+      Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>>
           employeeProfileConfigurationResponseStoreKeyStoreProvider,
-      Provider3<DataStore<PersonResponse, StoreKey>> personStoreProvider,
-      Provider3<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
-      Provider3<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
-      Provider3<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
-      Provider3<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<BFService<BrassApiServices>> brassApiServicesProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<DataStore<PersonResponse, StoreKey>> personStoreProvider,
+      Provider<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
+      Provider<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
+      Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
+      Provider<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
+      Provider<MyHritApplication> applicationProvider,
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     return new RepositoryModule_ProvideBrassApiServicesRepositoryFactory(
         module,
         huccEnvStoreProvider,
@@ -289,7 +289,7 @@ public final class RepositoryModule_ProvideBrassApiServicesRepositoryFactory
             assetRepository);
     // Both get() and this static method pass the module's result through this check before any
     // caller receives it.
-    BuilderPreconditions.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -9,10 +9,10 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 
 import java.util.Map;
 
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Factory;
 import unnamed.DataStore;
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a CdnApiServicesRepository. Unlike the other repository factories here, it depends on a
@@ -20,26 +20,26 @@ import unnamed.Provider3;
  * repository also resolves a Brass repository.
  */
 public final class RepositoryModule_ProvideCdnApiServicesRepositoryFactory
-    implements ViewModelFactoryProvider<CdnApiServicesRepository> {
+    implements Factory<CdnApiServicesRepository> {
   private final RepositoryModule module;
 
-  private final Provider3<MyHritApplication> applicationProvider;
+  private final Provider<MyHritApplication> applicationProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<DataStore<Map<String, String>, StoreKey>> cdnDataStoreProvider;
+  private final Provider<DataStore<Map<String, String>, StoreKey>> cdnDataStoreProvider;
 
-  private final Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
+  private final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
 
-  private final Provider3<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
   public RepositoryModule_ProvideCdnApiServicesRepositoryFactory(
       RepositoryModule module,
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<DataStore<Map<String, String>, StoreKey>> cdnDataStoreProvider,
-      Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<MyHritApplication> applicationProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<DataStore<Map<String, String>, StoreKey>> cdnDataStoreProvider,
+      Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
     this.entityPersisterProvider = entityPersisterProvider;
@@ -64,11 +64,11 @@ public final class RepositoryModule_ProvideCdnApiServicesRepositoryFactory
 
   public static RepositoryModule_ProvideCdnApiServicesRepositoryFactory create(
       RepositoryModule module,
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<DataStore<Map<String, String>, StoreKey>> cdnDataStoreProvider,
-      Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<MyHritApplication> applicationProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<DataStore<Map<String, String>, StoreKey>> cdnDataStoreProvider,
+      Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     return new RepositoryModule_ProvideCdnApiServicesRepositoryFactory(
         module,
         applicationProvider,
@@ -93,7 +93,7 @@ public final class RepositoryModule_ProvideCdnApiServicesRepositoryFactory
         instance.provideCdnApiServicesRepository(
             application, entityPersister, cdnDataStore, brassApiServicesRepository, assetRepository);
     // Both paths pass the module's result through this check before returning it.
-    BuilderPreconditions.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -7,10 +7,10 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.claims.MemberUtilizationListResponse;
 
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Factory;
 import unnamed.DataStore;
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The name says Eha, but the type produced is ClaimsApiServicesRepository. The module's
@@ -18,23 +18,23 @@ import unnamed.Provider3;
  * persister and asset repository.
  */
 public final class RepositoryModule_ProvideEhaApiServicesRepositoryFactory
-    implements ViewModelFactoryProvider<ClaimsApiServicesRepository> {
+    implements Factory<ClaimsApiServicesRepository> {
   private final RepositoryModule module;
 
-  private final Provider3<MyHritApplication> applicationProvider;
+  private final Provider<MyHritApplication> applicationProvider;
 
-  private final Provider3<DataStore<MemberUtilizationListResponse, StoreKey>> claimsDataStoreProvider;
+  private final Provider<DataStore<MemberUtilizationListResponse, StoreKey>> claimsDataStoreProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
   public RepositoryModule_ProvideEhaApiServicesRepositoryFactory(
       RepositoryModule module,
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<DataStore<MemberUtilizationListResponse, StoreKey>> claimsDataStoreProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<MyHritApplication> applicationProvider,
+      Provider<DataStore<MemberUtilizationListResponse, StoreKey>> claimsDataStoreProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
     this.claimsDataStoreProvider = claimsDataStoreProvider;
@@ -56,10 +56,10 @@ public final class RepositoryModule_ProvideEhaApiServicesRepositoryFactory
 
   public static RepositoryModule_ProvideEhaApiServicesRepositoryFactory create(
       RepositoryModule module,
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<DataStore<MemberUtilizationListResponse, StoreKey>> claimsDataStoreProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<MyHritApplication> applicationProvider,
+      Provider<DataStore<MemberUtilizationListResponse, StoreKey>> claimsDataStoreProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     return new RepositoryModule_ProvideEhaApiServicesRepositoryFactory(
         module,
         applicationProvider,
@@ -83,7 +83,7 @@ public final class RepositoryModule_ProvideEhaApiServicesRepositoryFactory
             application, claimsDataStore, entityPersister, assetRepository);
     // The module's result passes through this check on both get() and direct calls before reaching
     // a caller.
-    BuilderPreconditions.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -8,45 +8,45 @@ import com.valvizo.benefitfocusapp.arch.repositories.entities.userAccounts.trans
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponse;
 
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Factory;
 import unnamed.DataStore;
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an EnterpriseServicesRepository from a balances store, an account transactions store, the
  * application, the persister and the asset repository.
  */
 public final class RepositoryModule_ProvideEnterpriseServicesRepositoryFactory
-    implements ViewModelFactoryProvider<EnterpriseServicesRepository> {
+    implements Factory<EnterpriseServicesRepository> {
   private final RepositoryModule module;
 
   /**
    * The two stores share the StoreKey key type; only their value types,
    * UserAccountBalanceListResponse and AccountTransactionResponse, keep them from being swapped.
    */
-  private final Provider3<DataStore<UserAccountBalanceListResponse, StoreKey>>
+  private final Provider<DataStore<UserAccountBalanceListResponse, StoreKey>>
       balancesStoreProvider;
 
-  private final Provider3<DataStore<AccountTransactionResponse, StoreKey>>
+  private final Provider<DataStore<AccountTransactionResponse, StoreKey>>
       accountTransactionsStoreProvider;
 
   /**
    * Holds the same MyHritApplication type that the sibling factories call applicationProvider.
    */
-  private final Provider3<MyHritApplication> myHritApplicationProvider;
+  private final Provider<MyHritApplication> myHritApplicationProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
   public RepositoryModule_ProvideEnterpriseServicesRepositoryFactory(
       RepositoryModule module,
-      Provider3<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
-      Provider3<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
-      Provider3<MyHritApplication> myHritApplicationProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
+      Provider<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
+      Provider<MyHritApplication> myHritApplicationProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     this.module = module;
     this.balancesStoreProvider = balancesStoreProvider;
     this.accountTransactionsStoreProvider = accountTransactionsStoreProvider;
@@ -70,11 +70,11 @@ public final class RepositoryModule_ProvideEnterpriseServicesRepositoryFactory
 
   public static RepositoryModule_ProvideEnterpriseServicesRepositoryFactory create(
       RepositoryModule module,
-      Provider3<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
-      Provider3<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
-      Provider3<MyHritApplication> myHritApplicationProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
+      Provider<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
+      Provider<MyHritApplication> myHritApplicationProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     return new RepositoryModule_ProvideEnterpriseServicesRepositoryFactory(
         module,
         balancesStoreProvider,
@@ -104,7 +104,7 @@ public final class RepositoryModule_ProvideEnterpriseServicesRepositoryFactory
             entityPersister,
             assetRepository);
     // The module's result passes through this check before any caller receives it.
-    BuilderPreconditions.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -7,28 +7,28 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.HuccApiWebServicesR
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.hucc.MemberLookupModel;
 
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.DataStore;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a HuccApiWebServicesRepository from the module. The constructor only stores the
  * providers, so nothing is resolved until get() is called.
  */
-public final class RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory implements ViewModelFactoryProvider<HuccApiWebServicesRepository> {
+public final class RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory implements Factory<HuccApiWebServicesRepository> {
   private final RepositoryModule module;
 
-  private final Provider3<BFService<HuccApiWebServices>> huccApiWebServicesProvider;
+  private final Provider<BFService<HuccApiWebServices>> huccApiWebServicesProvider;
 
-  private final Provider3<DataStore<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider;
+  private final Provider<DataStore<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider;
 
-  private final Provider3<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
   public RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory(RepositoryModule module,
-      Provider3<BFService<HuccApiWebServices>> huccApiWebServicesProvider,
-      Provider3<DataStore<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<BFService<HuccApiWebServices>> huccApiWebServicesProvider,
+      Provider<DataStore<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
 
     this.module = module;
 
@@ -48,7 +48,7 @@ public final class RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory i
       DataStore<MemberLookupModel, StoreKey> memberLookupModelStore,
       AssetRepository assetRepository) {
     HuccApiWebServicesRepository repository = instance.provideHuccApiWebServicesRepository(huccApiWebServices, memberLookupModelStore, assetRepository);
-    BuilderPreconditions.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 
@@ -66,9 +66,9 @@ public final class RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory i
    */
   public static RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory create(
       RepositoryModule module,
-      Provider3<BFService<HuccApiWebServices>> huccApiWebServicesProvider,
-      Provider3<DataStore<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<BFService<HuccApiWebServices>> huccApiWebServicesProvider,
+      Provider<DataStore<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
 
     return new RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory(module, huccApiWebServicesProvider, memberLookupModelStoreProvider, assetRepositoryProvider);
   }

@@ -2,20 +2,20 @@ package com.valvizo.benefitfocusapp.arch.di.modules;
 
 import android.content.Context;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provides a boxed Boolean because the factory's type argument must be a reference type.
  */
-public final class RepositoryModule_ProvideNewAuthEnabledFactory implements ViewModelFactoryProvider<Boolean> {
+public final class RepositoryModule_ProvideNewAuthEnabledFactory implements Factory<Boolean> {
   private final RepositoryModule module;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public RepositoryModule_ProvideNewAuthEnabledFactory(RepositoryModule module,
-      Provider3<Context> contextProvider) {
+      Provider<Context> contextProvider) {
 
     this.module = module;
 
@@ -27,7 +27,7 @@ public final class RepositoryModule_ProvideNewAuthEnabledFactory implements View
    */
   public static Boolean proxyProvideNewAuthEnabled(RepositoryModule instance, Context context) {
     Boolean enabled = instance.provideNewAuthEnabled(context);
-    BuilderPreconditions.checkNotNull(enabled);
+    Preconditions.checkNotNull(enabled);
     return enabled;
   }
 
@@ -38,7 +38,7 @@ public final class RepositoryModule_ProvideNewAuthEnabledFactory implements View
   }
 
   public static RepositoryModule_ProvideNewAuthEnabledFactory create(RepositoryModule module,
-      Provider3<Context> contextProvider) {
+      Provider<Context> contextProvider) {
 
     return new RepositoryModule_ProvideNewAuthEnabledFactory(module, contextProvider);
   }

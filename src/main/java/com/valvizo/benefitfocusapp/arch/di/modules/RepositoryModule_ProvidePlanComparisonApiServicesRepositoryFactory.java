@@ -9,34 +9,34 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlanComparisonApiSe
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.plancomparison.ClaimsSettings;
 
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.DataStore;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a PlanComparisonApiServicesRepository. The constructor only stores the module and the
  * five providers, so no dependency is resolved until get().
  */
-public final class RepositoryModule_ProvidePlanComparisonApiServicesRepositoryFactory implements ViewModelFactoryProvider<PlanComparisonApiServicesRepository> {
+public final class RepositoryModule_ProvidePlanComparisonApiServicesRepositoryFactory implements Factory<PlanComparisonApiServicesRepository> {
   private final RepositoryModule module;
 
-  private final Provider3<MyHritApplication> applicationProvider;
+  private final Provider<MyHritApplication> applicationProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider;
+  private final Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider;
 
-  private final Provider3<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider;
+  private final Provider<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider;
 
-  private final Provider3<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
   public RepositoryModule_ProvidePlanComparisonApiServicesRepositoryFactory(
-      RepositoryModule module, Provider3<MyHritApplication> applicationProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
-      Provider3<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      RepositoryModule module, Provider<MyHritApplication> applicationProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
+      Provider<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
 
     this.module = module;
 
@@ -63,7 +63,7 @@ public final class RepositoryModule_ProvidePlanComparisonApiServicesRepositoryFa
       DataStore<ClaimsSettings, StoreKey> claimsSettingsStore,
       AssetRepository assetRepository) {
     PlanComparisonApiServicesRepository repository = instance.providePlanComparisonApiServicesRepository(application, entityPersister, planComparisonApiServices, claimsSettingsStore, assetRepository);
-    BuilderPreconditions.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 
@@ -80,11 +80,11 @@ public final class RepositoryModule_ProvidePlanComparisonApiServicesRepositoryFa
    * reordering fails to compile.
    */
   public static RepositoryModule_ProvidePlanComparisonApiServicesRepositoryFactory create(
-      RepositoryModule module, Provider3<MyHritApplication> applicationProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
-      Provider3<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      RepositoryModule module, Provider<MyHritApplication> applicationProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
+      Provider<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
 
     return new RepositoryModule_ProvidePlanComparisonApiServicesRepositoryFactory(module, applicationProvider, entityPersisterProvider, planComparisonApiServicesProvider, claimsSettingsStoreProvider, assetRepositoryProvider);
   }

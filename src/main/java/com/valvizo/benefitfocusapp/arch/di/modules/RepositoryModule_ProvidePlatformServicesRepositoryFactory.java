@@ -10,40 +10,40 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRep
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.transactionhistory.Family;
 
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.DataStore;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a PlatformServicesRepository. Construction only stores the module and the six providers
  * and resolves none of them.
  */
-public final class RepositoryModule_ProvidePlatformServicesRepositoryFactory implements ViewModelFactoryProvider<PlatformServicesRepository> {
+public final class RepositoryModule_ProvidePlatformServicesRepositoryFactory implements Factory<PlatformServicesRepository> {
   private final RepositoryModule module;
 
   /**
    * This store of Family values keyed by StoreKey is passed to the module as the snapshot store.
    */
-  private final Provider3<DataStore<Family, StoreKey>> snapshotStoreProvider;
+  private final Provider<DataStore<Family, StoreKey>> snapshotStoreProvider;
 
-  private final Provider3<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider;
+  private final Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider;
 
-  private final Provider3<BFService<PlatformWebServices>> platformWebServicesProvider;
+  private final Provider<BFService<PlatformWebServices>> platformWebServicesProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<MyHritApplication> applicationProvider;
+  private final Provider<MyHritApplication> applicationProvider;
 
-  private final Provider3<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
   public RepositoryModule_ProvidePlatformServicesRepositoryFactory(RepositoryModule module,
-      Provider3<DataStore<Family, StoreKey>> snapshotStoreProvider,
-      Provider3<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
-      Provider3<BFService<PlatformWebServices>> platformWebServicesProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<DataStore<Family, StoreKey>> snapshotStoreProvider,
+      Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
+      Provider<BFService<PlatformWebServices>> platformWebServicesProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<MyHritApplication> applicationProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
 
     this.module = module;
 
@@ -71,7 +71,7 @@ public final class RepositoryModule_ProvidePlatformServicesRepositoryFactory imp
       BFService<PlatformWebServices> platformWebServices, EntityPersister entityPersister,
       MyHritApplication application, AssetRepository assetRepository) {
     PlatformServicesRepository repository = instance.providePlatformServicesRepository(snapshotStore, docMetadataStore, platformWebServices, entityPersister, application, assetRepository);
-    BuilderPreconditions.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 
@@ -85,12 +85,12 @@ public final class RepositoryModule_ProvidePlatformServicesRepositoryFactory imp
 
   public static RepositoryModule_ProvidePlatformServicesRepositoryFactory create(
       RepositoryModule module,
-      Provider3<DataStore<Family, StoreKey>> snapshotStoreProvider,
-      Provider3<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
-      Provider3<BFService<PlatformWebServices>> platformWebServicesProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<DataStore<Family, StoreKey>> snapshotStoreProvider,
+      Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
+      Provider<BFService<PlatformWebServices>> platformWebServicesProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<MyHritApplication> applicationProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
 
     return new RepositoryModule_ProvidePlatformServicesRepositoryFactory(module, snapshotStoreProvider, docMetadataStoreProvider, platformWebServicesProvider, entityPersisterProvider, applicationProvider, assetRepositoryProvider);
   }

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * This is one of several factories here that produce a plain String, so the type alone does not
  * say which value a consumer receives. The module derives this one from a Context and an
  * EntityPersister.
  */
-public final class RepositoryModule_ProvidePodAAuthorizationFactory implements ViewModelFactoryProvider<String> {
+public final class RepositoryModule_ProvidePodAAuthorizationFactory implements Factory<String> {
   private final RepositoryModule module;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
   public RepositoryModule_ProvidePodAAuthorizationFactory(RepositoryModule module,
-      Provider3<Context> contextProvider,
-      Provider3<EntityPersister> entityPersisterProvider) {
+      Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
 
     this.module = module;
 
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvidePodAAuthorizationFactory implements V
   public static String proxyProvidePodAAuthorization(RepositoryModule instance, Context context,
       EntityPersister entityPersister) {
     String authorization = instance.providePodAAuthorization(context, entityPersister);
-    BuilderPreconditions.checkNotNull(authorization);
+    Preconditions.checkNotNull(authorization);
     return authorization;
   }
 
@@ -46,8 +46,8 @@ public final class RepositoryModule_ProvidePodAAuthorizationFactory implements V
   }
 
   public static RepositoryModule_ProvidePodAAuthorizationFactory create(RepositoryModule module,
-      Provider3<Context> contextProvider,
-      Provider3<EntityPersister> entityPersisterProvider) {
+      Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
 
     return new RepositoryModule_ProvidePodAAuthorizationFactory(module, contextProvider, entityPersisterProvider);
   }

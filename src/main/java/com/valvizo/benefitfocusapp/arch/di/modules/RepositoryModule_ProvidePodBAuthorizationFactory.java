@@ -2,21 +2,21 @@ package com.valvizo.benefitfocusapp.arch.di.modules;
 
 import android.content.Context;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Produces a String from a Context alone, unlike the Pod A and Pod C factories, which also take an
  * EntityPersister.
  */
-public final class RepositoryModule_ProvidePodBAuthorizationFactory implements ViewModelFactoryProvider<String> {
+public final class RepositoryModule_ProvidePodBAuthorizationFactory implements Factory<String> {
   private final RepositoryModule module;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public RepositoryModule_ProvidePodBAuthorizationFactory(RepositoryModule module,
-      Provider3<Context> contextProvider) {
+      Provider<Context> contextProvider) {
 
     this.module = module;
 
@@ -25,7 +25,7 @@ public final class RepositoryModule_ProvidePodBAuthorizationFactory implements V
 
   public static String proxyProvidePodBAuthorization(RepositoryModule instance, Context context) {
     String authorization = instance.providePodBAuthorization(context);
-    BuilderPreconditions.checkNotNull(authorization);
+    Preconditions.checkNotNull(authorization);
     return authorization;
   }
 
@@ -37,7 +37,7 @@ public final class RepositoryModule_ProvidePodBAuthorizationFactory implements V
   }
 
   public static RepositoryModule_ProvidePodBAuthorizationFactory create(RepositoryModule module,
-      Provider3<Context> contextProvider) {
+      Provider<Context> contextProvider) {
 
     return new RepositoryModule_ProvidePodBAuthorizationFactory(module, contextProvider);
   }

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the Pod A factory, but it calls providePodCAuthorization. Both produce String, so
  * only the class tells them apart.
  */
-public final class RepositoryModule_ProvidePodCAuthorizationFactory implements ViewModelFactoryProvider<String> {
+public final class RepositoryModule_ProvidePodCAuthorizationFactory implements Factory<String> {
   private final RepositoryModule module;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
   public RepositoryModule_ProvidePodCAuthorizationFactory(RepositoryModule module,
-      Provider3<Context> contextProvider,
-      Provider3<EntityPersister> entityPersisterProvider) {
+      Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
 
     this.module = module;
 
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvidePodCAuthorizationFactory implements V
       EntityPersister entityPersister) {
     // The module's result passes through BuilderPreconditions.checkNotNull before it is returned.
     String authorization = instance.providePodCAuthorization(context, entityPersister);
-    BuilderPreconditions.checkNotNull(authorization);
+    Preconditions.checkNotNull(authorization);
     return authorization;
   }
 
@@ -46,8 +46,8 @@ public final class RepositoryModule_ProvidePodCAuthorizationFactory implements V
   }
 
   public static RepositoryModule_ProvidePodCAuthorizationFactory create(RepositoryModule module,
-      Provider3<Context> contextProvider,
-      Provider3<EntityPersister> entityPersisterProvider) {
+      Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
 
     return new RepositoryModule_ProvidePodCAuthorizationFactory(module, contextProvider, entityPersisterProvider);
   }

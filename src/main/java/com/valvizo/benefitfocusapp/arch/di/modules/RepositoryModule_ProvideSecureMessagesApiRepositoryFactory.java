@@ -12,54 +12,54 @@ import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 
 import unnamed.ApiResponse;
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.DataStore;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a SecureMessagesApiRepository from eight dependencies. The constructor only stores the
  * providers, so none is resolved until get().
  */
-public final class RepositoryModule_ProvideSecureMessagesApiRepositoryFactory implements ViewModelFactoryProvider<SecureMessagesApiRepository> {
+public final class RepositoryModule_ProvideSecureMessagesApiRepositoryFactory implements Factory<SecureMessagesApiRepository> {
   private final RepositoryModule module;
 
-  private final Provider3<MyHritApplication> applicationProvider;
+  private final Provider<MyHritApplication> applicationProvider;
 
-  private final Provider3<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider;
+  private final Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider;
 
   /**
    * This is the only plain String dependency here. It is handed to the module as consumerId.
    */
-  private final Provider3<String> consumerIdProvider;
+  private final Provider<String> consumerIdProvider;
 
   /**
    * The two response stores share the BasicServiceResponse wrapper but differ in its payload type,
    * so the compiler keeps them apart.
    */
-  private final Provider3<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider;
+  private final Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider;
 
-  private final Provider3<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider;
+  private final Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider;
 
   /**
    * Store of ApiResponse values whose payload type is Void. It is passed to the module as
    * jwtStore.
    */
-  private final Provider3<DataStore<ApiResponse<Void>, StoreKey>> jwtStoreProvider;
+  private final Provider<DataStore<ApiResponse<Void>, StoreKey>> jwtStoreProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
   public RepositoryModule_ProvideSecureMessagesApiRepositoryFactory(RepositoryModule module,
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider,
-      Provider3<String> consumerIdProvider,
-      Provider3<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
-      Provider3<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
-      Provider3<DataStore<ApiResponse<Void>, StoreKey>> jwtStoreProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<MyHritApplication> applicationProvider,
+      Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider,
+      Provider<String> consumerIdProvider,
+      Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
+      Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
+      Provider<DataStore<ApiResponse<Void>, StoreKey>> jwtStoreProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
 
     this.module = module;
 
@@ -92,7 +92,7 @@ public final class RepositoryModule_ProvideSecureMessagesApiRepositoryFactory im
       DataStore<ApiResponse<Void>, StoreKey> jwtStore, EntityPersister entityPersister,
       AssetRepository assetRepository) {
     SecureMessagesApiRepository repository = instance.provideSecureMessagesApiRepository(application, secureMessagesApiServicesBFService, consumerId, conversationsStore, unreadCountStore, jwtStore, entityPersister, assetRepository);
-    BuilderPreconditions.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 
@@ -105,14 +105,14 @@ public final class RepositoryModule_ProvideSecureMessagesApiRepositoryFactory im
   }
 
   public static RepositoryModule_ProvideSecureMessagesApiRepositoryFactory create(
-      RepositoryModule module, Provider3<MyHritApplication> applicationProvider,
-      Provider3<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider,
-      Provider3<String> consumerIdProvider,
-      Provider3<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
-      Provider3<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
-      Provider3<DataStore<ApiResponse<Void>, StoreKey>> jwtStoreProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      RepositoryModule module, Provider<MyHritApplication> applicationProvider,
+      Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider,
+      Provider<String> consumerIdProvider,
+      Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
+      Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
+      Provider<DataStore<ApiResponse<Void>, StoreKey>> jwtStoreProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
 
     return new RepositoryModule_ProvideSecureMessagesApiRepositoryFactory(module, applicationProvider, secureMessagesApiServicesProvider, consumerIdProvider, conversationsStoreProvider, unreadCountStoreProvider, jwtStoreProvider, entityPersisterProvider, assetRepositoryProvider);
   }

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.SharedPreferenceRepository;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a SharedPreferenceRepository from a Context. The constructor resolves nothing.
  */
-public final class RepositoryModule_ProvideSharedPreferenceRepositoryFactory implements ViewModelFactoryProvider<SharedPreferenceRepository> {
+public final class RepositoryModule_ProvideSharedPreferenceRepositoryFactory implements Factory<SharedPreferenceRepository> {
   private final RepositoryModule module;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public RepositoryModule_ProvideSharedPreferenceRepositoryFactory(RepositoryModule module,
-      Provider3<Context> contextProvider) {
+      Provider<Context> contextProvider) {
 
     this.module = module;
 
@@ -31,7 +31,7 @@ public final class RepositoryModule_ProvideSharedPreferenceRepositoryFactory imp
   public static SharedPreferenceRepository proxyProvideSharedPreferenceRepository(
       RepositoryModule instance, Context context) {
     SharedPreferenceRepository repository = instance.provideSharedPreferenceRepository(context);
-    BuilderPreconditions.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 
@@ -43,7 +43,7 @@ public final class RepositoryModule_ProvideSharedPreferenceRepositoryFactory imp
   }
 
   public static RepositoryModule_ProvideSharedPreferenceRepositoryFactory create(
-      RepositoryModule module, Provider3<Context> contextProvider) {
+      RepositoryModule module, Provider<Context> contextProvider) {
 
     return new RepositoryModule_ProvideSharedPreferenceRepositoryFactory(module, contextProvider);
   }

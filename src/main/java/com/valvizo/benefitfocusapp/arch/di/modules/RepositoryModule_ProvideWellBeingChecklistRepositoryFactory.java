@@ -2,22 +2,22 @@ package com.valvizo.benefitfocusapp.arch.di.modules;
 
 import android.app.Application;
 
-import unnamed.BuilderPreconditions;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.WellBeingChecklistRepository;
 
 /**
  * Takes an android.app.Application rather than a Context or MyHritApplication, unlike the other
  * factories here.
  */
-public final class RepositoryModule_ProvideWellBeingChecklistRepositoryFactory implements ViewModelFactoryProvider<WellBeingChecklistRepository> {
+public final class RepositoryModule_ProvideWellBeingChecklistRepositoryFactory implements Factory<WellBeingChecklistRepository> {
   private final RepositoryModule module;
 
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public RepositoryModule_ProvideWellBeingChecklistRepositoryFactory(RepositoryModule module,
-      Provider3<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
 
     this.module = module;
 
@@ -31,7 +31,7 @@ public final class RepositoryModule_ProvideWellBeingChecklistRepositoryFactory i
   public static WellBeingChecklistRepository proxyProvideWellBeingChecklistRepository(
       RepositoryModule instance, Application application) {
     WellBeingChecklistRepository repository = instance.provideWellBeingChecklistRepository(application);
-    BuilderPreconditions.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 
@@ -43,7 +43,7 @@ public final class RepositoryModule_ProvideWellBeingChecklistRepositoryFactory i
   }
 
   public static RepositoryModule_ProvideWellBeingChecklistRepositoryFactory create(
-      RepositoryModule module, Provider3<Application> applicationProvider) {
+      RepositoryModule module, Provider<Application> applicationProvider) {
 
     return new RepositoryModule_ProvideWellBeingChecklistRepositoryFactory(module, applicationProvider);
   }

@@ -8,9 +8,9 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the API portal BFService. Each get() pulls fresh values from all three providers and

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the Brass API base URL. Each get() re-derives the pod-aware URL, so a changed pod

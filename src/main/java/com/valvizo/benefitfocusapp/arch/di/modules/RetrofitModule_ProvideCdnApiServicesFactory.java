@@ -5,23 +5,23 @@ import com.valvizo.benefitfocusapp.arch.api.CdnApiServices;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the CDN service by passing an HTTP client and a base URL, taken from its two providers,
  * to the module's provideCdnApiServices.
  */
-public final class RetrofitModule_ProvideCdnApiServicesFactory implements ViewModelFactoryProvider<BFService<CdnApiServices>> {
+public final class RetrofitModule_ProvideCdnApiServicesFactory implements Factory<BFService<CdnApiServices>> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final DependencyProvider<String> cdnBaseURLProvider;
+  private final Provider<String> cdnBaseURLProvider;
 
   public RetrofitModule_ProvideCdnApiServicesFactory(RetrofitModule module,
-      DependencyProvider<OkHttpClient> okHttpClientProvider, DependencyProvider<String> cdnBaseURLProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> cdnBaseURLProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.cdnBaseURLProvider = cdnBaseURLProvider;
@@ -37,7 +37,7 @@ public final class RetrofitModule_ProvideCdnApiServicesFactory implements ViewMo
   }
 
   public static RetrofitModule_ProvideCdnApiServicesFactory create(RetrofitModule module,
-      DependencyProvider<OkHttpClient> okHttpClientProvider, DependencyProvider<String> cdnBaseURLProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> cdnBaseURLProvider) {
     return new RetrofitModule_ProvideCdnApiServicesFactory(module, okHttpClientProvider, cdnBaseURLProvider);
   }
 
@@ -48,7 +48,7 @@ public final class RetrofitModule_ProvideCdnApiServicesFactory implements ViewMo
   public static BFService<CdnApiServices> proxyProvideCdnApiServices(RetrofitModule instance,
       OkHttpClient okHttpClient, String cdnBaseURL) {
     BFService<CdnApiServices> service = instance.provideCdnApiServices(okHttpClient, cdnBaseURL);
-    BuilderPreconditions.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -2,20 +2,20 @@ package com.valvizo.benefitfocusapp.arch.di.modules;
 
 import android.content.Context;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the CDN base URL string, which the module derives from a Context alone.
  */
-public final class RetrofitModule_ProvideCdnBaseURLFactory implements ViewModelFactoryProvider<String> {
+public final class RetrofitModule_ProvideCdnBaseURLFactory implements Factory<String> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public RetrofitModule_ProvideCdnBaseURLFactory(RetrofitModule module,
-      DependencyProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,7 +26,7 @@ public final class RetrofitModule_ProvideCdnBaseURLFactory implements ViewModelF
   }
 
   public static RetrofitModule_ProvideCdnBaseURLFactory create(RetrofitModule module,
-      DependencyProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new RetrofitModule_ProvideCdnBaseURLFactory(module, contextProvider);
   }
 
@@ -36,7 +36,7 @@ public final class RetrofitModule_ProvideCdnBaseURLFactory implements ViewModelF
    */
   public static String proxyProvideCdnBaseURL(RetrofitModule instance, Context context) {
     String url = instance.provideCdnBaseURL(context);
-    BuilderPreconditions.checkNotNull(url);
+    Preconditions.checkNotNull(url);
     return url;
   }
 }

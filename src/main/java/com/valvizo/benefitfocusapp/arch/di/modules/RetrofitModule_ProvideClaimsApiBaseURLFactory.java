@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the claims API base URL. Unlike the CDN URL, it depends on an EntityPersister as well
  * as a Context.
  */
-public final class RetrofitModule_ProvideClaimsApiBaseURLFactory implements ViewModelFactoryProvider<String> {
+public final class RetrofitModule_ProvideClaimsApiBaseURLFactory implements Factory<String> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
   public RetrofitModule_ProvideClaimsApiBaseURLFactory(RetrofitModule module,
-      DependencyProvider<Context> contextProvider, DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<Context> contextProvider, Provider<EntityPersister> entityPersisterProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.entityPersisterProvider = entityPersisterProvider;
@@ -36,7 +36,7 @@ public final class RetrofitModule_ProvideClaimsApiBaseURLFactory implements View
   }
 
   public static RetrofitModule_ProvideClaimsApiBaseURLFactory create(RetrofitModule module,
-      DependencyProvider<Context> contextProvider, DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<Context> contextProvider, Provider<EntityPersister> entityPersisterProvider) {
     return new RetrofitModule_ProvideClaimsApiBaseURLFactory(module, contextProvider, entityPersisterProvider);
   }
 
@@ -46,7 +46,7 @@ public final class RetrofitModule_ProvideClaimsApiBaseURLFactory implements View
   public static String proxyProvideClaimsApiBaseURL(RetrofitModule instance, Context context,
       EntityPersister entityPersister) {
     String url = instance.provideClaimsApiBaseURL(context, entityPersister);
-    BuilderPreconditions.checkNotNull(url);
+    Preconditions.checkNotNull(url);
     return url;
   }
 }

@@ -8,27 +8,27 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Eha service, typed as BFService<ClaimsApiServices>. Unlike the CDN and
  * plan-comparison factories, it takes no base URL provider. The module receives a Context and an
  * EntityPersister instead.
  */
-public final class RetrofitModule_ProvideEhaApiServicesFactory implements ViewModelFactoryProvider<BFService<ClaimsApiServices>> {
+public final class RetrofitModule_ProvideEhaApiServicesFactory implements Factory<BFService<ClaimsApiServices>> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
   public RetrofitModule_ProvideEhaApiServicesFactory(RetrofitModule module,
-      DependencyProvider<OkHttpClient> okHttpClientProvider, DependencyProvider<Context> contextProvider,
-      DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.contextProvider = contextProvider;
@@ -45,8 +45,8 @@ public final class RetrofitModule_ProvideEhaApiServicesFactory implements ViewMo
   }
 
   public static RetrofitModule_ProvideEhaApiServicesFactory create(RetrofitModule module,
-      DependencyProvider<OkHttpClient> okHttpClientProvider, DependencyProvider<Context> contextProvider,
-      DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
     return new RetrofitModule_ProvideEhaApiServicesFactory(module, okHttpClientProvider, contextProvider, entityPersisterProvider);
   }
 
@@ -57,7 +57,7 @@ public final class RetrofitModule_ProvideEhaApiServicesFactory implements ViewMo
   public static BFService<ClaimsApiServices> proxyProvideEhaApiServices(RetrofitModule instance,
       OkHttpClient okHttpClient, Context context, EntityPersister entityPersister) {
     BFService<ClaimsApiServices> service = instance.provideEhaApiServices(okHttpClient, context, entityPersister);
-    BuilderPreconditions.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

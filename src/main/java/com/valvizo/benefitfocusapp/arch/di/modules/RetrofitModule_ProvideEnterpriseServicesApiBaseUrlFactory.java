@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the enterprise services base URL from a Context and an EntityPersister.
  */
-public final class RetrofitModule_ProvideEnterpriseServicesApiBaseUrlFactory implements ViewModelFactoryProvider<String> {
+public final class RetrofitModule_ProvideEnterpriseServicesApiBaseUrlFactory implements Factory<String> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
   public RetrofitModule_ProvideEnterpriseServicesApiBaseUrlFactory(RetrofitModule module,
-      DependencyProvider<Context> contextProvider, DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<Context> contextProvider, Provider<EntityPersister> entityPersisterProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.entityPersisterProvider = entityPersisterProvider;
@@ -34,8 +34,8 @@ public final class RetrofitModule_ProvideEnterpriseServicesApiBaseUrlFactory imp
   }
 
   public static RetrofitModule_ProvideEnterpriseServicesApiBaseUrlFactory create(
-      RetrofitModule module, DependencyProvider<Context> contextProvider,
-      DependencyProvider<EntityPersister> entityPersisterProvider) {
+      RetrofitModule module, Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
     return new RetrofitModule_ProvideEnterpriseServicesApiBaseUrlFactory(module, contextProvider, entityPersisterProvider);
   }
 
@@ -46,7 +46,7 @@ public final class RetrofitModule_ProvideEnterpriseServicesApiBaseUrlFactory imp
   public static String proxyProvideEnterpriseServicesApiBaseUrl(RetrofitModule instance,
       Context context, EntityPersister entityPersister) {
     String url = instance.provideEnterpriseServicesApiBaseUrl(context, entityPersister);
-    BuilderPreconditions.checkNotNull(url);
+    Preconditions.checkNotNull(url);
     return url;
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the OkHttpClient for enterprise services. It comes from a different module method than
  * the one RetrofitModule_ProvideOkHttpClientFactory uses, and both take only a Context.
  */
-public final class RetrofitModule_ProvideEnterpriseServicesOkHttpClientFactory implements ViewModelFactoryProvider<OkHttpClient> {
+public final class RetrofitModule_ProvideEnterpriseServicesOkHttpClientFactory implements Factory<OkHttpClient> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public RetrofitModule_ProvideEnterpriseServicesOkHttpClientFactory(RetrofitModule module,
-      DependencyProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -33,7 +33,7 @@ public final class RetrofitModule_ProvideEnterpriseServicesOkHttpClientFactory i
   }
 
   public static RetrofitModule_ProvideEnterpriseServicesOkHttpClientFactory create(
-      RetrofitModule module, DependencyProvider<Context> contextProvider) {
+      RetrofitModule module, Provider<Context> contextProvider) {
     return new RetrofitModule_ProvideEnterpriseServicesOkHttpClientFactory(module, contextProvider);
   }
 
@@ -43,7 +43,7 @@ public final class RetrofitModule_ProvideEnterpriseServicesOkHttpClientFactory i
   public static OkHttpClient proxyProvideEnterpriseServicesOkHttpClient(RetrofitModule instance,
       Context context) {
     OkHttpClient client = instance.provideEnterpriseServicesOkHttpClient(context);
-    BuilderPreconditions.checkNotNull(client);
+    Preconditions.checkNotNull(client);
     return client;
   }
 }

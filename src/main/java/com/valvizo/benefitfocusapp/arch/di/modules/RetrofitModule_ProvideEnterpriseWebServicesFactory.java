@@ -8,26 +8,26 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies BFService<EnterpriseWebServices>. The HTTP client comes from whichever provider is
  * wired in. This class does not choose between the general client and the enterprise client.
  */
-public final class RetrofitModule_ProvideEnterpriseWebServicesFactory implements ViewModelFactoryProvider<BFService<EnterpriseWebServices>> {
+public final class RetrofitModule_ProvideEnterpriseWebServicesFactory implements Factory<BFService<EnterpriseWebServices>> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
   public RetrofitModule_ProvideEnterpriseWebServicesFactory(RetrofitModule module,
-      DependencyProvider<OkHttpClient> okHttpClientProvider, DependencyProvider<Context> contextProvider,
-      DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.contextProvider = contextProvider;
@@ -44,8 +44,8 @@ public final class RetrofitModule_ProvideEnterpriseWebServicesFactory implements
   }
 
   public static RetrofitModule_ProvideEnterpriseWebServicesFactory create(RetrofitModule module,
-      DependencyProvider<OkHttpClient> okHttpClientProvider, DependencyProvider<Context> contextProvider,
-      DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
     return new RetrofitModule_ProvideEnterpriseWebServicesFactory(module, okHttpClientProvider, contextProvider, entityPersisterProvider);
   }
 
@@ -57,7 +57,7 @@ public final class RetrofitModule_ProvideEnterpriseWebServicesFactory implements
       RetrofitModule instance, OkHttpClient okHttpClient, Context context,
       EntityPersister entityPersister) {
     BFService<EnterpriseWebServices> service = instance.provideEnterpriseWebServices(okHttpClient, context, entityPersister);
-    BuilderPreconditions.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

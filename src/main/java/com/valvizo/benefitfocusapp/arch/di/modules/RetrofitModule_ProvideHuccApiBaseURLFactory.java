@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Hucc API base URL, which the module derives from a Context and an EntityPersister.
  */
-public final class RetrofitModule_ProvideHuccApiBaseURLFactory implements ViewModelFactoryProvider<String> {
+public final class RetrofitModule_ProvideHuccApiBaseURLFactory implements Factory<String> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
   public RetrofitModule_ProvideHuccApiBaseURLFactory(RetrofitModule module,
-      DependencyProvider<Context> contextProvider, DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<Context> contextProvider, Provider<EntityPersister> entityPersisterProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.entityPersisterProvider = entityPersisterProvider;
@@ -34,7 +34,7 @@ public final class RetrofitModule_ProvideHuccApiBaseURLFactory implements ViewMo
   }
 
   public static RetrofitModule_ProvideHuccApiBaseURLFactory create(RetrofitModule module,
-      DependencyProvider<Context> contextProvider, DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<Context> contextProvider, Provider<EntityPersister> entityPersisterProvider) {
     return new RetrofitModule_ProvideHuccApiBaseURLFactory(module, contextProvider, entityPersisterProvider);
   }
 
@@ -45,7 +45,7 @@ public final class RetrofitModule_ProvideHuccApiBaseURLFactory implements ViewMo
   public static String proxyProvideHuccApiBaseURL(RetrofitModule instance, Context context,
       EntityPersister entityPersister) {
     String url = instance.provideHuccApiBaseURL(context, entityPersister);
-    BuilderPreconditions.checkNotNull(url);
+    Preconditions.checkNotNull(url);
     return url;
   }
 }

@@ -8,26 +8,26 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies BFService<HuccApiWebServices>. Like the Eha and platform factories, it passes the
  * module a Context and an EntityPersister rather than a ready base URL string.
  */
-public final class RetrofitModule_ProvideHuccApiServicesFactory implements ViewModelFactoryProvider<BFService<HuccApiWebServices>> {
+public final class RetrofitModule_ProvideHuccApiServicesFactory implements Factory<BFService<HuccApiWebServices>> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
   public RetrofitModule_ProvideHuccApiServicesFactory(RetrofitModule module,
-      DependencyProvider<OkHttpClient> okHttpClientProvider, DependencyProvider<Context> contextProvider,
-      DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.contextProvider = contextProvider;
@@ -44,8 +44,8 @@ public final class RetrofitModule_ProvideHuccApiServicesFactory implements ViewM
   }
 
   public static RetrofitModule_ProvideHuccApiServicesFactory create(RetrofitModule module,
-      DependencyProvider<OkHttpClient> okHttpClientProvider, DependencyProvider<Context> contextProvider,
-      DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
     return new RetrofitModule_ProvideHuccApiServicesFactory(module, okHttpClientProvider, contextProvider, entityPersisterProvider);
   }
 
@@ -55,7 +55,7 @@ public final class RetrofitModule_ProvideHuccApiServicesFactory implements ViewM
   public static BFService<HuccApiWebServices> proxyProvideHuccApiServices(RetrofitModule instance,
       OkHttpClient okHttpClient, Context context, EntityPersister entityPersister) {
     BFService<HuccApiWebServices> service = instance.provideHuccApiServices(okHttpClient, context, entityPersister);
-    BuilderPreconditions.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

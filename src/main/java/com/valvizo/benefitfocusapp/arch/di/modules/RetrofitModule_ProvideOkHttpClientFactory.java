@@ -4,20 +4,20 @@ import android.content.Context;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the general OkHttpClient, built by the module from a Context alone.
  */
-public final class RetrofitModule_ProvideOkHttpClientFactory implements ViewModelFactoryProvider<OkHttpClient> {
+public final class RetrofitModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public RetrofitModule_ProvideOkHttpClientFactory(RetrofitModule module,
-      DependencyProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class RetrofitModule_ProvideOkHttpClientFactory implements ViewMode
   }
 
   public static RetrofitModule_ProvideOkHttpClientFactory create(RetrofitModule module,
-      DependencyProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new RetrofitModule_ProvideOkHttpClientFactory(module, contextProvider);
   }
 
@@ -40,7 +40,7 @@ public final class RetrofitModule_ProvideOkHttpClientFactory implements ViewMode
    */
   public static OkHttpClient proxyProvideOkHttpClient(RetrofitModule instance, Context context) {
     OkHttpClient client = instance.provideOkHttpClient(context);
-    BuilderPreconditions.checkNotNull(client);
+    Preconditions.checkNotNull(client);
     return client;
   }
 }

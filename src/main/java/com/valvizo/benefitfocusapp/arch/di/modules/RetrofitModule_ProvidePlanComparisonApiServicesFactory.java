@@ -5,24 +5,24 @@ import com.valvizo.benefitfocusapp.arch.api.PlanComparisonApiServices;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies BFService<PlanComparisonApiServices> from an HTTP client and a base URL string. The
  * string arrives through pricingAPIBaseURLProvider, and whichever String provider is wired there
  * becomes the service's base URL.
  */
-public final class RetrofitModule_ProvidePlanComparisonApiServicesFactory implements ViewModelFactoryProvider<BFService<PlanComparisonApiServices>> {
+public final class RetrofitModule_ProvidePlanComparisonApiServicesFactory implements Factory<BFService<PlanComparisonApiServices>> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final DependencyProvider<String> pricingAPIBaseURLProvider;
+  private final Provider<String> pricingAPIBaseURLProvider;
 
   public RetrofitModule_ProvidePlanComparisonApiServicesFactory(RetrofitModule module,
-      DependencyProvider<OkHttpClient> okHttpClientProvider, DependencyProvider<String> pricingAPIBaseURLProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> pricingAPIBaseURLProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.pricingAPIBaseURLProvider = pricingAPIBaseURLProvider;
@@ -37,8 +37,8 @@ public final class RetrofitModule_ProvidePlanComparisonApiServicesFactory implem
   }
 
   public static RetrofitModule_ProvidePlanComparisonApiServicesFactory create(
-      RetrofitModule module, DependencyProvider<OkHttpClient> okHttpClientProvider,
-      DependencyProvider<String> pricingAPIBaseURLProvider) {
+      RetrofitModule module, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> pricingAPIBaseURLProvider) {
     return new RetrofitModule_ProvidePlanComparisonApiServicesFactory(module, okHttpClientProvider, pricingAPIBaseURLProvider);
   }
 
@@ -49,7 +49,7 @@ public final class RetrofitModule_ProvidePlanComparisonApiServicesFactory implem
   public static BFService<PlanComparisonApiServices> proxyProvidePlanComparisonApiServices(
       RetrofitModule instance, OkHttpClient okHttpClient, String pricingAPIBaseURL) {
     BFService<PlanComparisonApiServices> service = instance.providePlanComparisonApiServices(okHttpClient, pricingAPIBaseURL);
-    BuilderPreconditions.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the plan comparison base URL, which the module derives from a Context and an
  * EntityPersister.
  */
-public final class RetrofitModule_ProvidePlanComparisonBaseURLFactory implements ViewModelFactoryProvider<String> {
+public final class RetrofitModule_ProvidePlanComparisonBaseURLFactory implements Factory<String> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
   public RetrofitModule_ProvidePlanComparisonBaseURLFactory(RetrofitModule module,
-      DependencyProvider<Context> contextProvider, DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<Context> contextProvider, Provider<EntityPersister> entityPersisterProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.entityPersisterProvider = entityPersisterProvider;
@@ -35,7 +35,7 @@ public final class RetrofitModule_ProvidePlanComparisonBaseURLFactory implements
   }
 
   public static RetrofitModule_ProvidePlanComparisonBaseURLFactory create(RetrofitModule module,
-      DependencyProvider<Context> contextProvider, DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<Context> contextProvider, Provider<EntityPersister> entityPersisterProvider) {
     return new RetrofitModule_ProvidePlanComparisonBaseURLFactory(module, contextProvider, entityPersisterProvider);
   }
 
@@ -46,7 +46,7 @@ public final class RetrofitModule_ProvidePlanComparisonBaseURLFactory implements
   public static String proxyProvidePlanComparisonBaseURL(RetrofitModule instance, Context context,
       EntityPersister entityPersister) {
     String url = instance.providePlanComparisonBaseURL(context, entityPersister);
-    BuilderPreconditions.checkNotNull(url);
+    Preconditions.checkNotNull(url);
     return url;
   }
 }

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the platform services base URL from a Context and an EntityPersister.
  */
-public final class RetrofitModule_ProvidePlatformServicesApiBaseUrlFactory implements ViewModelFactoryProvider<String> {
+public final class RetrofitModule_ProvidePlatformServicesApiBaseUrlFactory implements Factory<String> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
   public RetrofitModule_ProvidePlatformServicesApiBaseUrlFactory(RetrofitModule module,
-      DependencyProvider<Context> contextProvider, DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<Context> contextProvider, Provider<EntityPersister> entityPersisterProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.entityPersisterProvider = entityPersisterProvider;
@@ -35,8 +35,8 @@ public final class RetrofitModule_ProvidePlatformServicesApiBaseUrlFactory imple
   }
 
   public static RetrofitModule_ProvidePlatformServicesApiBaseUrlFactory create(
-      RetrofitModule module, DependencyProvider<Context> contextProvider,
-      DependencyProvider<EntityPersister> entityPersisterProvider) {
+      RetrofitModule module, Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
     return new RetrofitModule_ProvidePlatformServicesApiBaseUrlFactory(module, contextProvider, entityPersisterProvider);
   }
 
@@ -47,7 +47,7 @@ public final class RetrofitModule_ProvidePlatformServicesApiBaseUrlFactory imple
   public static String proxyProvidePlatformServicesApiBaseUrl(RetrofitModule instance,
       Context context, EntityPersister entityPersister) {
     String url = instance.providePlatformServicesApiBaseUrl(context, entityPersister);
-    BuilderPreconditions.checkNotNull(url);
+    Preconditions.checkNotNull(url);
     return url;
   }
 }

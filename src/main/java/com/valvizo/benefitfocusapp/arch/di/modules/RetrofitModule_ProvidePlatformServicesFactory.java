@@ -8,26 +8,26 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DependencyProvider;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies BFService<PlatformWebServices>. The module gets the client, a Context and an
  * EntityPersister, and no base URL string is passed in.
  */
-public final class RetrofitModule_ProvidePlatformServicesFactory implements ViewModelFactoryProvider<BFService<PlatformWebServices>> {
+public final class RetrofitModule_ProvidePlatformServicesFactory implements Factory<BFService<PlatformWebServices>> {
   private final RetrofitModule module;
 
-  private final DependencyProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
   public RetrofitModule_ProvidePlatformServicesFactory(RetrofitModule module,
-      DependencyProvider<OkHttpClient> okHttpClientProvider, DependencyProvider<Context> contextProvider,
-      DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.contextProvider = contextProvider;
@@ -44,8 +44,8 @@ public final class RetrofitModule_ProvidePlatformServicesFactory implements View
   }
 
   public static RetrofitModule_ProvidePlatformServicesFactory create(RetrofitModule module,
-      DependencyProvider<OkHttpClient> okHttpClientProvider, DependencyProvider<Context> contextProvider,
-      DependencyProvider<EntityPersister> entityPersisterProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
     return new RetrofitModule_ProvidePlatformServicesFactory(module, okHttpClientProvider, contextProvider, entityPersisterProvider);
   }
 
@@ -56,7 +56,7 @@ public final class RetrofitModule_ProvidePlatformServicesFactory implements View
   public static BFService<PlatformWebServices> proxyProvidePlatformServices(RetrofitModule instance,
       OkHttpClient okHttpClient, Context context, EntityPersister entityPersister) {
     BFService<PlatformWebServices> service = instance.providePlatformServices(okHttpClient, context, entityPersister);
-    BuilderPreconditions.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.MapUtils;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the platform services OkHttpClient by asking RetrofitModule on every get(). This class
  * holds no client, so any reuse across calls is up to the module.
  */
-public final class RetrofitModule_ProvidePlatformServicesOkHttpClientFactory implements ViewModelFactoryProvider<OkHttpClient> {
+public final class RetrofitModule_ProvidePlatformServicesOkHttpClientFactory implements Factory<OkHttpClient> {
     private final RetrofitModule module;
 
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     public RetrofitModule_ProvidePlatformServicesOkHttpClientFactory(RetrofitModule module,
-            Provider3<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -33,12 +33,12 @@ public final class RetrofitModule_ProvidePlatformServicesOkHttpClientFactory imp
             Context context) {
         OkHttpClient client = instance.providePlatformServicesOkHttpClient(context);
         // The client must pass MapUtils.checkNotNull, then the same reference is returned.
-        MapUtils.checkNotNull(client);
+        Preconditions.checkNotNull(client);
         return client;
     }
 
     public static RetrofitModule_ProvidePlatformServicesOkHttpClientFactory create(
-            RetrofitModule module, Provider3<Context> contextProvider) {
+            RetrofitModule module, Provider<Context> contextProvider) {
         return new RetrofitModule_ProvidePlatformServicesOkHttpClientFactory(module, contextProvider);
     }
 }

@@ -8,27 +8,27 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.MapUtils;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the secure messages service wrapper from RetrofitModule, built from an OkHttpClient, a
  * Context and an EntityPersister. Nothing is cached, so each get() resolves all three providers
  * and calls the module again.
  */
-public final class RetrofitModule_ProvideSecureMessagesApServicesFactory implements ViewModelFactoryProvider<BFService<SecureMessagesApiServices>> {
+public final class RetrofitModule_ProvideSecureMessagesApServicesFactory implements Factory<BFService<SecureMessagesApiServices>> {
     private final RetrofitModule module;
 
-    private final Provider3<OkHttpClient> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final Provider3<EntityPersister> entityPersisterProvider;
+    private final Provider<EntityPersister> entityPersisterProvider;
 
     public RetrofitModule_ProvideSecureMessagesApServicesFactory(RetrofitModule module,
-            Provider3<OkHttpClient> okHttpClientProvider, Provider3<Context> contextProvider,
-            Provider3<EntityPersister> entityPersisterProvider) {
+            Provider<OkHttpClient> okHttpClientProvider, Provider<Context> contextProvider,
+            Provider<EntityPersister> entityPersisterProvider) {
         this.module = module;
         this.okHttpClientProvider = okHttpClientProvider;
         this.contextProvider = contextProvider;
@@ -51,13 +51,13 @@ public final class RetrofitModule_ProvideSecureMessagesApServicesFactory impleme
             EntityPersister entityPersister) {
         BFService<SecureMessagesApiServices> service = instance.provideSecureMessagesApServices(okHttpClient, context, entityPersister);
         // The service must pass MapUtils.checkNotNull before it is returned.
-        MapUtils.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
     }
 
     public static RetrofitModule_ProvideSecureMessagesApServicesFactory create(
-            RetrofitModule module, Provider3<OkHttpClient> okHttpClientProvider,
-            Provider3<Context> contextProvider, Provider3<EntityPersister> entityPersisterProvider) {
+            RetrofitModule module, Provider<OkHttpClient> okHttpClientProvider,
+            Provider<Context> contextProvider, Provider<EntityPersister> entityPersisterProvider) {
         return new RetrofitModule_ProvideSecureMessagesApServicesFactory(module, okHttpClientProvider, contextProvider, entityPersisterProvider);
     }
 }

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.MapUtils;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the secure messaging base URL string from RetrofitModule, given a Context and an
  * EntityPersister. Every get() asks the module again and keeps nothing.
  */
-public final class RetrofitModule_ProvideSecureMessagingApiBaseURLFactory implements ViewModelFactoryProvider<String> {
+public final class RetrofitModule_ProvideSecureMessagingApiBaseURLFactory implements Factory<String> {
     private final RetrofitModule module;
 
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final Provider3<EntityPersister> entityPersisterProvider;
+    private final Provider<EntityPersister> entityPersisterProvider;
 
     public RetrofitModule_ProvideSecureMessagingApiBaseURLFactory(RetrofitModule module,
-            Provider3<Context> contextProvider, Provider3<EntityPersister> entityPersisterProvider) {
+            Provider<Context> contextProvider, Provider<EntityPersister> entityPersisterProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.entityPersisterProvider = entityPersisterProvider;
@@ -36,13 +36,13 @@ public final class RetrofitModule_ProvideSecureMessagingApiBaseURLFactory implem
             Context context, EntityPersister entityPersister) {
         String baseUrl = instance.provideSecureMessagingApiBaseURL(context, entityPersister);
         // The URL must pass MapUtils.checkNotNull before it is returned unchanged.
-        MapUtils.checkNotNull(baseUrl);
+        Preconditions.checkNotNull(baseUrl);
         return baseUrl;
     }
 
     public static RetrofitModule_ProvideSecureMessagingApiBaseURLFactory create(
-            RetrofitModule module, Provider3<Context> contextProvider,
-            Provider3<EntityPersister> entityPersisterProvider) {
+            RetrofitModule module, Provider<Context> contextProvider,
+            Provider<EntityPersister> entityPersisterProvider) {
         return new RetrofitModule_ProvideSecureMessagingApiBaseURLFactory(module, contextProvider, entityPersisterProvider);
     }
 }

@@ -21,13 +21,11 @@ public abstract class ServiceBuilderModule_ContributeBNFTMessagingServiceService
      */
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BNFTMessagingServiceSubcomponent.Builder builder);
 
-    public interface BNFTMessagingServiceSubcomponent extends AndroidInjector {
+    public interface BNFTMessagingServiceSubcomponent extends AndroidInjector<BNFTMessagingService> {
 
         /**
          * The raw AndroidInjector supertype makes inject accept any Object.
          */
-        @Override
-        void inject(Object instance);
 
         abstract class Builder extends AndroidInjector.Builder<BNFTMessagingService> {}
 

@@ -6,21 +6,21 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.CarrierResponse;
 
 import unnamed.DataStore;
-import unnamed.MapUtils;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the carrier DataStore, keyed by StoreKey, from StoreModule using the BrassApiServices
  * wrapper. Each get() fetches the service and calls the module again.
  */
-public final class StoreModule_CarrierStoreFactory implements ViewModelFactoryProvider<DataStore<CarrierResponse, StoreKey>> {
+public final class StoreModule_CarrierStoreFactory implements Factory<DataStore<CarrierResponse, StoreKey>> {
     private final StoreModule module;
 
-    private final Provider3<BFService<BrassApiServices>> brassApiServicesProvider;
+    private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
     public StoreModule_CarrierStoreFactory(StoreModule module,
-            Provider3<BFService<BrassApiServices>> brassApiServicesProvider) {
+            Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
         this.module = module;
         this.brassApiServicesProvider = brassApiServicesProvider;
     }
@@ -37,12 +37,12 @@ public final class StoreModule_CarrierStoreFactory implements ViewModelFactoryPr
             BFService<BrassApiServices> brassApiServices) {
         DataStore<CarrierResponse, StoreKey> store = instance.carrierStore(brassApiServices);
         // The store must pass MapUtils.checkNotNull before it is returned.
-        MapUtils.checkNotNull(store);
+        Preconditions.checkNotNull(store);
         return store;
     }
 
     public static StoreModule_CarrierStoreFactory create(StoreModule module,
-            Provider3<BFService<BrassApiServices>> brassApiServicesProvider) {
+            Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
         return new StoreModule_CarrierStoreFactory(module, brassApiServicesProvider);
     }
 }

@@ -6,22 +6,22 @@ import com.valvizo.benefitfocusapp.arch.repositories.entities.userAccounts.trans
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 
 import unnamed.DataStore;
-import unnamed.MapUtils;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the account transaction DataStore keyed by StoreKey, built by StoreModule from the
  * EnterpriseWebServices wrapper. No store is held here, so whether repeated get() calls share one
  * depends on the module.
  */
-public final class StoreModule_ProvideAccountTransactionStoreFactory implements ViewModelFactoryProvider<DataStore<AccountTransactionResponse, StoreKey>> {
+public final class StoreModule_ProvideAccountTransactionStoreFactory implements Factory<DataStore<AccountTransactionResponse, StoreKey>> {
     private final StoreModule module;
 
-    private final Provider3<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider;
+    private final Provider<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider;
 
     public StoreModule_ProvideAccountTransactionStoreFactory(StoreModule module,
-            Provider3<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider) {
+            Provider<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider) {
         this.module = module;
         this.enterpriseWebServicesProvider = enterpriseWebServicesProvider;
     }
@@ -38,12 +38,12 @@ public final class StoreModule_ProvideAccountTransactionStoreFactory implements 
             StoreModule instance, BFService<EnterpriseWebServices> enterpriseWebServices) {
         DataStore<AccountTransactionResponse, StoreKey> store = instance.provideAccountTransactionStore(enterpriseWebServices);
         // The store must pass MapUtils.checkNotNull before it is returned.
-        MapUtils.checkNotNull(store);
+        Preconditions.checkNotNull(store);
         return store;
     }
 
     public static StoreModule_ProvideAccountTransactionStoreFactory create(StoreModule module,
-            Provider3<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider) {
+            Provider<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider) {
         return new StoreModule_ProvideAccountTransactionStoreFactory(module, enterpriseWebServicesProvider);
     }
 }

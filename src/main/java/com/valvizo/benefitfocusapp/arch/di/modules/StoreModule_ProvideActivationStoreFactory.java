@@ -6,21 +6,21 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.ee.ActivationResponse;
 
 import unnamed.DataStore;
-import unnamed.MapUtils;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the activation DataStore keyed by StoreKey, built by StoreModule from the
  * AppbuilderWebServices wrapper. This class caches nothing; every get() calls the module again.
  */
-public final class StoreModule_ProvideActivationStoreFactory implements ViewModelFactoryProvider<DataStore<ActivationResponse, StoreKey>> {
+public final class StoreModule_ProvideActivationStoreFactory implements Factory<DataStore<ActivationResponse, StoreKey>> {
     private final StoreModule module;
 
-    private final Provider3<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider;
+    private final Provider<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider;
 
     public StoreModule_ProvideActivationStoreFactory(StoreModule module,
-            Provider3<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider) {
+            Provider<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider) {
         this.module = module;
         this.appbuilderWebServicesProvider = appbuilderWebServicesProvider;
     }
@@ -37,12 +37,12 @@ public final class StoreModule_ProvideActivationStoreFactory implements ViewMode
             StoreModule instance, BFService<AppbuilderWebServices> appbuilderWebServices) {
         DataStore<ActivationResponse, StoreKey> store = instance.provideActivationStore(appbuilderWebServices);
         // The store must pass MapUtils.checkNotNull before it is returned.
-        MapUtils.checkNotNull(store);
+        Preconditions.checkNotNull(store);
         return store;
     }
 
     public static StoreModule_ProvideActivationStoreFactory create(StoreModule module,
-            Provider3<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider) {
+            Provider<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider) {
         return new StoreModule_ProvideActivationStoreFactory(module, appbuilderWebServicesProvider);
     }
 }

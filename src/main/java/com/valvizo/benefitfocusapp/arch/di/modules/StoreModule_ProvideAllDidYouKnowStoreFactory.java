@@ -1,24 +1,24 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
-import unnamed.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 import unnamed.ApolloResponse;
 import unnamed.DataStore;
 import unnamed.GetDidYouKnowQuery;
-import unnamed.MapUtils;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Did You Know DataStore. Unlike the StoreKey stores, it is keyed by the
  * GetDidYouKnowQuery itself and holds the ApolloResponse of that query's Data.
  */
-public final class StoreModule_ProvideAllDidYouKnowStoreFactory implements ViewModelFactoryProvider<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> {
+public final class StoreModule_ProvideAllDidYouKnowStoreFactory implements Factory<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> {
     private final StoreModule module;
 
-    private final Provider3<ApolloClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
     public StoreModule_ProvideAllDidYouKnowStoreFactory(StoreModule module,
-            Provider3<ApolloClient> apolloClientProvider) {
+            Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
@@ -33,12 +33,12 @@ public final class StoreModule_ProvideAllDidYouKnowStoreFactory implements ViewM
             StoreModule instance, ApolloClient apolloClient) {
         DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> store = instance.provideAllDidYouKnowStore(apolloClient);
         // The store must pass MapUtils.checkNotNull before it is returned.
-        MapUtils.checkNotNull(store);
+        Preconditions.checkNotNull(store);
         return store;
     }
 
     public static StoreModule_ProvideAllDidYouKnowStoreFactory create(StoreModule module,
-            Provider3<ApolloClient> apolloClientProvider) {
+            Provider<ApolloClient> apolloClientProvider) {
         return new StoreModule_ProvideAllDidYouKnowStoreFactory(module, apolloClientProvider);
     }
 }

@@ -6,21 +6,21 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.AudienceCriteriaResponse;
 
 import unnamed.DataStore;
-import unnamed.MapUtils;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the audience criteria DataStore keyed by StoreKey, built by StoreModule from the
  * BrassApiServices wrapper. Nothing is cached, so each get() calls the module again.
  */
-public final class StoreModule_ProvideAudienceCriteriaStoreFactory implements ViewModelFactoryProvider<DataStore<AudienceCriteriaResponse, StoreKey>> {
+public final class StoreModule_ProvideAudienceCriteriaStoreFactory implements Factory<DataStore<AudienceCriteriaResponse, StoreKey>> {
     private final StoreModule module;
 
-    private final Provider3<BFService<BrassApiServices>> brassApiServicesProvider;
+    private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
     public StoreModule_ProvideAudienceCriteriaStoreFactory(StoreModule module,
-            Provider3<BFService<BrassApiServices>> brassApiServicesProvider) {
+            Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
         this.module = module;
         this.brassApiServicesProvider = brassApiServicesProvider;
     }
@@ -37,12 +37,12 @@ public final class StoreModule_ProvideAudienceCriteriaStoreFactory implements Vi
             StoreModule instance, BFService<BrassApiServices> brassApiServices) {
         DataStore<AudienceCriteriaResponse, StoreKey> store = instance.provideAudienceCriteriaStore(brassApiServices);
         // The store must pass MapUtils.checkNotNull before it is returned.
-        MapUtils.checkNotNull(store);
+        Preconditions.checkNotNull(store);
         return store;
     }
 
     public static StoreModule_ProvideAudienceCriteriaStoreFactory create(StoreModule module,
-            Provider3<BFService<BrassApiServices>> brassApiServicesProvider) {
+            Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
         return new StoreModule_ProvideAudienceCriteriaStoreFactory(module, brassApiServicesProvider);
     }
 }

@@ -8,25 +8,25 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult;
 
 import unnamed.DataStore;
-import unnamed.MapUtils;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the auth result DataStore keyed by StoreKey. StoreModule builds it from the
  * AppbuilderProxiedWebservices wrapper plus a Context, and this class keeps no instance between
  * get() calls.
  */
-public final class StoreModule_ProvideAuthResultStoreFactory implements ViewModelFactoryProvider<DataStore<AuthServiceResult, StoreKey>> {
+public final class StoreModule_ProvideAuthResultStoreFactory implements Factory<DataStore<AuthServiceResult, StoreKey>> {
     private final StoreModule module;
 
-    private final Provider3<BFService<AppbuilderProxiedWebservices>> appbuilderProxiedWebservicesProvider;
+    private final Provider<BFService<AppbuilderProxiedWebservices>> appbuilderProxiedWebservicesProvider;
 
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     public StoreModule_ProvideAuthResultStoreFactory(StoreModule module,
-            Provider3<BFService<AppbuilderProxiedWebservices>> appbuilderProxiedWebservicesProvider,
-            Provider3<Context> contextProvider) {
+            Provider<BFService<AppbuilderProxiedWebservices>> appbuilderProxiedWebservicesProvider,
+            Provider<Context> contextProvider) {
         this.module = module;
         this.appbuilderProxiedWebservicesProvider = appbuilderProxiedWebservicesProvider;
         this.contextProvider = contextProvider;
@@ -47,13 +47,13 @@ public final class StoreModule_ProvideAuthResultStoreFactory implements ViewMode
             BFService<AppbuilderProxiedWebservices> appbuilderProxiedWebservices, Context context) {
         DataStore<AuthServiceResult, StoreKey> store = instance.provideAuthResultStore(appbuilderProxiedWebservices, context);
         // The store must pass MapUtils.checkNotNull before it is returned.
-        MapUtils.checkNotNull(store);
+        Preconditions.checkNotNull(store);
         return store;
     }
 
     public static StoreModule_ProvideAuthResultStoreFactory create(StoreModule module,
-            Provider3<BFService<AppbuilderProxiedWebservices>> appbuilderProxiedWebservicesProvider,
-            Provider3<Context> contextProvider) {
+            Provider<BFService<AppbuilderProxiedWebservices>> appbuilderProxiedWebservicesProvider,
+            Provider<Context> contextProvider) {
         return new StoreModule_ProvideAuthResultStoreFactory(module, appbuilderProxiedWebservicesProvider, contextProvider);
     }
 }

@@ -8,28 +8,28 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponse;
 
 import unnamed.DataStore;
-import unnamed.MapUtils;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the balances DataStore keyed by StoreKey. StoreModule builds it from the
  * EnterpriseWebServices wrapper, the MyHritApplication and an EntityPersister. Every get()
  * resolves all three and calls the module again, since nothing is cached here.
  */
-public final class StoreModule_ProvideBalancesStoreFactory implements ViewModelFactoryProvider<DataStore<UserAccountBalanceListResponse, StoreKey>> {
+public final class StoreModule_ProvideBalancesStoreFactory implements Factory<DataStore<UserAccountBalanceListResponse, StoreKey>> {
     private final StoreModule module;
 
-    private final Provider3<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider;
+    private final Provider<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider;
 
-    private final Provider3<MyHritApplication> appProvider;
+    private final Provider<MyHritApplication> appProvider;
 
-    private final Provider3<EntityPersister> entityPersisterProvider;
+    private final Provider<EntityPersister> entityPersisterProvider;
 
     public StoreModule_ProvideBalancesStoreFactory(StoreModule module,
-            Provider3<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider,
-            Provider3<MyHritApplication> appProvider,
-            Provider3<EntityPersister> entityPersisterProvider) {
+            Provider<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider,
+            Provider<MyHritApplication> appProvider,
+            Provider<EntityPersister> entityPersisterProvider) {
         this.module = module;
         this.enterpriseWebServicesProvider = enterpriseWebServicesProvider;
         this.appProvider = appProvider;
@@ -48,14 +48,14 @@ public final class StoreModule_ProvideBalancesStoreFactory implements ViewModelF
             MyHritApplication app, EntityPersister entityPersister) {
         DataStore<UserAccountBalanceListResponse, StoreKey> store = instance.provideBalancesStore(enterpriseWebServices, app, entityPersister);
         // The store must pass MapUtils.checkNotNull before it is returned.
-        MapUtils.checkNotNull(store);
+        Preconditions.checkNotNull(store);
         return store;
     }
 
     public static StoreModule_ProvideBalancesStoreFactory create(StoreModule module,
-            Provider3<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider,
-            Provider3<MyHritApplication> appProvider,
-            Provider3<EntityPersister> entityPersisterProvider) {
+            Provider<BFService<EnterpriseWebServices>> enterpriseWebServicesProvider,
+            Provider<MyHritApplication> appProvider,
+            Provider<EntityPersister> entityPersisterProvider) {
         return new StoreModule_ProvideBalancesStoreFactory(module, enterpriseWebServicesProvider, appProvider, entityPersisterProvider);
     }
 }

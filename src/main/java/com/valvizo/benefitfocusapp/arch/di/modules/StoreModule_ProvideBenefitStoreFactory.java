@@ -6,21 +6,21 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.benefit.BenefitResponse;
 
 import unnamed.DataStore;
-import unnamed.MapUtils;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the benefit DataStore keyed by StoreKey, built by StoreModule from the BrassApiServices
  * wrapper. Each get() calls the module again with a freshly fetched service.
  */
-public final class StoreModule_ProvideBenefitStoreFactory implements ViewModelFactoryProvider<DataStore<BenefitResponse, StoreKey>> {
+public final class StoreModule_ProvideBenefitStoreFactory implements Factory<DataStore<BenefitResponse, StoreKey>> {
     private final StoreModule module;
 
-    private final Provider3<BFService<BrassApiServices>> brassApiServicesProvider;
+    private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
     public StoreModule_ProvideBenefitStoreFactory(StoreModule module,
-            Provider3<BFService<BrassApiServices>> brassApiServicesProvider) {
+            Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
         this.module = module;
         this.brassApiServicesProvider = brassApiServicesProvider;
     }
@@ -37,12 +37,12 @@ public final class StoreModule_ProvideBenefitStoreFactory implements ViewModelFa
             BFService<BrassApiServices> brassApiServices) {
         DataStore<BenefitResponse, StoreKey> store = instance.provideBenefitStore(brassApiServices);
         // The store must pass MapUtils.checkNotNull before it is returned.
-        MapUtils.checkNotNull(store);
+        Preconditions.checkNotNull(store);
         return store;
     }
 
     public static StoreModule_ProvideBenefitStoreFactory create(StoreModule module,
-            Provider3<BFService<BrassApiServices>> brassApiServicesProvider) {
+            Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
         return new StoreModule_ProvideBenefitStoreFactory(module, brassApiServicesProvider);
     }
 }

@@ -1,24 +1,24 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
-import unnamed.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 import unnamed.ApolloResponse;
 import unnamed.DataStore;
 import unnamed.GetCmsMenuQuery;
-import unnamed.MapUtils;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the CMS menu DataStore, keyed by the GetCmsMenuQuery itself and holding that query's
  * ApolloResponse Data. It is rebuilt through StoreModule on every get().
  */
-public final class StoreModule_ProvideCMSMenuFactory implements ViewModelFactoryProvider<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> {
+public final class StoreModule_ProvideCMSMenuFactory implements Factory<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> {
     private final StoreModule module;
 
-    private final Provider3<ApolloClient> apolloClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
 
     public StoreModule_ProvideCMSMenuFactory(StoreModule module,
-            Provider3<ApolloClient> apolloClientProvider) {
+            Provider<ApolloClient> apolloClientProvider) {
         this.module = module;
         this.apolloClientProvider = apolloClientProvider;
     }
@@ -32,12 +32,12 @@ public final class StoreModule_ProvideCMSMenuFactory implements ViewModelFactory
             StoreModule instance, ApolloClient apolloClient) {
         DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery> store = instance.provideCMSMenu(apolloClient);
         // The store must pass MapUtils.checkNotNull before it is returned.
-        MapUtils.checkNotNull(store);
+        Preconditions.checkNotNull(store);
         return store;
     }
 
     public static StoreModule_ProvideCMSMenuFactory create(StoreModule module,
-            Provider3<ApolloClient> apolloClientProvider) {
+            Provider<ApolloClient> apolloClientProvider) {
         return new StoreModule_ProvideCMSMenuFactory(module, apolloClientProvider);
     }
 }

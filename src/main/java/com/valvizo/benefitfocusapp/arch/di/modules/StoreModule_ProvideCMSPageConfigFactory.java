@@ -1,23 +1,23 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
-import unnamed.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 import unnamed.ApolloResponse;
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
+import javax.inject.Provider;
 import unnamed.GetCmsPageConfigQuery;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the CMS page config store, which the module builds from an ApolloClient.
  */
-public final class StoreModule_ProvideCMSPageConfigFactory implements ViewModelFactoryProvider<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> {
+public final class StoreModule_ProvideCMSPageConfigFactory implements Factory<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> {
   private final StoreModule module;
 
-  private final DependencyProvider<ApolloClient> apolloClientProvider;
+  private final Provider<ApolloClient> apolloClientProvider;
 
   public StoreModule_ProvideCMSPageConfigFactory(StoreModule module,
-      DependencyProvider<ApolloClient> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -30,7 +30,7 @@ public final class StoreModule_ProvideCMSPageConfigFactory implements ViewModelF
   }
 
   public static StoreModule_ProvideCMSPageConfigFactory create(StoreModule module,
-      DependencyProvider<ApolloClient> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     return new StoreModule_ProvideCMSPageConfigFactory(module, apolloClientProvider);
   }
 
@@ -38,7 +38,7 @@ public final class StoreModule_ProvideCMSPageConfigFactory implements ViewModelF
       StoreModule module, ApolloClient apolloClient) {
     DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> dataStore = module.provideCMSPageConfig(apolloClient);
     // The return value of this check is ignored, so callers get exactly the module's object.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

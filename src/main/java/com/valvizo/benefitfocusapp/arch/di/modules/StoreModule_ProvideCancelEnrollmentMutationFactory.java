@@ -1,23 +1,23 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
-import unnamed.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 import unnamed.ApolloResponse;
 import unnamed.CancelEnrollmentMutation;
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the cancel-enrollment mutation store, which the module builds from an ApolloClient.
  */
-public final class StoreModule_ProvideCancelEnrollmentMutationFactory implements ViewModelFactoryProvider<DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation>> {
+public final class StoreModule_ProvideCancelEnrollmentMutationFactory implements Factory<DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation>> {
   private final StoreModule module;
 
-  private final DependencyProvider<ApolloClient> apolloClientProvider;
+  private final Provider<ApolloClient> apolloClientProvider;
 
   public StoreModule_ProvideCancelEnrollmentMutationFactory(StoreModule module,
-      DependencyProvider<ApolloClient> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -31,7 +31,7 @@ public final class StoreModule_ProvideCancelEnrollmentMutationFactory implements
   }
 
   public static StoreModule_ProvideCancelEnrollmentMutationFactory create(StoreModule module,
-      DependencyProvider<ApolloClient> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     return new StoreModule_ProvideCancelEnrollmentMutationFactory(module, apolloClientProvider);
   }
 
@@ -39,7 +39,7 @@ public final class StoreModule_ProvideCancelEnrollmentMutationFactory implements
       StoreModule module, ApolloClient apolloClient) {
     DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> dataStore = module.provideCancelEnrollmentMutation(apolloClient);
     // Any failure this check raises surfaces in this method, before the store reaches a consumer.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

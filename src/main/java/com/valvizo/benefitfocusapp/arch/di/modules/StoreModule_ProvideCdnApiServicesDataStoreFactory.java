@@ -7,23 +7,23 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import java.util.Map;
 
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies a store of string-to-string maps keyed by StoreKey, built from the CDN service wrapper.
  */
-public final class StoreModule_ProvideCdnApiServicesDataStoreFactory implements ViewModelFactoryProvider<DataStore<Map<String, String>, StoreKey>> {
+public final class StoreModule_ProvideCdnApiServicesDataStoreFactory implements Factory<DataStore<Map<String, String>, StoreKey>> {
   private final StoreModule module;
 
-  private final DependencyProvider<BFService<CdnApiServices>> cdnApiServicesProvider;
+  private final Provider<BFService<CdnApiServices>> cdnApiServicesProvider;
 
   /**
    * Arguments are stored without checks, so a null provider only fails when get() runs.
    */
   public StoreModule_ProvideCdnApiServicesDataStoreFactory(StoreModule module,
-      DependencyProvider<BFService<CdnApiServices>> cdnApiServicesProvider) {
+      Provider<BFService<CdnApiServices>> cdnApiServicesProvider) {
     this.module = module;
     this.cdnApiServicesProvider = cdnApiServicesProvider;
   }
@@ -34,7 +34,7 @@ public final class StoreModule_ProvideCdnApiServicesDataStoreFactory implements 
   }
 
   public static StoreModule_ProvideCdnApiServicesDataStoreFactory create(StoreModule module,
-      DependencyProvider<BFService<CdnApiServices>> cdnApiServicesProvider) {
+      Provider<BFService<CdnApiServices>> cdnApiServicesProvider) {
     return new StoreModule_ProvideCdnApiServicesDataStoreFactory(module, cdnApiServicesProvider);
   }
 
@@ -42,7 +42,7 @@ public final class StoreModule_ProvideCdnApiServicesDataStoreFactory implements 
       StoreModule module, BFService<CdnApiServices> cdnApiServices) {
     DataStore<Map<String, String>, StoreKey> dataStore = module.provideCdnApiServicesDataStore(cdnApiServices);
     // The store returned is the module's own object, because the result of this call is not used.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

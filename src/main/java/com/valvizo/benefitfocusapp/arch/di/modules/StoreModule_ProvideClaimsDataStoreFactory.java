@@ -6,20 +6,20 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.claims.MemberUtilizationListResponse;
 
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the claims store, which yields MemberUtilizationListResponse values per StoreKey.
  */
-public final class StoreModule_ProvideClaimsDataStoreFactory implements ViewModelFactoryProvider<DataStore<MemberUtilizationListResponse, StoreKey>> {
+public final class StoreModule_ProvideClaimsDataStoreFactory implements Factory<DataStore<MemberUtilizationListResponse, StoreKey>> {
   private final StoreModule module;
 
-  private final DependencyProvider<BFService<ClaimsApiServices>> claimsApiServicesProvider;
+  private final Provider<BFService<ClaimsApiServices>> claimsApiServicesProvider;
 
   public StoreModule_ProvideClaimsDataStoreFactory(StoreModule module,
-      DependencyProvider<BFService<ClaimsApiServices>> claimsApiServicesProvider) {
+      Provider<BFService<ClaimsApiServices>> claimsApiServicesProvider) {
     this.module = module;
     this.claimsApiServicesProvider = claimsApiServicesProvider;
   }
@@ -31,7 +31,7 @@ public final class StoreModule_ProvideClaimsDataStoreFactory implements ViewMode
   }
 
   public static StoreModule_ProvideClaimsDataStoreFactory create(StoreModule module,
-      DependencyProvider<BFService<ClaimsApiServices>> claimsApiServicesProvider) {
+      Provider<BFService<ClaimsApiServices>> claimsApiServicesProvider) {
     return new StoreModule_ProvideClaimsDataStoreFactory(module, claimsApiServicesProvider);
   }
 
@@ -43,7 +43,7 @@ public final class StoreModule_ProvideClaimsDataStoreFactory implements ViewMode
       StoreModule module, BFService<ClaimsApiServices> claimsApiServices) {
     DataStore<MemberUtilizationListResponse, StoreKey> dataStore = module.provideClaimsDataStore(claimsApiServices);
     // Any failure this check raises appears here rather than in a later consumer of the store.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

@@ -6,21 +6,21 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.plancomparison.ClaimsSettings;
 
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the claims settings store. It is built from the plan comparison service, not the claims
  * service.
  */
-public final class StoreModule_ProvideClaimsSettingsDataStoreFactory implements ViewModelFactoryProvider<DataStore<ClaimsSettings, StoreKey>> {
+public final class StoreModule_ProvideClaimsSettingsDataStoreFactory implements Factory<DataStore<ClaimsSettings, StoreKey>> {
   private final StoreModule module;
 
-  private final DependencyProvider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider;
+  private final Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider;
 
   public StoreModule_ProvideClaimsSettingsDataStoreFactory(StoreModule module,
-      DependencyProvider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider) {
+      Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider) {
     this.module = module;
     this.planComparisonApiServicesProvider = planComparisonApiServicesProvider;
   }
@@ -32,7 +32,7 @@ public final class StoreModule_ProvideClaimsSettingsDataStoreFactory implements 
   }
 
   public static StoreModule_ProvideClaimsSettingsDataStoreFactory create(StoreModule module,
-      DependencyProvider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider) {
+      Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider) {
     return new StoreModule_ProvideClaimsSettingsDataStoreFactory(module, planComparisonApiServicesProvider);
   }
 
@@ -41,7 +41,7 @@ public final class StoreModule_ProvideClaimsSettingsDataStoreFactory implements 
     DataStore<ClaimsSettings, StoreKey> dataStore = module.provideClaimsSettingsDataStore(planComparisonApiServices);
     // After this check, the module's result is returned as is, and any failure raised appears in
     // this method.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

@@ -7,24 +7,24 @@ import com.valvizo.benefitfocusapp.model.securemessages.ConversationCollectionRe
 import com.valvizo.brass.service.response.BasicServiceResponse;
 
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the secure message conversations store. Values stay wrapped in BasicServiceResponse, so
  * callers unwrap the collection themselves.
  */
-public final class StoreModule_ProvideConversationsStoreFactory implements ViewModelFactoryProvider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> {
+public final class StoreModule_ProvideConversationsStoreFactory implements Factory<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> {
   private final StoreModule module;
 
-  private final DependencyProvider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider;
+  private final Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider;
 
   /**
    * Neither argument is checked, so a null module or provider only fails later, inside get().
    */
   public StoreModule_ProvideConversationsStoreFactory(StoreModule module,
-      DependencyProvider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider) {
+      Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider) {
     this.module = module;
     this.secureMessagesApiServicesProvider = secureMessagesApiServicesProvider;
   }
@@ -38,7 +38,7 @@ public final class StoreModule_ProvideConversationsStoreFactory implements ViewM
   }
 
   public static StoreModule_ProvideConversationsStoreFactory create(StoreModule module,
-      DependencyProvider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider) {
+      Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider) {
     return new StoreModule_ProvideConversationsStoreFactory(module, secureMessagesApiServicesProvider);
   }
 
@@ -46,7 +46,7 @@ public final class StoreModule_ProvideConversationsStoreFactory implements ViewM
       StoreModule module, BFService<SecureMessagesApiServices> secureMessagesApiServices) {
     DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> dataStore = module.provideConversationsStore(secureMessagesApiServices);
     // The result of this call is discarded, and the store returned is the one the module built.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

@@ -6,21 +6,21 @@ import com.valvizo.benefitfocusapp.arch.api.PlatformWebServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the document metadata store, which is built from the platform web services wrapper and
  * keyed by StoreKey.
  */
-public final class StoreModule_ProvideDocumentMetadataStoreFactory implements ViewModelFactoryProvider<DataStore<DocumentMetadataResponseBean, StoreKey>> {
+public final class StoreModule_ProvideDocumentMetadataStoreFactory implements Factory<DataStore<DocumentMetadataResponseBean, StoreKey>> {
   private final StoreModule module;
 
-  private final DependencyProvider<BFService<PlatformWebServices>> platformWebServicesProvider;
+  private final Provider<BFService<PlatformWebServices>> platformWebServicesProvider;
 
   public StoreModule_ProvideDocumentMetadataStoreFactory(StoreModule module,
-      DependencyProvider<BFService<PlatformWebServices>> platformWebServicesProvider) {
+      Provider<BFService<PlatformWebServices>> platformWebServicesProvider) {
     this.module = module;
     this.platformWebServicesProvider = platformWebServicesProvider;
   }
@@ -33,7 +33,7 @@ public final class StoreModule_ProvideDocumentMetadataStoreFactory implements Vi
   }
 
   public static StoreModule_ProvideDocumentMetadataStoreFactory create(StoreModule module,
-      DependencyProvider<BFService<PlatformWebServices>> platformWebServicesProvider) {
+      Provider<BFService<PlatformWebServices>> platformWebServicesProvider) {
     return new StoreModule_ProvideDocumentMetadataStoreFactory(module, platformWebServicesProvider);
   }
 
@@ -42,7 +42,7 @@ public final class StoreModule_ProvideDocumentMetadataStoreFactory implements Vi
     DataStore<DocumentMetadataResponseBean, StoreKey> dataStore = module.provideDocumentMetadataStore(platformWebServices);
     // Any failure this check raises surfaces in this method rather than in a consumer of the
     // store.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

@@ -6,20 +6,20 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.documents.PersonDocumentRequestsResponse;
 
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the person document requests store, built from the Brass service wrapper.
  */
-public final class StoreModule_ProvideDocumentRequestStoreFactory implements ViewModelFactoryProvider<DataStore<PersonDocumentRequestsResponse, StoreKey>> {
+public final class StoreModule_ProvideDocumentRequestStoreFactory implements Factory<DataStore<PersonDocumentRequestsResponse, StoreKey>> {
   private final StoreModule module;
 
-  private final DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider;
+  private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
   public StoreModule_ProvideDocumentRequestStoreFactory(StoreModule module,
-      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     this.module = module;
     this.brassApiServicesProvider = brassApiServicesProvider;
   }
@@ -31,7 +31,7 @@ public final class StoreModule_ProvideDocumentRequestStoreFactory implements Vie
   }
 
   public static StoreModule_ProvideDocumentRequestStoreFactory create(StoreModule module,
-      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     return new StoreModule_ProvideDocumentRequestStoreFactory(module, brassApiServicesProvider);
   }
 
@@ -42,7 +42,7 @@ public final class StoreModule_ProvideDocumentRequestStoreFactory implements Vie
       StoreModule module, BFService<BrassApiServices> brassApiServices) {
     DataStore<PersonDocumentRequestsResponse, StoreKey> dataStore = module.provideDocumentRequestStore(brassApiServices);
     // The return value of this check is unused, so the module's own store is returned.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

@@ -6,24 +6,24 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.profile.EmployeeProfileConfigurationResponse;
 
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the employee profile configuration store from the Brass service wrapper, keyed by
  * StoreKey.
  */
-public final class StoreModule_ProvideEmployeeProfileConfigurationStoreFactory implements ViewModelFactoryProvider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> {
+public final class StoreModule_ProvideEmployeeProfileConfigurationStoreFactory implements Factory<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> {
   private final StoreModule module;
 
-  private final DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider;
+  private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
   /**
    * Both arguments are kept as given, so a null only shows up when get() first runs.
    */
   public StoreModule_ProvideEmployeeProfileConfigurationStoreFactory(StoreModule module,
-      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     this.module = module;
     this.brassApiServicesProvider = brassApiServicesProvider;
   }
@@ -35,7 +35,7 @@ public final class StoreModule_ProvideEmployeeProfileConfigurationStoreFactory i
   }
 
   public static StoreModule_ProvideEmployeeProfileConfigurationStoreFactory create(StoreModule module,
-      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     return new StoreModule_ProvideEmployeeProfileConfigurationStoreFactory(module, brassApiServicesProvider);
   }
 
@@ -43,7 +43,7 @@ public final class StoreModule_ProvideEmployeeProfileConfigurationStoreFactory i
       StoreModule module, BFService<BrassApiServices> brassApiServices) {
     DataStore<EmployeeProfileConfigurationResponse, StoreKey> dataStore = module.provideEmployeeProfileConfigurationStore(brassApiServices);
     // This check stays ahead of the return so that any failure it raises is tied to this method.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

@@ -6,21 +6,21 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentResponseV1;
 
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the single-enrollment store (EnrollmentResponseV1). The list form comes from the
  * enrollments store factory.
  */
-public final class StoreModule_ProvideEnrollmentStoreFactory implements ViewModelFactoryProvider<DataStore<EnrollmentResponseV1, StoreKey>> {
+public final class StoreModule_ProvideEnrollmentStoreFactory implements Factory<DataStore<EnrollmentResponseV1, StoreKey>> {
   private final StoreModule module;
 
-  private final DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider;
+  private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
   public StoreModule_ProvideEnrollmentStoreFactory(StoreModule module,
-      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     this.module = module;
     this.brassApiServicesProvider = brassApiServicesProvider;
   }
@@ -32,7 +32,7 @@ public final class StoreModule_ProvideEnrollmentStoreFactory implements ViewMode
   }
 
   public static StoreModule_ProvideEnrollmentStoreFactory create(StoreModule module,
-      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     return new StoreModule_ProvideEnrollmentStoreFactory(module, brassApiServicesProvider);
   }
 
@@ -40,7 +40,7 @@ public final class StoreModule_ProvideEnrollmentStoreFactory implements ViewMode
       StoreModule module, BFService<BrassApiServices> brassApiServices) {
     DataStore<EnrollmentResponseV1, StoreKey> dataStore = module.provideEnrollmentStore(brassApiServices);
     // After this check, the module's object is returned unchanged.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

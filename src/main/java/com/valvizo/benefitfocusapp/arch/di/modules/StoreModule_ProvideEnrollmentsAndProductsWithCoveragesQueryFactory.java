@@ -1,24 +1,24 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
-import unnamed.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 import unnamed.ApolloResponse;
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
+import javax.inject.Provider;
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Apollo store for the enrollments-and-products-with-coverages query, where the query
  * object serves as the key.
  */
-public final class StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFactory implements ViewModelFactoryProvider<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> {
+public final class StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFactory implements Factory<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> {
   private final StoreModule module;
 
-  private final DependencyProvider<ApolloClient> apolloClientProvider;
+  private final Provider<ApolloClient> apolloClientProvider;
 
   public StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFactory(StoreModule module,
-      DependencyProvider<ApolloClient> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -31,7 +31,7 @@ public final class StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFa
   }
 
   public static StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFactory create(
-      StoreModule module, DependencyProvider<ApolloClient> apolloClientProvider) {
+      StoreModule module, Provider<ApolloClient> apolloClientProvider) {
     return new StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFactory(module, apolloClientProvider);
   }
 
@@ -43,7 +43,7 @@ public final class StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFa
       StoreModule module, ApolloClient apolloClient) {
     DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> dataStore = module.provideEnrollmentsAndProductsWithCoveragesQuery(apolloClient);
     // The result of this call is ignored, so callers receive the module's own store.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

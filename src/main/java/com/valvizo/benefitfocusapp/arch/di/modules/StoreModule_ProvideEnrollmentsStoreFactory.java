@@ -6,21 +6,21 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentListResponseV1;
 
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the enrollment list store (EnrollmentListResponseV1), built from the Brass service
  * wrapper.
  */
-public final class StoreModule_ProvideEnrollmentsStoreFactory implements ViewModelFactoryProvider<DataStore<EnrollmentListResponseV1, StoreKey>> {
+public final class StoreModule_ProvideEnrollmentsStoreFactory implements Factory<DataStore<EnrollmentListResponseV1, StoreKey>> {
   private final StoreModule module;
 
-  private final DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider;
+  private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
   public StoreModule_ProvideEnrollmentsStoreFactory(StoreModule module,
-      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     this.module = module;
     this.brassApiServicesProvider = brassApiServicesProvider;
   }
@@ -35,7 +35,7 @@ public final class StoreModule_ProvideEnrollmentsStoreFactory implements ViewMod
    * This behaves the same as calling the constructor, and the arguments are not checked.
    */
   public static StoreModule_ProvideEnrollmentsStoreFactory create(StoreModule module,
-      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     return new StoreModule_ProvideEnrollmentsStoreFactory(module, brassApiServicesProvider);
   }
 
@@ -43,7 +43,7 @@ public final class StoreModule_ProvideEnrollmentsStoreFactory implements ViewMod
       StoreModule module, BFService<BrassApiServices> brassApiServices) {
     DataStore<EnrollmentListResponseV1, StoreKey> dataStore = module.provideEnrollmentsStore(brassApiServices);
     // Any failure raised here surfaces before the store is handed back.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

@@ -6,20 +6,20 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.hucc.Environment;
 
 import unnamed.DataStore;
-import unnamed.DependencyProvider;
-import unnamed.MapUtils;
-import unnamed.ViewModelFactoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Hucc Environment store from the Brass service wrapper, keyed by StoreKey.
  */
-public final class StoreModule_ProvideHuccEnvironmentStoreFactory implements ViewModelFactoryProvider<DataStore<Environment, StoreKey>> {
+public final class StoreModule_ProvideHuccEnvironmentStoreFactory implements Factory<DataStore<Environment, StoreKey>> {
   private final StoreModule module;
 
-  private final DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider;
+  private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
   public StoreModule_ProvideHuccEnvironmentStoreFactory(StoreModule module,
-      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     this.module = module;
     this.brassApiServicesProvider = brassApiServicesProvider;
   }
@@ -31,7 +31,7 @@ public final class StoreModule_ProvideHuccEnvironmentStoreFactory implements Vie
   }
 
   public static StoreModule_ProvideHuccEnvironmentStoreFactory create(StoreModule module,
-      DependencyProvider<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     return new StoreModule_ProvideHuccEnvironmentStoreFactory(module, brassApiServicesProvider);
   }
 
@@ -42,7 +42,7 @@ public final class StoreModule_ProvideHuccEnvironmentStoreFactory implements Vie
       StoreModule module, BFService<BrassApiServices> brassApiServices) {
     DataStore<Environment, StoreKey> dataStore = module.provideHuccEnvironmentStore(brassApiServices);
     // Once this check has run, the module's object is returned as is.
-    MapUtils.requireNonNull(dataStore);
+    Preconditions.checkNotNull(dataStore);
     return dataStore;
   }
 }

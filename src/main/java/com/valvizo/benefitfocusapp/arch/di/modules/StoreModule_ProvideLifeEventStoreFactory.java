@@ -6,9 +6,9 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.LifeEventResponse;
 
 import unnamed.DataStore;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the life-event store through StoreModule on every get(). Nothing is cached in this class,

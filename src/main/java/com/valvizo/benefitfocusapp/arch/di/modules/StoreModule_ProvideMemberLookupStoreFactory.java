@@ -6,9 +6,9 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.hucc.MemberLookupModel;
 
 import unnamed.DataStore;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Hands out the member-lookup store, keyed by StoreKey, from StoreModule. Each get() calls the

@@ -1,12 +1,12 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
-import unnamed.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 import unnamed.ApolloResponse;
 import unnamed.DataStore;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.GetPersonMessagesQuery;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Unlike the StoreKey-based stores, this one is keyed by the GetPersonMessagesQuery object itself

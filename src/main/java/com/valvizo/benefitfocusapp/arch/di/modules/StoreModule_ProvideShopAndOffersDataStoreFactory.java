@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
-import unnamed.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 import unnamed.ApolloResponse;
 import unnamed.DataStore;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import unnamed.ShopAndOffersQuery;
 
 /**

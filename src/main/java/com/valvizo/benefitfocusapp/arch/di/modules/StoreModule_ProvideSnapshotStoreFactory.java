@@ -7,9 +7,9 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.transactionhistory.Family;
 
 import unnamed.DataStore;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the Family snapshot store from StoreModule. Unlike the other store factories, it needs

@@ -5,10 +5,10 @@ import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.ssoconfig.SponsorSSOConfigResponse;
 
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.DataStore;
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for {@link StoreModule#provideSponsorSSOConfigStore}.
@@ -16,10 +16,10 @@ import unnamed.Provider3;
 public final class StoreModule_ProvideSponsorSSOConfigStoreFactory implements Factory<DataStore<SponsorSSOConfigResponse, StoreKey>> {
   private final StoreModule module;
 
-  private final Provider3<BFService<BrassApiServices>> brassApiServicesProvider;
+  private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
   public StoreModule_ProvideSponsorSSOConfigStoreFactory(StoreModule module,
-      Provider3<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     this.module = module;
     this.brassApiServicesProvider = brassApiServicesProvider;
   }
@@ -36,7 +36,7 @@ public final class StoreModule_ProvideSponsorSSOConfigStoreFactory implements Fa
     DataStore<SponsorSSOConfigResponse, StoreKey> store = instance.provideSponsorSSOConfigStore(brassApiServices);
     // The module method is expected to return a non-null store, and it is checked here before any
     // caller receives it.
-    BuilderPreconditions.checkNotNull(store);
+    Preconditions.checkNotNull(store);
     return store;
   }
 
@@ -44,7 +44,7 @@ public final class StoreModule_ProvideSponsorSSOConfigStoreFactory implements Fa
    * The providers are only stored here; nothing is resolved until get().
    */
   public static StoreModule_ProvideSponsorSSOConfigStoreFactory create(StoreModule module,
-      Provider3<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     return new StoreModule_ProvideSponsorSSOConfigStoreFactory(module, brassApiServicesProvider);
   }
 }

@@ -5,10 +5,10 @@ import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.persons.TasksResponse;
 
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.DataStore;
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for {@link StoreModule#provideTasksStore}.
@@ -16,10 +16,10 @@ import unnamed.Provider3;
 public final class StoreModule_ProvideTasksStoreFactory implements Factory<DataStore<TasksResponse, StoreKey>> {
   private final StoreModule module;
 
-  private final Provider3<BFService<BrassApiServices>> brassApiServicesProvider;
+  private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
   public StoreModule_ProvideTasksStoreFactory(StoreModule module,
-      Provider3<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     this.module = module;
     this.brassApiServicesProvider = brassApiServicesProvider;
   }
@@ -35,7 +35,7 @@ public final class StoreModule_ProvideTasksStoreFactory implements Factory<DataS
       BFService<BrassApiServices> brassApiServices) {
     DataStore<TasksResponse, StoreKey> store = instance.provideTasksStore(brassApiServices);
     // A null store from provideTasksStore is checked here, before it can reach an injection site.
-    BuilderPreconditions.checkNotNull(store);
+    Preconditions.checkNotNull(store);
     return store;
   }
 
@@ -43,7 +43,7 @@ public final class StoreModule_ProvideTasksStoreFactory implements Factory<DataS
    * Building the factory does not touch the provider; resolution waits for get().
    */
   public static StoreModule_ProvideTasksStoreFactory create(StoreModule module,
-      Provider3<BFService<BrassApiServices>> brassApiServicesProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider) {
     return new StoreModule_ProvideTasksStoreFactory(module, brassApiServicesProvider);
   }
 }

@@ -5,10 +5,10 @@ import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.ee.TenantPod;
 
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.DataStore;
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for {@link StoreModule#provideTenantPodStore}.
@@ -20,10 +20,10 @@ public final class StoreModule_ProvideTenantPodStoreFactory implements Factory<D
    * This store is built from the appbuilder web services, not the Brass API services the sibling
    * store factories take.
    */
-  private final Provider3<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider;
+  private final Provider<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider;
 
   public StoreModule_ProvideTenantPodStoreFactory(StoreModule module,
-      Provider3<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider) {
+      Provider<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider) {
     this.module = module;
     this.appbuilderWebServicesProvider = appbuilderWebServicesProvider;
   }
@@ -39,12 +39,12 @@ public final class StoreModule_ProvideTenantPodStoreFactory implements Factory<D
       BFService<AppbuilderWebServices> appbuilderWebServices) {
     DataStore<TenantPod, StoreKey> store = instance.provideTenantPodStore(appbuilderWebServices);
     // The module method must return a non-null store; it is checked before being returned.
-    BuilderPreconditions.checkNotNull(store);
+    Preconditions.checkNotNull(store);
     return store;
   }
 
   public static StoreModule_ProvideTenantPodStoreFactory create(StoreModule module,
-      Provider3<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider) {
+      Provider<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider) {
     return new StoreModule_ProvideTenantPodStoreFactory(module, appbuilderWebServicesProvider);
   }
 }

@@ -6,10 +6,10 @@ import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.auth.TokenExchangeResponse;
 
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.DataStore;
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for {@link StoreModule#provideTokenExchangeStore}.
@@ -17,16 +17,16 @@ import unnamed.Provider3;
 public final class StoreModule_ProvideTokenExchangeStoreFactory implements Factory<DataStore<TokenExchangeResponse, StoreKey>> {
   private final StoreModule module;
 
-  private final Provider3<BFService<BrassApiServices>> brassApiServicesProvider;
+  private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
   /**
    * Unlike the sibling store factories, this store also takes the application instance.
    */
-  private final Provider3<MyHritApplication> appProvider;
+  private final Provider<MyHritApplication> appProvider;
 
   public StoreModule_ProvideTokenExchangeStoreFactory(StoreModule module,
-      Provider3<BFService<BrassApiServices>> brassApiServicesProvider,
-      Provider3<MyHritApplication> appProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider,
+      Provider<MyHritApplication> appProvider) {
     this.module = module;
     this.brassApiServicesProvider = brassApiServicesProvider;
     this.appProvider = appProvider;
@@ -47,13 +47,13 @@ public final class StoreModule_ProvideTokenExchangeStoreFactory implements Facto
       StoreModule instance, BFService<BrassApiServices> brassApiServices, MyHritApplication app) {
     DataStore<TokenExchangeResponse, StoreKey> store = instance.provideTokenExchangeStore(brassApiServices, app);
     // A null store from the module method is checked here before being returned.
-    BuilderPreconditions.checkNotNull(store);
+    Preconditions.checkNotNull(store);
     return store;
   }
 
   public static StoreModule_ProvideTokenExchangeStoreFactory create(StoreModule module,
-      Provider3<BFService<BrassApiServices>> brassApiServicesProvider,
-      Provider3<MyHritApplication> appProvider) {
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider,
+      Provider<MyHritApplication> appProvider) {
     return new StoreModule_ProvideTokenExchangeStoreFactory(module, brassApiServicesProvider, appProvider);
   }
 }

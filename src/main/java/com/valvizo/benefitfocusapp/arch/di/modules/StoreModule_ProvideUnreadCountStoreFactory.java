@@ -6,10 +6,10 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.DataStore;
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for {@link StoreModule#provideUnreadCountStore}.
@@ -20,10 +20,10 @@ public final class StoreModule_ProvideUnreadCountStoreFactory implements Factory
   /**
    * Built from the secure messages services rather than the Brass API services.
    */
-  private final Provider3<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider;
+  private final Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider;
 
   public StoreModule_ProvideUnreadCountStoreFactory(StoreModule module,
-      Provider3<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider) {
+      Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider) {
     this.module = module;
     this.secureMessagesApiServicesProvider = secureMessagesApiServicesProvider;
   }
@@ -43,12 +43,12 @@ public final class StoreModule_ProvideUnreadCountStoreFactory implements Factory
       BFService<SecureMessagesApiServices> secureMessagesApiServices) {
     DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> store = instance.provideUnreadCountStore(secureMessagesApiServices);
     // The module method's result is checked for null before any caller receives it.
-    BuilderPreconditions.checkNotNull(store);
+    Preconditions.checkNotNull(store);
     return store;
   }
 
   public static StoreModule_ProvideUnreadCountStoreFactory create(StoreModule module,
-      Provider3<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider) {
+      Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider) {
     return new StoreModule_ProvideUnreadCountStoreFactory(module, secureMessagesApiServicesProvider);
   }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import lombok.Data;
 
-import unnamed.MapSetter;
+import com.fasterxml.jackson.annotation.JsonSetter;
 
 @Data
 public class AdaptedProblem {
@@ -21,7 +21,7 @@ public class AdaptedProblem {
     private List<AdaptedMessage> messages;
     private Map<String, Object> parameters;
 
-    @MapSetter
+    @JsonSetter
     public void setParameters(Map<String, Object> parameters) {
         this.parameters = parameters;
     }

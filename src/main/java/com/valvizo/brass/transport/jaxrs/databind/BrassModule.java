@@ -9,7 +9,7 @@ import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import java.util.Date;
 
-import unnamed.VersionParser;
+import com.fasterxml.jackson.core.util.VersionUtil;
 
 /**
  * Jackson ObjectMapper customizations for Brass transport usage.
@@ -24,7 +24,7 @@ public final class BrassModule extends SimpleModule {
    */
   public BrassModule() {
     // module name and version:
-    super("brass", VersionParser.parseVersion("1.0.0", "com.valvizo.brass", "brass-transport-jaxrs"));
+    super("brass", VersionUtil.parseVersion("1.0.0", "com.valvizo.brass", "brass-transport-jaxrs"));
 
     // Serializers added without a type are keyed by their handledType(), which must be a concrete
     // class for SimpleModule to accept them.

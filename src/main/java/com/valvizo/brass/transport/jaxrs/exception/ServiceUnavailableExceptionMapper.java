@@ -7,8 +7,6 @@ import javax.ws.rs.core.Response;
 
 import org.jvnet.hk2.annotations.Optional;
 
-import unnamed.ForwardingCallback;
-
 /**
  * This class renders a RFC-7807 representation of
  * the {@code 503 Service Unavailable} HTTP error.
@@ -92,9 +90,9 @@ public final class ServiceUnavailableExceptionMapper extends BaseExceptionMapper
 	 */
 	@Override
 	public BaseExceptionMapper.ResponseCustomizer getResponseCustomizer() {
-		// Each call returns a new ForwardingCallback bound to this mapper, and with it this
+		// Each call returns a new customizer bound to this mapper, and with it this
 		// mapper's retryAfter.
-		return new ForwardingCallback(this);
+		return builder -> addRetryAfterHeader(this, builder);
 	}
     
 }

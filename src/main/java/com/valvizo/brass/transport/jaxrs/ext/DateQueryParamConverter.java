@@ -14,8 +14,8 @@ import javax.annotation.PreDestroy;
 import javax.ws.rs.ext.ParamConverter;
 import javax.ws.rs.ext.ParamConverterProvider;
 
-import unnamed.DateFormatListSupplier;
-import unnamed.SuppliedThreadLocal;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 /**
  * Support for {@link Date} to be used directly as an argument to a JAX-RS method.
@@ -45,10 +45,11 @@ public abstract class DateQueryParamConverter implements ParamConverterProvider 
     		// Fails at construction, so a provider with no formats cannot be created.
     		throw new IllegalArgumentException();
     	}
-    	final DateFormatListSupplier dateFormatsSupplier = new DateFormatListSupplier(dateFormats);
+    	final Supplier<List<DateFormat>> dateFormatsSupplier = () -> toUnmodifiableList(
+    			dateFormats.stream().map(format -> (DateFormat) format.clone()).collect(Collectors.toList()));
 		// Each thread gets its own list from the supplier, because DateFormat instances are not
 		// thread safe.
-		this.dateFormats = new SuppliedThreadLocal(dateFormatsSupplier);
+		this.dateFormats = ThreadLocal.withInitial(dateFormatsSupplier);
 	}
 
 	/** Returns a {@link Date} parsed with the first of the configured formats that accepts the string. */

@@ -22,39 +22,40 @@ import javax.ws.rs.ext.ContextResolver;
 
 import lombok.extern.log4j.Log4j2;
 
-import unnamed.BaseParameterNameProvider;
-import unnamed.ContextValidatorFactory;
+import org.glassfish.jersey.server.validation.ValidationConfig;
+import org.glassfish.jersey.server.validation.internal.InjectingConstraintValidatorFactory;
+import org.hibernate.validator.internal.engine.DefaultParameterNameProvider;
+
 import unnamed.ParamAlias;
-import unnamed.ValidatorConfiguration;
 
 /**
- * A {@link ContextResolver} that provides the {@link ValidatorConfiguration} with a
+ * A {@link ContextResolver} that provides the {@link ValidationConfig} with a
  * {@link ConstraintValidatorFactory} taken from the {@link ResourceContext} and a
  * parameter name provider for JAX-RS endpoints.
  */
 @Log4j2
-public final class ValidationConfigurationContextResolver implements ContextResolver<ValidatorConfiguration> {
+public final class ValidationConfigurationContextResolver implements ContextResolver<ValidationConfig> {
 	@Context
 	private ResourceContext resourceContext;
 
 	/**
-	 * Creates a {@link ValidatorConfiguration} whose ConstraintValidatorFactory is obtained
+	 * Creates a {@link ValidationConfig} whose ConstraintValidatorFactory is obtained
 	 * from the given {@link ResourceContext}.
 	 *
 	 * @param clazz
 	 *            a raw class to check compatibility with
-	 * @return the created {@link ValidatorConfiguration}
+	 * @return the created {@link ValidationConfig}
 	 */
 	@Override
-	public ValidatorConfiguration getContext(final Class<?> clazz) {
-		final ValidatorConfiguration validatorConfiguration = new ValidatorConfiguration();
+	public ValidationConfig getContext(final Class<?> clazz) {
+		final ValidationConfig validatorConfiguration = new ValidationConfig();
 		// A new configuration is built on every call, and the validator factory is fetched from
 		// the resource context each time rather than cached. The cast throws ClassCastException if
 		// the returned resource is not a ConstraintValidatorFactory.
-		final ConstraintValidatorFactory constraintValidatorFactory = (ConstraintValidatorFactory) resourceContext.getResource(ContextValidatorFactory.class);
+		final ConstraintValidatorFactory constraintValidatorFactory = (ConstraintValidatorFactory) resourceContext.getResource(InjectingConstraintValidatorFactory.class);
 
-		validatorConfiguration.setConstraintValidatorFactory(constraintValidatorFactory);
-		validatorConfiguration.setParameterNameProvider(new RestAnnotationParameterNameProvider());
+		validatorConfiguration.constraintValidatorFactory(constraintValidatorFactory);
+		validatorConfiguration.parameterNameProvider(new RestAnnotationParameterNameProvider());
 
 		return validatorConfiguration;
 	}
@@ -62,7 +63,7 @@ public final class ValidationConfigurationContextResolver implements ContextReso
 	/**
 	 * Provides parameter names for JAX-RS endpoints.
 	 */
-	public static class RestAnnotationParameterNameProvider extends BaseParameterNameProvider {
+	public static class RestAnnotationParameterNameProvider extends DefaultParameterNameProvider {
 		/**
 		 * Matches Spring CGLIB subclass names, e.g. "a.Foo$$EnhancerBySpringCGLIB$$1f2e" matches
 		 * and "a.Foo" does not. Only matches() is used; the captured group is not read.

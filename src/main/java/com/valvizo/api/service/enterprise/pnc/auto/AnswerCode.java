@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.pnc.auto;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Gets or Sets answerCode
@@ -40,7 +40,7 @@ public enum AnswerCode {
     return null;
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.pnc.auto;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum BinderType {
 
@@ -35,7 +35,7 @@ public enum BinderType {
     return fromString(v);
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.pnc.auto;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum BodyType {
 
@@ -75,7 +75,7 @@ public enum BodyType {
         return altValue;
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }

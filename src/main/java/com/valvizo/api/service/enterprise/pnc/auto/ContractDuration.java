@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Represents contract duration.
@@ -184,7 +184,7 @@ public class ContractDuration implements Serializable {
       return fromString(v);
     }
     
-    @GeneratedMarker
+    @JsonValue
     @Override
     public String toString() {
       return String.valueOf(value);

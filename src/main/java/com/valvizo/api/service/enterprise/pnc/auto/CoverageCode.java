@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.pnc.auto;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Coverage codes as exchanged in JSON. Each constant carries its wire string. Most strings equal
@@ -437,7 +437,7 @@ public enum CoverageCode {
     return fromString(value);
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

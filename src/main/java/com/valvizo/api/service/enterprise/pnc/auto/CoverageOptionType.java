@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.pnc.auto;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * The type of coverage option.
@@ -54,7 +54,7 @@ public enum CoverageOptionType {
     return fromString(value);
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
-import unnamed.SubTypes;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 
 /**
  * The JSON "type" property chooses the concrete subclass. The names listed here must match the
@@ -23,10 +23,10 @@ import unnamed.SubTypes;
         visible = true,
         property = "type"
 )
-@SubTypes(value = {
-        @SubTypes.SubType(value = ConvictionIncident.class, name = "Conviction"),
-        @SubTypes.SubType(value = SuspensionOrRevocationIncident.class, name = "SuspensionOrRevocation"),
-        @SubTypes.SubType(value = AccidentIncident.class, name = "Accident")}
+@JsonSubTypes(value = {
+        @JsonSubTypes.Type(value = ConvictionIncident.class, name = "Conviction"),
+        @JsonSubTypes.Type(value = SuspensionOrRevocationIncident.class, name = "SuspensionOrRevocation"),
+        @JsonSubTypes.Type(value = AccidentIncident.class, name = "Accident")}
 )
 @XmlSeeAlso({
         // Registers the subclasses with JAXB, which cannot find them from this abstract type

@@ -13,7 +13,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "Loss")
@@ -85,7 +84,7 @@ public class Loss implements Serializable {
 
   @Override
   public String toString() {
-    return ModelToStringHelper.join(new StringBuilder( "class Loss {\n").append("    totalPaidLossAmount: ").append(toIndentedString(totalPaidLossAmount)).append("\n").append("    numberOfLosses: ").append(toIndentedString(numberOfLosses)).append("\n").append("    requiredYearsOfLossInformation: ").append(toIndentedString(requiredYearsOfLossInformation)).append("\n").append("    incidents: "), toIndentedString(incidents), "\n}");
+    return new StringBuilder( "class Loss {\n").append("    totalPaidLossAmount: ").append(toIndentedString(totalPaidLossAmount)).append("\n").append("    numberOfLosses: ").append(toIndentedString(numberOfLosses)).append("\n").append("    requiredYearsOfLossInformation: ").append(toIndentedString(requiredYearsOfLossInformation)).append("\n").append("    incidents: ").append(toIndentedString(incidents)).append("\n}").toString();
   }
 
   /**

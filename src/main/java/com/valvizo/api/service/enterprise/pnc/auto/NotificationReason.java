@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.pnc.auto;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum NotificationReason {
 
@@ -46,7 +46,7 @@ public enum NotificationReason {
     return fromString(value);
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "OdometerReading")
@@ -60,7 +59,7 @@ public class OdometerReading implements Serializable {
 
   @Override
   public String toString() {
-    return ModelToStringHelper.join(new StringBuilder( "class OdometerReading {\n").append("    miles: ").append(toIndentedString(miles)).append("\n").append("    readingDate: "), toIndentedString(readingDate), "\n}");
+    return new StringBuilder( "class OdometerReading {\n").append("    miles: ").append(toIndentedString(miles)).append("\n").append("    readingDate: ").append(toIndentedString(readingDate)).append("\n}").toString();
   }
 
   /**

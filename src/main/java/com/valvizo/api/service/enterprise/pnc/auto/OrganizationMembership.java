@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "OrganizationMembership")
@@ -69,7 +68,7 @@ public class OrganizationMembership implements Serializable {
 
   @Override
   public String toString() {
-    return ModelToStringHelper.join(new StringBuilder( "class OrganizationMembership {\n").append("    insurerId: ").append(toIndentedString(insurerId)).append("\n").append("    organizationId: ").append(toIndentedString(organizationId)).append("\n").append("    organizationName: ").append(toIndentedString(organizationName)).append("\n").append("    membershipId: "), toIndentedString(membershipId), "\n}");
+    return new StringBuilder( "class OrganizationMembership {\n").append("    insurerId: ").append(toIndentedString(insurerId)).append("\n").append("    organizationId: ").append(toIndentedString(organizationId)).append("\n").append("    organizationName: ").append(toIndentedString(organizationName)).append("\n").append("    membershipId: ").append(toIndentedString(membershipId)).append("\n}").toString();
   }
 
   /**

@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Describes a policy besides the one being built. Every field is optional and starts null.
@@ -79,7 +78,7 @@ public class OtherPolicy implements Serializable {
 
   @Override
   public String toString() {
-    return ModelToStringHelper.join(new StringBuilder( "class OtherPolicy {\n").append("    type: ").append(toIndentedString(type)).append("\n").append("    contractTerm: ").append(toIndentedString(contractTerm)).append("\n").append("    naicCode: ").append(toIndentedString(naicCode)).append("\n").append("    insurerName: ").append(toIndentedString(insurerName)).append("\n").append("    lengthWithInsurer: "), toIndentedString(lengthWithInsurer), "\n}");
+    return new StringBuilder( "class OtherPolicy {\n").append("    type: ").append(toIndentedString(type)).append("\n").append("    contractTerm: ").append(toIndentedString(contractTerm)).append("\n").append("    naicCode: ").append(toIndentedString(naicCode)).append("\n").append("    insurerName: ").append(toIndentedString(insurerName)).append("\n").append("    lengthWithInsurer: ").append(toIndentedString(lengthWithInsurer)).append("\n}").toString();
   }
 
   /**

@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.pnc.auto;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum OtherPolicyType {
 
@@ -55,7 +55,7 @@ public enum OtherPolicyType {
     return altValue;
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

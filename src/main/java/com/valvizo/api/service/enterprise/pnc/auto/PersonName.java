@@ -10,7 +10,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Parts of a person's name. All are optional and nullable, with no validation constraints.
@@ -76,7 +75,7 @@ public class PersonName implements Serializable {
   public String toString() {
     // Prints every part, including nulls as "null". A log of this object therefore shows the full
     // name.
-    return ModelToStringHelper.join(new StringBuilder( "class PersonName {\n").append("    firstName: ").append(toIndentedString(firstName)).append("\n").append("    middleName: ").append(toIndentedString(middleName)).append("\n").append("    lastName: ").append(toIndentedString(lastName)).append("\n").append("    suffix: ").append(toIndentedString(suffix)).append("\n").append("    preferredName: "), toIndentedString(preferredName), "\n}");
+    return new StringBuilder( "class PersonName {\n").append("    firstName: ").append(toIndentedString(firstName)).append("\n").append("    middleName: ").append(toIndentedString(middleName)).append("\n").append("    lastName: ").append(toIndentedString(lastName)).append("\n").append("    suffix: ").append(toIndentedString(suffix)).append("\n").append("    preferredName: ").append(toIndentedString(preferredName)).append("\n}").toString();
   }
 
   /**

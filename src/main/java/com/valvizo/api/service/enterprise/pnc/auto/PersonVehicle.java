@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Adds an id and a status to ExtendedVehicle.
@@ -62,7 +61,7 @@ public class PersonVehicle  extends ExtendedVehicle {
   @Override
   public String toString() {
     // Embeds the parent's toString, indented, ahead of this class's fields.
-    return ModelToStringHelper.join(new StringBuilder( "class PersonVehicle {\n").append("    ").append(toIndentedString(super.toString())).append("\n").append("    id: ").append(toIndentedString(id)).append("\n").append("    status: "), toIndentedString(status), "\n}");
+    return new StringBuilder( "class PersonVehicle {\n").append("    ").append(toIndentedString(super.toString())).append("\n").append("    id: ").append(toIndentedString(id)).append("\n").append("    status: ").append(toIndentedString(status)).append("\n}").toString();
   }
 
   /**

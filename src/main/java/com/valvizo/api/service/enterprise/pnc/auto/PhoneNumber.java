@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.GeneratedMarker;
-import unnamed.JoinUtil;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
 * Phone number model
@@ -70,7 +69,7 @@ public enum TypeEnum {
     }
 
     @Override
-    @GeneratedMarker
+    @JsonValue
     public String toString() {
       return String.valueOf(value);
     }
@@ -146,8 +145,8 @@ public enum TypeEnum {
 
   @Override
   public String toString() {
-    return JoinUtil.join(new StringBuilder("class PhoneNumber {\n    type: ").append(toIndentedString(type))
-        .append("\n    value: "), toIndentedString(value), "\n}");
+    return new StringBuilder("class PhoneNumber {\n    type: ").append(toIndentedString(type))
+        .append("\n    value: ").append(toIndentedString(value)).append("\n}").toString();
   }
 
   /**

@@ -16,7 +16,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.JoinUtil;
 
 /**
 * Auto Policy model
@@ -365,7 +364,7 @@ public class Policy implements Serializable  {
   public String toString() {
     // Nested objects and lists go through toIndentedString, so their multi-line output stays
     // indented under this class's field names.
-    return JoinUtil.join(new StringBuilder("class Policy {\n    referenceId: ").append(toIndentedString(referenceId))
+    return new StringBuilder("class Policy {\n    referenceId: ").append(toIndentedString(referenceId))
         .append("\n    tenantId: ").append(toIndentedString(tenantId))
         .append("\n    packageId: ").append(toIndentedString(packageId))
         .append("\n    sortOrder: ").append(toIndentedString(sortOrder))
@@ -375,8 +374,7 @@ public class Policy implements Serializable  {
         .append("\n    policyCoverages: ").append(toIndentedString(policyCoverages))
         .append("\n    vehicleCoverages: ").append(toIndentedString(vehicleCoverages))
         .append("\n    questionAnswers: ").append(toIndentedString(questionAnswers))
-        .append("\n    disclaimer: "), toIndentedString(disclaimer),
-        "\n}");
+        .append("\n    disclaimer: ").append(toIndentedString(disclaimer)).append("\n}").toString();
   }
 
   /**

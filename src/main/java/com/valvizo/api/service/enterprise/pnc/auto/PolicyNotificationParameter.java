@@ -15,7 +15,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.JoinUtil;
 
 /**
 * Parameters of a policy notification.
@@ -222,14 +221,13 @@ public class PolicyNotificationParameter implements Serializable  {
 
   @Override
   public String toString() {
-    return JoinUtil.join(new StringBuilder("class PolicyNotificationParameter {\n    notificationReason: ")
+    return new StringBuilder("class PolicyNotificationParameter {\n    notificationReason: ")
         .append(toIndentedString(notificationReason))
         .append("\n    transactionEffectiveDate: ").append(toIndentedString(transactionEffectiveDate))
         .append("\n    policyTerm: ").append(toIndentedString(policyTerm))
         .append("\n    policyHolder: ").append(toIndentedString(policyHolder))
         .append("\n    coveredDrivers: ").append(toIndentedString(coveredDrivers))
-        .append("\n    vehicles: "), toIndentedString(vehicles),
-        "\n}");
+        .append("\n    vehicles: ").append(toIndentedString(vehicles)).append("\n}").toString();
   }
 
   /**

@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.JoinUtil;
 
 /**
 * Auto Policy notification Request model
@@ -125,11 +124,10 @@ public class PolicyNotificationRequest implements Serializable  {
   public String toString() {
     // The nested policy prints across several lines; toIndentedString indents them under
     // "policy:".
-    return JoinUtil.join(new StringBuilder("class PolicyNotificationRequest {\n    tenant: ")
+    return new StringBuilder("class PolicyNotificationRequest {\n    tenant: ")
         .append(toIndentedString(tenant))
         .append("\n    group: ").append(toIndentedString(group))
-        .append("\n    policy: "), toIndentedString(policy),
-        "\n}");
+        .append("\n    policy: ").append(toIndentedString(policy)).append("\n}").toString();
   }
 
   /**

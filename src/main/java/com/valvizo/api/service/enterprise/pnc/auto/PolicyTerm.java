@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.JoinUtil;
 
 /**
 * Policy Term
@@ -125,10 +124,9 @@ public class PolicyTerm implements Serializable  {
   public String toString() {
     // The nested contract term and premium print through toIndentedString so their lines stay
     // indented.
-    return JoinUtil.join(new StringBuilder("class PolicyTerm {\n    policyNumber: ").append(toIndentedString(policyNumber))
+    return new StringBuilder("class PolicyTerm {\n    policyNumber: ").append(toIndentedString(policyNumber))
         .append("\n    contractTerm: ").append(toIndentedString(contractTerm))
-        .append("\n    premium: "), toIndentedString(premium),
-        "\n}");
+        .append("\n    premium: ").append(toIndentedString(premium)).append("\n}").toString();
   }
 
   /**

@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.pnc.auto;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Vehicle ownership status:<ul><li><b>OWNED</b>The vehicle is owned</li><li><b>FINANCED</b>The vehicle is financed</li><li><b>LEASED</b>The vehicle is leased</li></ul>
@@ -40,7 +40,7 @@ public enum VehicleOwnershipStatus {
     return null;
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

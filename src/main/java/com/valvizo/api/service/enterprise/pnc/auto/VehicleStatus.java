@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.pnc.auto;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Vehicle status:<ul><li><b>ACKNOWLEDGED</b>The vehicle is acknowledged</li><li><b>PENDING</b>The vehicle is pending</li><li><b>DISCARDED</b>The vehicle is discarded</li></ul>
@@ -46,7 +46,7 @@ public enum VehicleStatus {
     return altValue;
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

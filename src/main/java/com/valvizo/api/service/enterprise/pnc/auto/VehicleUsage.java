@@ -9,17 +9,17 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
-import unnamed.TypeMapping;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 
 /**
  * VehicleUsage
  */
-@TypeMapping({
+@JsonSubTypes({
         // Entry names are the same strings as the VehicleUsageType values, for example "Business"
         // for BUSINESS.
-        @TypeMapping.Entry(name = "Business", value = VehicleUsageBusiness.class),
-        @TypeMapping.Entry(name = "Pleasure", value = VehicleUsagePleasure.class),
-        @TypeMapping.Entry(name = "Commute", value = VehicleUsageCommute.class),
+        @JsonSubTypes.Type(name = "Business", value = VehicleUsageBusiness.class),
+        @JsonSubTypes.Type(name = "Pleasure", value = VehicleUsagePleasure.class),
+        @JsonSubTypes.Type(name = "Commute", value = VehicleUsageCommute.class),
 })
 @JsonTypeInfo(
         use = JsonTypeInfo.Id.NAME,

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Vehicle usage for business
@@ -187,7 +187,7 @@ public class VehicleUsageBusiness extends VehicleUsage {
     }
 
     @Override
-    @GeneratedMarker
+    @JsonValue
     public String toString() {
       return String.valueOf(value);
     }

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Vehicle usage for commute
@@ -185,7 +185,7 @@ public class VehicleUsageCommute extends VehicleUsage {
     }
 
     @Override
-    @GeneratedMarker
+    @JsonValue
     public String toString() {
       // Returns the number as text, for example "5", which fromString turns back into the same
       // constant.

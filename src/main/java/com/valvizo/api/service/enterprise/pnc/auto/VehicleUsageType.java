@@ -2,7 +2,7 @@ package com.valvizo.api.service.enterprise.pnc.auto;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * The type of vehicle usage: <ul><li><b>BUSINESS</b>Business</li><li><b>COMMUTE</b>Commute</li><li><b>PLEASURE</b>Pleasure</li></ul>
@@ -40,7 +40,7 @@ public enum VehicleUsageType {
     return null;
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

@@ -28,18 +28,18 @@ public class PropertyAndCasualtyMapperContextResolver implements ContextResolver
         ObjectMapperContextResolver objectMapperContextResolver = new ObjectMapperContextResolver();
         ObjectMapper defaultObjectMapper = objectMapperContextResolver.getContext(null);
         // When the shared resolver gives no mapper, a plain new ObjectMapper is the base instead.
-        this.objectMapper = defaultObjectMapper != null? defaultObjectMapper.i() : new ObjectMapper();
+        this.objectMapper = defaultObjectMapper != null? defaultObjectMapper.copy() : new ObjectMapper();
 
         //read JAXB annotations through the custom introspector first, then fall back to Jackson annotations
-        objectMapper.s(AnnotationIntrospector.pair(
-                new CustomJaxbAnnotationIntrospector(objectMapper.n()),
+        objectMapper.setAnnotationIntrospector(AnnotationIntrospector.pair(
+                new CustomJaxbAnnotationIntrospector(objectMapper.getTypeFactory()),
                 new JacksonAnnotationIntrospector()));
 
-        objectMapper.m(SerializationFeature.WRITE_ENUMS_USING_TO_STRING);
-        objectMapper.l(DeserializationFeature.READ_ENUMS_USING_TO_STRING);
+        objectMapper.enable(SerializationFeature.WRITE_ENUMS_USING_TO_STRING);
+        objectMapper.enable(DeserializationFeature.READ_ENUMS_USING_TO_STRING);
 
-        objectMapper.l(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
-        objectMapper.r(new BrassModule(objectMapper.u()));
+        objectMapper.enable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+        objectMapper.registerModule(new BrassModule(objectMapper.version()));
     }
 
     @Override

@@ -2,8 +2,7 @@ package com.valvizo.api.service.enterprise.retirement.model;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * <p>Classification of a contribution election.</p>
@@ -35,7 +34,7 @@ public enum ContributionClassification {
 				return enumeration;
 			}
 		} 
-		throw new IllegalArgumentException(ExpressionFunctions.concat("Unexpected value '", value, "'"));
+		throw new IllegalArgumentException("Unexpected value '" + value + "'");
 	}
 
 	@JsonCreator
@@ -46,7 +45,7 @@ public enum ContributionClassification {
 	/**
 	 * Get the value of the enumeration
 	 */
-	@GeneratedMarker
+	@JsonValue
 	public String getValue() {
 		return value;
 	}

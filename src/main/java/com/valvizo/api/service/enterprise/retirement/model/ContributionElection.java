@@ -16,19 +16,19 @@ import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
-import unnamed.SubtypeMapping;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 
 /**
  * <p>ContributionElection</p>
  *
  * <p>Base type of a contribution election; the concrete subtype is chosen by its classification.</p>
  */
-@SubtypeMapping({
+@JsonSubTypes({
 	// Jackson picks the concrete subtype from the existing "classification" property, so each name
 	// here must equal a ContributionClassification value. visible=true keeps that property
 	// readable by the subtype as well. XmlSeeAlso registers the same subclasses with JAXB.
-	@SubtypeMapping.Entry(name="STANDARD", value=StandardContributionElection.class),
-	@SubtypeMapping.Entry(name="CATCHUP", value=CatchUpContributionElection.class)
+	@JsonSubTypes.Type(name="STANDARD", value=StandardContributionElection.class),
+	@JsonSubTypes.Type(name="CATCHUP", value=CatchUpContributionElection.class)
 	})
 @JsonTypeInfo(use=JsonTypeInfo.Id.NAME, include=JsonTypeInfo.As.EXISTING_PROPERTY, property="classification", visible=true)
 @XmlRootElement(name="ContributionElection")

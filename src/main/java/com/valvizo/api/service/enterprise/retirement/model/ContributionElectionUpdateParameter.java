@@ -16,19 +16,19 @@ import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
-import unnamed.SubtypeMapping;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 
 /**
  * <p>ContributionElectionUpdateParameter</p>
  *
  * <p>Base class for various ContributionElection Update Parameter Types</p>
  */
-@SubtypeMapping({
+@JsonSubTypes({
 	// Same subtype selection as ContributionElection: the "classification" property chooses the
 	// class, so these names must equal ContributionClassification values. XmlSeeAlso registers the
 	// same subclasses with JAXB.
-	@SubtypeMapping.Entry(name="STANDARD", value=StandardContributionElectionParameter.class),
-	@SubtypeMapping.Entry(name="CATCHUP", value=CatchUpContributionElectionParameter.class)
+	@JsonSubTypes.Type(name="STANDARD", value=StandardContributionElectionParameter.class),
+	@JsonSubTypes.Type(name="CATCHUP", value=CatchUpContributionElectionParameter.class)
 	})
 @JsonTypeInfo(use=JsonTypeInfo.Id.NAME, include=JsonTypeInfo.As.EXISTING_PROPERTY, property="classification", visible=true)
 @XmlRootElement(name="ContributionElectionUpdateParameter")

@@ -14,7 +14,6 @@ import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
-import unnamed.ModelToStringHelper;
 
 /**
  * <p>ContributionRule</p>
@@ -199,11 +198,9 @@ public class ContributionRule implements Serializable{
 
 		@Override
 		public String toString() {
-			// The last field and the closing parenthesis go through
-			// ModelToStringHelper.appendAndBuild, which finishes the string.
-			return ModelToStringHelper.appendAndBuild(new StringBuilder("ContributionRule.ContributionRuleBuilder(ruleType=").append(this.ruleType)
+			return new StringBuilder("ContributionRule.ContributionRuleBuilder(ruleType=").append(this.ruleType)
 					.append(", ruleDescription=").append(this.ruleDescription).append(", ruleValueFormat=")
-					.append(this.ruleValueFormat).append(", ruleValue="), this.ruleValue, ")");
+					.append(this.ruleValueFormat).append(", ruleValue=").append(this.ruleValue).append(")").toString();
 		}
 	}
 

@@ -2,8 +2,7 @@ package com.valvizo.api.service.enterprise.retirement.model;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * <p>ContributionRuleValueType</p>
@@ -33,7 +32,7 @@ public enum ContributionRuleValueType {
 				return enumeration;
 			}
 		} 
-		throw new IllegalArgumentException(ExpressionFunctions.concat("Unexpected value '", value, "'"));
+		throw new IllegalArgumentException("Unexpected value '" + value + "'");
 	}
 
 	/**
@@ -47,7 +46,7 @@ public enum ContributionRuleValueType {
 	/**
 	 * Get the value of the enumeration
 	 */
-	@GeneratedMarker
+	@JsonValue
 	public String getValue() {
 		return value;
 	}

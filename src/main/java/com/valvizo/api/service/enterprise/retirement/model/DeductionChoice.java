@@ -3,7 +3,7 @@ package com.valvizo.api.service.enterprise.retirement.model;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Form in which an employee may elect a retirement plan contribution.
@@ -60,7 +60,7 @@ private final String value;
 		return fromString(cur);
 	}
 	
-	        @GeneratedMarker()
+	        @JsonValue()
         public String getValue() {
             return value;
         }

@@ -3,7 +3,7 @@ package com.valvizo.api.service.enterprise.retirement.model;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * How the contribution value is applied in a retirement plan.
@@ -64,7 +64,7 @@ private final String value;
 		return fromString(cur);
 	}
 	
-	        @GeneratedMarker()
+	        @JsonValue()
         public String getValue() {
             return value;
         }

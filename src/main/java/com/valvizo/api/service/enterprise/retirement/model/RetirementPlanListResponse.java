@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * HAL list response whose embedded payload is RetirementPlanListResponseEmbedded. It declares no
@@ -32,7 +31,7 @@ public class RetirementPlanListResponse extends HalEmbeddedListResponse<Retireme
 
 	@Override
 	public String toString() {
-		return ModelToStringHelper.concat(new StringBuilder("RetirementPlanListResponse(super="), super.toString(), ")");
+		return new StringBuilder("RetirementPlanListResponse(super=").append(super.toString()).append(")").toString();
 	}
 
 	@Override
@@ -91,8 +90,7 @@ public class RetirementPlanListResponse extends HalEmbeddedListResponse<Retireme
 
 		@Override
 		public String toString() {
-			return ModelToStringHelper.concat(new StringBuilder("RetirementPlanListResponse.RetirementPlanListResponseBuilder(super="),
-				super.toString(), ")");
+			return new StringBuilder("RetirementPlanListResponse.RetirementPlanListResponseBuilder(super=").append(super.toString()).append(")").toString();
 		}
 
 		@Override

@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * HAL response for a single RetirementPlan. It adds no fields, so toString, equals and hashCode
@@ -31,7 +30,7 @@ public class RetirementPlanResponse extends HalResponse<RetirementPlan> implemen
 
 	@Override
 	public String toString() {
-		return ModelToStringHelper.concat(new StringBuilder("RetirementPlanResponse(super="), super.toString(), ")");
+		return new StringBuilder("RetirementPlanResponse(super=").append(super.toString()).append(")").toString();
 	}
 
 	@Override
@@ -88,8 +87,7 @@ public class RetirementPlanResponse extends HalResponse<RetirementPlan> implemen
 
 		@Override
 		public String toString() {
-			return ModelToStringHelper.concat(new StringBuilder("RetirementPlanResponse.RetirementPlanResponseBuilder(super="),
-				super.toString(), ")");
+			return new StringBuilder("RetirementPlanResponse.RetirementPlanResponseBuilder(super=").append(super.toString()).append(")").toString();
 		}
 
 		@Override

@@ -4,14 +4,14 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.TypeDeserialization;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 /**
  * Every constructor fixes the type to CUSTOMER, so only the id varies.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "SelfPayEventCustomer")
-@TypeDeserialization(as = SelfPayEventCustomer.class)
+@JsonDeserialize(as = SelfPayEventCustomer.class)
 public class SelfPayEventCustomer extends SelfPayEventObject {
 
     /**

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.TypeDeserialization;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 /**
  * This is an invoice object that may carry its subscription and subscription schedule. Every
@@ -15,7 +15,7 @@ import unnamed.TypeDeserialization;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "SelfPayEventInvoice")
-@TypeDeserialization(as = SelfPayEventInvoice.class)
+@JsonDeserialize(as = SelfPayEventInvoice.class)
 public class SelfPayEventInvoice extends SelfPayEventObject {
     @JsonProperty("subscription")
     @XmlElement(name = "subscription")

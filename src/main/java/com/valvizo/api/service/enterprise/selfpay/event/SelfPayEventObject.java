@@ -5,13 +5,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import javax.xml.bind.annotation.XmlElement;
 
-import unnamed.TypeDeserialization;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 /**
  * This is the common base of every event object, carrying its kind and id. It has no no-arg
  * constructor, so each subclass supplies its own fixed type.
  */
-@TypeDeserialization(using = SelfPayEventObjectDeserializer.class)
+@JsonDeserialize(using = SelfPayEventObjectDeserializer.class)
 public class SelfPayEventObject {
     /**
      * Subclasses set this to match their own kind. Calling setType on a subclass can make it

@@ -4,14 +4,14 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.TypeDeserialization;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 /**
  * Every constructor fixes the type to SOURCE, and the object may carry its customer.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "SelfPayEventSource")
-@TypeDeserialization(as = SelfPayEventSource.class)
+@JsonDeserialize(as = SelfPayEventSource.class)
 public class SelfPayEventSource extends SelfPayEventObject {
     /**
      * Unlike the other fields, this one carries no explicit wire name, so its name follows the

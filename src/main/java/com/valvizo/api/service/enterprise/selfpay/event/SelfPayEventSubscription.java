@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.TypeDeserialization;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 /**
  * Every constructor fixes the type to SUBSCRIPTION. The object may nest the customer it belongs
@@ -15,7 +15,7 @@ import unnamed.TypeDeserialization;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "SelfPayEventSubscription")
-@TypeDeserialization(as = SelfPayEventSubscription.class)
+@JsonDeserialize(as = SelfPayEventSubscription.class)
 public class SelfPayEventSubscription extends SelfPayEventObject {
     /**
      * The nested customer is itself a typed event object, so it is written with its own type and

@@ -4,14 +4,14 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.TypeDeserialization;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 /**
  * Every constructor fixes the type to SUBSCRIPTION_SCHEDULE, so only the id varies.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "SelfPayEventSubscriptionSchedule")
-@TypeDeserialization(as = SelfPayEventSubscriptionSchedule.class)
+@JsonDeserialize(as = SelfPayEventSubscriptionSchedule.class)
 public class SelfPayEventSubscriptionSchedule extends SelfPayEventObject {
     /**
      * The id stays null until it is set, for example during deserialization.

@@ -91,7 +91,7 @@ public final class JsonParamConverterProvider implements ParamConverterProvider 
 				}
 
 				try {
-					return (T) objectMapperFinal.o(javaType, value);
+					return (T) objectMapperFinal.readValue(value, javaType);
 				} catch (IOException e) {
 					throw new ProcessingException(e);
 				}
@@ -100,7 +100,7 @@ public final class JsonParamConverterProvider implements ParamConverterProvider 
 			@Override
 			public String toString(final T value) {
 				try {
-					return objectMapperFinal.w().b(value);
+					return objectMapperFinal.writer().writeValueAsString(value);
 				} catch (JsonProcessingException e) {
 					throw new ProcessingException(e);
 				}

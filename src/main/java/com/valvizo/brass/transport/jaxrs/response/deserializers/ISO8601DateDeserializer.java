@@ -10,10 +10,10 @@ import java.text.ParsePosition;
 import java.util.Date;
 
 import lombok.SneakyThrows;
-import unnamed.Iso8601DateParser;
+import com.fasterxml.jackson.databind.util.ISO8601Utils;
 
 /**
- * Deserializes Date values from ISO 8601 text using Iso8601DateParser.
+ * Deserializes Date values from ISO 8601 text using ISO8601Utils.
  */
 public class ISO8601DateDeserializer extends StdDeserializer<Date> {
 
@@ -29,9 +29,9 @@ public class ISO8601DateDeserializer extends StdDeserializer<Date> {
 		// Parsing starts at the first character; any ParseException is rethrown as
 		// InvalidDateFormatException carrying the rejected text.
 		try {
-			return Iso8601DateParser.parse(p.O0(), new ParsePosition(0));
+			return ISO8601Utils.parse(p.getText(), new ParsePosition(0));
 		} catch (ParseException e) {
-			throw new InvalidDateFormatException("Failed to parse date: " + p.O0() + ": ", e);
+			throw new InvalidDateFormatException("Failed to parse date: " + p.getText() + ": ", e);
 		}
 	}
 }

@@ -28,7 +28,6 @@ import org.glassfish.jersey.uri.UriComponent;
 import org.glassfish.jersey.uri.UriTemplate;
 import org.glassfish.jersey.uri.internal.JerseyUriBuilder;
 
-import unnamed.ListFormatter;
 import unnamed.ExpressionFunctions;
 
 /**
@@ -523,7 +522,7 @@ public class BrassLink extends Link {
 		 * "ids=1&ids=2". An empty list removes the pair.
 		 */
 		private static String replaceList(String whenMatch, String parameter, String replaceWhat, List<?> replaceWith, UriComponent.Type style) {
-			String param = ListFormatter.concat(parameter, "=", replaceWhat);
+			String param = parameter + "=" + replaceWhat;
 			int i = 0;
 			int j = whenMatch.indexOf(param, i);
 			if (j == -1) {
@@ -756,7 +755,7 @@ public class BrassLink extends Link {
 			// A second call extends the relation instead of replacing it; getRels splits the
 			// result on spaces.
 			String current = params.get(Link.REL);
-			param(Link.REL, (current == null) ? rel : ListFormatter.concat(current, " ", rel));
+			param(Link.REL, (current == null) ? rel : current + " " + rel);
 			return this;
 		}
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import javax.ws.rs.core.Link;
 
-import unnamed.JsonNode;
+import com.fasterxml.jackson.databind.JsonNode;
 
 /**
  * Reads a HAL links object: each field name becomes the rel, and its value is one link object with

@@ -22,7 +22,7 @@ public final class ArrayOfHateoasLinksSerializer extends HateoasLinkSerializer<M
     private static final ArrayOfHateoasLinksSerializer INSTANCE = new ArrayOfHateoasLinksSerializer();
 
     private ArrayOfHateoasLinksSerializer() {
-        super(TypeFactory.e.j(Map.class, String.class, ArrayOfHateoasLinks.class));
+        super(TypeFactory.defaultInstance().constructMapType(Map.class, String.class, ArrayOfHateoasLinks.class));
     }
 
     @Override

@@ -30,15 +30,15 @@ public final class HateoasLinksJsonSerializers extends SimpleSerializers {
     static {
         final Map<JavaType, JsonSerializer<?>> map = new HashMap<>();
 
-        final TypeFactory typeFactory = TypeFactory.e;
+        final TypeFactory typeFactory = TypeFactory.defaultInstance();
 
-        final TypeBindings b = TypeFactory.f;
-        final JavaType linksType = typeFactory.c(null, HateoasLink.class, b);
-        final JavaType linksCollectionType = typeFactory.f(Collection.class, linksType);
+        final TypeBindings b = TypeBindings.emptyBindings();
+        final JavaType linksType = typeFactory.constructType(HateoasLink.class, b);
+        final JavaType linksCollectionType = typeFactory.constructCollectionType(Collection.class, linksType);
         map.put(linksCollectionType, HateoasLinksSerializer.getInstance());
 
-        final JavaType arrayOfLinks = typeFactory.c(null, ArrayOfHateoasLinks.class, b);
-        final JavaType linkTypeMap = typeFactory.i(Map.class, typeFactory.c(null, String.class, b), arrayOfLinks);
+        final JavaType arrayOfLinks = typeFactory.constructType(ArrayOfHateoasLinks.class, b);
+        final JavaType linkTypeMap = typeFactory.constructMapType(Map.class, typeFactory.constructType(String.class, b), arrayOfLinks);
 
         map.put(linkTypeMap, ArrayOfHateoasLinksSerializer.getInstance());
         // The map is read-only after static init, so lookups need no locking.
@@ -47,14 +47,14 @@ public final class HateoasLinksJsonSerializers extends SimpleSerializers {
 
     @Override
     public JsonSerializer<?> findCollectionSerializer(final SerializationConfig config, final CollectionType type, final BeanDescription beanDesc, final TypeSerializer elementTypeSerializer, final JsonSerializer<Object> elementValueSerializer) {
-        final JsonSerializer<?> serializer = findSerializer(type.o(), type.k());
+        final JsonSerializer<?> serializer = findSerializer(type.getRawClass(), type.getContentType());
         // With no match, this falls back to the class-keyed lookup of SimpleSerializers.
         return (serializer == null) ? findSerializer(config, type, beanDesc) : serializer;
     }
 
     @Override
     public JsonSerializer<?> findMapSerializer(final SerializationConfig config, final MapType type, final BeanDescription beanDesc, final JsonSerializer<Object> keySerializer, final TypeSerializer elementTypeSerializer, final JsonSerializer<Object> elementValueSerializer) {
-        final JsonSerializer<?> serializer = findSerializer(type.o(), type.k());
+        final JsonSerializer<?> serializer = findSerializer(type.getRawClass(), type.getContentType());
         return (serializer == null) ? findSerializer(config, type, beanDesc) : serializer;
     }
 
@@ -63,7 +63,7 @@ public final class HateoasLinksJsonSerializers extends SimpleSerializers {
             final JavaType key = entry.getKey();
             // A key matches when its o() type is assignable from the requested one and its k()
             // type is equal. The first match in map iteration order wins.
-            if (key.o().isAssignableFrom(type) && key.k().equals(contentType)) {
+            if (key.getRawClass().isAssignableFrom(type) && key.getContentType().equals(contentType)) {
                 return entry.getValue();
             }
         }

@@ -21,7 +21,7 @@ public final class HateoasLinksSerializer extends HateoasLinkSerializer<Collecti
     private final static HateoasLinksSerializer INSTANCE = new HateoasLinksSerializer();
 
     private HateoasLinksSerializer() {
-        super(TypeFactory.e.j(Collection.class, HateoasLink.class));
+        super(TypeFactory.defaultInstance().constructCollectionType(Collection.class, HateoasLink.class));
     }
 
     /**

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import java.io.IOException;
 import java.util.Date;
 
-import unnamed.DateFormats;
+import com.fasterxml.jackson.databind.util.ISO8601Utils;
 
 /**
  * Writes java.util.Date instances in ISO8601 format.
@@ -22,9 +22,9 @@ public final class ISO8601DateSerializer extends StdSerializer<Date> {
 
     @Override
     public void serialize(final Date value, final JsonGenerator jgen, final SerializerProvider provider) throws IOException {
-        // Formatting is left to DateFormats, and the result is written as a JSON string, not a
+        // Formatting is left to ISO8601Utils, and the result is written as a JSON string, not a
         // number.
-        final String v = DateFormats.toIso8601(value);
+        final String v = ISO8601Utils.format(value);
         jgen.writeObject(v);
     }
 }

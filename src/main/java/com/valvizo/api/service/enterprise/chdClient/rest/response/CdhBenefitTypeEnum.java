@@ -3,7 +3,7 @@ package com.valvizo.api.service.enterprise.chdClient.rest.response;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Financial account plan type
@@ -52,7 +52,7 @@ public enum CdhBenefitTypeEnum {
         return String.valueOf(value);
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }

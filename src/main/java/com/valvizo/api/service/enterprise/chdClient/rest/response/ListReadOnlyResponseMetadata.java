@@ -17,8 +17,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
-import unnamed.ModelToStringHelper;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 @XmlRootElement(
     name = "ListReadOnlyResponseMetadata"
@@ -122,14 +121,14 @@ public class ListReadOnlyResponseMetadata  {
 
     @Override
     public String toString() {
-        return ModelToStringHelper.appendAndBuild(new StringBuilder()
+        return new StringBuilder()
             .append("class ListReadOnlyResponseMetadata {\n")
             .append("    status: ").append(toIndentedString(status)).append("\n")
             .append("    methodStatus: ").append(toIndentedString(methodStatus)).append("\n")
             .append("    createdAt: ").append(toIndentedString(createdAt)).append("\n")
             .append("    pagination: ").append(toIndentedString(pagination)).append("\n")
             .append("    expand: ").append(toIndentedString(expand)).append("\n")
-            .append("    messages: "), toIndentedString(messages), "\n}");
+            .append("    messages: ").append(toIndentedString(messages)).append("\n}").toString();
     }
 
     /**
@@ -291,7 +290,7 @@ public class ListReadOnlyResponseMetadata  {
             this.value = value;
         }
         @Override
-        @GeneratedMarker
+        @JsonValue
         public String toString() {
             return String.valueOf(value);
         }

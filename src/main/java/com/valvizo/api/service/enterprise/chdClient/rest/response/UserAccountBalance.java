@@ -14,8 +14,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
-import unnamed.ModelToStringHelper;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * One balance of a given TypeEnum for one plan. Jackson uses the getter annotations, while JAXB
@@ -99,13 +98,13 @@ public class UserAccountBalance {
 
     @Override
     public String toString() {
-        return ModelToStringHelper.appendAndBuild(new StringBuilder()
+        return new StringBuilder()
                 .append("class UserAccountBalance {\n")
                 .append("    amount: ").append(toIndentedString(amount)).append("\n")
                 .append("    type: ").append(toIndentedString(type)).append("\n")
                 .append("    planName: ").append(toIndentedString(planName)).append("\n")
                 .append("    planType: ").append(toIndentedString(planType)).append("\n")
-                .append("    planStartDate: "), toIndentedString(planStartDate), "\n}");
+                .append("    planStartDate: ").append(toIndentedString(planStartDate)).append("\n}").toString();
     }
 
     /**
@@ -242,7 +241,7 @@ public class UserAccountBalance {
             this.value = value;
         }
         @Override
-        @GeneratedMarker
+        @JsonValue
         public String toString() {
             return String.valueOf(value);
         }

@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 @XmlRootElement(
         name = "UserAccountBalanceListResponse"
@@ -74,7 +73,7 @@ public class UserAccountBalanceListResponse  {
 
     @Override
     public String toString() {
-        return ModelToStringHelper.appendAndBuild(new StringBuilder().append("class UserAccountBalanceListResponse {\n").append("    data: ").append(toIndentedString(data)).append("\n").append("    metadata: ").append(toIndentedString(metadata)).append("\n").append("    links: "), toIndentedString(links), "\n}");
+        return new StringBuilder().append("class UserAccountBalanceListResponse {\n").append("    data: ").append(toIndentedString(data)).append("\n").append("    metadata: ").append(toIndentedString(metadata)).append("\n").append("    links: ").append(toIndentedString(links)).append("\n}").toString();
     }
 
     /**

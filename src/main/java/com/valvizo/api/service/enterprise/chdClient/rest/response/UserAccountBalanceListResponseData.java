@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
-import unnamed.ModelToStringHelper;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Payload with a method status, any messages and the balance list.
@@ -102,7 +101,7 @@ public class UserAccountBalanceListResponseData  {
 
     @Override
     public String toString() {
-        return ModelToStringHelper.appendAndBuild(new StringBuilder().append("class UserAccountBalanceListResponseData {\n").append("    status: ").append(toIndentedString(status)).append("\n").append("    messageList: ").append(toIndentedString(messageList)).append("\n").append("    balances: "), toIndentedString(balances), "\n}");
+        return new StringBuilder().append("class UserAccountBalanceListResponseData {\n").append("    status: ").append(toIndentedString(status)).append("\n").append("    messageList: ").append(toIndentedString(messageList)).append("\n").append("    balances: ").append(toIndentedString(balances)).append("\n}").toString();
     }
 
     public UserAccountBalanceListResponseData balances(final List<UserAccountBalance> balances) {
@@ -199,7 +198,7 @@ public class UserAccountBalanceListResponseData  {
             this.value = value;
         }
         @Override
-        @GeneratedMarker
+        @JsonValue
         public String toString() {
             return String.valueOf(value);
         }

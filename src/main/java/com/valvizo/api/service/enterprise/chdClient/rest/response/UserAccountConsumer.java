@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Objects;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * Carries only Jackson annotations. Unlike the other models here, it declares no JAXB root or
@@ -61,11 +60,11 @@ public class UserAccountConsumer {
 
     @Override
     public String toString() {
-        return ModelToStringHelper.appendAndBuild(new StringBuilder()
+        return new StringBuilder()
             .append("class UserAccountConsumer {\n")
             .append("    consumerIdentifier: ").append(toIndentedString(consumerIdentifier)).append("\n")
             .append("    employerKey: ").append(toIndentedString(employerKey)).append("\n")
-            .append("    administratorAlias: "), toIndentedString(administratorAlias), "\n}");
+            .append("    administratorAlias: ").append(toIndentedString(administratorAlias)).append("\n}").toString();
     }
 
     /**

@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "UserInvestmentBalancesResponse")
@@ -122,6 +121,6 @@ public class UserInvestmentBalancesResponse {
     sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("    metadata: ").append(toIndentedString(metadata)).append("\n");
     sb.append("    links: ");
-    return ModelToStringHelper.appendToString(sb, toIndentedString(links), "\n}");
+    return sb.append(toIndentedString(links)).append("\n}").toString();
   }
 }

@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "UserInvestmentBalancesResponseData")
@@ -83,6 +82,6 @@ public class UserInvestmentBalancesResponseData {
     sb.append("class UserInvestmentBalancesResponseData {\n");
     
     sb.append("    investmentBalances: ");
-    return ModelToStringHelper.appendToString(sb, toIndentedString(investmentBalances), "\n}");
+    return sb.append(toIndentedString(investmentBalances)).append("\n}").toString();
   }
 }

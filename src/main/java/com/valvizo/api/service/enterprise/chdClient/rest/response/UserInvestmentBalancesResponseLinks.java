@@ -10,7 +10,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-import unnamed.ModelToStringHelper;
 
 /**
  * The root element is named "_links", the same name the envelope uses for this property.
@@ -73,6 +72,6 @@ public class UserInvestmentBalancesResponseLinks {
     sb.append("class UserInvestmentBalancesResponseLinks {\n");
     
     sb.append("    self: ");
-    return ModelToStringHelper.appendToString(sb, toIndentedString(self), "\n}");
+    return sb.append(toIndentedString(self)).append("\n}").toString();
   }
 }

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.EventNode;
+import com.fasterxml.jackson.databind.JsonNode;
 
 /**
  * Picks the concrete event object class from the "type" field of the incoming JSON, then binds the
@@ -55,7 +55,7 @@ public class SelfPayEventObjectDeserializer extends StdDeserializer<SelfPayEvent
   public SelfPayEventObject deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException
   {
     ObjectMapper mapper = (ObjectMapper) jp.getCodec();
-    EventNode node = mapper.readTree(jp);
+    JsonNode node = mapper.readTree(jp);
     // The "type" text must name a SelfPayEventObjectType constant exactly as written, for example
     // "INVOICE".
     SelfPayEventObjectType type = SelfPayEventObjectType.valueOf(node.get("type").asText());

@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CoverageLevel;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 /**
  * Rate list getters build new lists on each call, so changes to their results never reach rates.
@@ -47,7 +47,7 @@ public class GetPlanRatesResponseBean extends MethodResponseBean {
      * Keeps only rates whose appliesTo has a non-null coverage level id. Null or empty rates give
      * the shared immutable empty list, so callers must not add to that result.
      */
-    @CoverageLevel
+    @JsonIgnore
     public List<ProductRateBean> getCoverageLevelRates() {
         if (rates == null || rates.isEmpty()) {
             return Collections.<ProductRateBean>emptyList();

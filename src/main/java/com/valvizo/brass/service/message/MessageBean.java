@@ -1,4 +1,4 @@
-package com.valvizo.api.service.common.message;
+package com.valvizo.brass.service.message;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlTransient;
 
-import unnamed.IgnoreProperty;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 /**
  * Java serialization of an instance fails at runtime if any element in the two lists is not
@@ -55,7 +55,7 @@ public class MessageBean implements Serializable {
         return this.path;
     }
 
-    @IgnoreProperty
+    @JsonIgnore
     @XmlTransient
     public String getStackTrace() {
         return this.stackTrace;

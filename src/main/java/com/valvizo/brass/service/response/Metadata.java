@@ -1,0 +1,12 @@
+package com.valvizo.brass.service.response;
+
+import com.valvizo.brass.service.message.MessageBean;
+
+import java.util.List;
+
+/**
+ * The metadata block of a service response: the messages the call produced.
+ */
+public interface Metadata {
+    List<MessageBean> getMessages();
+}

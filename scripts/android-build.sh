@@ -7,7 +7,7 @@
 # 3. Writes Robolectric's test_config.properties, which points it at that apk and the manifest.
 set -euo pipefail
 T=$(cd "$1" && pwd)
-ROOT=$(cd "$T/.." && pwd)
+ROOT=$(cd "$(dirname "$0")/.." && pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/aar-x" "$T/classes" "$T/test-classes" "$T/res-compiled"
 
@@ -16,7 +16,7 @@ unpack() { # aar, classes folder
   n=$(basename "$aar" .aar); d=$T/aar-x/$n
   [ -d "$d" ] || unzip -q -o "$aar" -d "$d"
   for jar in "$d/classes.jar" "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*'
+    [ -f "$jar" ] && [ -z "${RES_ONLY:-}" ] && { unzip -qq -o "$jar" -d "$out" -x 'META-INF/*.SF' 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' 2>/dev/null || true; }
   done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     [ -f "$T/res-compiled/$n.zip" ] || aapt2 compile --dir "$d/res" -o "$T/res-compiled/$n.zip"

@@ -1,5 +1,6 @@
 package khronos
 
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
@@ -17,6 +18,11 @@ fun Date.toEndOfDay():Date{
     }
 
 }
+
+/**
+ * Formats the date with the given SimpleDateFormat pattern in the default locale and zone.
+ */
+fun Date.toString(format: String): String = SimpleDateFormat(format).format(this)
 
 private val calendarLazy = lazy { Calendar.getInstance() }
 private val calendar by calendarLazy

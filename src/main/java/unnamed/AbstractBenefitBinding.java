@@ -31,7 +31,7 @@ public abstract class AbstractBenefitBinding extends ViewDataBinding {
                                   TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
         // The four views are taken from the caller as given and stay fixed for the life of the
         // binding.
-        super(DEFAULT_FLAGS, rootView, bindingComponent);
+        super(bindingComponent, rootView, DEFAULT_FLAGS);
 
         this.rootLayout = rootLayout;
         this.firstTextView = firstTextView;

@@ -31,7 +31,7 @@ public abstract class AbstractProductDocumentsBinding extends ViewDataBinding {
                                            RecyclerView documentsList) {
         // Passes 2 as the first superclass argument, unlike DEFAULT_FLAGS, which this constructor
         // does not use.
-        super(2, rootView, bindingComponent);
+        super(bindingComponent, rootView, 2);
         this.rootLayout = rootLayout;
         this.documentsList = documentsList;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -88,7 +90,7 @@ public final class AccountBindingImpl extends ScopedBinding implements PositionC
     
     @Override
     
-    public boolean p(int localFieldId, int fieldId, Object object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -126,7 +128,7 @@ public final class AccountBindingImpl extends ScopedBinding implements PositionC
     }
     
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long flags = 0;
         int applicationIconColorAccountsImg0 = 0;
         int applicationIconColorLockImg2 = 0;

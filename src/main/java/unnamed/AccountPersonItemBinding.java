@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -35,7 +38,7 @@ public final class AccountPersonItemBinding extends DataBindingBase  {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         long j;
         int i;
         String str;
@@ -74,7 +77,7 @@ public final class AccountPersonItemBinding extends DataBindingBase  {
             if (ViewDataBinding.n >= 21) {
                 this.tintView.setBackgroundTintList(ColorStateList.valueOf(i));
             }
-            TextBindingAdapter.setText(this.textView, str);
+            TextViewBindingAdapter.setText(this.textView, str);
             this.textView.setTextColor(i1);
         }
     }
@@ -87,7 +90,7 @@ public final class AccountPersonItemBinding extends DataBindingBase  {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    protected final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -109,5 +112,11 @@ public final class AccountPersonItemBinding extends DataBindingBase  {
         // Property id 22 is notified before the rebind is scheduled.
         notifyPropertyChanged(22);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

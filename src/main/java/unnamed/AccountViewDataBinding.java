@@ -27,7 +27,7 @@ public abstract class AccountViewDataBinding extends ViewDataBinding {
     * View references are assigned once here and never replaced.
     */
    public AccountViewDataBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, ConstraintLayout summaryLayout, TextView nameText, TextView balanceText, ImageView iconImage, TextView statusText, TextView dateText) {
-      super(1, _root, _bindingComponent);
+      super(_bindingComponent, _root, 1);
       this.rootLayout = rootLayout;
       this.summaryLayout = summaryLayout;
       this.nameText = nameText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Dispatches on kind: kinds 0 to 3 pass the value to a Function1 action. Any other kind treats
  * action as a view model and value as a Throwable.
@@ -20,25 +22,25 @@ public final class ActionConsumer implements TestPredicate {
       switch (kind) {
          case 0: {
             Function1 function = (Function1) action;
-            KotlinIntrinsics.checkNotNullParameter(function, "$tmp0");
+            Intrinsics.checkNotNullParameter(function, "$tmp0");
             function.invoke(value);
             return;
          }
          case 1: {
             Function1 function = (Function1) action;
-            KotlinIntrinsics.checkNotNullParameter(function, "$tmp0");
+            Intrinsics.checkNotNullParameter(function, "$tmp0");
             function.invoke(value);
             return;
          }
          case 2: {
             Function1 function = (Function1) action;
-            KotlinIntrinsics.checkNotNullParameter(function, "$tmp0");
+            Intrinsics.checkNotNullParameter(function, "$tmp0");
             function.invoke(value);
             return;
          }
          case 3: {
             Function1 function = (Function1) action;
-            KotlinIntrinsics.checkNotNullParameter(function, "$tmp0");
+            Intrinsics.checkNotNullParameter(function, "$tmp0");
             function.invoke(value);
             return;
          }

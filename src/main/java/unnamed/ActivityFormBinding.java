@@ -64,7 +64,7 @@ public abstract class ActivityFormBinding extends ViewDataBinding {
      * passed in the wrong order still compile but end up in the wrong fields.
      */
     public ActivityFormBinding(Object bindingComponent, View root, EditText editTextPrimary, DateTextInput dateInput, DialogSpinner spinnerFirst, ConstraintLayout layoutRoot, EditText editTextSecondary, DialogSpinner spinnerSecond, DialogSpinner spinnerThird, MovingHintEditText hintInput, DialogSpinner spinnerFourth, TextView labelFirst, FrameLayout containerFrame, DialogSpinner spinnerFifth, DialogSpinner spinnerSixth, MovingHintEditTextWithIcon hintIconInput, TextView labelSecond, EditText editTextTertiary, AppCompatButton submitButton) {
-        super(30, root, bindingComponent);
+        super(bindingComponent, root, 30);
         this.editTextPrimary = editTextPrimary;
         this.dateInput = dateInput;
         this.spinnerFirst = spinnerFirst;

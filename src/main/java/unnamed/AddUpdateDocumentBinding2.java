@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.SparseIntArray;
@@ -37,13 +40,13 @@ import java.util.Objects;
 public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         implements PositionClickListener.ItemClickHandler {
 
-    public static final ViewDataBinding.d includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIdIndexMap;
 
     static {
         // 18 is the number of view slots, the same count the public constructor passes to
         // mapBindings.
-        includes = new ViewDataBinding.d(18);
+        includes = new ViewDataBinding.IncludedLayouts(18);
         String[] includedLayoutNames = new String[]{"card_options_layout"};
         includes.a(5, new int[]{14}, new int[]{R.layout.card_options_layout}, includedLayoutNames);
 
@@ -125,7 +128,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         public final void onChange() {
             // The text-changed listener is attached only on a full rebind, so this runs for every
             // edit after that.
-            String text = TextBindingAdapter.getText(docNameEditText);
+            String text = TextViewBindingAdapter.getText(docNameEditText);
             AddUpdateDocumentViewModel model = AddUpdateDocumentBinding2.this.viewModel;
             if (model != null) {
                 MutableLiveValue<String> documentNameData = model.documentName;
@@ -149,11 +152,11 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
      * The 18-slot array is filled from the inflated view and then handed to the private
      * constructor, which casts each slot.
      */
-    public AddUpdateDocumentBinding2(BindingComponent component, View view) {
+    public AddUpdateDocumentBinding2(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 18, includes, viewIdIndexMap));
     }
 
-    private AddUpdateDocumentBinding2(BindingComponent component, View view, Object[] bindings) {
+    private AddUpdateDocumentBinding2(DataBindingComponent component, View view, Object[] bindings) {
         // Slot order must match the superclass parameter order. Slot 14 is the included card
         // options layout and slots 15 to 17 come from viewIdIndexMap.
         super(component, view,
@@ -193,7 +196,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         this.optionsToggleView.setTag(null);
         if (this.cardOptionsLayout != null) {
             // The included options layout is pointed back at this binding.
-            this.cardOptionsLayout.mContainingBinding = this;
+            setContainedBinding(this.cardOptionsLayout);
         }
         this.loadingContainer.setTag(null);
         this.approvalView.setTag(null);
@@ -250,7 +253,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
      * observed values, 0x100000 means a new view model, and 0x200000 means a full rebind.
      */
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         long dirtyFlags;
         // Flags are taken and cleared under the lock, so changes that arrive while binding mark
         // bits for the next pass instead of being lost.
@@ -532,7 +535,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
             CardImagePreviewer.setImageTypeListener(this.imagePreviewer, this.imageTypeListener);
             CardImagePreviewer.setImageListener(this.imagePreviewer, this.imageUriListener);
             this.imagePreviewer.setOnClickListener(this.previewClickListener);
-            TextBindingAdapter.setTextChangedListener(this.docNameEditText, this.documentNameListener);
+            TextViewBindingAdapter.setTextChangedListener(this.docNameEditText, this.documentNameListener);
             this.optionsToggleView.setOnClickListener(this.toggleClickListener);
             this.cardOptionsLayout.setOptionFlag(false);
         }
@@ -567,7 +570,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         }
 
         if ((dirtyFlags & 0x320000L) != 0L) {
-            TextBindingAdapter.setText(this.subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
 
         if ((dirtyFlags & 0x310000L) != 0L) {
@@ -575,7 +578,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         }
 
         if ((dirtyFlags & 0x300020L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
             AppUtils.setVisibilityFromBoolean(this.titleView, titleVisible);
         }
 
@@ -608,7 +611,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         }
 
         if ((dirtyFlags & 0x300001L) != 0L) {
-            TextBindingAdapter.setText(this.docNameEditText, documentName);
+            TextViewBindingAdapter.setText(this.docNameEditText, documentName);
         }
 
         if ((dirtyFlags & 0x380000L) != 0L) {
@@ -658,7 +661,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
      * set.
      */
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each observed value owns one dirty bit; only whole-value changes (field id 0) are tracked.
         switch (localFieldId) {
             case 0:
@@ -844,5 +847,11 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         }
         notifyPropertyChanged(37);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
+
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -136,30 +142,34 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         // The no-argument constructor binds to any free local port.
         return new DatagramSocket();
     }
+    /** Same rule as DialogUtil.isTestEnvironment (used by the login screen's environment header). */
+    public static boolean isTestEnvironment(android.content.Context context, com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister entityPersister) {
+        return DialogUtil.isTestEnvironment(context, entityPersister);
+    }
+
     public static final void setImageRes(ImageView imageView, int i) {
-        Intrinsics.f(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         imageView.setImageResource(i);
     }
     public static final void setTextColorRes(TextView textView, int i) {
-        Intrinsics.f(textView, "<this>");
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         // Resource id 0 means no color; the current text color is kept.
         if (i != 0) {
             Context context = textView.getContext();
-            Object defaultResolver = ColorResolver.defaultResolver;
-            textView.setTextColor(ColorResolver.Compat.getColor(context, i));
+            textView.setTextColor(ContextCompat.getColor(context, i));
         }
     }
     public static final void setTextResource(TextView textView, Integer num) {
-        Intrinsics.f(textView, "<this>");
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         // A null or 0 resource id leaves the existing text untouched.
         if (num != null && num.intValue() != 0) {
             HeapInternal.suppress_android_widget_TextView_setText(textView, num.intValue());
         }
     }
     public static final void setVisibilityFromBoolean(View view, @Nullable Boolean bool) {
-        Intrinsics.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
-        view.setVisibility(!Intrinsics.a(bool, Boolean.FALSE) ? 0 : 8);
+        view.setVisibility(!Intrinsics.areEqual(bool, Boolean.FALSE) ? 0 : 8);
     }
     public static void openAccountMaintenance(LoginActivity loginActivity, MyHritApplication myHritApplication, String extraQuery) {
         Intent intent;
@@ -189,7 +199,7 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends instead of treating it
         // as a result.
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            Intrinsics.f(continuation, "frame");
+            Intrinsics.checkNotNullParameter(continuation, "frame");
         }
         return invoke;
     }
@@ -215,13 +225,13 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         builder.append(Integer.toHexString(System.identityHashCode(obj)));
     }
     public static final void tintMenuIcons(Toolbar toolbar, int i) {
-        Intrinsics.f(toolbar, "<this>");
+        Intrinsics.checkNotNullParameter(toolbar, "<this>");
         Menu menu = toolbar.getMenu();
-        Intrinsics.e(menu, "this.menu");
+        Intrinsics.checkNotNullExpressionValue(menu, "this.menu");
         int length = menu.size();
         for (int index = 0; index < length; index++) {
             MenuItem item = menu.getItem(index);
-            Intrinsics.e(item, "getItem(index)");
+            Intrinsics.checkNotNullExpressionValue(item, "getItem(index)");
             Drawable mutate = item.getIcon();
             if (mutate != null) {
                 // SRC_ATOP keeps each icon's alpha shape and replaces its color. Items without an
@@ -231,7 +241,7 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         }
     }
     public static final void tintNavigationIcon(Toolbar toolbar, int i) {
-        Intrinsics.f(toolbar, "<this>");
+        Intrinsics.checkNotNullParameter(toolbar, "<this>");
         // mutate() gives this toolbar its own drawable state, so the color filter does not tint
         // other users of the same icon resource.
         Drawable mutate = toolbar.getNavigationIcon();
@@ -246,11 +256,11 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
     }
     public static final String formatFullName(Person person, boolean includeMiddleName) {
         String name;
-        Intrinsics.f(person, "<this>");
+        Intrinsics.checkNotNullParameter(person, "<this>");
         boolean isPerson;
         Beneficiary beneficiary = person instanceof Beneficiary ? (Beneficiary) person : null;
         if (beneficiary != null) {
-            isPerson = Intrinsics.a(beneficiary.getType(), "PERSON");
+            isPerson = Intrinsics.areEqual(beneficiary.getType(), "PERSON");
         } else {
             isPerson = true;
         }
@@ -258,9 +268,9 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         String personName = person.getName();
         if (personName == null || personName.length() == 0) {
             if (includeMiddleName) {
-                name = kotlin.collections.b.p0(ListUtils.asList(new String[]{person.getFirstName(), person.getMiddleName(), person.getLastName()}), " ", null, null, null, 62);
+                name = CollectionsKt.joinToString(ArraysKt.asList(new String[]{person.getFirstName(), person.getMiddleName(), person.getLastName()}), " ", "", "", -1, "...", null);
             } else {
-                name = kotlin.collections.b.p0(ListUtils.asList(new String[]{person.getFirstName(), person.getLastName()}), " ", null, null, null, 62);
+                name = CollectionsKt.joinToString(ArraysKt.asList(new String[]{person.getFirstName(), person.getLastName()}), " ", "", "", -1, "...", null);
             }
         } else {
             name = person.getName();
@@ -268,32 +278,32 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         // Callers that are not Beneficiary always get title-casing; a Beneficiary is title-cased
         // only depending on its type.
         if (isPerson) {
-            Intrinsics.e(name, "completeName");
+            Intrinsics.checkNotNullExpressionValue(name, "completeName");
             // Capitalize each whitespace-separated word
-            Iterable words = new Regex("\\s+").e(name);
+            Iterable words = new Regex("\\s+").split(name, 0);
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(words));
             Iterator it = words.iterator();
             while (it.hasNext()) {
                 // Lower-casing uses Locale.ROOT so the result does not change with the device
                 // language. Splitting on runs of whitespace and re-joining with single spaces also
                 // collapses repeated spaces.
-                String lowerCase = kotlin.text.b.l0((String) it.next()).toString().toLowerCase(Locale.ROOT);
-                Intrinsics.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                String lowerCase = StringsKt.trim((CharSequence) (String) it.next()).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 arrayList.add(ActivationCodeValidator.capitalize(lowerCase));
             }
-            name = kotlin.collections.b.p0(arrayList, " ", null, null, null, 62);
+            name = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
         }
         // The suffix is appended after title-casing, so it keeps its own capitalisation.
         if (DrawableUtils.hasText(person.getDisplaySuffix())) {
             name = ListFormatter.joinWith(name, " ", person.getDisplaySuffix());
         }
-        Intrinsics.e(name, "completeName");
+        Intrinsics.checkNotNullExpressionValue(name, "completeName");
         return name;
     }
     public static final String getInitials(Person person) {
         Object firstInitial;
         Object lastInitial = "";
-        Intrinsics.f(person, "<this>");
+        Intrinsics.checkNotNullParameter(person, "<this>");
         String firstName;
         String lastName;
         String name = person.getName();
@@ -305,12 +315,12 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
             lastName = person.getLastName();
         } else {
             String name2 = person.getName();
-            Intrinsics.e(name2, "name");
-            List nameParts = new Regex("\\s+").e(name2);
-            firstName = (String) kotlin.collections.b.j0(nameParts);
+            Intrinsics.checkNotNullExpressionValue(name2, "name");
+            List nameParts = new Regex("\\s+").split(name2, 0);
+            firstName = (String) CollectionsKt.firstOrNull(nameParts);
             // With a single word the second initial stays empty, so the result is one letter.
             if (nameParts.size() > 1) {
-                lastName = (String) kotlin.collections.b.r0(nameParts);
+                lastName = (String) CollectionsKt.lastOrNull(nameParts);
                 if (lastName == null) {
                     lastName = "";
                 }
@@ -427,7 +437,7 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
                     if (!Arrays.equals((long[]) null, (long[]) null)) {
                         return false;
                     }
-                } else if (!Intrinsics.a(left, right)) {
+                } else if (!Intrinsics.areEqual(left, right)) {
                     return false;
                 }
             }
@@ -435,8 +445,8 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         return true;
     }
     public static final String getRelationshipLabel(Person person, MyHritApplication myHritApplication) {
-        Intrinsics.f(person, "<this>");
-        Intrinsics.f(myHritApplication, "application");
+        Intrinsics.checkNotNullParameter(person, "<this>");
+        Intrinsics.checkNotNullParameter(myHritApplication, "application");
         String out = null;
         // Precedence: employee label, then the mapped label for the upper-cased relationship, then
         // the raw relationship text, then the default relationship's label, then "".
@@ -448,11 +458,11 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
             if(hasRelationship) {
                 Map relationshipsMap = PersonRelationship.Companion.getValuesMap();
                 String relationship = person.getRelationship();
-                Intrinsics.e(relationship, "relationship");
+                Intrinsics.checkNotNullExpressionValue(relationship, "relationship");
                 // Upper-cased with Locale.ROOT so the map lookup does not depend on the device
                 // language.
                 String upperRelationship = relationship.toUpperCase(Locale.ROOT);
-                Intrinsics.e(upperRelationship, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperRelationship, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 Integer relationshipMenuTextResId = (Integer) relationshipsMap.get(upperRelationship);
                 if (relationshipMenuTextResId != null) {
                     out = myHritApplication.getString(relationshipMenuTextResId.intValue());
@@ -479,31 +489,31 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
     }
     public static final UUID parseReferenceGuid(Person person) {
         String firstPart = person.getReferenceGUID();
-        Intrinsics.e(firstPart, "referenceGUID");
+        Intrinsics.checkNotNullExpressionValue(firstPart, "referenceGUID");
         String firstPart2 = firstPart.substring(0, 8);
-        Intrinsics.e(firstPart2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(firstPart2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         String secondPart = person.getReferenceGUID();
-        Intrinsics.e(secondPart, "referenceGUID");
+        Intrinsics.checkNotNullExpressionValue(secondPart, "referenceGUID");
         String secondPart2 = secondPart.substring(8, 12);
-        Intrinsics.e(secondPart2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(secondPart2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         String thirdPart = person.getReferenceGUID();
-        Intrinsics.e(thirdPart, "referenceGUID");
+        Intrinsics.checkNotNullExpressionValue(thirdPart, "referenceGUID");
         String thirdPart2 = thirdPart.substring(12, 16);
-        Intrinsics.e(thirdPart2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(thirdPart2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         String fourthPart = person.getReferenceGUID();
-        Intrinsics.e(fourthPart, "referenceGUID");
+        Intrinsics.checkNotNullExpressionValue(fourthPart, "referenceGUID");
         String fourthPart2 = fourthPart.substring(16, 20);
-        Intrinsics.e(fourthPart2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(fourthPart2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         String fifthPart = person.getReferenceGUID();
-        Intrinsics.e(fifthPart, "referenceGUID");
+        Intrinsics.checkNotNullExpressionValue(fifthPart, "referenceGUID");
         String fifthPart2 = fifthPart.substring(20, 32);
-        Intrinsics.e(fifthPart2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(fifthPart2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         // The GUID is expected as 32 characters with no hyphens, sliced 8-4-4-4-12 into the
         // canonical form, for example 0-8, 8-12, 12-16, 16-20 and 20-32 giving a 36-character
         // string. Fewer than 32 characters throws StringIndexOutOfBoundsException, characters past
         // 32 are ignored, and non-hex text makes UUID.fromString throw IllegalArgumentException.
         UUID fromString = UUID.fromString(firstPart2 + "-" + secondPart2 + "-" + thirdPart2 + "-" + fourthPart2 + "-" + fifthPart2);
-        Intrinsics.e(fromString, "fromString(\"$first-$second-$third-$fourth-$fifth\")");
+        Intrinsics.checkNotNullExpressionValue(fromString, "fromString(\"$first-$second-$third-$fourth-$fifth\")");
         return fromString;
     }
     @Override
@@ -512,7 +522,7 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         return new TreeMap();
     }
     public static final boolean isLightTheme(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int textColor = MiscUtils.resolveThemeColorWithDefaults(context, null, android.R.attr.textColorPrimary, null, 10);
         // A resolved color of 0 is treated as "not light" rather than passed through the luminance
         // test.
@@ -526,30 +536,30 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         return false;
     }
     public static final void setViewEnabled(View view, boolean enabled) {
-        Intrinsics.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setEnabled(enabled);
     }
     @Override
     public DatagramPacket createPacket(byte[] buffer) {
-        Intrinsics.f(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         // The packet spans the whole buffer, so a receive can fill all of it.
         return new DatagramPacket(buffer, buffer.length);
     }
     public static final void loadImageUrl(ImageView imageView, @Nullable String str) {
-        Intrinsics.f(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         // A null URL leaves whatever image is already shown.
         if (str != null) {
-            RequestCreator requestCreator = Picasso.d().e(str);
-            requestCreator.b.a(2048, 0);
-            requestCreator.e();
-            requestCreator.a();
-            requestCreator.d(imageView, null);
+            RequestCreator requestCreator = Picasso.get().load(str);
+            requestCreator.resize(2048, 0);
+            requestCreator.onlyScaleDown();
+            requestCreator.centerInside();
+            requestCreator.into(imageView, null);
         }
     }
     @Override
     public void logEvent(int i, String message, Throwable throwable, LinkedHashMap linkedHashMap, CopyOnWriteArraySet tags, Long l) {
-        Intrinsics.f(message, "message");
-        Intrinsics.f(tags, "tags");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(tags, "tags");
     }
     @Override
     public void logSyncError(Exception e) {
@@ -561,7 +571,7 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
     }
     @Override
     public DatagramPacket createPacketForAddress(byte[] buffer, InetAddress inetAddress) {
-        Intrinsics.f(inetAddress, "address");
+        Intrinsics.checkNotNullParameter(inetAddress, "address");
         // The destination port is fixed at 123 whatever the caller intends.
         return new DatagramPacket(buffer, buffer.length, inetAddress, 123);
     }
@@ -581,7 +591,7 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
             for (int index = 0; index < i; index++) {
                 arrayList.add("?");
             }
-            builder.append(kotlin.collections.b.p0(arrayList, ",", null, null, null, 62));
+            builder.append(CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null));
         }
     }
     public static void checkState(boolean condition, String str) {

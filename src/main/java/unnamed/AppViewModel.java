@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
-public class AppViewModel extends BaseViewModel {
+public class AppViewModel extends ViewModel {
     /**
      * Throws on a null application. The application is checked here but not stored.
      */

@@ -8,6 +8,6 @@ public abstract class BaseBinding extends ViewDataBinding {
     
     public BaseBinding(View root, Object bindingComponent){
       // Passes 0 as the first ViewDataBinding argument.
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +63,7 @@ public final class BenAccountAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder q(int viewType, RecyclerView parent) {
-      KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
        return new BenAccountViewHolder(parent, this.editBenEventSubject);
    }
 

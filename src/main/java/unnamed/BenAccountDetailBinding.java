@@ -97,7 +97,7 @@ public abstract class BenAccountDetailBinding extends ViewDataBinding {
             TextView firstFooterText, RecyclerView transactionsList, TextView secondFooterText,
             TextView firstSummaryText, TextView secondSummaryText, TextView thirdSummaryText,
             TextView fourthSummaryText, RecyclerView bottomList) {
-        super(20, root, bindingComponent);
+        super(bindingComponent, root, 20);
         this.amountText = amountText;
         this.balanceText = balanceText;
         this.dateText = dateText;

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
@@ -30,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding implements PositionClickListener.ItemClickHandler {
-    public static final ViewDataBinding.d sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bits 0x1 to 0x80000 follow the observed fields, one per case of p, where case n sets 1 << n.
@@ -52,9 +57,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         // The bindings array has 62 slots, indexes 0 to 61. Index 43, read as mboundView0, pairs
         // with the progress layout under the root at 0. Index 42 pairs with contribution_elections
         // under index 25. These indexes must match the casts in the constructor.
-        sIncludes = new ViewDataBinding.d(62);
-        sIncludes.a(0, new int[]{43}, new int[]{R.layout.shop_and_offers_load_progress}, new String[]{"shop_and_offers_load_progress"});
-        sIncludes.a(25, new int[]{42}, new int[]{R.layout.contribution_elections}, new String[]{"contribution_elections"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(62);
+        sIncludes.setIncludes(0, new String[]{"shop_and_offers_load_progress"}, new int[]{43}, new int[]{R.layout.shop_and_offers_load_progress});
+        sIncludes.setIncludes(25, new String[]{"contribution_elections"}, new int[]{42}, new int[]{R.layout.contribution_elections});
         // Views with plain ids take indexes 44 to 61. Of these, only 44, 48 and 55 to 60 are
         // passed to the base class.
         sViewsWithIds = new SparseIntArray();
@@ -78,11 +83,11 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         sViewsWithIds.put(R.id.view3, 61);
     }
 
-    public BenAccountDetailBindingImpl(i00 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 62, sIncludes, sViewsWithIds));
+    public BenAccountDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
     }
 
-    private BenAccountDetailBindingImpl(i00 bindingComponent, View root, Object[] bindings) {
+    private BenAccountDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[6], (View) bindings[9], (TextView) bindings[40], (RecyclerView) bindings[41], (MaterialCardView) bindings[48], (ImageView) bindings[3], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[25], (ContributionElectionsBinding) bindings[42], (TextView) bindings[29], (TextView) bindings[28], (RecyclerView) bindings[27], (TextView) bindings[30], (TextView) bindings[11], (TextView) bindings[10], (NestedScrollView) bindings[44], (TextView) bindings[22], (TextView) bindings[37], (TextView) bindings[19], (TextView) bindings[55], (View) bindings[56], (TextView) bindings[57], (TextView) bindings[32], (TextView) bindings[31], (TextView) bindings[4], (RecyclerView) bindings[36], (ConstraintLayout) bindings[33], (FrameLayout) bindings[60], (FrameLayout) bindings[59], (AppCompatButton) bindings[34], (AppCompatButton) bindings[35], (TextView) bindings[2], (TextView) bindings[1], (RecyclerView) bindings[23], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[24], (TextView) bindings[38], (TextView) bindings[18], (RecyclerView) bindings[39]);
         // Setting -1 marks every bit, so the binding counts as having pending work from the start.
         // m() at the end of this constructor then narrows it to the full-rebind bit.
@@ -149,7 +154,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         root.setTag(R.id.dataBinding, this);
         // Callback id 1 is the only click callback. It is attached to labelText in e().
         this.mcallback364 = new PositionClickListener(this, 1);
-        m();
+        invalidateAll();
     }
 
 
@@ -161,21 +166,21 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         // Bit 0x400000 is in every mask e() tests, so a new view model refreshes every view.
         this.viewModel = viewModel;
         synchronized (this) { this.mDirtyFlags |= 4194304L; }
-        c(37);
-        r();
+        notifyPropertyChanged(37);
+        requestRebind();
     }
 
     @Override
-    public final void u(v71 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Both included bindings get the same lifecycle owner as this one.
-        super.u(lifecycleOwner);
-        this.bottomBar.u(lifecycleOwner);
-        this.mboundView0.u(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.bottomBar.setLifecycleOwner(lifecycleOwner);
+        this.mboundView0.setLifecycleOwner(lifecycleOwner);
     }
 
     // Each observed field marks its own dirty bit; only a change of the whole value (fieldId 0) counts.
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: if (fieldId != 0) { return false; } synchronized (this) { this.mDirtyFlags |= 1L; }
             return true;
@@ -222,29 +227,29 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         // Pending work here or in either included binding counts as pending.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.bottomBar.k() || this.mboundView0.k();
+        return this.bottomBar.hasPendingBindings() || this.mboundView0.hasPendingBindings();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         // This assigns rather than ORs, so pending bits are dropped. That is enough because
         // 0x800000 is part of every mask e() tests. This bit alone makes every value be read again
         // and every view be set, including the click listener, which only a full rebind attaches.
         synchronized (this) { this.mDirtyFlags = 8388608L; }
-        this.bottomBar.m();
-        this.mboundView0.m();
-        r();
+        this.bottomBar.invalidateAll();
+        this.mboundView0.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock. A change that arrives during this pass sets
         // bits for the next pass instead of being lost.
@@ -303,7 +308,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         if ((dirtyFlags & 0xcfdfffL) != 0L) {
             long contributionRowsFlags = dirtyFlags & 0xc00001L;
             if (contributionRowsFlags != 0L) {
-                ei1<List<DeductionAmount>> contributionRows = viewModel != null ? viewModel.contributionRows : null;
+                LiveData<List<DeductionAmount>> contributionRows = viewModel != null ? viewModel.contributionRows : null;
                 // Local id 0 here pairs with case 0 of p and bit 0x1. Each id passed in this
                 // method must stay in step with p's cases and with the masks tested here.
                 x(0, contributionRows);
@@ -340,7 +345,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                         : null;
 
                 if ((dirtyFlags & 0xc0000aL) != 0L) {
-                    ei1<String> premiumTextData = accountViewData != null
+                    LiveData<String> premiumTextData = accountViewData != null
                             ? accountViewData.premium
                             : null;
                     x(3, premiumTextData);
@@ -351,7 +356,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                     premiumText = null;
                 }
                 if ((dirtyFlags & 0xc00042L) != 0L) {
-                    ei1<String> amountTextData = accountViewData != null
+                    LiveData<String> amountTextData = accountViewData != null
                             ? accountViewData.amount
                             : null;
                     x(6, amountTextData);
@@ -506,7 +511,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                     hasCarrier = false;
                 }
                 if ((dirtyFlags & 0xc00802L) != 0L) {
-                    ei1<String> summaryTextData = accountViewData != null
+                    LiveData<String> summaryTextData = accountViewData != null
                             ? accountViewData.status
                             : null;
                     x(11, summaryTextData);
@@ -517,7 +522,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                     status = null;
                 }
                 if ((dirtyFlags & 0xc10002L) != 0L) {
-                    ei1<Boolean> headerVisibleData = accountViewData != null
+                    LiveData<Boolean> headerVisibleData = accountViewData != null
                             ? accountViewData.headerVisible
                             : null;
                     x(16, headerVisibleData);
@@ -528,7 +533,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                     headerVisible = null;
                 }
                 if ((dirtyFlags & 0xc20002L) != 0L) {
-                    ei1<String> amountLabelData = accountViewData != null
+                    LiveData<String> amountLabelData = accountViewData != null
                             ? accountViewData.amountLabel
                             : null;
                     x(17, amountLabelData);
@@ -565,7 +570,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 hasCarrier = false;
             }
             if ((dirtyFlags & 0xc00004L) != 0L) {
-                ei1<String> inNetworkData = viewModel != null
+                LiveData<String> inNetworkData = viewModel != null
                         ? viewModel.inNetworkLabel
                         : null;
                 x(2, inNetworkData);
@@ -576,7 +581,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 inNetwork = null;
             }
             if ((dirtyFlags & 0xc00010L) != 0L) {
-                ei1<Boolean> loadedVisibleData = viewModel != null
+                LiveData<Boolean> loadedVisibleData = viewModel != null
                         ? viewModel.loadedVisible
                         : null;
                 x(4, loadedVisibleData);
@@ -587,7 +592,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 loadedVisible = null;
             }
             if ((dirtyFlags & 0xc00020L) != 0L) {
-                ei1<Boolean> isLoadingData = viewModel != null
+                LiveData<Boolean> isLoadingData = viewModel != null
                         ? viewModel.isLoading
                         : null;
                 x(5, isLoadingData);
@@ -598,7 +603,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 isLoading = null;
             }
             if ((dirtyFlags & 0xc00080L) != 0L) {
-                ei1<List<AccountTransactionViewData>> transactionsData = viewModel != null
+                LiveData<List<AccountTransactionViewData>> transactionsData = viewModel != null
                         ? viewModel.transactions
                         : null;
                 x(7, transactionsData);
@@ -609,7 +614,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 transactions = null;
             }
             if ((dirtyFlags & 0xc00100L) != 0L) {
-                ei1<BenefitDetailAttributesToggleOptions> detailOptions = viewModel != null
+                LiveData<BenefitDetailAttributesToggleOptions> detailOptions = viewModel != null
                         ? viewModel.toggleOption
                         : null;
                 x(8, detailOptions);
@@ -627,7 +632,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 notSecondary = false;
             }
             if ((dirtyFlags & 0xc00200L) != 0L) {
-                ei1<String> outNetworkData = viewModel != null
+                LiveData<String> outNetworkData = viewModel != null
                         ? viewModel.outOfNetworkLabel
                         : null;
                 x(9, outNetworkData);
@@ -638,7 +643,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 outOfNetwork = null;
             }
             if ((dirtyFlags & 0xc00400L) != 0L) {
-                ei1<Boolean> progressBarVisibleData = viewModel != null
+                LiveData<Boolean> progressBarVisibleData = viewModel != null
                         ? viewModel.loadingVisible
                         : null;
                 x(10, progressBarVisibleData);
@@ -676,7 +681,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 previewCount = 0;
             }
             if ((dirtyFlags & 0xc01000L) != 0L) {
-                ei1<String> totalData = viewModel != null
+                LiveData<String> totalData = viewModel != null
                         ? viewModel.totalContributions
                         : null;
                 x(12, totalData);
@@ -687,7 +692,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 totalContributions = null;
             }
             if ((dirtyFlags & 0xc04000L) != 0L) {
-                ei1<Boolean> contributionsVisibleData = viewModel != null
+                LiveData<Boolean> contributionsVisibleData = viewModel != null
                         ? viewModel.contributionsVisible
                         : null;
                 x(14, contributionsVisibleData);
@@ -698,7 +703,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 contributionsVisible = null;
             }
             if ((dirtyFlags & 0xc08000L) != 0L) {
-                ei1<String> descriptionData = viewModel != null
+                LiveData<String> descriptionData = viewModel != null
                         ? viewModel.productDescription
                         : null;
                 x(15, descriptionData);
@@ -709,7 +714,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 productDescription = null;
             }
             if ((dirtyFlags & 0xc40000L) != 0L) {
-                ei1<Boolean> summaryVisibleData = viewModel != null
+                LiveData<Boolean> summaryVisibleData = viewModel != null
                         ? viewModel.summaryVisible
                         : null;
                 x(18, summaryVisibleData);
@@ -720,7 +725,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 summaryVisible = null;
             }
             if ((dirtyFlags & 0xc80000L) != 0L) {
-                ei1<List<BenAccountViewData.BenAccountProductDetailitem>> detailListData = null;
+                LiveData<List<BenAccountViewData.BenAccountProductDetailitem>> detailListData = null;
                 if (viewModel != null) {
                     detailListData = viewModel.productDetails;
                 }
@@ -806,7 +811,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             AppUtils.setVisibilityFromBoolean(this.mboundView6, headerVisible);
         }
         if ((dirtyFlags & 0xc00802L) != 0L) {
-            wq2.b(this.dateText, status);
+            TextViewBindingAdapter.setText(this.dateText, status);
         }
         if ((dirtyFlags & 0xc00002L) != 0L) {
             AppUtils.setVisibilityFromBoolean(this.statusText, hasBeneficiaries);
@@ -838,14 +843,14 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                     contributionAdapter.i();
                 }
             }
-            wq2.b(this.valueText, coverageText);
+            TextViewBindingAdapter.setText(this.valueText, coverageText);
             AppUtils.setVisibilityFromBoolean(this.valueText, hasCoverageText);
             AppUtils.setVisibilityFromBoolean(this.totalText, hasCoverageText);
 
             AppUtils.setTextResource(this.mboundView11, firstLabelRes);
             AppUtils.setVisibilityFromBoolean(this.mboundView13, hasCarrier);
             AppUtils.setVisibilityFromBoolean(this.mboundView14, hasCarrier);
-            wq2.b(this.mboundView14, carrier);
+            TextViewBindingAdapter.setText(this.mboundView14, carrier);
             AppUtils.setTextResource(this.mboundView15, secondLabelRes);
 
             AppUtils.setVisibilityFromBoolean(this.secondSummaryText, showPlanSummary);
@@ -854,10 +859,10 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             AppUtils.setVisibilityFromBoolean(this.summaryList, showPlanSummary);
             AppUtils.setVisibilityFromBoolean(this.summaryLayout, showSummary);
 
-            wq2.b(this.firstFooterText, subtitle);
-            wq2.b(this.secondFooterText, name);
+            TextViewBindingAdapter.setText(this.firstFooterText, subtitle);
+            TextViewBindingAdapter.setText(this.secondFooterText, name);
             AppUtils.setVisibilityFromBoolean(this.fourthFooterLabel, showDetails);
-            wq2.b(this.fifthFooterLabel, linkVisibleLabel);
+            TextViewBindingAdapter.setText(this.fifthFooterLabel, linkVisibleLabel);
             AppUtils.setTextColorRes(this.fifthFooterLabel, coveredTextColor);
 
             RecyclerView detailList = this.bottomList;
@@ -882,7 +887,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             // The contribution elections binding gets the view model only when it is replaced or
             // on a full rebind.
             this.bottomBar.setViewModel(viewModel);
-            wq2.b(this.balanceText, contributionTotalTitle);
+            TextViewBindingAdapter.setText(this.balanceText, contributionTotalTitle);
             // previewCount is 0 when there is no view model, which limits the description to zero
             // lines.
             this.thirdDetailText.setMaxLines(previewCount);
@@ -893,7 +898,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             AppUtils.setVisibilityFromBoolean(this.bottomBar.contentView, showContributionRows);
         }
         if ((dirtyFlags & 0xc01000L) != 0L) {
-            wq2.b(this.amountText, totalContributions);
+            TextViewBindingAdapter.setText(this.amountText, totalContributions);
         }
         // The listener is attached only on a full rebind, not when the view model changes.
         if ((dirtyFlags & 0x800000L) != 0L) {
@@ -903,13 +908,13 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             AppUtils.setVisibilityFromBoolean(this.mboundView0.progressView, isLoading);
         }
         if ((dirtyFlags & 0xc0000aL) != 0L) {
-            wq2.b(this.mboundView12, premiumText);
+            TextViewBindingAdapter.setText(this.mboundView12, premiumText);
         }
         if ((dirtyFlags & 0xc20002L) != 0L) {
-            wq2.b(this.mboundView16, amountLabel);
+            TextViewBindingAdapter.setText(this.mboundView16, amountLabel);
         }
         if ((dirtyFlags & 0xc00042L) != 0L) {
-            wq2.b(this.mboundView6, amountValue);
+            TextViewBindingAdapter.setText(this.mboundView6, amountValue);
         }
         if ((dirtyFlags & 0xc04000L) != 0L) {
             AppUtils.setVisibilityFromBoolean(this.nameText, contributionsVisible);
@@ -918,17 +923,17 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             AppUtils.setVisibilityFromBoolean(this.secondDetailText, hasManyProductDetails);
         }
         if ((dirtyFlags & 0xc08000L) != 0L) {
-            wq2.b(this.thirdDetailText, productDescription);
+            TextViewBindingAdapter.setText(this.thirdDetailText, productDescription);
         }
         if ((dirtyFlags & 0xc00100L) != 0L) {
             AppUtils.setViewEnabled(this.firstButton, notPrimary);
             AppUtils.setViewEnabled(this.secondButton, notSecondary);
         }
         if ((dirtyFlags & 0xc00004L) != 0L) {
-            wq2.b(this.firstButton, inNetwork);
+            TextViewBindingAdapter.setText(this.firstButton, inNetwork);
         }
         if ((dirtyFlags & 0xc00200L) != 0L) {
-            wq2.b(this.secondButton, outOfNetwork);
+            TextViewBindingAdapter.setText(this.secondButton, outOfNetwork);
         }
         if ((dirtyFlags & 0xc00080L) != 0L) {
             RecyclerView transactionList = this.footerList;
@@ -954,8 +959,8 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             AppUtils.setVisibilityFromBoolean(this.secondFooterLabel, loadingVisible);
         }
         // The included bindings run their pending work after this binding has set its own views.
-        this.bottomBar.f();
-        this.mboundView0.f();
+        executeBindingsOn(this.bottomBar);
+        executeBindingsOn(this.mboundView0);
     }
 
     @Override
@@ -967,5 +972,11 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         if (viewModelNotNull) {
             viewModel.onManageClicked(view);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -35,11 +39,11 @@ public final class BeneficiaryDetailsBindingImpl extends BeneficiaryDetailsBindi
         sViewsWithIds.put(R.id.ben_allocation_percentage_label, 16);
     }
 
-    public BeneficiaryDetailsBindingImpl(BindingComponent bindingComponent, View root) {
+    public BeneficiaryDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 is the slot count: indices 0 to 16, as used by sViewsWithIds and the bindings array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private BeneficiaryDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BeneficiaryDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast assumes the view at that index is a TextView. The argument order must match
         // the superclass constructor's parameter list.
         super(bindingComponent, root
@@ -62,19 +66,19 @@ public final class BeneficiaryDetailsBindingImpl extends BeneficiaryDetailsBindi
         this.titleText.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -92,22 +96,22 @@ public final class BeneficiaryDetailsBindingImpl extends BeneficiaryDetailsBindi
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(37);
-        r();
+        requestRebind();
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelName((LiveValue<java.lang.String>) object, fieldId);
+                return onChangeViewModelName((MediatorLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelStatus((LiveValue<java.lang.String>) object, fieldId);
+                return onChangeViewModelStatus((MediatorLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelBeneficiary((LiveValue<Beneficiary>) object, fieldId);
+                return onChangeViewModelBeneficiary((MediatorLiveData<Beneficiary>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelName(LiveValue<java.lang.String> ViewModelName, int fieldId) {
+    private boolean onChangeViewModelName(MediatorLiveData<java.lang.String> ViewModelName, int fieldId) {
         // Only fieldId 0 sets bit 0x1 and returns true. Any other id leaves the flags alone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -117,7 +121,7 @@ public final class BeneficiaryDetailsBindingImpl extends BeneficiaryDetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelStatus(LiveValue<java.lang.String> ViewModelStatus, int fieldId) {
+    private boolean onChangeViewModelStatus(MediatorLiveData<java.lang.String> ViewModelStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -126,7 +130,7 @@ public final class BeneficiaryDetailsBindingImpl extends BeneficiaryDetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelBeneficiary(LiveValue<Beneficiary> ViewModelBeneficiary, int fieldId) {
+    private boolean onChangeViewModelBeneficiary(MediatorLiveData<Beneficiary> ViewModelBeneficiary, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -137,7 +141,7 @@ public final class BeneficiaryDetailsBindingImpl extends BeneficiaryDetailsBindi
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         // The flags are copied and cleared under the lock, so a change arriving during this pass
         // sets a bit for the next pass.
         long dirtyFlags = 0;
@@ -154,12 +158,12 @@ public final class BeneficiaryDetailsBindingImpl extends BeneficiaryDetailsBindi
         java.lang.String viewModelFormattedBirthDate = null;
         java.lang.String viewModelBeneficiaryPrimaryStringViewModelPrimaryViewModelSecondary = null;
         java.lang.String viewModelBeneficiaryGetMaskedBeneficiaryID = null;
-        LiveValue<java.lang.String> viewModelName = null;
-        LiveValue<java.lang.String> viewModelStatus = null;
+        MediatorLiveData<java.lang.String> viewModelName = null;
+        MediatorLiveData<java.lang.String> viewModelStatus = null;
         MyHritApplication viewModelApplication = null;
         int androidColorTextViewModelGetTextColorTrue = 0;
         boolean viewModelPrimaryIndicatorJavaLangObjectNullBooleanBoxedEiiViewModelPrimaryIndicator = false;
-        LiveValue<Beneficiary> viewModelBeneficiary = null;
+        MediatorLiveData<Beneficiary> viewModelBeneficiary = null;
 
         // 0x19 is the name bit 0x1 plus the view-model bit 0x8 plus the full-refresh bit 0x10.
         if ((dirtyFlags & 0x19L) != 0) {
@@ -261,18 +265,18 @@ public final class BeneficiaryDetailsBindingImpl extends BeneficiaryDetailsBindi
         // only touched when one of its sources changed.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.statusText, javaLangStringViewModelStatus);
+            TextViewBindingAdapter.setText(this.statusText, javaLangStringViewModelStatus);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.birthDateText, viewModelFormattedBirthDate);
-            TextBindingAdapter.setText(this.beneficiaryIdText, viewModelBeneficiaryGetMaskedBeneficiaryID);
-            TextBindingAdapter.setText(this.relationshipText, viewModelRelationship);
-            TextBindingAdapter.setText(this.primaryStatusText, viewModelBeneficiaryPrimaryStringViewModelPrimaryViewModelSecondary);
+            TextViewBindingAdapter.setText(this.birthDateText, viewModelFormattedBirthDate);
+            TextViewBindingAdapter.setText(this.beneficiaryIdText, viewModelBeneficiaryGetMaskedBeneficiaryID);
+            TextViewBindingAdapter.setText(this.relationshipText, viewModelRelationship);
+            TextViewBindingAdapter.setText(this.primaryStatusText, viewModelBeneficiaryPrimaryStringViewModelPrimaryViewModelSecondary);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, javaLangStringViewModelName);
+            TextViewBindingAdapter.setText(this.nameText, javaLangStringViewModelName);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -293,4 +297,10 @@ public final class BeneficiaryDetailsBindingImpl extends BeneficiaryDetailsBindi
         flag 5 (0x20L): ViewModel.beneficiary.getValue().getPrimaryIndicator() ? @string/primary : @string/secondary
         flag 6 (0x40L): ViewModel.beneficiary.getValue().getPrimaryIndicator() ? @string/primary : @string/secondary
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
+    }
 }

@@ -44,7 +44,7 @@ public abstract class BenefitAccountListBinding extends ViewDataBinding {
     }
 
     public BenefitAccountListBinding(Object obj, View view, RecyclerView recyclerView, NestedScrollView nestedScrollView, RecyclerView recyclerView2, MaterialCardView materialCardView, AppCompatButton appCompatButton, ConstraintLayout constraintLayout, LinearLayout linearLayout, AppCompatButton appCompatButton2, TextView textView, TextView textView2, TextView textView3, ImageView imageView) {
-        super(8, view, obj);
+        super(obj, view, 8);
         this.benefitsRecycler = recyclerView;
         this.scrollView = nestedScrollView;
         this.accountsRecycler = recyclerView2;

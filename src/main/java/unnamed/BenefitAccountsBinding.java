@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -116,7 +119,7 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
     }
 
     @Override
-    public final boolean p(int localFieldId, int field, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int field) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelBenefitItems((LiveData<List<BenAccountViewData>>) object, field);
@@ -240,7 +243,7 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Takes and clears the flags under the lock. A change that arrives while binding sets
@@ -454,5 +457,11 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
             // Passes the resource id from titleResId; a null value arrives here as 0.
             HeapInternal.suppress_android_widget_TextView_setText(this.countTextView, titleResIdViewModelGetValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

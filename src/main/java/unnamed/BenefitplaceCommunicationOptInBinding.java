@@ -45,7 +45,7 @@ public abstract class BenefitplaceCommunicationOptInBinding extends ViewDataBind
                                                  MovingHintEditText secondHintEditText, TextView textView3, TextView textView4, SwitchCompat materialSwitch,
                                                  EditText optInEditText, TextView optInLabel, FrameLayout containerFrame, AppCompatButton button) {
 
-        super(10, view, obj);
+        super(obj, view, 10);
         this.rootLayout = constraintLayout;
         this.firstHintEditText = firstHintEditText;
         this.firstLabel = firstLabel;

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -55,7 +60,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
         @Override
         public final void onChange() {
             BenefitplaceCommunicationOptInBinding binding = BenefitplaceCommunicationOptInBinding2.this;
-            String value = TextBindingAdapter.getTextString(binding.firstEditText);
+            String value = TextViewBindingAdapter.getTextString(binding.firstEditText);
             BenefitplaceCommunicationOptInViewModel viewModel = binding.viewModel;
             boolean vmIsNull = viewModel == null;
             LabeledUserInputData data = vmIsNull ? null : viewModel.phoneInput;
@@ -104,7 +109,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
         @Override
         public final void onChange() {
             BenefitplaceCommunicationOptInBinding binding = BenefitplaceCommunicationOptInBinding2.this;
-            String value = TextBindingAdapter.getTextString(binding.optInEditText);
+            String value = TextViewBindingAdapter.getTextString(binding.optInEditText);
             BenefitplaceCommunicationOptInViewModel viewModel = binding.viewModel;
             boolean vmIsNull = viewModel == null;
             LabeledUserInputData data = vmIsNull ? null : viewModel.emailInput;
@@ -188,7 +193,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
         this.clickListener = new PositionClickListener(this, 1);
         // Marks a full rebind, so the first pass of e() fills every view and attaches the
         // listeners.
-        m();
+        invalidateAll();
     }
 
     /**
@@ -198,7 +203,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
      * the defaults in the else branches are never applied.
      */
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -230,7 +235,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                     viewModelEmailInput = null;
                 }
                 if ((flags & 0xc01L) != 0L) {
-                    ObservableValue<Boolean> viewModelEmailInputHasError;
+                    MutableLiveData<Boolean> viewModelEmailInputHasError;
                     if (viewModelEmailInput != null) {
                         viewModelEmailInputHasError = viewModelEmailInput.hasError;
                     } else {
@@ -246,7 +251,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                     emailInputHasError = null;
                 }
                 if ((flags & 0xc04L) != 0L) {
-                    ObservableValue<String> viewModelEmailInputInputText;
+                    MutableLiveData<String> viewModelEmailInputInputText;
                     if (viewModelEmailInput != null) {
                         viewModelEmailInputInputText = viewModelEmailInput.inputText;
                     } else {
@@ -262,14 +267,14 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                     emailInputText = null;
                 }
                 if ((flags & 0xc10L) != 0L) {
-                    ObservableValue<Boolean> viewModelEmailInputIsEditable;
+                    MutableLiveData<Boolean> viewModelEmailInputIsEditable;
                     if (viewModelEmailInput != null) {
                         viewModelEmailInputIsEditable = viewModelEmailInput.isEditable;
                     } else {
                         viewModelEmailInputIsEditable = null;
                     }
                     x(4, viewModelEmailInputIsEditable);
-                    emailInputIsEditable = ViewDataBinding.t(viewModelEmailInputIsEditable != null ? viewModelEmailInputIsEditable.getValue() : null);
+                    emailInputIsEditable = ViewDataBinding.safeUnbox(viewModelEmailInputIsEditable != null ? viewModelEmailInputIsEditable.getValue() : null);
                 } else {
                     emailInputIsEditable = false;
                 }
@@ -279,7 +284,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 emailInputText = null;
             }
             if ((flags & 0xc02L) != 0L) {
-                ObservableValue<Boolean> viewModelConsentSnapshot;
+                MutableLiveData<Boolean> viewModelConsentSnapshot;
                 if (viewModel != null) {
                     viewModelConsentSnapshot = viewModel.consentSnapshot;
                 } else {
@@ -304,19 +309,19 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                     viewModelPhoneInput = null;
                 }
                 if ((flags & 0xc08L) != 0L) {
-                    ObservableValue<Boolean> viewModelPhoneInputIsEditable;
+                    MutableLiveData<Boolean> viewModelPhoneInputIsEditable;
                     if (viewModelPhoneInput != null) {
                         viewModelPhoneInputIsEditable = viewModelPhoneInput.isEditable;
                     } else {
                         viewModelPhoneInputIsEditable = null;
                     }
                     x(3, viewModelPhoneInputIsEditable);
-                    phoneInputIsEditable = ViewDataBinding.t(viewModelPhoneInputIsEditable != null ? viewModelPhoneInputIsEditable.getValue() : null);
+                    phoneInputIsEditable = ViewDataBinding.safeUnbox(viewModelPhoneInputIsEditable != null ? viewModelPhoneInputIsEditable.getValue() : null);
                 } else {
                     phoneInputIsEditable = false;
                 }
                 if ((flags & 0xc80L) != 0L) {
-                    ObservableValue<Boolean> viewModelPhoneInputHasError;
+                    MutableLiveData<Boolean> viewModelPhoneInputHasError;
                     if (viewModelPhoneInput != null) {
                         viewModelPhoneInputHasError = viewModelPhoneInput.hasError;
                     } else {
@@ -332,7 +337,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                     phoneInputHasError = null;
                 }
                 if ((flags & 0xd00L) != 0L) {
-                    ObservableValue<String> viewModelPhoneInputInputText;
+                    MutableLiveData<String> viewModelPhoneInputInputText;
                     if (viewModelPhoneInput != null) {
                         viewModelPhoneInputInputText = viewModelPhoneInput.inputText;
                     } else {
@@ -353,32 +358,32 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 phoneInputText = null;
             }
             if ((flags & 0xc20L) != 0L) {
-                ObservableValue<Boolean> viewModelConsent;
+                MutableLiveData<Boolean> viewModelConsent;
                 if (viewModel != null) {
                     viewModelConsent = viewModel.consent;
                 } else {
                     viewModelConsent = null;
                 }
                 x(5, viewModelConsent);
-                consentChecked = ViewDataBinding.t(viewModelConsent != null ? viewModelConsent.getValue() : null);
+                consentChecked = ViewDataBinding.safeUnbox(viewModelConsent != null ? viewModelConsent.getValue() : null);
             } else {
                 consentChecked = false;
             }
             // validationTrigger alone decides whether submitButton is enabled.
             if ((flags & 0xc40L) != 0L) {
-                LiveValue<Boolean> viewModelValidationTrigger;
+                MediatorLiveData<Boolean> viewModelValidationTrigger;
                 if (viewModel != null) {
                     viewModelValidationTrigger = viewModel.validationTrigger;
                 } else {
                     viewModelValidationTrigger = null;
                 }
                 x(6, viewModelValidationTrigger);
-                submitEnabled = ViewDataBinding.t(viewModelValidationTrigger != null ? viewModelValidationTrigger.getValue() : null);
+                submitEnabled = ViewDataBinding.safeUnbox(viewModelValidationTrigger != null ? viewModelValidationTrigger.getValue() : null);
             } else {
                 submitEnabled = false;
             }
             if ((flags & 0xe00L) != 0L) {
-                ObservableValue<String> viewModelStatusMessage;
+                MutableLiveData<String> viewModelStatusMessage;
                 if (viewModel != null) {
                     viewModelStatusMessage = viewModel.statusMessage;
                 } else {
@@ -450,10 +455,10 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
         // holds a single listener.
         if ((0x800L & flags) != 0L) {
             LabeledUserInput.setInvalidCallback(this.firstHintEditText, this.optInSwitchListener);
-            TextBindingAdapter.setTextChangeListener(this.firstEditText, this.firstEditTextListener);
+            TextViewBindingAdapter.setTextChangeListener(this.firstEditText, this.firstEditTextListener);
             LabeledUserInput.setInvalidCallback(this.secondHintEditText, this.secondHintEditTextListener);
             ViewBindingAdapter.setCheckedChangeListener(this.optInSwitch, this.optInSwitchCheckedListener);
-            TextBindingAdapter.setTextChangeListener(this.optInEditText, this.optInEditTextListener);
+            TextViewBindingAdapter.setTextChangeListener(this.optInEditText, this.optInEditTextListener);
             this.submitButton.setOnClickListener(this.clickListener);
         }
         // Consent enables both hint inputs. The switch also receives the same consent value that
@@ -466,13 +471,13 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
         // The status text and its visibility are updated together, so they always come from the
         // same message.
         if ((0xe00L & flags) != 0L) {
-            TextBindingAdapter.setText(this.firstLabel, statusMessage);
+            TextViewBindingAdapter.setText(this.firstLabel, statusMessage);
             AppUtils.setVisibilityFromBoolean(this.firstLabel, statusMessageVisible);
         }
-        if ((0xd00L & flags) != 0L) { TextBindingAdapter.setText(this.firstEditText, phoneInputText); }
+        if ((0xd00L & flags) != 0L) { TextViewBindingAdapter.setText(this.firstEditText, phoneInputText); }
         if ((0xc10L & flags) != 0L) { MovingHintEditText.applyOptionalHint(this.secondHintEditText, emailInputIsEditable); }
         if ((flags & 0xc01L) != 0L) { LabeledUserInput.setInvalidBoxed(this.secondHintEditText, emailInputHasError); }
-        if ((0xc04L & flags) != 0L) { TextBindingAdapter.setText(this.optInEditText, emailInputText); }
+        if ((0xc04L & flags) != 0L) { TextViewBindingAdapter.setText(this.optInEditText, emailInputText); }
         if ((flags & 0xc02L) != 0L) { AppUtils.setVisibilityFromBoolean(this.containerFrame, consentSnapshot); }
         if ((flags & 0xc40L) != 0L) { AppUtils.setViewEnabled(this.submitButton, submitEnabled); }
     }
@@ -481,7 +486,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
      * True while any change is still waiting for e().
      */
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -492,11 +497,11 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
      * every group mask.
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2048L;
         }
-        r();
+        requestRebind();
     }
 
     /**
@@ -505,11 +510,11 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
      * and marks nothing.
      */
     @Override
-    public final boolean p(int localFieldId, int fieldIndex, Object observable) {
+    protected final boolean onFieldChange(int localFieldId, Object observable, int fieldIndex) {
         switch (localFieldId)
         {
             case 0: {
-                ObservableValue observableValue = (ObservableValue)observable;
+                MutableLiveData observableValue = (MutableLiveData)observable;
                 if (fieldIndex == 0) {
                     synchronized (this) {
                         this.dirtyFlags = (this.dirtyFlags | 0x0000000000000001L);
@@ -519,7 +524,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 break;
             }
             case 1: {
-                ObservableValue observableValue = (ObservableValue)observable;
+                MutableLiveData observableValue = (MutableLiveData)observable;
                 if (fieldIndex == 0) {
                     synchronized (this) {
                         this.dirtyFlags = (this.dirtyFlags | 0x0000000000000002L);
@@ -529,7 +534,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 break;
             }
             case 2: {
-                ObservableValue observableValue = (ObservableValue)observable;
+                MutableLiveData observableValue = (MutableLiveData)observable;
                 if (fieldIndex == 0) {
                     synchronized (this) {
                         this.dirtyFlags = (this.dirtyFlags | 0x0000000000000004L);
@@ -539,7 +544,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 break;
             }
             case 3: {
-                ObservableValue observableValue = (ObservableValue)observable;
+                MutableLiveData observableValue = (MutableLiveData)observable;
                 if (fieldIndex == 0) {
                     synchronized (this) {
                         this.dirtyFlags = (this.dirtyFlags | 0x0000000000000008L);
@@ -549,7 +554,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 break;
             }
             case 4: {
-                ObservableValue observableValue = (ObservableValue)observable;
+                MutableLiveData observableValue = (MutableLiveData)observable;
                 if (fieldIndex == 0) {
                     synchronized (this) {
                         this.dirtyFlags = (this.dirtyFlags | 0x0000000000000010L);
@@ -559,7 +564,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 break;
             }
             case 5: {
-                ObservableValue observableValue = (ObservableValue)observable;
+                MutableLiveData observableValue = (MutableLiveData)observable;
                 if (fieldIndex == 0) {
                     synchronized (this) {
                         this.dirtyFlags = (this.dirtyFlags | 0x0000000000000020L);
@@ -569,9 +574,9 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 break;
             }
             case 6: {
-                // validationTrigger is a LiveValue rather than an ObservableValue, hence the
+                // validationTrigger is a MediatorLiveData rather than an MutableLiveData, hence the
                 // different cast.
-                LiveValue liveValue = (LiveValue)observable;
+                MediatorLiveData liveValue = (MediatorLiveData)observable;
                 if (fieldIndex == 0) {
                     synchronized (this) {
                         this.dirtyFlags = (this.dirtyFlags | 0x0000000000000040L);
@@ -581,7 +586,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 break;
             }
             case 7: {
-                ObservableValue observableValue = (ObservableValue)observable;
+                MutableLiveData observableValue = (MutableLiveData)observable;
                 if (fieldIndex == 0) {
                     synchronized (this) {
                         this.dirtyFlags = (this.dirtyFlags | 0x0000000000000080L);
@@ -591,7 +596,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 break;
             }
             case 8: {
-                ObservableValue observableValue = (ObservableValue)observable;
+                MutableLiveData observableValue = (MutableLiveData)observable;
                 if (fieldIndex == 0) {
                     synchronized (this) {
                         this.dirtyFlags = (this.dirtyFlags | 0x0000000000000100L);
@@ -601,7 +606,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 break;
             }
             case 9: {
-                ObservableValue observableValue = (ObservableValue)observable;
+                MutableLiveData observableValue = (MutableLiveData)observable;
                 if (fieldIndex == 0) {
                     synchronized (this) {
                         this.dirtyFlags = (this.dirtyFlags | 0x0000000000000200L);
@@ -625,7 +630,13 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
         synchronized (this) {
             this.dirtyFlags = (this.dirtyFlags | 0x0000000000000400L);
         }
-        c(37);
-        r();
+        notifyPropertyChanged(37);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.Single;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.valvizo.benefitfocusapp.arch.di.modules.StoreModule;
@@ -48,7 +50,7 @@ public final class CallbackAdapter implements ResultMapper, ThrowingFunction, Fa
     }
 
     @Override
-    public final SingleObservable map(Object obj) {
+    public final Single map(Object obj) {
         return StoreModule.executeQuery((QueryClient) target, (GetCmsPageConfigQuery) obj);
     }
 }

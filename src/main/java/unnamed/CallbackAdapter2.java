@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 import android.net.Uri;
@@ -40,31 +41,31 @@ public final class CallbackAdapter2 implements Consumer3, Filter, Runner.Task, S
                 return;
             case 1: {
                 op0 function = (op0) this.delegate;
-                v11.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
             case 2: {
                 op0 function = (op0) this.delegate;
-                v11.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
             case 3: {
                 op0 function = (op0) this.delegate;
-                v11.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
             case 4: {
                 op0 function = (op0) this.delegate;
-                v11.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
             case 5: {
                 op0 function = (op0) this.delegate;
-                v11.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
@@ -92,7 +93,7 @@ public final class CallbackAdapter2 implements Consumer3, Filter, Runner.Task, S
         LifecycleOwnerHost lifecycleOwnerHost = (LifecycleOwnerHost) this.delegate;
         // obj must be a Uri. Its string form is normalized before Picasso loads it.
         Uri uri = (Uri) obj;
-        v11.f(lifecycleOwnerHost, "this$0");
+        Intrinsics.checkNotNullParameter(lifecycleOwnerHost, "this$0");
         com.squareup.picasso.m request = Picasso.d().e(UrlUtils.normalize(uri.toString()));
         request.b.a(2048, 0);
         request.e();

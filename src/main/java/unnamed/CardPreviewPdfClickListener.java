@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.valvizo.benefitfocusapp.model.constant.CardImagePreviewerType;
@@ -21,7 +23,7 @@ public final class CardPreviewPdfClickListener implements View.OnClickListener {
         // The click is recorded for analytics before it is handled.
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
         CardImagePreviewer cardImagePreviewer = this.previewer;
-        KotlinIntrinsics.checkNotNullParameter(cardImagePreviewer, "this$0");
+        Intrinsics.checkNotNullParameter(cardImagePreviewer, "this$0");
         int initialFlag = CardImagePreviewer.initialFlag;
         // The type is set before the callback so that the callback sees PDF.
         cardImagePreviewer.setImageType(CardImagePreviewerType.PDF);

@@ -35,7 +35,7 @@ public abstract class ClaimsBinding extends ViewDataBinding {
      * Swapping two of them still compiles but binds the wrong views.
      */
     public ClaimsBinding(Object obj, View view, AppCompatButton button, ImageView imageView, TextView titleView, MaterialCardView cardView, TextView valueView, TextView labelView, ProgressBar progressBar, ProgressBar loadingBar) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.button = button;
         this.imageView = imageView;
         this.titleView = titleView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -18,7 +20,7 @@ public final class ClaimsCostBreakdownAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder q(int viewType, RecyclerView parent) {
-        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ClaimsBreakdownViewHolder(parent);
     }
 
@@ -27,12 +29,12 @@ public final class ClaimsCostBreakdownAdapter extends RecyclerView.Adapter {
         ClaimsBreakdownViewHolder viewHolder = (ClaimsBreakdownViewHolder) holder;
         // position must be below items.size(); unlike the shop adapter, there is no guard here.
         ClaimsCostBreakdownItem item = items.get(position);
-        KotlinIntrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         viewHolder.binding.setText(item.getCategoryName());
         viewHolder.binding.setAmount(item.getCategoryValue());
 
         View itemView = viewHolder.itemView;
-        KotlinIntrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
         // Runs on every bind, including rebinds.
         UiUtils.fadeIn(itemView, context2);
     }
@@ -43,7 +45,7 @@ public final class ClaimsCostBreakdownAdapter extends RecyclerView.Adapter {
     }
 
     public ClaimsCostBreakdownAdapter(Context context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context2 = context;
         // Empty until replaced, so getItemCount returns 0 at first.
         items = EmptyList.INSTANCE;
@@ -75,7 +77,7 @@ public final class ClaimsCostBreakdownAdapter extends RecyclerView.Adapter {
                 BindingInflater.inflate(
                         parent, R.layout.financial_claims_breakdown_item, parent, null,
                         "inflate(\n               \u2026                   false)");
-        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return binding;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.valvizo.benefitfocusapp.viewdata.ClaimsPersonFilterItem;
@@ -27,9 +29,9 @@ public final class ClaimsPersonClickListener implements View.OnClickListener {
         boolean selected;
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
         ClaimsPersonFilterItem claimsPersonFilterItem = this.item;
-        KotlinIntrinsics.checkNotNullParameter(claimsPersonFilterItem, "$item");
+        Intrinsics.checkNotNullParameter(claimsPersonFilterItem, "$item");
         ClaimsPersonFilterAdapter adapter = this.owner;
-        KotlinIntrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // Taps on items that are not clickable are ignored.
         if (claimsPersonFilterItem.isClickable()) {
             // The last selected person cannot be deselected

@@ -23,7 +23,7 @@ public abstract class ClaimsPersonFilterBinding extends ViewDataBinding {
    */
   public ClaimsPersonFilterBinding(Object _bindingComponent, View _root, ImageView iconView,
       AppCompatButton actionButton) {
-    super(0, _root,_bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.actionButton = actionButton;
   }

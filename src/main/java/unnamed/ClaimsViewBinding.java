@@ -31,7 +31,7 @@ public abstract class ClaimsViewBinding extends ViewDataBinding {
                              TextView textView2, TextView textView3) {
         // The integer 2 is passed to the base binding together with the root view and the binding
         // component.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.button = appCompatButton;
         this.titleText = textView;
         this.card = materialCardView;

@@ -85,7 +85,7 @@ class ClickDispatcher2(val target: Any, val clickType: Int) : View.OnClickListen
                 val loginViewModel = usernameFragment.loginViewModel.value as LoginViewModel
                 val usernameViewModel = usernameFragment.usernameViewModel.value as UsernameViewModel
                 // Sends the username and password state values as they are at click time.
-                loginViewModel.submitLogin(LoginRequest(usernameViewModel.usernameState.value, usernameViewModel.passwordState.value))
+                loginViewModel.submitLogin(UsernameLoginInfo(usernameViewModel.usernameState.value, usernameViewModel.passwordState.value))
                 return
             }
             else -> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -45,7 +48,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     activity.frontCardSelected = true;
                     if (activity.viewModel == null) {
                         // Throws the uninitialized-property error if viewModel was never set.
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     CardImagePreviewer frontCardImage = binding.frontCardImage;
@@ -105,12 +108,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                     IdCardViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Only toggle the card side while nothing is loading.
-                    if (KotlinIntrinsics.areEqual(viewModel.isLoading.getValue(), Boolean.FALSE)) {
-                        ObservableValue<Boolean> isFlipped = viewModel.isFlipped;
+                    if (Intrinsics.areEqual(viewModel.isLoading.getValue(), Boolean.FALSE)) {
+                        MutableLiveData<Boolean> isFlipped = viewModel.isFlipped;
                         Boolean current = isFlipped.getValue();
                         // A null flip state becomes TRUE, so the first tap always shows the
                         // flipped side.

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +25,7 @@ public final class ColoredTextBinding extends HeaderView {
     public long dirtyFlags = -1L;
 
     public ColoredTextBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ColoredTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,7 +38,7 @@ public final class ColoredTextBinding extends HeaderView {
 
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
@@ -44,8 +47,8 @@ public final class ColoredTextBinding extends HeaderView {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        this.c(16);
-        this.r();
+        this.notifyPropertyChanged(16);
+        this.requestRebind();
     }
 
     @Override
@@ -54,8 +57,8 @@ public final class ColoredTextBinding extends HeaderView {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        this.c(28);
-        this.r();
+        this.notifyPropertyChanged(28);
+        this.requestRebind();
     }
 
     @Override
@@ -64,8 +67,8 @@ public final class ColoredTextBinding extends HeaderView {
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        this.c(4);
-        this.r();
+        this.notifyPropertyChanged(4);
+        this.requestRebind();
     }
 
     @Override
@@ -74,12 +77,12 @@ public final class ColoredTextBinding extends HeaderView {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        this.c(5);
-        this.r();
+        this.notifyPropertyChanged(5);
+        this.requestRebind();
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long l;
         synchronized (this) {
             // Snapshot and clear under the lock, so a setter running during the rebind marks fresh
@@ -106,7 +109,7 @@ public final class ColoredTextBinding extends HeaderView {
 
         boolean flag3 = (l & 0x18L) != 0;
 
-        if ((l & 0x12L) != 0) TextBindingAdapter.setText(this.titleView, text);
+        if ((l & 0x12L) != 0) TextViewBindingAdapter.setText(this.titleView, text);
 
         if (flag) {
             this.titleView.setTextColor(color3);
@@ -116,26 +119,32 @@ public final class ColoredTextBinding extends HeaderView {
         if (flag3) {
             this.backgroundView.setBackground(new ColorDrawable(color2.intValue()));
         }
-        if (flag2) TextBindingAdapter.setText(this.subtitleView, text2);
+        if (flag2) TextViewBindingAdapter.setText(this.subtitleView, text2);
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        this.r();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean p(int arg1, int arg2, Object arg3) {
+    protected final boolean onFieldChange(int arg1, Object arg3, int arg2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.Single;
 import android.content.Intent;
 
 import com.valvizo.benefitfocusapp.arch.di.modules.StoreModule;
@@ -21,7 +23,7 @@ public final class CompositeCallback implements ResultMapper, ThrowingFunction, 
     }
 
     @Override
-    public SingleObservable create(Object response) {
+    public Single create(Object response) {
         return StoreModule.fetchDidYouKnow((GraphQlClient) delegate, (GetDidYouKnowQuery) response);
     }
 

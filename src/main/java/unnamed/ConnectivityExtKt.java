@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.net.ConnectivityManager;
 
 public final class ConnectivityExtKt {
@@ -7,8 +9,8 @@ public final class ConnectivityExtKt {
     * Throws on a null manager or callback before registering for default-network changes.
     */
    public static final void registerDefaultCallback(ConnectivityManager manager, ConnectivityManager.NetworkCallback networkCallback) {
-      KotlinIntrinsics.checkNotNullParameter(manager, "<this>");
-      KotlinIntrinsics.checkNotNullParameter(networkCallback, "networkCallback");
+      Intrinsics.checkNotNullParameter(manager, "<this>");
+      Intrinsics.checkNotNullParameter(networkCallback, "networkCallback");
       manager.registerDefaultNetworkCallback(networkCallback);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import com.valvizo.benefitfocusapp.arch.domain.usecases.EmployeeWithBalancesUsecase;
 
 /**
@@ -18,7 +20,7 @@ public final class ConsumerDispatcher implements Consumer3 {
         // unknown ones, null-checks the function and calls it with the value.
         switch (this.index) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 return;
             case 1:
@@ -28,39 +30,39 @@ public final class ConsumerDispatcher implements Consumer3 {
                 EmployeeWithBalancesUsecase.deliverError(unaryFunction, obj);
                 return;
             case 3:
-                KotlinIntrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 return;
             case 4:
-                KotlinIntrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 return;
             case 5:
-                KotlinIntrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 return;
             case 6:
-                KotlinIntrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 return;
             case 7:
-                KotlinIntrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 return;
             case 8:
-                KotlinIntrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 return;
             case 9:
-                KotlinIntrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 return;
             case 10:
-                KotlinIntrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 return;
             default:
-                KotlinIntrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 return;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,29 +11,29 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvizo.myhrit.R;
 
-public final class ContentBlockBinding extends ContentBlockBindingBase {
+public final class ContentBlockBinding extends GlossaryItemBinding {
     /**
      * Bit 1 marks title and bit 2 marks subtitle. Bit 4 forces a full rebind. The initial -1 marks
      * everything dirty.
      */
     public long dirtyFlags = -1L;
 
-    public ContentBlockBinding(i00 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, null, null));
+    public ContentBlockBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // The bindings are mapped once and handed to the superclass and the rest of the setup.
-    private ContentBlockBinding(i00 bindingComponent, View root, Object[] bindings) {
+    private ContentBlockBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1]);
         this.subtitleView.setTag(null);
         this.titleView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long flags = 0L;
         // The flags are copied and cleared under the lock. A setter that runs during the rebind
         // sets its bit again, so the change is not lost.
@@ -46,15 +49,15 @@ public final class ContentBlockBinding extends ContentBlockBindingBase {
         long dirtyFlag5 = (flags & 5);
         long dirtyFlag6 = (flags & 6);
         if (dirtyFlag6 != 0) {
-            TextBindingAdapter.setText(subtitleView, boundSubtitle);
+            TextViewBindingAdapter.setText(subtitleView, boundSubtitle);
         }
         if (dirtyFlag5 != 0) {
-            TextBindingAdapter.setText(titleView, boundTitle);
+            TextViewBindingAdapter.setText(titleView, boundTitle);
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -63,39 +66,45 @@ public final class ContentBlockBinding extends ContentBlockBindingBase {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces all pending bits with the full-rebind bit, so the next e() updates
             // both views.
             this.dirtyFlags = 4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public final boolean p(int localFieldId, int someFieldId, Object extraArg) {
+    protected final boolean onFieldChange(int localFieldId, Object extraArg, int someFieldId) {
         return false;
     }
 
     @Override
-    public final void setSubtitle(String subtitle) {
+    public final void setDefinition(String subtitle) {
         this.subtitle = subtitle;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        c(34);
-        r();
+        notifyPropertyChanged(34);
+        requestRebind();
     }
 
     @Override
-    public final void setTitle(String title) {
+    public final void setTerm(String title) {
         // The value is stored before the flag is set, so a rebind that sees the flag also reads
         // the new title.
         this.title = title;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c(25);
-        r();
+        notifyPropertyChanged(25);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -51,7 +51,7 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
       LinearLayout footerLayout, LinearLayout headerLayout, LinearLayout leftLayout,
       ConstraintLayout containerLayout, LinearLayout middleLayout, LinearLayout rightLayout,
       LinearLayout topLayout) {
-    super(0, _root,_bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionLayout = actionLayout;
     this.bottomLayout = bottomLayout;
     this.containerLayout = containerLayout;

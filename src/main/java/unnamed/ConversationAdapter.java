@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -23,8 +24,8 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     public List<ConversationItem> conversations;
 
     public ConversationAdapter(Context context, ClickListener clickListener) {
-        v11.f(context, "context");
-        v11.f(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         this.context = context;
         this.clickListener = clickListener;
         this.conversations = EmptyList.a;
@@ -32,7 +33,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.a0 q(int viewType, RecyclerView parent) {
-        v11.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ConversationViewHolder(parent);
     }
 
@@ -42,7 +43,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         // position must lie within conversations. Reassigning the list without notifying the
         // adapter can make this index stale.
         ConversationItem conversation = conversations.get(position);
-        v11.f(conversation, "conversation");
+        Intrinsics.checkNotNullParameter(conversation, "conversation");
         // Each conversation needs at least one message, and the first must be a SecureMessageItem.
         // An empty message list throws here.
         final SecureMessageItem secureMessageItem = (SecureMessageItem)conversation.getMessages().get(0);
@@ -85,7 +86,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
 
         // The fade runs on every bind, including rebinds of recycled rows.
         View view = viewHolder.a_4;
-        v11.e(view, "viewHolder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "viewHolder.itemView");
         UiUtils.fadeIn(view, this.context);
     }
 
@@ -97,7 +98,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     private static SecureMessageItemBinding inflate(RecyclerView parent) {
         SecureMessageItemBinding binding = (SecureMessageItemBinding) BindingInflater.inflate(parent, R.layout.secure_message, parent, null,
                 "inflate(\n               \u2026                   false)");
-        v11.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return binding;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.paging.PagingSource;
 import androidx.paging.rxjava2.RxPagingSource;
@@ -77,7 +78,7 @@ public final class ConversationPagingSource extends RxPagingSource {
 
                 // A negative offset means the anchor lies before the first loaded item.
                 if (offsetInPage < 0) {
-                    closestPage = (PagingSource.b.b_2) kotlin.collections.b.i0(pages);
+                    closestPage = (PagingSource.b.b_2) CollectionsKt.first(pages);
                 } else {
                     closestPage = (PagingSource.b.b_2) pages.get(startIndex);
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -45,7 +49,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
      * Looks up all 6 views under root and passes them to the private constructor.
      */
     public CostsAndCoveragesBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewsWithIds));
     }
 
     private CostsAndCoveragesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,7 +68,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
         // Created once and attached to the toggle button only on a full rebind.
         clickCallback = new ClickHandler(this, 1);
         // The binding starts with a full-rebind request.
-        m();
+        invalidateAll();
     }
 
     @Override
@@ -78,7 +82,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -109,7 +113,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
                 hasPlanOptions = false;
             }
             if ((flags & 0xc2L) != 0L) {
-                LiveValue hasMoreCoveragesLive;
+                MediatorLiveData hasMoreCoveragesLive;
                 if (viewModel != null) {
                     hasMoreCoveragesLive = viewModel.hasMoreCoveragesLive;
                 } else {
@@ -133,7 +137,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
                     expandedLive = null;
                 }
                 x(2, expandedLive);
-                boolean expanded = ViewDataBinding.t(expandedLive != null ? (Boolean) expandedLive.getValue() : null);
+                boolean expanded = ViewDataBinding.safeUnbox(expandedLive != null ? (Boolean) expandedLive.getValue() : null);
                 if (textFlags != 0L) {
                     flags |= expanded ? 512L : 256L;
                 }
@@ -142,7 +146,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
                 toggleTextId = 0;
             }
             if ((flags & 0xc8L) != 0L) {
-                LiveValue coveragesLive;
+                MediatorLiveData coveragesLive;
                 if (viewModel != null) {
                     coveragesLive = viewModel.coveragesLive;
                 } else {
@@ -158,7 +162,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
                 coverages = null;
             }
             if ((flags & 0xd0L) != 0L) {
-                LiveValue coverageNamesLive;
+                MediatorLiveData coverageNamesLive;
                 if (viewModel != null) {
                     coverageNamesLive = viewModel.coverageNamesLive;
                 } else {
@@ -236,7 +240,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -246,15 +250,15 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 128L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -315,8 +319,8 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        c(1);
-        r();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 
     @Override
@@ -325,7 +329,13 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        c(37);
-        r();
+        notifyPropertyChanged(37);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class CoveredPersonBinding extends ViewDataBinding {
      * The views arrive in the order photo, name, subtitle, badge.
      */
     public CoveredPersonBinding(Object bindingComponent, View root, ImageView photoView, TextView nameView, TextView subtitleView, ImageView badgeView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.photoView = photoView;
         this.nameView = nameView;
         this.subtitleView = subtitleView;

@@ -23,7 +23,7 @@ public abstract class CoveredPersonsBinding2 extends ViewDataBinding {
                              View root,
                              TextView titleView,
                              AppCompatButton actionButton) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.titleView = titleView;
         this.actionButton = actionButton;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -45,7 +50,7 @@ public final class CoveredPersonsReviewBinding extends
     }
     public CoveredPersonsReviewBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // 18 is the total slot count and must exceed the highest index used, which is 17.
-        this(dataBindingComponent, view, ViewDataBinding.o(dataBindingComponent, view, 18, null, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 18, null, viewIdMap));
     }
     private  CoveredPersonsReviewBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
        // Slot order matters: 6 is the plan view, 4 cost, 5 cost frequency, 2 selected persons, 1
@@ -112,7 +117,7 @@ public final class CoveredPersonsReviewBinding extends
      * set.
      */
     @Override
-    public  void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock, so any change flagged during this pass stays
         // set for the next one.
@@ -129,7 +134,7 @@ public final class CoveredPersonsReviewBinding extends
         // When no bit is set, every text is left null and nothing below runs.
         if ((0x7fL & dirtyFlags) != 0x0L) {
             if ((dirtyFlags & 0x61L) != 0x0L) {
-                ObservableValue<String> observableValue = null;
+                MutableLiveData<String> observableValue = null;
                 if (viewModel != null) {
                     observableValue = viewModel.selectedPersonsState;
                 }
@@ -147,7 +152,7 @@ public final class CoveredPersonsReviewBinding extends
                 selectedPersons = null;
             }
             if ((dirtyFlags & 0x62L) != 0x0L) {
-                ObservableValue<String> observableValue2 = null;
+                MutableLiveData<String> observableValue2 = null;
                 if (viewModel != null) {
                     observableValue2 = viewModel.planNameState;
                 }
@@ -163,7 +168,7 @@ public final class CoveredPersonsReviewBinding extends
                 planName = null;
             }
             if ((dirtyFlags & 0x64L) != 0x0L) {
-                ObservableValue<String> observableValue3 = null;
+                MutableLiveData<String> observableValue3 = null;
                 if (viewModel != null) {
                     observableValue3 = viewModel.planCostPayFrequencyState;
                 }
@@ -179,7 +184,7 @@ public final class CoveredPersonsReviewBinding extends
                 planCostFrequencyText = null;
             }
             if ((dirtyFlags & 0x68L) != 0x0L) {
-                ObservableValue<String> observableValue4 = null;
+                MutableLiveData<String> observableValue4 = null;
                 if (viewModel != null) {
                     observableValue4 = viewModel.planCostState;
                 }
@@ -195,7 +200,7 @@ public final class CoveredPersonsReviewBinding extends
                 planCostText = null;
             }
             if ((dirtyFlags & 0x70L) != 0x0L) {
-                ObservableValue<String> policyPeriodStartState = null;
+                MutableLiveData<String> policyPeriodStartState = null;
                 if (viewModel != null) {
                     policyPeriodStartState = viewModel.policyPeriodStartState;
                 }
@@ -221,19 +226,19 @@ public final class CoveredPersonsReviewBinding extends
             this.actionButton.setOnClickListener(this.actionCallback);
         }
         if ((dirtyFlags & 0x68L) != 0x0L) {
-            TextBindingAdapter.setText(this.planCost, planCostText);
+            TextViewBindingAdapter.setText(this.planCost, planCostText);
         }
         if ((dirtyFlags & 0x64L) != 0x0L) {
-            TextBindingAdapter.setText(this.planCostFrequency, planCostFrequencyText);
+            TextViewBindingAdapter.setText(this.planCostFrequency, planCostFrequencyText);
         }
         if ((dirtyFlags & 0x70L) != 0x0L) {
             HeapInternal.suppress_android_widget_TextView_setText(this.coverageDateView, coverageDate);
         }
         if ((dirtyFlags & 0x61L) != 0x0L) {
-            TextBindingAdapter.setText(this.selectedPersonsView, selectedPersons);
+            TextViewBindingAdapter.setText(this.selectedPersonsView, selectedPersons);
         }
         if ((dirtyFlags & 0x62L) != 0x0L) {
-            TextBindingAdapter.setText(this.planNameView, planName);
+            TextViewBindingAdapter.setText(this.planNameView, planName);
         }
     }
     
@@ -253,7 +258,7 @@ public final class CoveredPersonsReviewBinding extends
             // and both listeners refresh.
             this.dirtyFlags = 64L;
         }
-        this.r();
+        this.requestRebind();
     }
     
     /**
@@ -261,7 +266,7 @@ public final class CoveredPersonsReviewBinding extends
      * returns true only when a bit was set, and other n2 values request no rebind.
      */
     @Override
-    public  boolean p(final int n, final int n2, final Object o) {
+    protected boolean onFieldChange(int n, Object o, int n2) {
         boolean changed = false;
         switch (n) {
             default: {
@@ -323,8 +328,14 @@ public final class CoveredPersonsReviewBinding extends
             // 0x20 forces every text to be re-read from the new view model's observables.
             this.dirtyFlags |= 0x20L;
         }
-        this.c(37);
-        this.r();
+        this.notifyPropertyChanged(37);
+        this.requestRebind();
     }
     
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
+    }
 }

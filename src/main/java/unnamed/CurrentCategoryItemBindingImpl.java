@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,12 +18,12 @@ public final class CurrentCategoryItemBindingImpl extends CurrentCategoryItemBin
          sViewsWithIds.put(R.id.current_category_item, 1);
       }
 
-      public CurrentCategoryItemBindingImpl(BindingComponent bindingComponent, View root) {
+      public CurrentCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
           // Two slots: the root layout at 0 and current_category_item at 1.
           this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
       }
 
-      private CurrentCategoryItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+      private CurrentCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
           super(bindingComponent, root, (ConstraintLayout) bindings[0]);
           // All bits are set during super construction; invalidateAll then replaces them with 1.
           this.mDirtyFlags = -1;
@@ -31,7 +33,7 @@ public final class CurrentCategoryItemBindingImpl extends CurrentCategoryItemBin
       }
 
       @Override
-      public void executeBindings() {
+      protected void executeBindings() {
           // There are no bound expressions, so executing only clears the pending flags.
           synchronized (this) {
               this.mDirtyFlags = 0;
@@ -57,7 +59,13 @@ public final class CurrentCategoryItemBindingImpl extends CurrentCategoryItemBin
      }
 
       @Override
-      public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+      protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
           return false;
       }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
+    }
 }

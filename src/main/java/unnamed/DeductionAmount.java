@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 import com.valvizo.benefitfocusapp.model.swagger.DeductionChoice;
@@ -13,8 +15,8 @@ public final class DeductionAmount {
 
     public DeductionAmount(String key, String value, DeductionChoice choice) {
         String concat;
-        KotlinIntrinsics.checkNotNullParameter(key, "key");
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
         if (choice != null) {
@@ -24,11 +26,11 @@ public final class DeductionAmount {
                 // "12.5" gives "12.50%". String.format uses the default locale, so the decimal
                 // separator can be a comma.
                 concat = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(parseDouble)}, 1));
-                KotlinIntrinsics.checkNotNullExpressionValue(concat, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(concat, "format(format, *args)");
                 concat = concat.concat("%");
             } else {
                 concat = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(parseDouble)}, 1));
-                KotlinIntrinsics.checkNotNullExpressionValue(concat, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(concat, "format(format, *args)");
                 // Any non-percent choice puts the dollar sign after the number, giving "12.50$".
                 concat = concat.concat("$");
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.Single;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.di.modules.StoreModule;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
@@ -25,7 +27,7 @@ public final class DelegatingCallback implements ResultMapper, Consumer4 {
     }
 
     @Override
-    public final SingleObservable map(Object key) {
+    public final Single map(Object key) {
         switch (kind) {
             case 0:
                 return StoreModule.loadByKey((StoreModule) this.owner, (BFService) this.service, (StoreKey) key);

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,12 +37,12 @@ public final class DependentsBinding extends ForwardActionBinding {
         sparseIntArray.put(R.id.dependents_list, 8);
     }
 
-    public DependentsBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, o(bindingComponent, view, 9, null, VIEW_IDS));
+    public DependentsBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, VIEW_IDS));
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         int i;
         long dirty;
         // Snapshot and clear under the lock, so bits set while e() runs survive for the next pass.
@@ -61,7 +64,7 @@ public final class DependentsBinding extends ForwardActionBinding {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -71,17 +74,17 @@ public final class DependentsBinding extends ForwardActionBinding {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags rather than OR-ing them, so any pending bits are covered by this
             // rebind.
             this.dirtyFlags = 2;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public final boolean p(int i, int i1, Object obj) {
+    protected final boolean onFieldChange(int i, Object obj, int i1) {
         return false;
     }
 
@@ -92,16 +95,22 @@ public final class DependentsBinding extends ForwardActionBinding {
             // Marks the app as changed before r() is asked to rebind.
             this.dirtyFlags |= 1;
         }
-        c(2);
-        r();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
-    private DependentsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private DependentsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ForwardActionButton) bindings[1], (ImageView) bindings[4]);
         this.forwardButton.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         // Stores the binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +20,7 @@ public final class DescriptionOverlayListener implements View.OnLayoutChangeList
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Removes itself first, so the check runs only on the first layout pass after
         // registration.
         view.removeOnLayoutChangeListener(this);

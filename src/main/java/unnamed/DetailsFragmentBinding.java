@@ -42,7 +42,7 @@ public abstract class DetailsFragmentBinding extends ViewDataBinding {
      * parameter list.
      */
     public DetailsFragmentBinding(Object _bindingComponent, View _root, ForwardActionButton forwardButton, ImageView imageView, RecyclerView documentsList, LinearLayout contentLayout, MaterialCardView headerCard, TextView titleText, TextView subtitleText, RecyclerView widgetsList, MaterialCardView footerCard, TextView footerTitle, TextView footerSubtitle) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.forwardButton = forwardButton;
         this.imageView = imageView;
         this.documentsList = documentsList;

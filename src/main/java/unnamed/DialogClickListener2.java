@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -27,8 +29,8 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 LoginActivity activity = (LoginActivity) target;
                 int noRequestCode = LoginActivity.NO_REQUEST_CODE;
                 HeapInternal.capture_android_content_DialogInterface_OnClickListener_onClick(dialogInterface, i);
-                KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
-                KotlinIntrinsics.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
                 DialogUtil.onTermsAccepted(activity);
                 // The acceptance flag is stored before proceed runs, so it is already set whatever
                 // proceed does next.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,8 +33,8 @@ public final class DocumentCardAdapter extends RecyclerView.Adapter {
     }
 
     public DocumentCardAdapter(ArrayList<DocumentSection> docCardList, Context context, List<Person> personList) {
-        KotlinIntrinsics.checkParameterNotNull(docCardList, "docCardList");
-        KotlinIntrinsics.checkParameterNotNull(personList, "personList");
+        Intrinsics.checkNotNullParameter(docCardList, "docCardList");
+        Intrinsics.checkNotNullParameter(personList, "personList");
         this.docCards = docCardList;
         this.context = context;
         this.personList = personList;
@@ -50,7 +52,7 @@ public final class DocumentCardAdapter extends RecyclerView.Adapter {
         HeapInternal.suppress_android_widget_TextView_setText((TextView) view.findViewById(R.id.document_frame_title), this.context.getString(this.docCards.get(i).titleId));
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.all_documents_RC_VIew);
         String string = this.context.getString(this.docCards.get(i).titleId);
-        KotlinIntrinsics.checkExpressionNotNull(string, "context.getString(docCardList[position].titleId)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(docCardList[position].titleId)");
         // The nested list gets a new adapter on every bind, together with the section title and
         // the full person list.
         recyclerView.setAdapter(new DocumentRequestAdapter(string, this.docCards.get(i).documentRequests, this.context, this.personList));
@@ -58,17 +60,17 @@ public final class DocumentCardAdapter extends RecyclerView.Adapter {
         ((RecyclerView) view.findViewById(R.id.all_documents_RC_VIew)).getContext();
         listView.setLayoutManager(new LinearLayoutManager(1));
         // An empty noDocumentsText leaves whatever text the view already shows.
-        if (!KotlinIntrinsics.areEqual(this.docCards.get(i).noDocumentsText, "")) {
+        if (!Intrinsics.areEqual(this.docCards.get(i).noDocumentsText, "")) {
             HeapInternal.suppress_android_widget_TextView_setText((TextView) view.findViewById(R.id.no_documents_text), this.docCards.get(i).noDocumentsText);
         }
     }
 
     @Override
     public final RecyclerView.a0 q(int i, RecyclerView recyclerView) {
-        KotlinIntrinsics.checkParameterNotNull(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Inflated with attachToRoot false, because RecyclerView attaches the view itself.
         View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.doc_center_card_layout, recyclerView, false);
-        KotlinIntrinsics.checkExpressionNotNull(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new DocumentViewHolder(view);
     }
 }

@@ -22,7 +22,7 @@ public abstract class DykBinding extends ViewDataBinding {
      * compiles but binds the wrong frames.
      */
     public DykBinding(Object obj, View view, FrameLayout firstFrame, FrameLayout secondFrame, ConstraintLayout rootLayout) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.firstFrame = firstFrame;
         this.secondFrame = secondFrame;
         this.rootLayout = rootLayout;

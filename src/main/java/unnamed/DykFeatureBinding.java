@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +30,7 @@ public final class DykFeatureBinding extends
         viewIdMap.put(R.id.separator, 3);
     }
     public DykFeatureBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
     private  DykFeatureBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
@@ -41,7 +44,7 @@ public final class DykFeatureBinding extends
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         String featureText;
         long dirtyFlags = 0;
         // Read and clear under the lock, so a setFeatureText arriving mid-pass is kept for the
@@ -53,7 +56,7 @@ public final class DykFeatureBinding extends
         featureText = this.featureText;
 
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.featureTextView, featureText);
+            TextViewBindingAdapter.setText(this.featureTextView, featureText);
         }
     }
     @Override
@@ -72,7 +75,7 @@ public final class DykFeatureBinding extends
             // Assignment clears any other pending bits. 2 alone still passes the mask of 3.
             dirtyFlags = 2;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -81,15 +84,21 @@ public final class DykFeatureBinding extends
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        c(22);
-        r();
+        notifyPropertyChanged(22);
+        requestRebind();
     }
 
     /**
      * There are no observable fields, so no field change ever requests a rebind.
      */
     @Override
-    public final boolean p(int n, int n2, Object o) {
+    protected final boolean onFieldChange(int n, Object o, int n2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
         return false;
     }
 }

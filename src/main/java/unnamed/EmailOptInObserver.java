@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.EditText;
 
 import com.valvizo.benefitfocusapp.activity.BenefitplaceCommunicationOptInActivity;
@@ -21,9 +23,9 @@ public final class EmailOptInObserver implements Observer {
         Boolean enabled = (Boolean) obj;
         int i = BenefitplaceCommunicationOptInActivity.DEFAULT_RESULT_CODE;
         BenefitplaceCommunicationOptInActivity activity = this.activity;
-        KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null value fails this check before it is unboxed.
-        KotlinIntrinsics.checkNotNullExpressionValue(enabled, "it");
+        Intrinsics.checkNotNullExpressionValue(enabled, "it");
         // -16777216 is ARGB 0xFF000000 (opaque black) and -7829368 is 0xFF888888 (opaque gray).
         // The containers turn gray when their inputs are disabled.
         if (enabled) {

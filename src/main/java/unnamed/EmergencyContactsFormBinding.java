@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -113,8 +117,8 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
             this.dirtyFlags |= 0x10000000000L;
         }
 
-        this.c(37);
-        this.r();
+        this.notifyPropertyChanged(37);
+        this.requestRebind();
     }
 
     @Override
@@ -122,7 +126,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         // True while any change is still waiting to be written to the views, including the initial
         // bit 41 set by m().
         synchronized(this) {
@@ -134,7 +138,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 2199023255552 is 1L << 41 = 0x20000000000. Assigning rather than OR-ing drops any
             // bits already pending; bit 41 is in every mask in e(), so nothing they would have
@@ -142,132 +146,132 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
             this.dirtyFlags = 2199023255552L;
         }
 
-        this.r();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed;
         // Ids 0..38 are handled. Any other id returns false and leaves dirtyFlags untouched.
         switch(localFieldId) {
             case 0:
-                changed = this.onChangeViewModelAddressLine1InputText((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelAddressLine1InputText((MutableLiveData<?>)object, fieldId);
                 break;
             case 1:
-                changed = this.onChangeViewModelEmailIsOptional((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelEmailIsOptional((MutableLiveData<?>)object, fieldId);
                 break;
             case 2:
-                changed = this.onChangeViewModelAddressLine2InputText((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelAddressLine2InputText((MutableLiveData<?>)object, fieldId);
                 break;
             case 3:
-                changed = this.onChangeViewModelAddressLine2HasError((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelAddressLine2HasError((MutableLiveData<?>)object, fieldId);
                 break;
             case 4:
-                changed = this.onChangeViewModelStateIndex((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelStateIndex((MutableLiveData<?>)object, fieldId);
                 break;
             case 5:
-                changed = this.onChangeViewModelRelationshipInputText((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelRelationshipInputText((MutableLiveData<?>)object, fieldId);
                 break;
             case 6:
-                changed = this.onChangeViewModelStatesForCountry((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelStatesForCountry((MutableLiveData<?>)object, fieldId);
                 break;
             case 7:
-                changed = this.onChangeViewModelCountryInputText((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelCountryInputText((MutableLiveData<?>)object, fieldId);
                 break;
             case 8:
-                changed = this.onChangeViewModelCityIsRequired((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelCityIsRequired((MutableLiveData<?>)object, fieldId);
                 break;
             case 9:
-                changed = this.onChangeViewModelCountryIsRequired((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelCountryIsRequired((MutableLiveData<?>)object, fieldId);
                 break;
             case 10:
-                // Case 10 is the one LiveValue among these fields. The cast must match the type
+                // Case 10 is the one MediatorLiveData among these fields. The cast must match the type
                 // registered under id 10 in e(), or this line throws ClassCastException.
-                changed = this.onChangeViewModelValidationResult((LiveValue<?>)object, fieldId);
+                changed = this.onChangeViewModelValidationResult((MediatorLiveData<?>)object, fieldId);
                 break;
             case 11:
-                changed = this.onChangeViewModelIsNewContact((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelIsNewContact((MutableLiveData<?>)object, fieldId);
                 break;
             case 12:
-                changed = this.onChangeViewModelPhoneNumberInputText((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelPhoneNumberInputText((MutableLiveData<?>)object, fieldId);
                 break;
             case 13:
-                changed = this.onChangeViewModelAlternatePhoneNumberHasError((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelAlternatePhoneNumberHasError((MutableLiveData<?>)object, fieldId);
                 break;
             case 14:
-                changed = this.onChangeViewModelCountryIndex((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelCountryIndex((MutableLiveData<?>)object, fieldId);
                 break;
             case 15:
-                changed = this.onChangeViewModelStateInputText((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelStateInputText((MutableLiveData<?>)object, fieldId);
                 break;
             case 16:
-                changed = this.onChangeViewModelActionButtonVisible((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelActionButtonVisible((MutableLiveData<?>)object, fieldId);
                 break;
             case 17:
-                changed = this.onChangeViewModelPostalCodeHasError((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelPostalCodeHasError((MutableLiveData<?>)object, fieldId);
                 break;
             case 18:
-                changed = this.onChangeViewModelEmailInputText((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelEmailInputText((MutableLiveData<?>)object, fieldId);
                 break;
             case 19:
-                changed = this.onChangeViewModelAlternatePhoneNumberIsOptional((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelAlternatePhoneNumberIsOptional((MutableLiveData<?>)object, fieldId);
                 break;
             case 20:
-                changed = this.onChangeViewModelUseEmployeeAddress((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelUseEmployeeAddress((MutableLiveData<?>)object, fieldId);
                 break;
             case 21:
-                changed = this.onChangeViewModelAddressLine1HasError((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelAddressLine1HasError((MutableLiveData<?>)object, fieldId);
                 break;
             case 22:
-                changed = this.onChangeViewModelFullNameInputText((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelFullNameInputText((MutableLiveData<?>)object, fieldId);
                 break;
             case 23:
-                changed = this.onChangeViewModelAlternatePhoneNumberInputText((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelAlternatePhoneNumberInputText((MutableLiveData<?>)object, fieldId);
                 break;
             case 24:
-                changed = this.onChangeViewModelAddressLine1IsRequired((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelAddressLine1IsRequired((MutableLiveData<?>)object, fieldId);
                 break;
             case 25:
-                changed = this.onChangeViewModelRelationshipHasError((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelRelationshipHasError((MutableLiveData<?>)object, fieldId);
                 break;
             case 26:
-                changed = this.onChangeViewModelCountryHasError((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelCountryHasError((MutableLiveData<?>)object, fieldId);
                 break;
             case 27:
-                changed = this.onChangeViewModelStateHasError((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelStateHasError((MutableLiveData<?>)object, fieldId);
                 break;
             case 28:
-                changed = this.onChangeViewModelEmailHasError((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelEmailHasError((MutableLiveData<?>)object, fieldId);
                 break;
             case 29:
-                changed = this.onChangeViewModelPostalCodeInputText((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelPostalCodeInputText((MutableLiveData<?>)object, fieldId);
                 break;
             case 30:
-                changed = this.onChangeViewModelPostalCodeIsRequired((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelPostalCodeIsRequired((MutableLiveData<?>)object, fieldId);
                 break;
             case 31:
-                changed = this.onChangeViewModelStateIsRequired((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelStateIsRequired((MutableLiveData<?>)object, fieldId);
                 break;
             case 32:
-                changed = this.onChangeViewModelRelationshipIsOptional((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelRelationshipIsOptional((MutableLiveData<?>)object, fieldId);
                 break;
             case 33:
-                changed = this.onChangeViewModelPhoneNumberHasError((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelPhoneNumberHasError((MutableLiveData<?>)object, fieldId);
                 break;
             case 34:
-                changed = this.onChangeViewModelCityInputText((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelCityInputText((MutableLiveData<?>)object, fieldId);
                 break;
             case 35:
-                changed = this.onChangeViewModelFullNameHasError((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelFullNameHasError((MutableLiveData<?>)object, fieldId);
                 break;
             case 36:
-                changed = this.onChangeViewModelPhoneNumberIsOptional((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelPhoneNumberIsOptional((MutableLiveData<?>)object, fieldId);
                 break;
             case 37:
-                changed = this.onChangeViewModelErrorMessage((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelErrorMessage((MutableLiveData<?>)object, fieldId);
                 break;
             case 38:
-                changed = this.onChangeViewModelCityHasError((ObservableValue<?>)object, fieldId);
+                changed = this.onChangeViewModelCityHasError((MutableLiveData<?>)object, fieldId);
                 break;
             default:
                 changed = false;
@@ -276,7 +280,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return changed;
     }
 
-    private boolean onChangeViewModelAddressLine1InputText(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelAddressLine1InputText(MutableLiveData<?> value, int fieldId) {
         // Every onChange handler follows this shape: a fieldId of 0 sets the field's bit and
         // reports a change. Any other fieldId returns false without marking anything.
         if (fieldId == 0) {
@@ -291,7 +295,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelEmailIsOptional(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelEmailIsOptional(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x2L;
@@ -301,7 +305,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelAddressLine2InputText(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelAddressLine2InputText(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x4L;
@@ -311,7 +315,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelAddressLine2HasError(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelAddressLine2HasError(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x8L;
@@ -321,7 +325,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelStateIndex(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelStateIndex(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x10L;
@@ -331,7 +335,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelRelationshipInputText(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelRelationshipInputText(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x20L;
@@ -341,7 +345,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelStatesForCountry(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelStatesForCountry(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x40L;
@@ -351,7 +355,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelCountryInputText(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelCountryInputText(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x80L;
@@ -361,7 +365,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelCityIsRequired(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelCityIsRequired(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x100L;
@@ -371,7 +375,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelCountryIsRequired(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelCountryIsRequired(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x200L;
@@ -381,7 +385,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelValidationResult(LiveValue<?> value, int fieldId) {
+    private boolean onChangeViewModelValidationResult(MediatorLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 // Bit 10 = 0x400. It drives only the save button's enabled state, at the end of
@@ -393,7 +397,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelIsNewContact(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelIsNewContact(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x800L;
@@ -403,7 +407,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelPhoneNumberInputText(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelPhoneNumberInputText(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x1000L;
@@ -413,7 +417,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelAlternatePhoneNumberHasError(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelAlternatePhoneNumberHasError(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x2000L;
@@ -423,7 +427,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelCountryIndex(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelCountryIndex(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x4000L;
@@ -433,7 +437,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelStateInputText(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelStateInputText(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x8000L;
@@ -443,7 +447,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelActionButtonVisible(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelActionButtonVisible(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x10000L;
@@ -453,7 +457,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelPostalCodeHasError(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelPostalCodeHasError(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x20000L;
@@ -463,7 +467,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelEmailInputText(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelEmailInputText(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x40000L;
@@ -473,7 +477,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelAlternatePhoneNumberIsOptional(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelAlternatePhoneNumberIsOptional(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x80000L;
@@ -483,7 +487,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelUseEmployeeAddress(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelUseEmployeeAddress(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x100000L;
@@ -493,7 +497,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelAddressLine1HasError(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelAddressLine1HasError(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x200000L;
@@ -503,7 +507,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelFullNameInputText(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelFullNameInputText(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x400000L;
@@ -513,7 +517,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelAlternatePhoneNumberInputText(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelAlternatePhoneNumberInputText(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x800000L;
@@ -523,7 +527,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelAddressLine1IsRequired(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelAddressLine1IsRequired(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x1000000L;
@@ -533,7 +537,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelRelationshipHasError(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelRelationshipHasError(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x2000000L;
@@ -543,7 +547,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelCountryHasError(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelCountryHasError(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x4000000L;
@@ -553,7 +557,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelStateHasError(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelStateHasError(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x8000000L;
@@ -563,7 +567,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelEmailHasError(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelEmailHasError(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x10000000L;
@@ -573,7 +577,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelPostalCodeInputText(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelPostalCodeInputText(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x20000000L;
@@ -583,7 +587,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelPostalCodeIsRequired(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelPostalCodeIsRequired(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x40000000L;
@@ -593,7 +597,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelStateIsRequired(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelStateIsRequired(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x80000000L;
@@ -603,7 +607,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelRelationshipIsOptional(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelRelationshipIsOptional(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x100000000L;
@@ -613,7 +617,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelPhoneNumberHasError(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelPhoneNumberHasError(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x200000000L;
@@ -623,7 +627,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelCityInputText(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelCityInputText(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x400000000L;
@@ -633,7 +637,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelFullNameHasError(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelFullNameHasError(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x800000000L;
@@ -643,7 +647,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelPhoneNumberIsOptional(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelPhoneNumberIsOptional(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x1000000000L;
@@ -653,7 +657,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelErrorMessage(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x2000000000L;
@@ -663,7 +667,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelCityHasError(ObservableValue<?> value, int fieldId) {
+    private boolean onChangeViewModelCityHasError(MutableLiveData<?> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x4000000000L;
@@ -673,13 +677,13 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         return false;
     }
 
-    public EmergencyContactsFormBinding(BindingComponent bindingComponent, View root) {
+    public EmergencyContactsFormBinding(DataBindingComponent bindingComponent, View root) {
         // The 30 passed here is the size of viewBindings, slots 0..29. It must cover the highest
         // index read in the private constructor, which is 29 for the progress bar.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 30, null, SPARSE_VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, null, SPARSE_VIEW_IDS));
     }
 
-    private EmergencyContactsFormBinding(BindingComponent bindingComponent, View root, Object[] viewBindings) {
+    private EmergencyContactsFormBinding(DataBindingComponent bindingComponent, View root, Object[] viewBindings) {
         // Each cast picks a view by its viewBindings slot. The slot numbers must match the
         // layout's binding order, or the cast throws ClassCastException or binds the wrong view.
         super(bindingComponent, root, (DialogSpinner)viewBindings[21], (ButtonWithBorder)viewBindings[26], (EditText)viewBindings[16], (EditText)viewBindings[18], (EditText)viewBindings[12], (EditText)viewBindings[20], (EditText)viewBindings[8], (EditText)viewBindings[4], (EditText)viewBindings[10], (EditText)viewBindings[6], (EditText)viewBindings[24], (TextView)viewBindings[1], (SwitchCompat)viewBindings[2], (AppCompatButton)viewBindings[25], (DialogSpinner)viewBindings[22], (SwitchCompat)viewBindings[13], (MovingHintEditText)viewBindings[23]);
@@ -699,7 +703,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.country;
                     if (inputData != null) {
-                        ObservableValue<String> observable = inputData.inputText;
+                        MutableLiveData<String> observable = inputData.inputText;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -716,7 +720,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 int value = DialogSpinner.getSelectedIndex(EmergencyContactsFormBinding.this.countrySpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
-                    ObservableValue<Integer> observable = vm.countryIndex;
+                    MutableLiveData<Integer> observable = vm.countryIndex;
                     if (observable != null) {
                         observable.setValue(value);
                     }
@@ -734,7 +738,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.country;
                     if (inputData != null) {
-                        ObservableValue<Boolean> observable = inputData.hasError;
+                        MutableLiveData<Boolean> observable = inputData.hasError;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -751,7 +755,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.addressLine1;
                     if (inputData != null) {
-                        ObservableValue<String> observable = inputData.inputText;
+                        MutableLiveData<String> observable = inputData.inputText;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -768,7 +772,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.addressLine2;
                     if (inputData != null) {
-                        ObservableValue<String> observable = inputData.inputText;
+                        MutableLiveData<String> observable = inputData.inputText;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -785,7 +789,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.alternatePhoneNumber;
                     if (inputData != null) {
-                        ObservableValue<String> observable = inputData.inputText;
+                        MutableLiveData<String> observable = inputData.inputText;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -802,7 +806,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.city;
                     if (inputData != null) {
-                        ObservableValue<String> observable = inputData.inputText;
+                        MutableLiveData<String> observable = inputData.inputText;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -819,7 +823,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.email;
                     if (inputData != null) {
-                        ObservableValue<String> observable = inputData.inputText;
+                        MutableLiveData<String> observable = inputData.inputText;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -836,7 +840,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.fullName;
                     if (inputData != null) {
-                        ObservableValue<String> observable = inputData.inputText;
+                        MutableLiveData<String> observable = inputData.inputText;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -853,7 +857,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.phoneNumber;
                     if (inputData != null) {
-                        ObservableValue<String> observable = inputData.inputText;
+                        MutableLiveData<String> observable = inputData.inputText;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -870,7 +874,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.relationship;
                     if (inputData != null) {
-                        ObservableValue<String> observable = inputData.inputText;
+                        MutableLiveData<String> observable = inputData.inputText;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -887,7 +891,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.postalCode;
                     if (inputData != null) {
-                        ObservableValue<String> observable = inputData.inputText;
+                        MutableLiveData<String> observable = inputData.inputText;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -904,7 +908,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 String value = TextBindings.getTextString(EmergencyContactsFormBinding.this.errorMessageView);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
-                    ObservableValue<String> observable = vm.errorMessage;
+                    MutableLiveData<String> observable = vm.errorMessage;
                     if (observable != null) {
                         observable.setValue(value);
                     }
@@ -920,7 +924,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 boolean value = EmergencyContactsFormBinding.this.isNewContactSwitch.isChecked();
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
-                    ObservableValue<Boolean> observable = vm.isNewContact;
+                    MutableLiveData<Boolean> observable = vm.isNewContact;
                     if (observable != null) {
                         observable.setValue(value);
                     }
@@ -936,7 +940,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.alternatePhoneNumber;
                     if (inputData != null) {
-                        ObservableValue<Boolean> observable = inputData.hasError;
+                        MutableLiveData<Boolean> observable = inputData.hasError;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -953,7 +957,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.addressLine1;
                     if (inputData != null) {
-                        ObservableValue<Boolean> observable = inputData.hasError;
+                        MutableLiveData<Boolean> observable = inputData.hasError;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -970,7 +974,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.addressLine2;
                     if (inputData != null) {
-                        ObservableValue<Boolean> observable = inputData.hasError;
+                        MutableLiveData<Boolean> observable = inputData.hasError;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -987,7 +991,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.city;
                     if (inputData != null) {
-                        ObservableValue<Boolean> observable = inputData.hasError;
+                        MutableLiveData<Boolean> observable = inputData.hasError;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -1004,7 +1008,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.fullName;
                     if (inputData != null) {
-                        ObservableValue<Boolean> observable = inputData.hasError;
+                        MutableLiveData<Boolean> observable = inputData.hasError;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -1021,7 +1025,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.relationship;
                     if (inputData != null) {
-                        ObservableValue<Boolean> observable = inputData.hasError;
+                        MutableLiveData<Boolean> observable = inputData.hasError;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -1038,7 +1042,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.email;
                     if (inputData != null) {
-                        ObservableValue<Boolean> observable = inputData.hasError;
+                        MutableLiveData<Boolean> observable = inputData.hasError;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -1055,7 +1059,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.phoneNumber;
                     if (inputData != null) {
-                        ObservableValue<Boolean> observable = inputData.hasError;
+                        MutableLiveData<Boolean> observable = inputData.hasError;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -1072,7 +1076,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.state;
                     if (inputData != null) {
-                        ObservableValue<String> observable = inputData.inputText;
+                        MutableLiveData<String> observable = inputData.inputText;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -1087,7 +1091,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 int value = DialogSpinner.getSelectedIndex(EmergencyContactsFormBinding.this.stateSpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
-                    ObservableValue<Integer> observable = vm.stateIndex;
+                    MutableLiveData<Integer> observable = vm.stateIndex;
                     if (observable != null) {
                         observable.setValue(value);
                     }
@@ -1103,7 +1107,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.state;
                     if (inputData != null) {
-                        ObservableValue<Boolean> observable = inputData.hasError;
+                        MutableLiveData<Boolean> observable = inputData.hasError;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -1118,7 +1122,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 boolean value = EmergencyContactsFormBinding.this.useEmployeeAddressSwitch.isChecked();
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
-                    ObservableValue<Boolean> observable = vm.useEmployeeAddress;
+                    MutableLiveData<Boolean> observable = vm.useEmployeeAddress;
                     if (observable != null) {
                         observable.setValue(value);
                     }
@@ -1134,7 +1138,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.postalCode;
                     if (inputData != null) {
-                        ObservableValue<Boolean> observable = inputData.hasError;
+                        MutableLiveData<Boolean> observable = inputData.hasError;
                         if (observable != null) {
                             observable.setValue(value);
                         }
@@ -1190,7 +1194,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.callback = new StateCallback(this, 1);
         // Last step of construction: it marks bit 41 and triggers the first full pass, so every
         // view is filled and every listener is attached.
-        this.m();
+        this.invalidateAll();
     }
 
     // Reloads the state list whenever the selected country changes.
@@ -1234,7 +1238,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
             // statesForCountry always receives a non-null list. Setting it marks bit 6 through its
             // observer, which enables or disables the state spinner and replaces its items in e().
             boolean empty = states.isEmpty();
-            ObservableValue statesForCountry = vm.statesForCountry;
+            MutableLiveData statesForCountry = vm.statesForCountry;
             if (!empty) {
                 statesForCountry.setValue(states);
             } else {
@@ -1244,7 +1248,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long flags;
         // Flags are copied and cleared in one locked step. A change marked during this pass sets
         // bits again and is picked up by the next pass instead of being lost.
@@ -1314,7 +1318,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     data = null;
                 }
                 if ((flags & 0x30000020000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.getHasError();
                     } else {
@@ -1330,7 +1334,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     postalCodeHasError = null;
                 }
                 if ((flags & 0x30020000000L) != 0L) {
-                    ObservableValue<String> observable;
+                    MutableLiveData<String> observable;
                     if (data != null) {
                         observable = data.getInputText();
                     } else {
@@ -1346,7 +1350,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     postalCodeText = null;
                 }
                 if ((flags & 0x30040000000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.isRequired();
                     } else {
@@ -1356,7 +1360,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     // The postal label's optional flag is the negation of isRequired. Email,
                     // phone, alternate phone and relationship read an isOptional observable
                     // directly instead.
-                    postalCodeOptional = ViewDataBinding.t(!ViewDataBinding.t(observable != null ? observable.getValue() : null));
+                    postalCodeOptional = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null));
                 } else {
                     postalCodeOptional = false;
                 }
@@ -1374,7 +1378,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     data = null;
                 }
                 if ((flags & 0x30000000004L) != 0L) {
-                    ObservableValue<String> observable;
+                    MutableLiveData<String> observable;
                     if (data != null) {
                         observable = data.getInputText();
                     } else {
@@ -1390,7 +1394,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     addressLine2Text = null;
                 }
                 if ((flags & 0x30000000008L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.getHasError();
                     } else {
@@ -1419,7 +1423,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     data = null;
                 }
                 if ((flags & 0x30000008000L) != 0L) {
-                    ObservableValue<String> observable;
+                    MutableLiveData<String> observable;
                     if (data != null) {
                         observable = data.getInputText();
                     } else {
@@ -1435,7 +1439,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     stateText = null;
                 }
                 if ((flags & 0x30008000000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.getHasError();
                     } else {
@@ -1451,14 +1455,14 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     stateHasError = null;
                 }
                 if ((flags & 0x30080000000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.isRequired();
                     } else {
                         observable = null;
                     }
                     this.x(31, observable);
-                    stateOptional = ViewDataBinding.t(!ViewDataBinding.t(observable != null ? observable.getValue() : null));
+                    stateOptional = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null));
                 } else {
                     stateOptional = false;
                 }
@@ -1468,7 +1472,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 stateOptional = false;
             }
             if ((flags & 0x30000000010L) != 0L) {
-                ObservableValue<Integer> observable;
+                MutableLiveData<Integer> observable;
                 if (vm != null) {
                     observable = vm.getStateIndex();
                 } else {
@@ -1482,7 +1486,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 stateIndex = 0;
             }
             if ((flags & 0x30000000040L) != 0L) {
-                ObservableValue<List<String>> observable;
+                MutableLiveData<List<String>> observable;
                 if (vm != null) {
                     observable = vm.getStatesForCountry();
                 } else {
@@ -1545,7 +1549,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     data = null;
                 }
                 if ((flags & 0x30000000020L) != 0L) {
-                    ObservableValue<String> observable;
+                    MutableLiveData<String> observable;
                     if (data != null) {
                         observable = data.getInputText();
                     } else {
@@ -1561,7 +1565,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     relationshipText = null;
                 }
                 if ((flags & 0x30002000000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.getHasError();
                     } else {
@@ -1577,7 +1581,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     relationshipHasError = null;
                 }
                 if ((flags & 0x30100000000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.isOptional();
                     } else {
@@ -1586,7 +1590,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     this.x(32, observable);
                     // Read straight from isOptional with no negation, unlike the fields that read
                     // isRequired.
-                    relationshipOptional = ViewDataBinding.t(observable != null ? observable.getValue() : null);
+                    relationshipOptional = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
                 } else {
                     relationshipOptional = false;
                 }
@@ -1597,31 +1601,31 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
             }
             // The validation result alone decides whether the save button is enabled.
             if ((flags & 0x30000000400L) != 0L) {
-                LiveValue<Boolean> liveValue;
+                MediatorLiveData<Boolean> liveValue;
                 if (vm != null) {
                     liveValue = vm.getValidationResult();
                 } else {
                     liveValue = null;
                 }
                 this.x(10, liveValue);
-                validationPassed = ViewDataBinding.t(liveValue != null ? liveValue.getValue() : null);
+                validationPassed = ViewDataBinding.safeUnbox(liveValue != null ? liveValue.getValue() : null);
             } else {
                 validationPassed = false;
             }
             if ((flags & 0x30000000800L) != 0L) {
-                ObservableValue<Boolean> observable;
+                MutableLiveData<Boolean> observable;
                 if (vm != null) {
                     observable = vm.getIsNewContact();
                 } else {
                     observable = null;
                 }
                 this.x(11, observable);
-                isNewContact = ViewDataBinding.t(observable != null ? observable.getValue() : null);
+                isNewContact = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
             } else {
                 isNewContact = false;
             }
             if ((flags & 0x30000004000L) != 0L) {
-                ObservableValue<Integer> observable;
+                MutableLiveData<Integer> observable;
                 if (vm != null) {
                     observable = vm.getCountryIndex();
                 } else {
@@ -1641,7 +1645,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     data = null;
                 }
                 if ((flags & 0x30000400000L) != 0L) {
-                    ObservableValue<String> observable;
+                    MutableLiveData<String> observable;
                     if (data != null) {
                         observable = data.getInputText();
                     } else {
@@ -1657,7 +1661,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     fullNameText = null;
                 }
                 if ((flags & 0x30800000000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.getHasError();
                     } else {
@@ -1686,19 +1690,19 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     data = null;
                 }
                 if ((flags & 0x30000000002L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.isOptional();
                     } else {
                         observable = null;
                     }
                     this.x(1, observable);
-                    emailOptional = ViewDataBinding.t(observable != null ? observable.getValue() : null);
+                    emailOptional = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
                 } else {
                     emailOptional = false;
                 }
                 if ((flags & 0x30000040000L) != 0L) {
-                    ObservableValue<String> observable;
+                    MutableLiveData<String> observable;
                     if (data != null) {
                         observable = data.getInputText();
                     } else {
@@ -1714,7 +1718,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     emailText = null;
                 }
                 if ((flags & 0x30010000000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.getHasError();
                     } else {
@@ -1735,7 +1739,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 emailHasError = null;
             }
             if ((flags & 0x30000010000L) != 0L) {
-                ObservableValue<Boolean> observable;
+                MutableLiveData<Boolean> observable;
                 if (vm != null) {
                     observable = vm.getActionButtonVisible();
                 } else {
@@ -1760,7 +1764,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     data = null;
                 }
                 if ((flags & 0x30000001000L) != 0L) {
-                    ObservableValue<String> observable;
+                    MutableLiveData<String> observable;
                     if (data != null) {
                         observable = data.getInputText();
                     } else {
@@ -1776,7 +1780,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     phoneText = null;
                 }
                 if ((flags & 0x30200000000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.getHasError();
                     } else {
@@ -1792,14 +1796,14 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     phoneHasError = null;
                 }
                 if ((flags & 0x31000000000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.isOptional();
                     } else {
                         observable = null;
                     }
                     this.x(36, observable);
-                    phoneOptional = ViewDataBinding.t(observable != null ? observable.getValue() : null);
+                    phoneOptional = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
                 } else {
                     phoneOptional = false;
                 }
@@ -1809,14 +1813,14 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 phoneText = null;
             }
             if ((flags & 0x30000100000L) != 0L) {
-                ObservableValue<Boolean> observable;
+                MutableLiveData<Boolean> observable;
                 if (vm != null) {
                     observable = vm.getUseEmployeeAddress();
                 } else {
                     observable = null;
                 }
                 this.x(20, observable);
-                useEmployeeAddress = ViewDataBinding.t(observable != null ? observable.getValue() : null);
+                useEmployeeAddress = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
                 // The address block shows only when the employee address is not used, so the
                 // switch and the container stay opposite.
                 addressVisible = !useEmployeeAddress;
@@ -1834,7 +1838,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     data = null;
                 }
                 if ((flags & 0x30000000001L) != 0L) {
-                    ObservableValue<String> observable;
+                    MutableLiveData<String> observable;
                     if (data != null) {
                         observable = data.getInputText();
                     } else {
@@ -1850,7 +1854,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     addressLine1Text = null;
                 }
                 if ((flags & 0x30000200000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.getHasError();
                     } else {
@@ -1866,14 +1870,14 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     addressLine1HasError = null;
                 }
                 if ((flags & 0x30001000000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.isRequired();
                     } else {
                         observable = null;
                     }
                     this.x(24, observable);
-                    addressLine1Optional = ViewDataBinding.t(!ViewDataBinding.t(observable != null ? observable.getValue() : null));
+                    addressLine1Optional = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null));
                 } else {
                     addressLine1Optional = false;
                 }
@@ -1892,7 +1896,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     data = null;
                 }
                 if ((flags & 0x30000002000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.getHasError();
                     } else {
@@ -1908,19 +1912,19 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     alternatePhoneHasError = null;
                 }
                 if ((flags & 0x30000080000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.isOptional();
                     } else {
                         observable = null;
                     }
                     this.x(19, observable);
-                    alternatePhoneOptional = ViewDataBinding.t(observable != null ? observable.getValue() : null);
+                    alternatePhoneOptional = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
                 } else {
                     alternatePhoneOptional = false;
                 }
                 if ((flags & 0x30000800000L) != 0L) {
-                    ObservableValue<String> observable;
+                    MutableLiveData<String> observable;
                     if (data != null) {
                         observable = data.getInputText();
                     } else {
@@ -1950,7 +1954,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     data = null;
                 }
                 if ((flags & 0x30000000080L) != 0L) {
-                    ObservableValue<String> observable;
+                    MutableLiveData<String> observable;
                     if (data != null) {
                         observable = data.getInputText();
                     } else {
@@ -1966,19 +1970,19 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     countryText = null;
                 }
                 if ((flags & 0x30000000200L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.isRequired();
                     } else {
                         observable = null;
                     }
                     this.x(9, observable);
-                    countryOptional = ViewDataBinding.t(!ViewDataBinding.t(observable != null ? observable.getValue() : null));
+                    countryOptional = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null));
                 } else {
                     countryOptional = false;
                 }
                 if ((flags & 0x30004000000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.getHasError();
                     } else {
@@ -2007,19 +2011,19 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     data = null;
                 }
                 if ((flags & 0x30000000100L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.isRequired();
                     } else {
                         observable = null;
                     }
                     this.x(8, observable);
-                    cityOptional = ViewDataBinding.t(!ViewDataBinding.t(observable != null ? observable.getValue() : null));
+                    cityOptional = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null));
                 } else {
                     cityOptional = false;
                 }
                 if ((flags & 0x30400000000L) != 0L) {
-                    ObservableValue<String> observable;
+                    MutableLiveData<String> observable;
                     if (data != null) {
                         observable = data.getInputText();
                     } else {
@@ -2035,7 +2039,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     cityText = null;
                 }
                 if ((flags & 0x34000000000L) != 0L) {
-                    ObservableValue<Boolean> observable;
+                    MutableLiveData<Boolean> observable;
                     if (data != null) {
                         observable = data.getHasError();
                     } else {
@@ -2056,7 +2060,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 cityHasError = null;
             }
             if ((flags & 0x32000000000L) != 0L) {
-                ObservableValue<String> observable;
+                MutableLiveData<String> observable;
                 if (vm != null) {
                     observable = vm.getErrorMessage();
                 } else {
@@ -2276,7 +2280,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
             LabeledUserInput.setErrorState(this.phoneInput, phoneHasError);
         }
         if ((flags & 0x30000000400L) != 0L) {
-            // Bit 10 is the only input here. A null validation result in a non-null LiveValue
+            // Bit 10 is the only input here. A null validation result in a non-null MediatorLiveData
             // leaves whatever validationPassed evaluates to for null.
             ViewBindings.setEnabled(this.saveButton, validationPassed);
         }
@@ -2306,5 +2310,11 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         if ((flags & 0x30000020000L) != 0L) {
             LabeledUserInput.setErrorState(this.postalCodeInput, postalCodeHasError);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
@@ -16,11 +19,11 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-public final class EmergencyContactsViewModel extends BaseViewModel {
+public final class EmergencyContactsViewModel extends ViewModel {
     public final MyHritApplication application;
-    public final ObservableValue<Boolean> loadingFlag;
-    public final ObservableValue<Boolean> errorFlag;
-    public final ObservableValue<EmergencyContactListUiState> emergencyContactListUiState;
+    public final MutableLiveData<Boolean> loadingFlag;
+    public final MutableLiveData<Boolean> errorFlag;
+    public final MutableLiveData<EmergencyContactListUiState> emergencyContactListUiState;
 
     // contacts other than the primary one (sort order 0)
     public final ArrayList getEmergencyContacts() {
@@ -72,8 +75,8 @@ public final class EmergencyContactsViewModel extends BaseViewModel {
         Utils.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.application = myHritApplication;
         this.emergencyContactListUiState = savedStateHandle.d("emergencyContactListUiState", new EmergencyContactListUiState(0), true);
-        this.loadingFlag = new ObservableValue<>(Boolean.FALSE);
-        this.errorFlag = new ObservableValue<>(Boolean.FALSE);
+        this.loadingFlag = new MutableLiveData<>(Boolean.FALSE);
+        this.errorFlag = new MutableLiveData<>(Boolean.FALSE);
     }
 
     @AssistedInject.Factory

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.disposables.CompositeDisposable;
 import androidx.lifecycle.SavedStateHandle;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.usecases.EmployeeWithBalancesUsecase;
@@ -9,19 +13,19 @@ import com.valvizo.myhrit.R;
 import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
-public final class EmployeeBalancesViewModel extends BaseViewModel {
+public final class EmployeeBalancesViewModel extends ViewModel {
 
-    public final ObservableValue<String> header;
+    public final MutableLiveData<String> header;
 
-    public final ObservableValue<String> subHeader;
+    public final MutableLiveData<String> subHeader;
 
-    public final ObservableValue<String> messageSubText;
+    public final MutableLiveData<String> messageSubText;
 
-    public final ObservableValue<String> successText;
+    public final MutableLiveData<String> successText;
 
-    public final ObservableValue<Mode> mode;
+    public final MutableLiveData<Mode> mode;
 
-    public final CompositeDisposableHolder disposables;
+    public final CompositeDisposable disposables;
 
     public final MyHritApplication application;
 
@@ -36,7 +40,7 @@ public final class EmployeeBalancesViewModel extends BaseViewModel {
         // header, subHeader and messageSubText start empty when the handle has no saved value.
         String initialValue = "";
         Object var = savedStateHandle.d(identifier, initialValue, true);
-        header = (ObservableValue) var;
+        header = (MutableLiveData) var;
 
         subHeader = savedStateHandle.d("subHeader", initialValue, true);
         messageSubText = savedStateHandle.d("messageSubText", initialValue, true);
@@ -46,9 +50,9 @@ public final class EmployeeBalancesViewModel extends BaseViewModel {
         successText = savedStateHandle.d("successText", successMessage, true);
         // The mode defaults to ENROLL.
         var = savedStateHandle.d("mode", Mode.ENROLL, true);
-        mode = (ObservableValue) var;
-        var = new CompositeDisposableHolder();
-        disposables = (CompositeDisposableHolder) var;
+        mode = (MutableLiveData) var;
+        var = new CompositeDisposable();
+        disposables = (CompositeDisposable) var;
     }
 
     @Override

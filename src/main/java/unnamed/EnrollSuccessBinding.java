@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -62,7 +67,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
         HeaderView headerView = this.headerView;
         if (headerView != null) {
             // Lets the included header binding reach its parent binding.
-            headerView.mContainingBinding = this;
+            setContainedBinding(this.headerView);
         }
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
@@ -119,7 +124,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
         // and get no bound values.
         IncludedLayouts includedLayouts = new IncludedLayouts(13);
         INCLUDES = includedLayouts;
-        includedLayouts.a(2, new int[]{8}, new int[]{R.layout.covered_persons_header_section}, new String[]{"covered_persons_header_section"});
+        includedLayouts.setIncludes(2, new String[]{"covered_persons_header_section"}, new int[]{8}, new int[]{R.layout.covered_persons_header_section});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         sparseIntArray.put(R.id.enroll_success_view, 9);
@@ -129,7 +134,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         long j;
         String str;
         int i;
@@ -247,12 +252,12 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
             this.headerView.setSubHeader(str2);
         }
         if ((j & 112) != 0) {
-            TextBindingAdapter.setText(this.titleText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
         if ((j & 98) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, str4);
+            TextViewBindingAdapter.setText(this.subtitleText, str4);
         }
-        this.headerView.f();
+        executeBindingsOn(this.headerView);
     }
 
     @Override
@@ -287,7 +292,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
 
     // Marks the matching dirty flag when an observed field changes
     @Override
-    public final boolean p(int i, int i2, Object obj) {
+    protected final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         switch (i) {
             case 0: {
@@ -348,7 +353,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included header observes the same lifecycle.
         this.headerView.setLifecycleOwner(lifecycleOwner);
@@ -364,5 +369,11 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
         }
         notifyPropertyChanged(37);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

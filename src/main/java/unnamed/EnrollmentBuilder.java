@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 import com.valvizo.api.constant.benefit.AcceptStatusEnum;
 import com.valvizo.api.constant.product.RelationshipTypeEnum;
 import com.valvizo.benefitfocusapp.MyHritApplication;
@@ -26,7 +29,7 @@ public final class EnrollmentBuilder
     public final ApolloRepository apolloRepository;
     public final MyHritApplication application;
     public final BrassApiServicesRepository brassApiServicesRepository;
-    public final ObservableValue<ResponseBody> results;
+    public final MutableLiveData<ResponseBody> results;
     public List<CoveredPerson> coveredPersons;
 
     /**
@@ -39,7 +42,7 @@ public final class EnrollmentBuilder
         // Requires the family to be loaded with a subscriber, and a null reference GUID fails the
         // check below.
         final String referenceGUID = this.application.getFamily().parsed().getSubscriber().getReferenceGUID();
-        KotlinIntrinsics.checkNotNullExpressionValue(referenceGUID, "application.family.parse\u2026.subscriber.referenceGUID");
+        Intrinsics.checkNotNullExpressionValue(referenceGUID, "application.family.parse\u2026.subscriber.referenceGUID");
         final AcceptSelection acceptSelection = new AcceptSelection(AcceptStatusEnum.ACCEPT);
         final PlanSelection planSelection = new PlanSelection(planId);
         Collection<EnrolleeSelectionItem> collection;
@@ -82,14 +85,14 @@ public final class EnrollmentBuilder
     }
 
     public EnrollmentBuilder(final MyHritApplication application, final ApolloRepository apolloRepository, final BrassApiServicesRepository brassApiServicesRepository) {
-        KotlinIntrinsics.checkNotNullParameter(application, "application");
-        KotlinIntrinsics.checkNotNullParameter(apolloRepository, "apolloRepository");
-        KotlinIntrinsics.checkNotNullParameter(brassApiServicesRepository, "brassApiServicesRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(apolloRepository, "apolloRepository");
+        Intrinsics.checkNotNullParameter(brassApiServicesRepository, "brassApiServicesRepository");
         this.application = application;
         this.apolloRepository = apolloRepository;
         this.brassApiServicesRepository = brassApiServicesRepository;
         // results starts with no value, and coveredPersons starts as an empty mutable list.
-        this.results = new ObservableValue<ResponseBody>();
+        this.results = new MutableLiveData<ResponseBody>();
         this.coveredPersons = new ArrayList<CoveredPerson>();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
@@ -362,7 +364,7 @@ public class ErrorFactories implements ValueSupplier, ModelSerializer, EventMapp
 		else
 		{
 			CoroutineInterceptor.InterceptorKey interceptorKey = CoroutineInterceptor.InterceptorKey.INSTANCE;
-			if ( KotlinIntrinsics.areEqual( newContext.get( interceptorKey ), callerContext.get( interceptorKey ) ) )
+			if ( Intrinsics.areEqual( newContext.get( interceptorKey ), callerContext.get( interceptorKey ) ) )
 			{
 				ThreadContextCoroutine threadCoroutine = new ThreadContextCoroutine( continuation, newContext );
 				Object oldValue = ThreadContextKt.updateThreadContext( newContext, null );
@@ -461,8 +463,8 @@ public class ErrorFactories implements ValueSupplier, ModelSerializer, EventMapp
 	public static final ByteString serializeOperation( Operation2 operation, ScalarTypeAdapters scalarTypeAdapters,
 		boolean autoPersist, boolean withQueryDocument )
 	{
-		KotlinIntrinsics.checkParameterIsNotNull( operation, "operation" );
-		KotlinIntrinsics.checkParameterIsNotNull( scalarTypeAdapters, "scalarTypeAdapters" );
+		Intrinsics.checkParameterIsNotNull( operation, "operation" );
+		Intrinsics.checkParameterIsNotNull( scalarTypeAdapters, "scalarTypeAdapters" );
 		Buffer2 buffer = new Buffer2();
 		JsonBufferWriter jsonWriter = new JsonBufferWriter( buffer );
 
@@ -992,7 +994,7 @@ public class ErrorFactories implements ValueSupplier, ModelSerializer, EventMapp
 	@Override
 	public TrackedEvent transformEvent( TrackedEvent event )
 	{
-		KotlinIntrinsics.checkNotNullParameter( event, "event" );
+		Intrinsics.checkNotNullParameter( event, "event" );
 		return event;
 	}
 
@@ -1010,7 +1012,7 @@ public class ErrorFactories implements ValueSupplier, ModelSerializer, EventMapp
 	public String serialize( Object model )
 	{
 		NetworkInfo info = (NetworkInfo) model;
-		KotlinIntrinsics.checkNotNullParameter( info, "model" );
+		Intrinsics.checkNotNullParameter( info, "model" );
 		JsonObjectNode json = new JsonObjectNode();
 		json.add( "connectivity", info.a.toJson() );
 		String carrierName = info.b;
@@ -1050,7 +1052,7 @@ public class ErrorFactories implements ValueSupplier, ModelSerializer, EventMapp
 		}
 
 		String result = json.getAsJsonObject().toString();
-		KotlinIntrinsics.checkNotNullExpressionValue( result, "model.toJson().asJsonObject.toString()" );
+		Intrinsics.checkNotNullExpressionValue( result, "model.toJson().asJsonObject.toString()" );
 		return result;
 	}
 }

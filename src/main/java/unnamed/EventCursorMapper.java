@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.Single;
 import android.database.Cursor;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
@@ -76,7 +78,7 @@ public final class EventCursorMapper
     }
 
     @Override
-    public final SingleObservable create(Object key) {
+    public final Single create(Object key) {
         return StoreModule.createStore((StoreModule) store, (BFService) events, (MyHritApplication) streamId, (StoreKey) key);
     }
 }

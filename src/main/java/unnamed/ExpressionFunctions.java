@@ -2,26 +2,24 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.apollographql.apollo.api.Response;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Set;
-import java.util.concurrent.ScheduledExecutorService;
 
-import java9.util.stream.FindOps;
+import java9.util.function.BiConsumer;
 
 public final class ExpressionFunctions implements ThrowingFunction,
-												  BiConsumer,
-												  ExecutorFactory,
-												  ValueSupplier
+												  BiConsumer
 {
 	
 		
 		 /**
-		  * Clears the given list and returns a fresh QueryStrings that has no link to that list.
+		  * Clears the given list and returns a fresh HashMap that has no link to that list.
 		  */
-		 public static QueryStrings resetAndCreate(final ArrayList arrayList) {
-	        final QueryStrings queryStrings = new QueryStrings();
+		 public static HashMap resetAndCreate(final ArrayList arrayList) {
+	        final HashMap queryStrings = new HashMap();
 	        arrayList.clear();
 	        return queryStrings;
 	   }
@@ -90,30 +88,14 @@ public final class ExpressionFunctions implements ThrowingFunction,
 		    }
 
 		    /**
-		     * The container is ignored. Each call returns the current value of
-		     * ExecutorsRegistrar.c.
-		     */
-		    @Override
-		    public final  Object create( y52 container) {
-		        return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
-		    }
-
-		    /**
-		     * Throws ClassCastException if response is not an o52 or its b is not
+		     * Throws ClassCastException if response is not a Response or its data is not
 		     * ShopAndOffersQuery.Data.
 		     */
 		    @Override
 		    public final Object apply( Object response) {
-		        return (ShopAndOffersQuery.Data) ((o52) response).b;
+		        return (ShopAndOffersQuery.Data) ((Response) response).getData();
 		    }
 
-		    /**
-		     * Returns a new instance on every call.
-		     */
-		    @Override
-		    public final  Object get() {
-		        return new FindOps.b.a();
-		    }		            
         
     
 }

@@ -24,7 +24,7 @@ public abstract class FinancialClaimsDetailsBinding extends ViewDataBinding {
     public abstract void setViewModel(FinancialClaimsDetailsViewModel financialClaimsDetailsViewModel);
 
     public FinancialClaimsDetailsBinding(Object _bindingComponent, View _root, ClaimsContainerBinding claimsContainer, FrameLayout errorOverlay, TextView financialClaimsHeader, ImageView financialClaimsIcon, TextView financialClaimsSubHeader) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.claimsContainer = claimsContainer;
         this.errorOverlay = errorOverlay;
         this.financialClaimsHeader = financialClaimsHeader;

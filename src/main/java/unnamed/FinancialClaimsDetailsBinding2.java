@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -30,25 +36,21 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
     /**
      * The views array has 10 slots. Slot 9 is filled by the included help card layout.
      */
-    public static final ViewDataBinding.d INCLUDES = new ViewDataBinding.d(10);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(10);
     /**
      * All bits start set; m() in the constructor then replaces them with the full-rebind bit.
      */
     public long mDirtyFlags = -1L;
 
     static {
-        INCLUDES.a(
-                0,
-                new int[]{9},
-                new int[]{R.layout.financial_claims_details_help_card},
-                new String[]{"financial_claims_details_help_card"});
+        INCLUDES.setIncludes(0, new String[]{"financial_claims_details_help_card"}, new int[]{9}, new int[]{R.layout.financial_claims_details_help_card});
     }
 
-    public FinancialClaimsDetailsBinding2(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 10, INCLUDES, null));
+    public FinancialClaimsDetailsBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, INCLUDES, null));
     }
 
-    private FinancialClaimsDetailsBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FinancialClaimsDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array indexes map to views: 1 scroll, 2 header, 3 title, 4 pager, 5 and 7 icons, 6
         // second title, 8 subtitle, 9 help card.
         super(bindingComponent, root, (TextView) bindings[2], (ViewPager2) bindings[4],
@@ -67,11 +69,11 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
         this.subtitleText.setTag(null);
         this.secondIcon.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a change that arrives during this pass
         // sets bits for the next pass.
@@ -112,18 +114,18 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
         // reads.
         if ((dirtyFlags & 0xfbL) != 0) {
             if ((dirtyFlags & 0xc1L) != 0) {
-                ObservableValue<List<ClaimsItem>> viewModelAvailableCategoryItemsValue = viewModel != null ? viewModel.availableCategoryItems : null;
+                MutableLiveData<List<ClaimsItem>> viewModelAvailableCategoryItemsValue = viewModel != null ? viewModel.availableCategoryItems : null;
                 // Slot 0 here is case 0 in p(), which sets bit 0x1.
                 x(0, viewModelAvailableCategoryItemsValue);
                 viewModelAvailableCategoryItems = viewModelAvailableCategoryItemsValue != null ? viewModelAvailableCategoryItemsValue.getValue() : null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                ObservableValue<Boolean> viewModelHelpCardVisibleValue = viewModel != null ? viewModel.helpCardVisible : null;
+                MutableLiveData<Boolean> viewModelHelpCardVisibleValue = viewModel != null ? viewModel.helpCardVisible : null;
                 x(1, viewModelHelpCardVisibleValue);
                 viewModelHelpCardVisible = viewModelHelpCardVisibleValue != null ? viewModelHelpCardVisibleValue.getValue() : null;
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                LiveValue<String> viewModelTitleValue = viewModel != null ? viewModel.title : null;
+                MediatorLiveData<String> viewModelTitleValue = viewModel != null ? viewModel.title : null;
                 x(3, viewModelTitleValue);
                 viewModelTitle = viewModelTitleValue != null ? viewModelTitleValue.getValue() : null;
             }
@@ -131,7 +133,7 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
                 viewModelApplication = viewModel != null ? viewModel.application : null;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                ObservableValue<String> viewModelSubtitleValue = viewModel != null ? viewModel.subtitle : null;
+                MutableLiveData<String> viewModelSubtitleValue = viewModel != null ? viewModel.subtitle : null;
                 x(4, viewModelSubtitleValue);
                 viewModelSubtitle = viewModelSubtitleValue != null ? viewModelSubtitleValue.getValue() : null;
             }
@@ -196,67 +198,65 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             // apply TextView text
-            TextBindingAdapter.setText(this.titleText, viewModelTitle);
-            TextBindingAdapter.setText(this.secondTitleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.secondTitleText, viewModelTitle);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // apply TextView text
-            TextBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
         }
         // This is reached on every pass, whatever bits were set.
-        helpCard.f();
+        executeBindingsOn(helpCard);
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes in the included help card also count as pending here.
-        if (helpCard.k()) {
+        if (helpCard.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assignment replaces any pending bits. The help card is reset in the same call.
             this.mDirtyFlags = 0x80L;
         }
-        helpCard.m();
-        r();
+        helpCard.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean p(int localFieldId,
-                           int fieldId,
-                           Object observable) {
+    protected final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Slots map to bits 0x1, 0x2, 0x4, 0x8 and 0x10 in order. Unknown slots are ignored.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelAvailableCategoryItems((ObservableValue<List<ClaimsItem>>) observable, fieldId);
+                return onChangeViewModelAvailableCategoryItems((MutableLiveData<List<ClaimsItem>>) observable, fieldId);
             }
             case 1: {
-                return onChangeViewModelHelpCardVisible((ObservableValue<Boolean>) observable, fieldId);
+                return onChangeViewModelHelpCardVisible((MutableLiveData<Boolean>) observable, fieldId);
             }
             case 2: {
                 return onChangeHelpCard((FinancialClaimsHelpCardBinding) observable, fieldId);
             }
             case 3: {
-                return onChangeViewModelTitleText((LiveValue<String>) observable, fieldId);
+                return onChangeViewModelTitleText((MediatorLiveData<String>) observable, fieldId);
             }
             case 4: {
-                return onChangeViewModelSubtitleText((ObservableValue<String>) observable, fieldId);
+                return onChangeViewModelSubtitleText((MutableLiveData<String>) observable, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelAvailableCategoryItems(ObservableValue<List<ClaimsItem>> ViewModelAvailableCategoryItems, int fieldId) {
+    private boolean onChangeViewModelAvailableCategoryItems(MutableLiveData<List<ClaimsItem>> ViewModelAvailableCategoryItems, int fieldId) {
         // Only field id 0 (the whole value) marks the binding dirty; other field ids are ignored.
         if (fieldId != 0) {
             return false;
@@ -267,7 +267,7 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
         return true;
     }
 
-    private boolean onChangeViewModelHelpCardVisible(ObservableValue<Boolean> ViewModelHelpCardVisible, int fieldId) {
+    private boolean onChangeViewModelHelpCardVisible(MutableLiveData<Boolean> ViewModelHelpCardVisible, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -288,7 +288,7 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
         return true;
     }
 
-    private boolean onChangeViewModelTitleText(LiveValue<String> ViewModelTitleText, int fieldId) {
+    private boolean onChangeViewModelTitleText(MediatorLiveData<String> ViewModelTitleText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -298,7 +298,7 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
         return true;
     }
 
-    private boolean onChangeViewModelSubtitleText(ObservableValue<String> ViewModelSubtitleText, int fieldId) {
+    private boolean onChangeViewModelSubtitleText(MutableLiveData<String> ViewModelSubtitleText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -309,9 +309,9 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
     }
 
     @Override
-    public final void u(LifecycleOwner2 lifecycleOwner) {
-        super.u(lifecycleOwner);
-        helpCard.u(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        helpCard.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -321,8 +321,8 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
             // 0x20 drives text colors, icon tint and the scroll background.
             mDirtyFlags |= 0x20L;
         }
-        c(2);
-        r();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     @Override
@@ -332,7 +332,13 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
             // 0x40 makes every view model value be read again on the next pass.
             mDirtyFlags |= 0x40L;
         }
-        c(37);
-        r();
+        notifyPropertyChanged(37);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.lifecycle.MediatorLiveData;
 import android.hardware.fingerprint.FingerprintManager;
 
 import androidx.biometric.BiometricPrompt;
@@ -38,7 +40,7 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
             androidx.biometric.i viewModel = (androidx.biometric.i) reference.get();
             // t is created on the first help message and reused after that.
             if (viewModel.t == null) {
-                viewModel.t = new LiveValue<>();
+                viewModel.t = new MediatorLiveData<>();
             }
             androidx.biometric.i.k(viewModel.t, charSequence);
         }

@@ -35,7 +35,7 @@ class FlowClickListener(val target: Any?,val kind:Int): View.OnClickListener {
                 RumTracker.trackAction(RumActionType.CUSTOM, "claims_update_people_filter",
                     mapOf("description" to "User taps 'Update' on People Filter"))
                 // If personFilterItems is null, selectedPeople is put into the bundle as null.
-                val selectedPeople = activity.viewModel.personFilterItems.value?.let { kotlin.collections.b.A0(it) }
+                val selectedPeople = activity.viewModel.personFilterItems.value?.let { it.toList() }
                 val bundle = bundleOf("selectedPeople" to selectedPeople)
                 val intent = Intent()
                 intent.putExtras(bundle)

@@ -18,7 +18,7 @@ public abstract class ForwardActionBinding extends ViewDataBinding {
     public MyHritApplication app;
 
     public ForwardActionBinding(Object obj, View view, ForwardActionButton forwardActionButton, ImageView imageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.forwardButton = forwardActionButton;
         this.icon = imageView;
     }

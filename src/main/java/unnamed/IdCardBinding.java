@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.util.SparseIntArray;
@@ -23,7 +29,7 @@ public final class IdCardBinding extends IdCardFragmentBinding {
      * Eleven view slots. Slot 0 includes card_options_layout at index 9, and border_view is index
      * 10.
      */
-    public static final ViewDataBinding.d INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     /**
@@ -32,8 +38,8 @@ public final class IdCardBinding extends IdCardFragmentBinding {
     public long dirtyFlags = -1L;
 
     static {
-        INCLUDES = new ViewDataBinding.d(11);
-        INCLUDES.a(0, new int[]{9}, new int[]{R.layout.card_options_layout}, new String[]{"card_options_layout"});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(11);
+        INCLUDES.setIncludes(0, new String[]{"card_options_layout"}, new int[]{9}, new int[]{R.layout.card_options_layout});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.border_view, 10);
     }
@@ -65,15 +71,15 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 
         this.cardLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     private static Object[] bindings(DataBindingComponent component, View view) {
-        return ViewDataBinding.o(component, view, 11, INCLUDES, VIEWS_WITH_IDS);
+        return ViewDataBinding.mapBindings(component, view, 11, INCLUDES, VIEWS_WITH_IDS);
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long longx;
 
         // Flags are read and cleared under the lock, so bits set while this pass runs survive for
@@ -134,7 +140,7 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 			if ((longx & 1544) != 0L) {
 				MutableLiveValue<Boolean> toggleData = model != null ? model.toggleEnabled : null;
 				x(3, toggleData);
-				toggleEnabled = ViewDataBinding.t(toggleData != null ? toggleData.getValue() : null);
+				toggleEnabled = ViewDataBinding.safeUnbox(toggleData != null ? toggleData.getValue() : null);
 			} else {
 				toggleEnabled = false;
 			}
@@ -142,17 +148,17 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 			if ((longx & 1552) != 0L) {
 				MutableLiveValue<Boolean> actionsData = model != null ? model.actionsEnabled : null;
 				x(4, actionsData);
-				actionsEnabled = ViewDataBinding.t(actionsData != null ? actionsData.getValue() : null);
+				actionsEnabled = ViewDataBinding.safeUnbox(actionsData != null ? actionsData.getValue() : null);
 			} else {
 				actionsEnabled = false;
 			}
 
 			long cardFlags = longx & 1568;
 			if (cardFlags != 0L) {
-				LiveValue<Boolean> cardData = model != null ? model.hasCard : null;
+				MediatorLiveData<Boolean> cardData = model != null ? model.hasCard : null;
 				x(5, cardData);
 				hasCard = cardData != null ? cardData.getValue() : null;
-				boolean hasCardValue = ViewDataBinding.t(hasCard);
+				boolean hasCardValue = ViewDataBinding.safeUnbox(hasCard);
 				if (cardFlags != 0L) {
 					// Bit 4096 records a true hasCard, bit 2048 a false one.
 					longx |= hasCardValue ? 4096L : 2048L;
@@ -164,7 +170,7 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 			}
 
 			if ((longx & 1600) != 0L) {
-				LiveValue<Boolean> messageData = model != null ? model.showMessage : null;
+				MediatorLiveData<Boolean> messageData = model != null ? model.showMessage : null;
 				x(6, messageData);
 				showMessage = messageData != null ? messageData.getValue() : null;
 			} else {
@@ -226,7 +232,7 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 		
 		if ((longx & 1792) != 0L) {
 			ImageView image = this.cardImage;
-			KotlinIntrinsics.checkParameterNotNull(image, "<this>");
+			Intrinsics.checkNotNullParameter(image, "<this>");
 			
 			// A null URI starts no request and leaves the current image in place.
 			if (imageUri != null) {
@@ -253,19 +259,19 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 		if ((longx & 1544) != 0L) this.cardOptions.setToggleEnabled(toggleEnabled);
 		
 		// Called on every pass, after all the cardOptions setters above.
-		this.cardOptions.f();
+		executeBindingsOn(this.cardOptions);
 	}
 
     /**
      * Pending when any own dirty bit is set or the included cardOptions binding reports pending.
      */
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
 
-        if ((this.cardOptions.k())) return true;
+        if ((this.cardOptions.hasPendingBindings())) return true;
 
         return false;
     }
@@ -275,10 +281,10 @@ public final class IdCardBinding extends IdCardFragmentBinding {
      * all fields.
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) { this.dirtyFlags = 1024L; }
-        this.cardOptions.m();
-        this.r();
+        this.cardOptions.invalidateAll();
+        this.requestRebind();
     }
 
     /**
@@ -286,7 +292,7 @@ public final class IdCardBinding extends IdCardFragmentBinding {
      * locals or field ids return false and leave the flags unchanged.
      */
     @Override
-    public final boolean p(int local, int fieldId, Object obj1) {
+    protected final boolean onFieldChange(int local, Object obj1, int fieldId) {
         switch (local) {
             case 0 : {
                 if (fieldId != 0) return false;
@@ -347,10 +353,10 @@ public final class IdCardBinding extends IdCardFragmentBinding {
     }
 
     @Override
-    public final void u(LifecycleOwner2 owner) {
-        super.u(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The included options binding receives the same owner as this binding.
-        this.cardOptions.u(owner);
+        this.cardOptions.setLifecycleOwner(owner);
     }
 
     @Override
@@ -359,7 +365,13 @@ public final class IdCardBinding extends IdCardFragmentBinding {
         // 512 is in every field mask, so a new view model refreshes all fields but not options
         // visibility, which needs 1024.
         synchronized (this) { this.dirtyFlags |= 512L; }
-        c(37);
-        this.r();
+        notifyPropertyChanged(37);
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

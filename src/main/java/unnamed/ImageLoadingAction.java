@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
+
+import io.reactivex.Single;
 import android.graphics.Bitmap;
 
 import com.valvizo.benefitfocusapp.arch.api.BFService;
@@ -31,12 +34,12 @@ public final class ImageLoadingAction implements ResultMapper, ResultListener, T
         Picasso picasso = (Picasso) this.source;
         String url = (String) this.key;
         int initFlag = IdCardFragment.INIT_FLAG;
-        Intrinsics.f(picasso, "$picasso");
+        Intrinsics.checkNotNullParameter(picasso, "$picasso");
         try {
             // A cancelled emitter receives neither an item nor an error.
             if (!emitter.isCancelled()) {
                 Bitmap c = picasso.e(url).c();
-                Intrinsics.e(c, "picasso.load(url).get()");
+                Intrinsics.checkNotNullExpressionValue(c, "picasso.load(url).get()");
                 emitter.onNext(c);
             }
         } catch (Throwable e) {
@@ -61,7 +64,7 @@ public final class ImageLoadingAction implements ResultMapper, ResultListener, T
     }
 
     @Override
-    public final SingleObservable resolveStoreItem(Object obj) {
+    public final Single resolveStoreItem(Object obj) {
         return StoreModule.fetchForKey((StoreModule) this.source, (BFService) this.key, (StoreKey) obj);
     }
 }

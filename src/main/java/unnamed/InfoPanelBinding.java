@@ -18,7 +18,7 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
    */
   public InfoPanelBinding(View _root, TextView titleView, TextView subtitleView,
       ConstraintLayout rootLayout, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.titleView = titleView;
     this.subtitleView = subtitleView;

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +24,7 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
      * Holds 18 slots, the same count the constructor passes with it; every slot index used below
      * stays within 0 to 17.
      */
-    public static final ViewDataBinding.d INCLUDES = new ViewDataBinding.d(18);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
     /**
      * All bits are set until the constructor's m() call replaces them with 16.
      */
@@ -52,7 +57,7 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
     }
 
     public ItemActionsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 18, INCLUDES, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, INCLUDES, null));
     }
 
     private ItemActionsBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -109,7 +114,7 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
         // Tagging the root with this binding lets the root view lead back to it.
         root.setTag(R.id.dataBinding, this);
         // Sets bit 16, so the first e() pass applies every value.
-        m();
+        invalidateAll();
     }
 
     /**
@@ -121,8 +126,8 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        c(18);
-        this.r();
+        notifyPropertyChanged(18);
+        this.requestRebind();
     }
 
     @Override
@@ -131,8 +136,8 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        c(35);
-        this.r();
+        notifyPropertyChanged(35);
+        this.requestRebind();
     }
 
     @Override
@@ -141,8 +146,8 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        c(13);
-        this.r();
+        notifyPropertyChanged(13);
+        this.requestRebind();
     }
 
     @Override
@@ -151,8 +156,8 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        c(21);
-        this.r();
+        notifyPropertyChanged(21);
+        this.requestRebind();
     }
 
     /**
@@ -160,7 +165,7 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
      * the next pass. The bits are: 1 position, 2 enabled, 4 expanded, 8 selected, 16 everything.
      */
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long flags;
         int position;
         boolean enabled;
@@ -251,10 +256,10 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
         if ((flags & 20) != 0) {
             View topView = this.topLayout;
             Boolean valueOf = Boolean.valueOf(hideTopAndAction);
-            KotlinIntrinsics.checkNotNull(topView, "<this>");
+            Intrinsics.checkNotNull(topView, "<this>");
             // Only FALSE keeps the view shown; otherwise it is set to 4, View.INVISIBLE, so it
             // still takes up layout space.
-            if (!KotlinIntrinsics.areEqual(valueOf, Boolean.FALSE)) {
+            if (!Intrinsics.areEqual(valueOf, Boolean.FALSE)) {
                 topHidden = true;
             } else {
                 topHidden = false;
@@ -263,8 +268,8 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
             topView.setVisibility(topHidden ? 4 : 0);
             LinearLayout linearLayout = this.actionLayout;
             Boolean valueOf2 = Boolean.valueOf(hideTopAndAction);
-            KotlinIntrinsics.checkNotNull(linearLayout, "<this>");
-            if (!KotlinIntrinsics.areEqual(valueOf2, Boolean.FALSE)) {
+            Intrinsics.checkNotNull(linearLayout, "<this>");
+            if (!Intrinsics.areEqual(valueOf2, Boolean.FALSE)) {
                 actionHidden = true;
             } else {
                 actionHidden = false;
@@ -295,13 +300,13 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
         if (selectedChanged) {
             AppUtils.setVisibilityFromBoolean(this.containerLayout, selected);
         }
-        this.flipOption.f();
-        this.fullScreenOption.f();
-        this.editOption.f();
-        this.shareOptionSecondary.f();
-        this.editOptionSecondary.f();
-        this.fullScreenOptionSecondary.f();
-        this.shareOption.f();
+        executeBindingsOn(this.flipOption);
+        executeBindingsOn(this.fullScreenOption);
+        executeBindingsOn(this.editOption);
+        executeBindingsOn(this.shareOptionSecondary);
+        executeBindingsOn(this.editOptionSecondary);
+        executeBindingsOn(this.fullScreenOptionSecondary);
+        executeBindingsOn(this.shareOption);
     }
 
     /**
@@ -309,14 +314,14 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
      * includes still has pending changes.
      */
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (!flipOption.k() && !fullScreenOption.k() && !editOption.k() && !shareOptionSecondary.k() && !editOptionSecondary.k()
-                && !fullScreenOptionSecondary.k() && !shareOption.k()) {
+        if (!flipOption.hasPendingBindings() && !fullScreenOption.hasPendingBindings() && !editOption.hasPendingBindings() && !shareOptionSecondary.hasPendingBindings() && !editOptionSecondary.hasPendingBindings()
+                && !fullScreenOptionSecondary.hasPendingBindings() && !shareOption.hasPendingBindings()) {
             return false;
         }
         return true;
@@ -327,40 +332,46 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
      * include is reset the same way.
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        this.flipOption.m();
-        this.fullScreenOption.m();
-        this.editOption.m();
-        this.shareOptionSecondary.m();
-        this.editOptionSecondary.m();
-        this.fullScreenOptionSecondary.m();
-        this.shareOption.m();
-        this.r();
+        this.flipOption.invalidateAll();
+        this.fullScreenOption.invalidateAll();
+        this.editOption.invalidateAll();
+        this.shareOptionSecondary.invalidateAll();
+        this.editOptionSecondary.invalidateAll();
+        this.fullScreenOptionSecondary.invalidateAll();
+        this.shareOption.invalidateAll();
+        this.requestRebind();
     }
 
     /**
      * Every include receives the same lifecycle owner as this binding.
      */
     @Override
-    public final void u(LifecycleOwner2 lifecycleOwner) {
-        super.u(lifecycleOwner);
-        this.flipOption.u(lifecycleOwner);
-        this.fullScreenOption.u(lifecycleOwner);
-        this.editOption.u(lifecycleOwner);
-        this.shareOptionSecondary.u(lifecycleOwner);
-        this.editOptionSecondary.u(lifecycleOwner);
-        this.fullScreenOptionSecondary.u(lifecycleOwner);
-        this.shareOption.u(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.flipOption.setLifecycleOwner(lifecycleOwner);
+        this.fullScreenOption.setLifecycleOwner(lifecycleOwner);
+        this.editOption.setLifecycleOwner(lifecycleOwner);
+        this.shareOptionSecondary.setLifecycleOwner(lifecycleOwner);
+        this.editOptionSecondary.setLifecycleOwner(lifecycleOwner);
+        this.fullScreenOptionSecondary.setLifecycleOwner(lifecycleOwner);
+        this.shareOption.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * No observed fields here; changes arrive only through the setters.
      */
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
         return false;
     }
 }

@@ -20,7 +20,7 @@ public abstract class ItemAttributeBinding extends ViewDataBinding
     public final TextView title;
     
     public ItemAttributeBinding(final Object o, final View view, final ImageView icon, final TextView title) {
-        super(0, view, o);
+        super(o, view, 0);
         this.icon = icon;
         this.title = title;
     }

@@ -19,7 +19,7 @@ public abstract class ItemBinding extends ViewDataBinding {
   public final ImageView trailingIcon;
   
   public ItemBinding(Object paramObject, View paramView, ImageView paramImageView1, TextView paramTextView, ImageView paramImageView2) {
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     this.leadingIcon = paramImageView1;
     this.titleText = paramTextView;
     this.trailingIcon = paramImageView2;

@@ -36,7 +36,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
       ConstraintLayout rootLayout, TextView titleText, TextView subtitleText) {
     // The 5 is the local field count passed to ViewDataBinding, the number of observable sources
     // this binding tracks.
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.buttonPrimary = buttonPrimary;
     this.imageView = imageView;
     this.buttonSecondary = buttonSecondary;

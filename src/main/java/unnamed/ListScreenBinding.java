@@ -29,7 +29,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
    */
   public ListScreenBinding(Object _bindingComponent, View _root, TextView titleView,
       ConstraintLayout containerLayout, RecyclerView itemsList, RecyclerView secondList) {
-    super(1, _root,_bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.titleView = titleView;
     this.containerLayout = containerLayout;
     this.itemsList = itemsList;

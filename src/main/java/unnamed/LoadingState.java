@@ -4,11 +4,11 @@ import org.joda.time.DateTime;
 
 public final class LoadingState extends LoginEvent {
 
-    public final LoginCredentials loginInfo;
+    public final LoginInfo loginInfo;
 
     public final DateTime createdAt;
 
-    public LoadingState(LoginCredentials loginCredentials) {
+    public LoadingState(LoginInfo loginCredentials) {
         this.loginInfo = loginCredentials;
         this.createdAt = new DateTime();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -8,9 +9,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.viewmodel.login.LoginViewModel;
@@ -37,8 +42,8 @@ public final class LoginBinding extends LoginActivityBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes.a(1, new int[] { 9 }, new int[] { R.layout.login_footer }, new String[] { "login_footer" });
-        sIncludes.a(6, new int[] { 10 }, new int[] { R.layout.login_progress }, new String[] { "login_progress" });
+        sIncludes.setIncludes(1, new String[] { "login_footer" }, new int[] { 9 }, new int[] { R.layout.login_footer });
+        sIncludes.setIncludes(6, new String[] { "login_progress" }, new int[] { 10 }, new int[] { R.layout.login_progress });
         // Views found by id rather than by binding tag go into slots 11 to 17.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imageView5, 11);
@@ -48,31 +53,32 @@ public final class LoginBinding extends LoginActivityBinding {
         sViewsWithIds.put(R.id.imageView4, 15);
         sViewsWithIds.put(R.id.textView6, 16);
         sViewsWithIds.put(R.id.ssoFrag, 17);
+        sViewsWithIds.put(R.id.submit_button, 18);
+        sViewsWithIds.put(R.id.clear_button, 19);
     }
 
     public LoginBinding(DataBindingComponent bindingComponent, View view) {
         // mapBindings fills an array of 18 slots, one per bound view or included binding, using
         // the two tables above.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 
     private LoginBinding(DataBindingComponent bindingComponent, View view, Object[] objs) {
         // Each objs index must match the slot numbers in sIncludes and sViewsWithIds. A mismatch
         // throws ClassCastException or binds the wrong view.
-        super(bindingComponent, view, (TextView) objs[14], (ConstraintLayout) objs[3], (FooterBinding) objs[9],
+        super(bindingComponent, view, 7, (TextView) objs[14], (ConstraintLayout) objs[3], (FooterBinding) objs[9],
                 (ConstraintLayout) objs[6], (ConstraintLayout) objs[0], (LoginBindingBase) objs[10],
                 (TextView) objs[5], (ProgressBar) objs[7], (TextView) objs[8], (TextView) objs[13],
-                (TextView) objs[2], (FragmentContainerView) objs[4]);
+                (TextView) objs[2], (FragmentContainerView) objs[4],
+                (TextView) objs[18], (TextView) objs[19]);
         // Clears the tags that mapBindings used to find each bound view.
         fingerprintLoginLayout.setTag(null);
-        ViewDataBinding footer = this.loginFooter;
         // Marks each included binding as contained by this one, so their rebind requests go
         // through this binding.
-        if (footer != null) footer.mContainingBinding = this;
+        setContainedBinding(this.footer);
         this.progressContainer.setTag(null);
         this.loginRoot.setTag(null);
-        ViewDataBinding progress = this.loginProgress;
-        if (progress != null) progress.mContainingBinding = this;
+        setContainedBinding(this.header);
         ((ConstraintLayout) objs[1]).setTag(null);
         this.activationBannerText.setTag(null);
         this.progressBar.setTag(null);
@@ -86,7 +92,7 @@ public final class LoginBinding extends LoginActivityBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         long l1;
         // The flags are taken and cleared under the lock. A change that arrives during binding
         // sets new bits and causes another pass instead of being lost.
@@ -147,7 +153,7 @@ public final class LoginBinding extends LoginActivityBinding {
         String activationBanner;
         int bannerVisibility;
         Boolean ssoAllowed;
-        ObservableValue ssoAllowedData;
+        MutableLiveData ssoAllowedData;
         // 0x35d is the union of the view-model masks below: 0x1, 0x4, 0x8, 0x10 and 0x40, plus
         // 0x100 and 0x200.
         if ((l1 & 0x35dL) != 0L) {
@@ -155,9 +161,9 @@ public final class LoginBinding extends LoginActivityBinding {
             // in this mask.
             long fingerprintFlags = l1 & 0x309L;
             if (fingerprintFlags != 0L) {
-                ObservableValue<Boolean> fingerprintData;
+                MutableLiveData<Boolean> fingerprintData;
                 if (loginViewModel != null) {
-                    fingerprintData = loginViewModel.fingerprintLoginAllowed;
+                    fingerprintData = loginViewModel.getFingerprintLoginAllowed();
                 } else {
                     fingerprintData = null;
                 }
@@ -178,9 +184,9 @@ public final class LoginBinding extends LoginActivityBinding {
                 fingerprintAllowed = false;
             }
             if ((l1 & 0x304L) != 0L) {
-                ObservableValue loginStateData;
+                MutableLiveData loginStateData;
                 if (loginViewModel != null) {
-                    loginStateData = loginViewModel.loginState;
+                    loginStateData = loginViewModel.getLoginState();
                 } else {
                     loginStateData = null;
                 }
@@ -192,7 +198,7 @@ public final class LoginBinding extends LoginActivityBinding {
             }
             if ((l1 & 0x308L) != 0L) {
                 if (loginViewModel != null) {
-                    ssoAllowedData = loginViewModel.singleSignOnAllowed;
+                    ssoAllowedData = loginViewModel.getSsoRestrictedData();
                 } else {
                     ssoAllowedData = null;
                 }
@@ -207,9 +213,9 @@ public final class LoginBinding extends LoginActivityBinding {
                 ssoAllowed = null;
             }
             if ((l1 & 0x310L) != 0L) {
-                ObservableValue<String> ssoSponsorLogoData;
+                MutableLiveData<String> ssoSponsorLogoData;
                 if (loginViewModel != null) {
-                    ssoSponsorLogoData = loginViewModel.ssoSponsorLogo;
+                    ssoSponsorLogoData = loginViewModel.getSsoSponsorLogo();
                 } else {
                     ssoSponsorLogoData = null;
                 }
@@ -224,9 +230,9 @@ public final class LoginBinding extends LoginActivityBinding {
             }
             long bannerFlags = l1 & 0x340L;
             if (bannerFlags != 0L) {
-                ObservableValue<String> activationBannerData;
+                MutableLiveData<String> activationBannerData;
                 if (loginViewModel != null) {
-                    activationBannerData = loginViewModel.activationBanner;
+                    activationBannerData = loginViewModel.getActivationTestBanner();
                 } else {
                     activationBannerData = null;
                 }
@@ -269,14 +275,14 @@ public final class LoginBinding extends LoginActivityBinding {
         // The theme color is read only for the new style with a non-null application. Otherwise
         // the value is 0.
         if ((l1 & 0x800L) != 0L && myHritApplication != null) {
-            backgroundColor = myHritApplication.getThemeColor(true, false);
+            backgroundColor = myHritApplication.getPrimaryColor(true, false);
         } else {
             backgroundColor = 0;
         }
         boolean fingerprintLoginVisible;
         if ((l1 & 0x80000L) != 0L) {
             if (loginViewModel != null) {
-                ssoAllowedData = loginViewModel.singleSignOnAllowed;
+                ssoAllowedData = loginViewModel.getSsoRestrictedData();
             }
             updateLiveDataRegistration(3, ssoAllowedData);
             if (ssoAllowedData != null) {
@@ -305,7 +311,7 @@ public final class LoginBinding extends LoginActivityBinding {
             AppUtils.setVisibilityFromBoolean(this.fingerprintLoginLayout, fingerprintLoginVisible);
         }
         if ((l1 & 0x310L) != 0L) {
-            this.loginFooter.setSsoSponsorLogo(ssoSponsorLogo);
+            this.footer.setSsoSponsorLogo(ssoSponsorLogo);
         }
         if ((l1 & 0x304L) != 0L) {
             AppUtils.setVisibilityFromBoolean(this.progressContainer, loading);
@@ -314,26 +320,26 @@ public final class LoginBinding extends LoginActivityBinding {
         // pending.
         if (applicationChanged != 0L) {
             loginRoot.setBackground(new ColorDrawable(backgroundColor));
-            loginProgress.newStyleView.setVisibility(newStyleVisibility);
-            loginProgress.bindApplication(myHritApplication);
+            header.newStyleView.setVisibility(newStyleVisibility);
+            header.bindApplication(myHritApplication);
             this.progressBar.setVisibility(legacyVisibility);
             progressText.setVisibility(legacyVisibility);
         }
         // 0x300 means the view model was replaced or a full rebind is pending. The progress
         // binding then gets the current view model.
         if ((0x300L & l1) != 0L) {
-            loginProgress.bindViewModel(loginViewModel);
+            header.bindViewModel(loginViewModel);
         }
         if ((l1 & 0x340L) != 0L) {
-            TextBindingAdapter.setText(activationBannerText, activationBanner);
+            TextViewBindingAdapter.setText(activationBannerText, activationBanner);
             activationBannerText.setVisibility(bannerVisibility);
         }
         if ((l1 & 0x308L) != 0L) {
             AppUtils.setVisibilityFromBoolean(ssoText, ssoAllowed);
             AppUtils.setVisibilityFromBoolean(ssoContainer, ssoAllowed);
         }
-        this.loginFooter.f();
-        loginProgress.f();
+        executeBindingsOn(this.footer);
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -342,8 +348,8 @@ public final class LoginBinding extends LoginActivityBinding {
             // Reports pending work if this binding or either included binding has unbound changes.
             if (mDirtyFlags != 0L) return true;
         }
-        if (loginFooter.hasPendingBindings()) return true;
-        if (loginProgress.hasPendingBindings()) return true;
+        if (footer.hasPendingBindings()) return true;
+        if (header.hasPendingBindings()) return true;
         return false;
     }
 
@@ -355,17 +361,17 @@ public final class LoginBinding extends LoginActivityBinding {
             mDirtyFlags = 0x200L;
         }
         // The included bindings keep their own flags, so they are invalidated separately.
-        loginFooter.invalidateAll();
-        loginProgress.invalidateAll();
+        footer.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object obj) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean flag = true;
         switch (localFieldId) {
             case 0: {
-                ObservableValue value = (ObservableValue) obj;
+                MutableLiveData value = (MutableLiveData) obj;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 1L;
@@ -409,7 +415,7 @@ public final class LoginBinding extends LoginActivityBinding {
                 return flag;
             }
             case 4: {
-                ObservableValue value = (ObservableValue) obj;
+                MutableLiveData value = (MutableLiveData) obj;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x10L;
@@ -431,7 +437,7 @@ public final class LoginBinding extends LoginActivityBinding {
                 return flag;
             }
             case 6: {
-                ObservableValue value = (ObservableValue) obj;
+                MutableLiveData value = (MutableLiveData) obj;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x40L;
@@ -447,15 +453,15 @@ public final class LoginBinding extends LoginActivityBinding {
     }
 
     @Override
-    public final void u(LifecycleOwner2 lifecycleowner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleowner) {
         // The included bindings get the same lifecycle owner.
-        super.u(lifecycleowner);
-        loginFooter.u(lifecycleowner);
-        loginProgress.u(lifecycleowner);
+        super.setLifecycleOwner(lifecycleowner);
+        footer.setLifecycleOwner(lifecycleowner);
+        header.setLifecycleOwner(lifecycleowner);
     }
 
     @Override
-    public final void setApplication(MyHritApplication myhritapplication) {
+    public final void setMyHritApp(MyHritApplication myhritapplication) {
         // Bit 0x80 makes the style block run on the next bind.
         mApplication = myhritapplication;
         synchronized (this) {
@@ -474,5 +480,16 @@ public final class LoginBinding extends LoginActivityBinding {
         }
         notifyPropertyChanged(38);
         requestRebind();
+    }
+    @Override
+    public final void setCuaContext(Context cuaContext) {
+        // The context is handed to click handlers by the screen; no view reads it here.
+        mCuaContext = cuaContext;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters above.
+        return false;
     }
 }

@@ -15,18 +15,21 @@ import com.valvizo.benefitfocusapp.viewmodel.login.LoginViewModel;
  */
 public abstract class LoginBindingBase extends ViewDataBinding {
 
-  public final TextView titleView;
+  public final TextView welcomeText;
   public final ImageView iconView;
+  public final View newStyleView;
 
   public LoginBindingBase(
           Object bindingComponent,
           View root,
-          TextView titleView,
-          ImageView iconView
+          TextView welcomeText,
+          ImageView iconView,
+          View newStyleView
   ) {
-    super(0, root, bindingComponent);
-    this.titleView = titleView;
+    super(bindingComponent, root, 0);
+    this.welcomeText = welcomeText;
     this.iconView = iconView;
+    this.newStyleView = newStyleView;
   }
 
   public abstract void bindApplication(MyHritApplication application);

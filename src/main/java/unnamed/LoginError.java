@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valvizo.benefitfocusapp.biometrics.LoginErrorType;
 
@@ -28,8 +29,8 @@ public final class LoginError extends LoginEvent {
         } else {
             if (obj instanceof LoginError) {
                 LoginError loginerror = (LoginError) obj;
-                // type is compared by reference, while the other three fields go through v11.a.
-                if (v11.a(this.start, loginerror.start) && v11.a(this.loginInfo, loginerror.loginInfo) && v11.a(this.message, loginerror.message) && this.type == loginerror.type) {
+                // type is compared by reference, while the other three fields go through Intrinsics.areEqual.
+                if (Intrinsics.areEqual(this.start, loginerror.start) && Intrinsics.areEqual(this.loginInfo, loginerror.loginInfo) && Intrinsics.areEqual(this.message, loginerror.message) && this.type == loginerror.type) {
                     return true;
                 }
             }
@@ -39,14 +40,14 @@ public final class LoginError extends LoginEvent {
     }
 
     public final DateTime start;
-    public final LoginCredentials loginInfo;
+    public final LoginInfo loginInfo;
     public final ErrorDialogModel message;
     public final LoginErrorType type;
 
-    public LoginError(DateTime start, LoginCredentials loginInfo, ErrorDialogModel message, LoginErrorType type) {
+    public LoginError(DateTime start, LoginInfo loginInfo, ErrorDialogModel message, LoginErrorType type) {
         super();
         // loginInfo is the only argument checked for null.
-        v11.f(loginInfo, "loginInfo");
+        Intrinsics.checkNotNullParameter(loginInfo, "loginInfo");
         this.start = start;
         this.loginInfo = loginInfo;
         this.message = message;

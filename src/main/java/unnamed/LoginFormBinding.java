@@ -7,8 +7,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.views.MovingHintEditText;
@@ -20,23 +25,23 @@ import com.valvizo.myhrit.R;
  * Binds the login form to LoginViewModel2. Dirty bits: 1 password, 2 saveUsernameChecked, 4
  * username, 8 view model, 16 full rebind; 0x20 and 0x40 are set only inside executeBindings.
  */
-public final class LoginFormBinding extends BindingBase implements PositionClickListener.OnItemClickHandler {
+public final class LoginFormBinding extends BindingBase implements PositionClickListener.ItemClickHandler {
     /**
      * Views with ids but no binding expressions, placed at binding array slots 5 to 7.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Copies the username field's text into viewModel.username on each change. Does nothing while
+     * Copies the username field's text into viewModel.usernameState on each change. Does nothing while
      * the view model or that field is null.
      */
-    public final ActionListener usernameWatcher = new ActionListener() {
+    public final InverseBindingListener usernameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String usernameText = TextBindingAdapter.getTextString(usernameEditText);
+            String usernameText = TextViewBindingAdapter.getTextString(usernameEditText);
             LoginViewModel2 viewModel = LoginFormBinding.this.viewModel;
             if (viewModel != null) {
-                SingleLiveEvent<String> usernameString = viewModel.username;
+                MutableLiveData<String> usernameString = viewModel.usernameState;
                 if (usernameString != null) {
                     usernameString.setValue(usernameText);
                 }
@@ -44,16 +49,16 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
         }
     };
     /**
-     * Copies the password field's text into viewModel.password, under the same null rules as the
+     * Copies the password field's text into viewModel.passwordState, under the same null rules as the
      * username watcher.
      */
-    public final ActionListener passwordWatcher = new ActionListener() {
+    public final InverseBindingListener passwordWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String passwordText = TextBindingAdapter.getTextString(passwordEditText);
+            String passwordText = TextViewBindingAdapter.getTextString(passwordEditText);
             LoginViewModel2 viewModel = LoginFormBinding.this.viewModel;
             if (viewModel != null) {
-                SingleLiveEvent<String> stringLiveEvent = viewModel.password;
+                MutableLiveData<String> stringLiveEvent = viewModel.passwordState;
                 if (stringLiveEvent != null) {
                     stringLiveEvent.setValue(passwordText);
                 }
@@ -80,12 +85,12 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
 
     private LoginFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the array slots: 6, 2, 4, 3, 1, 5.
-        super(bindingComponent, root, (MovingHintEditTextWithIcon) bindings[6], (SwitchCompat) bindings[2],
+        super(bindingComponent, root, 3, (MovingHintEditTextWithIcon) bindings[6], (SwitchCompat) bindings[2],
                 (EditText) bindings[4], (EditText) bindings[3], (ForwardActionButton) bindings[1],
                 (MovingHintEditText) bindings[5]);
         TextView iconHint = (TextView) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        saveUsernameSwitch.setTag(null);
+        rememberSwitch.setTag(null);
         usernameEditText.setTag(null);
         passwordEditText.setTag(null);
         loginButton.setTag(null);
@@ -99,11 +104,11 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
     public final void onItemClick(View view, int position) {
         LoginViewModel2 viewModel = this.viewModel;
         if (viewModel != null) {
-            SingleLiveEvent<Boolean> saveUsername = viewModel.saveUsername;
+            MutableLiveData<Boolean> saveUsername = viewModel.rememberUsernameFlag;
             Boolean current = saveUsername.getValue();
             boolean enabled = !(current == null ? Boolean.FALSE : current);
             saveUsername.setValue(enabled);
-            MyHritApplication application = viewModel.application;
+            MyHritApplication application = viewModel.app;
             DialogUtil.putBooleanPreference(application, "PREFERENCE_SAVE_USERNAME", enabled);
             if (!enabled) {
                 DialogUtil.removePreference(application, "PREFERENCE_USERNAME");
@@ -112,7 +117,7 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         long dirty;
         synchronized (this) {
             // The flags are read and cleared under the lock. A change that arrives while bindings
@@ -123,7 +128,7 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
         LoginViewModel2 viewModel = this.viewModel;
         boolean passwordNotEmpty;
         boolean saveUsernameChecked;
-        SingleLiveEvent<String> usernameEvent;
+        MutableLiveData<String> usernameEvent;
         String passwordValue;
         String usernameValue;
         if ((0x1fL & dirty) != 0L) {
@@ -131,9 +136,9 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
             // login button state is recomputed.
             long passwordDirty = dirty & 0x1dL;
             if (passwordDirty != 0L) {
-                SingleLiveEvent<String> passwordEvent;
+                MutableLiveData<String> passwordEvent;
                 if (viewModel != null) {
-                    passwordEvent = viewModel.password;
+                    passwordEvent = viewModel.passwordState;
                 } else {
                     passwordEvent = null;
                 }
@@ -161,9 +166,9 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
             }
             // 0x1a is the checked state, the view model or a full rebind.
             if ((dirty & 0x1aL) != 0L) {
-                SingleLiveEvent checkedEvent;
+                MutableLiveData checkedEvent;
                 if (viewModel != null) {
-                    checkedEvent = viewModel.saveUsernameChecked;
+                    checkedEvent = viewModel.rememberUsernameState;
                 } else {
                     checkedEvent = null;
                 }
@@ -175,7 +180,7 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
             // 0x1c is the username, the view model or a full rebind.
             if ((dirty & 0x1cL) != 0L) {
                 if (viewModel != null) {
-                    usernameEvent = viewModel.username;
+                    usernameEvent = viewModel.usernameState;
                 } else {
                     usernameEvent = null;
                 }
@@ -201,7 +206,7 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
         // when only the password changed.
         if ((0x40L & dirty) != 0L) {
             if (viewModel != null) {
-                usernameEvent = viewModel.username;
+                usernameEvent = viewModel.usernameState;
             }
             updateLiveDataRegistration(2, usernameEvent);
             if (usernameEvent != null) {
@@ -218,23 +223,23 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
             loginEnabled = false;
         }
         if ((0x1aL & dirty) != 0L) {
-            CheckedBindingAdapter.setChecked(saveUsernameSwitch, saveUsernameChecked);
+            CompoundButtonBindingAdapter.setChecked(rememberSwitch, saveUsernameChecked);
         }
         // Listeners are attached only on a full rebind, so replacing the view model does not
         // attach the watchers again.
         if ((0x10L & dirty) != 0L) {
-            saveUsernameSwitch.setOnClickListener(clickListener);
-            TextBindingAdapter.setTextWatcher(usernameEditText, usernameWatcher);
-            TextBindingAdapter.setTextWatcher(passwordEditText, passwordWatcher);
+            rememberSwitch.setOnClickListener(clickListener);
+            TextViewBindingAdapter.setTextWatcher(usernameEditText, null, null, null, usernameWatcher);
+            TextViewBindingAdapter.setTextWatcher(passwordEditText, null, null, null, passwordWatcher);
         }
         if ((dirty & 0x1cL) != 0L) {
-            TextBindingAdapter.setText(usernameEditText, usernameValue);
+            TextViewBindingAdapter.setText(usernameEditText, usernameValue);
         }
         if ((dirty & 0x19L) != 0L) {
-            TextBindingAdapter.setText(passwordEditText, passwordValue);
+            TextViewBindingAdapter.setText(passwordEditText, passwordValue);
         }
         if (passwordDirty != 0L) {
-            AppUtils.setViewState(loginButton, loginEnabled);
+            AppUtils.setViewEnabled(loginButton, loginEnabled);
         }
     }
 
@@ -270,13 +275,13 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             default:
                 return false;
             case 2: {
-                SingleLiveEvent usernameEvent = (SingleLiveEvent) object;
+                MutableLiveData usernameEvent = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 4L;
@@ -296,7 +301,7 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
                 return changed;
             }
             case 0: {
-                SingleLiveEvent passwordEvent = (SingleLiveEvent) object;
+                MutableLiveData passwordEvent = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
@@ -306,5 +311,10 @@ public final class LoginFormBinding extends BindingBase implements PositionClick
                 return changed;
             }
         }
+    }
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // The fragment sets the view model through setViewModel.
+        return false;
     }
 }

@@ -4,12 +4,12 @@ import org.joda.time.DateTime;
 
 public final class LoginSuccessState extends LoginEvent {
     public final DateTime start;
-    public final LoginCredentials loginInfo;
+    public final LoginInfo loginInfo;
 
     /**
      * Both values are required; null start or loginInfo is rejected here.
      */
-    public LoginSuccessState(DateTime start, LoginCredentials loginInfo) {
+    public LoginSuccessState(DateTime start, LoginInfo loginInfo) {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(loginInfo, "loginInfo");
         this.start = start;

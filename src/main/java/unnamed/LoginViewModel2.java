@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.ui.AssistedViewModelFactory;
 import com.squareup.inject.assisted.Assisted;
@@ -7,25 +11,25 @@ import com.squareup.inject.assisted.AssistedInject;
 
 import java.text.SimpleDateFormat;
 
-public final class LoginViewModel2 extends BaseViewModel {
+public final class LoginViewModel2 extends ViewModel {
 
   public final MyHritApplication app;
 
-  public final ObservableValue<String> usernameState;
-  public final ObservableValue<String> passwordState;
-  public final ObservableValue<Boolean> rememberUsernameFlag;
-  public final ObservableValue rememberUsernameState;
+  public final MutableLiveData<String> usernameState;
+  public final MutableLiveData<String> passwordState;
+  public final MutableLiveData<Boolean> rememberUsernameFlag;
+  public final MutableLiveData rememberUsernameState;
 
 
   @AssistedInject
-  public LoginViewModel2(MyHritApplication app, @Assisted androidx.lifecycle.m savedStateHandle) {
+  public LoginViewModel2(MyHritApplication app, @Assisted SavedStateHandle savedStateHandle) {
     super();
 
     this.app = app;
     usernameState = savedStateHandle.d("UsernameKey", "", true);
     passwordState = savedStateHandle.d("PasswordKey", "", true);
     SimpleDateFormat dateFormat = DateFormats.dateFormat;
-    rememberUsernameFlag = new ObservableValue<>(
+    rememberUsernameFlag = new MutableLiveData<>(
       MiscUtils2.getAppPreferences(app).getBoolean("PREFERENCE_SAVE_USERNAME", false)
     );
     // Both fields refer to the same observable, so a change through either is seen by the other.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -319,7 +321,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     }
 
     public static void setTextColorFromAttr(TextView view, Context context, Integer attr) {
-        KotlinIntrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         if (view != null && attr != null && attr != null) {
             // A result of 0 leaves the current text color unchanged.
             int color = resolveColor$default(context, null, attr, null, 10);
@@ -425,7 +427,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     }
 
     public static int resolveColor(Context context, Integer res, Integer attr, NoArgFunction fallback) {
-        KotlinIntrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         int defaultRes = 0;
         if (attr != null) {
             // A theme attribute takes precedence over res; res is consulted only when attr is
@@ -473,11 +475,11 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         // g has are searched. With entries 3, 7, 10, pos 2 gives key 3, an exact hit at index 0.
         // Pos 3 gives key 4, which misses and lands on index 1. A pos at or past the last searched
         // entry yields the entry count itself, one past the end.
-        KotlinIntrinsics.checkNotNullParameter($this$segment, "$this$segment");
+        Intrinsics.checkNotNullParameter($this$segment, "$this$segment");
         int key = pos + 1;
         int segmentCount = $this$segment.g.length;
         int[] directory = $this$segment.i;
-        KotlinIntrinsics.checkNotNullParameter(directory, "$this$binarySearch");
+        Intrinsics.checkNotNullParameter(directory, "$this$binarySearch");
         int high = segmentCount - 1;
         int low = 0;
         while (true) {
@@ -505,7 +507,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     }
 
     public static final void setSavedStateOwnerTag(View view, SavedStateOwner owner) {
-        KotlinIntrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // A null owner clears the tag.
         view.setTag(com.valvizo.myhrit.R.id.view_tree_saved_state_registry_owner, owner);
     }
@@ -534,7 +536,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
                     }
                 } else {
                     set = Collections.singleton(elements[0]);
-                    KotlinIntrinsics.checkNotNullExpressionValue(set, "singleton(element)");
+                    Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
                 }
             } else {
                 set = EmptySet.INSTANCE;
@@ -576,7 +578,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     }
 
     public static final void updateMinimumHeight(LabeledUserInput input, EditText editText, TextView label) {
-        KotlinIntrinsics.checkNotNullParameter(input, "<this>");
+        Intrinsics.checkNotNullParameter(input, "<this>");
         // The minimum height is the vertical padding of the input, the label and the edit text
         // added together; a null view adds nothing. Input 8 + 8, label 4 + 4 and edit text 12 + 12
         // give 48.
@@ -601,30 +603,30 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
 
     public static final DataSink sink(Socket socket) throws IOException {
         Logger logger = OkioLog.logger;
-        KotlinIntrinsics.checkNotNullParameter(socket, "$this$sink");
+        Intrinsics.checkNotNullParameter(socket, "$this$sink");
         // The timeout guard wraps both the raw stream sink and the returned sink, so its timeouts
         // apply to socket writes. Socket.getOutputStream throws IOException when the socket is
         // closed or not connected.
         TimeoutGuard timeout = new SocketTimeoutGuard(socket);
         OutputStream outputStream = socket.getOutputStream();
-        KotlinIntrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
         return timeout.sink(new StreamSink(outputStream, timeout));
     }
 
     public static final StreamSource source(InputStream stream) {
         Logger logger = OkioLog.logger;
-        KotlinIntrinsics.checkNotNullParameter(stream, "$this$source");
+        Intrinsics.checkNotNullParameter(stream, "$this$source");
         // A plain stream gets its own fresh timeout policy instead of a socket guard.
         return new StreamSource(stream, new TimeoutPolicy());
     }
 
     public static final DataSource source(Socket socket) throws IOException {
         Logger logger = OkioLog.logger;
-        KotlinIntrinsics.checkNotNullParameter(socket, "$this$source");
+        Intrinsics.checkNotNullParameter(socket, "$this$source");
         // Same wrapping as the socket sink, applied to reads.
         TimeoutGuard timeout = new SocketTimeoutGuard(socket);
         InputStream inputStream = socket.getInputStream();
-        KotlinIntrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
         return timeout.source(new StreamSource(inputStream, timeout));
     }
 
@@ -731,7 +733,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     // Copies the body into the file; I/O errors are swallowed.
     public static final void writeToFile(ResponseBody body, File file) {
         try {
-            KotlinIntrinsics.checkNotNullParameter(body, "<this>");
+            Intrinsics.checkNotNullParameter(body, "<this>");
             FileOutputStream output = null;
             InputStream input = null;
             OutputStream failedOutput = null;
@@ -770,7 +772,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
                         // failure mid-copy leaves the bytes written so far.
                         output = new FileOutputStream(file);
                         while (true) {
-                            KotlinIntrinsics.checkNotNull(input);
+                            Intrinsics.checkNotNull(input);
                             int read = input.read(buffer);
                             if (read == -1) {
                                 // End of stream is signalled by -1. The output is flushed before
@@ -850,7 +852,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         // null.
         OneArgFunction second = (mask & 2) != 0 ? null : secondHandler;
         OneArgFunction third = (mask & 4) != 0 ? null : thirdHandler;
-        KotlinIntrinsics.checkParameterIsNotNull(pager, "$this$addOnPageChangeListener");
+        Intrinsics.checkParameterIsNotNull(pager, "$this$addOnPageChangeListener");
         PageChangeListener listener = new PageChangeListener(null, second, third);
         // Registration goes through the instrumentation hook instead of calling the pager
         // directly.
@@ -859,12 +861,12 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     }
 
     public static final BufferedDataSink buffer(DataSink $this$buffer) {
-        KotlinIntrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
+        Intrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
         return new BufferedDataSink($this$buffer);
     }
 
     public static final BufferedDataSource buffer(DataSource $this$buffer) {
-        KotlinIntrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
+        Intrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
         return new BufferedDataSource($this$buffer);
     }
 
@@ -880,9 +882,9 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     }
 
     public static int dimenPx(View $this$dimenPx, int res) {
-        KotlinIntrinsics.checkParameterIsNotNull($this$dimenPx, "$this$dimenPx");
+        Intrinsics.checkParameterIsNotNull($this$dimenPx, "$this$dimenPx");
         Context context = $this$dimenPx.getContext();
-        KotlinIntrinsics.checkExpressionValueIsNotNull(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         // getDimensionPixelSize rounds to whole pixels and makes any non-zero size at least one
         // pixel.
         return context.getResources().getDimensionPixelSize(res);
@@ -985,7 +987,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     }
 
     public static final DialogActionButton getActionButton(MaterialDialog $this$getActionButton, WhichButton button) {
-        KotlinIntrinsics.checkParameterIsNotNull($this$getActionButton, "$this$getActionButton");
+        Intrinsics.checkParameterIsNotNull($this$getActionButton, "$this$getActionButton");
         // A missing layout, a missing button array or an empty slot for that button all end in the
         // same IllegalStateException.
         DialogActionButtonLayout buttonsLayout = $this$getActionButton.i.getButtonsLayout();
@@ -1002,7 +1004,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     }
 
     public static final CoroutineScopeHandle getViewModelScope(TaggedViewModel viewModel) {
-        KotlinIntrinsics.checkNotNullParameter(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         HashMap tags = viewModel.tags;
         Object existing;
         if (tags == null) {
@@ -1054,13 +1056,13 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         StringWriter writer = new StringWriter();
         error.printStackTrace(new PrintWriter(writer));
         String text = writer.toString();
-        KotlinIntrinsics.checkNotNullExpressionValue(text, "stringWriter.toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "stringWriter.toString()");
         return text;
     }
 
     @Override
     public UploadStatus upload(byte[] data) {
-        KotlinIntrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Reports success for every payload without sending it anywhere.
         return UploadStatus.SUCCESS;
     }
@@ -1073,7 +1075,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     }
 
     public boolean isMobileSsoEnabled(MyHritApplication context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Both conditions are needed: at least one stored SSO URL and a behavior preference equal
         // to "1".
         if (!getSsoUrls(context).isEmpty()) {
@@ -1087,12 +1089,12 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     }
 
     public ArrayList getSsoUrls(Context context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList list = new ArrayList<>();
         String[] stringUrls = PreferenceArrays.getStringArray(context, "PREFERENCE_TENANT_MOBILE_SSO_URLS");
         if (stringUrls != null) {
             for (String entry : stringUrls) {
-                KotlinIntrinsics.checkNotNullExpressionValue(entry, "stringUrls[i]");
+                Intrinsics.checkNotNullExpressionValue(entry, "stringUrls[i]");
                 // parts[1] is read unconditionally, so every stored entry must produce at least
                 // two parts; otherwise ArrayIndexOutOfBoundsException is thrown. Results keep the
                 // stored order.
@@ -1171,8 +1173,8 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     @Override
     public void attachWriters(EventWriter logWriter, EventWriter rumWriter) {
         // Both writers are checked for null and then not kept.
-        KotlinIntrinsics.checkNotNullParameter(logWriter, "logWriter");
-        KotlinIntrinsics.checkNotNullParameter(rumWriter, "rumWriter");
+        Intrinsics.checkNotNullParameter(logWriter, "logWriter");
+        Intrinsics.checkNotNullParameter(rumWriter, "rumWriter");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -32,10 +34,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Reports the click to Heap analytics before the action runs; the other branch
                 // that reports does the same.
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
-                KotlinIntrinsics.checkParameterNotNull(activity, "this$0");
-                KotlinIntrinsics.checkParameterNotNull(binding, "$binding");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 CardImagePreviewer previewer = binding.documentCardView;
-                KotlinIntrinsics.checkExpressionNotNull(previewer, "binding.documentCardView");
+                Intrinsics.checkNotNullExpressionValue(previewer, "binding.documentCardView");
                 activity.showAddUpdateBottomSheet(previewer);
                 break;
             }
@@ -44,8 +46,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ConversationItem conversation = (ConversationItem) payload;
                 int type = ConversationAdapter.ConversationViewHolder.TYPE;
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
-                KotlinIntrinsics.checkParameterNotNull(holder, "this$0");
-                KotlinIntrinsics.checkParameterNotNull(conversation, "$conversation");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(conversation, "$conversation");
                 // Archived conversations offer unarchive, all others offer archive, so each click
                 // sends the opposite of the current state.
                 MessageAction it = conversation.isArchived() ? MessageAction.UNARCHIVE : MessageAction.ARCHIVE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -65,7 +66,7 @@ public final class MultiPurposeConsumer implements ChangeObserver {
                     }
                     // The count comes from the link text of the record j0 returns. No record, or
                     // null link text, gives 0.
-                    RemindersRecord record = (RemindersRecord) kotlin.collections.b.j0(secureMessages);
+                    RemindersRecord record = (RemindersRecord) CollectionsKt.firstOrNull(secureMessages);
                     Integer secureCount = null;
                     if (record != null) {
                         String linkText = record.getLinkText();

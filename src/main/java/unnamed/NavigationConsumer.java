@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
 import com.valvizo.benefitfocusapp.model.constant.DocumentsAndWidgetsContextType;
 import com.valvizo.benefitfocusapp.viewmodel.ProductDocumentsAndWidgetsViewModel;
@@ -30,48 +32,48 @@ public final class NavigationConsumer implements TestPredicate {
          case 0: {
             int requestCode = NavigationActivity.REQUEST_CODE;
             // Throws before invoke if the action is null.
-            KotlinIntrinsics.checkNotNullParameter(action, "$tmp0");
+            Intrinsics.checkNotNullParameter(action, "$tmp0");
             action.invoke(value);
             return;
          }
          case 1: {
-            KotlinIntrinsics.checkNotNullParameter(action, "$tmp0");
+            Intrinsics.checkNotNullParameter(action, "$tmp0");
             action.invoke(value);
             return;
          }
          case 2: {
-            KotlinIntrinsics.checkNotNullParameter(action, "$tmp0");
+            Intrinsics.checkNotNullParameter(action, "$tmp0");
             action.invoke(value);
             return;
          }
          case 3: {
-            KotlinIntrinsics.checkNotNullParameter(action, "$tmp0");
+            Intrinsics.checkNotNullParameter(action, "$tmp0");
             action.invoke(value);
             return;
          }
          case 4: {
             Map<DocumentsAndWidgetsContextType, String> contextTypeKeys = ProductDocumentsAndWidgetsViewModel.CONTEXT_TYPE_KEYS;
-            KotlinIntrinsics.checkNotNullParameter(action, "$tmp0");
+            Intrinsics.checkNotNullParameter(action, "$tmp0");
             action.invoke(value);
             return;
          }
          case 5: {
-            KotlinIntrinsics.checkNotNullParameter(action, "$tmp0");
+            Intrinsics.checkNotNullParameter(action, "$tmp0");
             action.invoke(value);
             return;
          }
          case 6: {
-            KotlinIntrinsics.checkNotNullParameter(action, "$tmp0");
+            Intrinsics.checkNotNullParameter(action, "$tmp0");
             action.invoke(value);
             return;
          }
          case 7: {
-            KotlinIntrinsics.checkNotNullParameter(action, "$tmp0");
+            Intrinsics.checkNotNullParameter(action, "$tmp0");
             action.invoke(value);
             return;
          }
          default: {
-            KotlinIntrinsics.checkNotNullParameter(action, "$tmp0");
+            Intrinsics.checkNotNullParameter(action, "$tmp0");
             action.invoke(value);
             return;
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,11 +34,11 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
         VIEW_IDS.put(R.id.top_navigation, 13);
     }
 
-    public NavigationOptionBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 14, null, VIEW_IDS));
+    public NavigationOptionBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, VIEW_IDS));
     }
 
-    private NavigationOptionBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private NavigationOptionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (FrameLayout) bindings[6], (FrameLayout) bindings[5], (ConstraintLayout) bindings[1],
                 (NestedScrollView) bindings[0], (AppCompatButton) bindings[3], (FrameLayout) bindings[9],
                 (AppCompatButton) bindings[2], (AppCompatButton) bindings[4], (FrameLayout) bindings[8],
@@ -51,11 +54,11 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
         overviewFooter.setTag(null);
         quickLinksContent.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long flags;
         // Flags are snapshotted and cleared under the lock, so a change during rebinding sets
         // fresh bits for the next pass.
@@ -78,7 +81,7 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
             // 0x37 is set if any of them is.
             if ((0x37L & flags) != 0L) {
                 if ((flags & 0x31L) != 0L) {
-                    ObservableValue<Boolean> entryBannerLoading;
+                    MutableLiveData<Boolean> entryBannerLoading;
                     if (homeViewModel != null) {
                         entryBannerLoading = homeViewModel.entryBannerLoading;
                     } else {
@@ -94,7 +97,7 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
                     loading = null;
                 }
                 if ((flags & 0x32L) != 0L) {
-                    ObservableValue<Integer> maxItems;
+                    MutableLiveData<Integer> maxItems;
                     if (homeViewModel != null) {
                         maxItems = homeViewModel.maxItems;
                     } else {
@@ -108,7 +111,7 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
                 }
                 long navigationFlags = flags & 0x34L;
                 if (navigationFlags != 0L) {
-                    ObservableValue<NavigationOption> observableValue;
+                    MutableLiveData<NavigationOption> observableValue;
                     if (homeViewModel != null) {
                         observableValue = homeViewModel.navigationOption;
                     } else {
@@ -187,7 +190,7 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any rebind is still pending.
             if (this.dirtyFlags != 0) {
@@ -202,17 +205,17 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 falls in all three masks (0x31, 0x32, 0x34), so the next pass rebinds every
             // group.
             this.dirtyFlags = 32;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public final boolean p(int i, int i2, Object obj) {
+    protected final boolean onFieldChange(int i, Object obj, int i2) {
         // Field ids 0, 1 and 2 set dirty bits 1, 2 and 4. Only the i2 value 0 is handled; anything
         // else returns false.
         if (i != 0) {
@@ -220,7 +223,7 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
                 if (i != 2) {
                     return false;
                 }
-                ObservableValue<NavigationOption> navigationOption = (ObservableValue) obj;
+                MutableLiveData<NavigationOption> navigationOption = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -229,7 +232,7 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
                 }
                 return true;
             }
-            ObservableValue<Integer> maxItems = (ObservableValue) obj;
+            MutableLiveData<Integer> maxItems = (MutableLiveData) obj;
             if (i2 != 0) {
                 return false;
             }
@@ -238,7 +241,7 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
             }
             return true;
         }
-        ObservableValue<Boolean> entryBannerLoading = (ObservableValue) obj;
+        MutableLiveData<Boolean> entryBannerLoading = (MutableLiveData) obj;
         if (i2 != 0) {
             return false;
         }
@@ -255,7 +258,13 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
             // Bit 16 appears in every mask, so a new view model refreshes all three groups.
             this.dirtyFlags |= 16;
         }
-        c(17);
-        r();
+        notifyPropertyChanged(17);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

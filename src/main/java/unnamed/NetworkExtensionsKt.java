@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -13,18 +14,18 @@ public final class NetworkExtensionsKt {
      * a null result.
      */
     public static final NetworkCapabilities getNetworkCapabilities(ConnectivityManager connectivityManager, Network network) {
-        Intrinsics.f(connectivityManager, "<this>");
+        Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
         return connectivityManager.getNetworkCapabilities(network);
     }
 
     public static final boolean hasCapability(NetworkCapabilities networkCapabilities, int capability) {
-        Intrinsics.f(networkCapabilities, "<this>");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "<this>");
         return networkCapabilities.hasCapability(capability);
     }
 
     public static final void unregisterCallbackSafely(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
-        Intrinsics.f(connectivityManager, "<this>");
-        Intrinsics.f(networkCallback, "networkCallback");
+        Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
+        Intrinsics.checkNotNullParameter(networkCallback, "networkCallback");
         connectivityManager.unregisterNetworkCallback(networkCallback);
     }
 }

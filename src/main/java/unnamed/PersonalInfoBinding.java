@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -57,7 +59,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener dateOfBirthTextListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = TextBindingAdapter.getTextValue(PersonalInfoBinding.this.dateOfBirthText);
+            String value = TextViewBindingAdapter.getTextValue(PersonalInfoBinding.this.dateOfBirthText);
             PersonalInfoViewModel viewModel = PersonalInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 LabeledUserInputData data = viewModel.dateOfBirth;
@@ -133,7 +135,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener genderIdentifiedOtherTextListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = TextBindingAdapter.getTextValue(PersonalInfoBinding.this.genderIdentifiedOtherText);
+            String value = TextViewBindingAdapter.getTextValue(PersonalInfoBinding.this.genderIdentifiedOtherText);
             PersonalInfoViewModel viewModel = PersonalInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 LabeledUserInputData data = viewModel.genderIdentifiedOther;
@@ -267,7 +269,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = TextBindingAdapter.getTextValue(PersonalInfoBinding.this.phoneNumberText);
+            String textValue = TextViewBindingAdapter.getTextValue(PersonalInfoBinding.this.phoneNumberText);
             PersonalDetailsViewModel personalDetailsViewModel = PersonalInfoBinding.this.mViewModel;
             if (personalDetailsViewModel != null) {
                 MutableLiveData<String> phoneNumber = personalDetailsViewModel.phoneNumber;
@@ -378,7 +380,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener mboundView21androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = TextBindingAdapter.getTextValue(PersonalInfoBinding.this.ssnText);
+            String textValue = TextViewBindingAdapter.getTextValue(PersonalInfoBinding.this.ssnText);
             PersonalInfoViewModel personalInfoViewModel = PersonalInfoBinding.this.mViewModel;
             if (personalInfoViewModel != null) {
                 LabeledUserInputData data = personalInfoViewModel.ssn;
@@ -439,7 +441,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
         mboundView0 = (PersonalHelpFooterBinding) objArr[18];
         // Links the footer back to this binding only when slot 18 held one.
         if (mboundView0 != null) {
-            mboundView0.mContainingBinding = this;
+            setContainedBinding(this.mboundView0);
         }
         phoneNumberText.setTag(null);
         containerFrame.setTag(null);
@@ -456,7 +458,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A LiveData change that arrives while
         // views are being updated sets its bit again and is handled by a later pass instead of
@@ -1174,32 +1176,32 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
         // From here on each setter block uses exactly the mask of the read block that produced its
         // value.
         if ((dirtyFlags & 0xc8000000L) != 0L) {
-            TextBindingAdapter.setText(dateOfBirthText, dateOfBirthValue);
+            TextViewBindingAdapter.setText(dateOfBirthText, dateOfBirthValue);
         }
         // first binding after invalidateAll: register the two-way listeners
         if ((dirtyFlags & 0x80000000L) != 0L) {
             // Registration is gated on bit 31 only, so setViewModel (bit 30) never adds a second
             // set. The listeners read mViewModel when they fire, so they follow a replaced view
             // model without being added again.
-            TextBindingAdapter.addTextChangedCallback(dateOfBirthText, dateOfBirthTextListener);
+            TextViewBindingAdapter.addTextChangedCallback(dateOfBirthText, dateOfBirthTextListener);
             LabeledUserInput.setInvalidCallback(dateOfBirthInput, dateOfBirthInvalidListener);
             DialogSpinner.addValueChangedCallback(countryOfBirthSpinner, countryOfBirthValueListener);
             LabeledUserInput.setInvalidCallback(countryOfBirthSpinner, countryOfBirthInvalidListener);
-            TextBindingAdapter.addTextChangedCallback(genderIdentifiedOtherText, genderIdentifiedOtherTextListener);
+            TextViewBindingAdapter.addTextChangedCallback(genderIdentifiedOtherText, genderIdentifiedOtherTextListener);
             DialogSpinner.addValueChangedCallback(genderSpinner, genderValueListener);
             LabeledUserInput.setInvalidCallback(genderSpinner, genderInvalidListener);
             LabeledUserInput.setInvalidCallback(genderIdentifiedSpinner, genderIdentifiedInvalidListener);
             DialogSpinner.addValueChangedCallback(genderIdentifiedSpinner, genderIdentifiedValueListener);
             DialogSpinner.addValueChangedCallback(maritalStatusSpinner, maritalStatusValueListener);
             LabeledUserInput.setInvalidCallback(maritalStatusSpinner, maritalStatusInvalidListener);
-            TextBindingAdapter.addTextChangedCallback(phoneNumberText, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.addTextChangedCallback(phoneNumberText, mboundView2androidTextAttrChanged);
             DialogSpinner.addValueChangedCallback(raceSpinner, raceValueListener);
             LabeledUserInput.setInvalidCallback(raceSpinner, raceInvalidListener);
             DialogSpinner.addValueChangedCallback(relationshipSpinner, relationshipValueListener);
             LabeledUserInput.setInvalidCallback(relationshipSpinner, relationshipInvalidListener);
             ssnInput.setNumberVariation(true);
             LabeledUserInput.setInvalidCallback(ssnInput, mboundView21androidInputTypeNumberDecimal);
-            TextBindingAdapter.addTextChangedCallback(ssnText, mboundView21androidTextAttrChanged);
+            TextViewBindingAdapter.addTextChangedCallback(ssnText, mboundView21androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc0040000L) != 0L) {
             LabeledUserInput.setInvalidBoxed(dateOfBirthInput, dateOfBirthHasError);
@@ -1226,7 +1228,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
             LabeledUserInput.setInvalidBoxed(countryOfBirthSpinner, countryOfBirthHasError);
         }
         if ((dirtyFlags & 0xc0000080L) != 0L) {
-            TextBindingAdapter.setText(genderIdentifiedOtherText, genderIdentifiedOtherValue);
+            TextViewBindingAdapter.setText(genderIdentifiedOtherText, genderIdentifiedOtherValue);
         }
         // gender.inputText is bit 29, so this mask is bits 29 to 31 without bit 8.
         if ((dirtyFlags & 0xe0000000L) != 0L) {
@@ -1264,7 +1266,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
             LabeledUserInput.setInvalidBoxed(maritalStatusSpinner, maritalStatusHasError);
         }
         if ((dirtyFlags & 0xc4000000L) != 0L) {
-            TextBindingAdapter.setText(phoneNumberText, phoneNumber);
+            TextViewBindingAdapter.setText(phoneNumberText, phoneNumber);
             AppUtils.setVisibilityFromBoolean(phoneNumberText, phoneNumberVisible);
         }
         if ((dirtyFlags & 0xc0400000L) != 0L) {
@@ -1298,15 +1300,15 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
             LabeledUserInput.setInvalidBoxed(ssnInput, ssnHasError);
         }
         if ((dirtyFlags & 0xc0001000L) != 0L) {
-            TextBindingAdapter.setText(genderIdentifiedOtherLabelText, genderIdentifiedOtherLabel);
+            TextViewBindingAdapter.setText(genderIdentifiedOtherLabelText, genderIdentifiedOtherLabel);
         }
         if ((dirtyFlags & 0xc0010000L) != 0L) {
-            TextBindingAdapter.setText(ssnText, ssnValue);
+            TextViewBindingAdapter.setText(ssnText, ssnValue);
         }
         if ((dirtyFlags & 0xc0004000L) != 0L) {
             AppUtils.setViewEnabled(submitButton, submitEnabled);
         }
-        mboundView0.f();
+        executeBindingsOn(mboundView0);
     }
 
     /**
@@ -1346,7 +1348,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
      * handler sets. Any other id reports no change.
      */
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelMaritalStatusIsRequired((MutableLiveData) object, fieldId);
@@ -1755,5 +1757,11 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
             this.mDirtyFlags |= 536870912;
         }
         return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

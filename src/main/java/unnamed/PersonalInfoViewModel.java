@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
@@ -51,11 +57,11 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
     public final String className;
 
     // Labels and events
-    public final LiveDataValue<String> genderIdentifiedLabel;
-    public final LiveDataValue<Boolean> genderIdentifiedVisible;
-    public final LiveDataValue<String> genderIdentifiedOtherLabel;
-    public final ObservableValue<Boolean> dependentEvent;
-    public final ObservableValue<Boolean> genderIdentifiedEvent;
+    public final MutableLiveData<String> genderIdentifiedLabel;
+    public final MutableLiveData<Boolean> genderIdentifiedVisible;
+    public final MutableLiveData<String> genderIdentifiedOtherLabel;
+    public final MutableLiveData<Boolean> dependentEvent;
+    public final MutableLiveData<Boolean> genderIdentifiedEvent;
 
     public Map<String, String> dependentRelationships;
     public List<String> sortedRelationshipLabels;
@@ -73,7 +79,7 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
     public final LabeledUserInputData ssn;
 
     // Sponsor options
-    public final LiveDataValue<List<String>> genderIdentifiedValues;
+    public final MutableLiveData<List<String>> genderIdentifiedValues;
     public List<String> raceLabels;
     public List<String> maritalStatusLabels;
     public Map<String, String> raceValues;
@@ -90,12 +96,12 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
         countryOfBirth = new LabeledUserInputData(R.string.country_of_birth, null);
         gender = new LabeledUserInputData(R.string.gender, true, false, null, 60);
         genderIdentified = new LabeledUserInputData(R.string.gender_identified, null);
-        genderIdentifiedLabel = new LiveDataValue<>(application.getString(R.string.gender_identified));
-        genderIdentifiedVisible = new LiveDataValue<>(false);
+        genderIdentifiedLabel = new MutableLiveData<>(application.getString(R.string.gender_identified));
+        genderIdentifiedVisible = new MutableLiveData<>(false);
         // The maximum length of the free-text gender identity comes from the sponsor.
         genderIdentifiedOther = new LabeledUserInputData(R.string.please_specify, new LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.TEXT, null, null, application.getSponsor().getGenderIdentifiedOtherMaxLength(), 22));
-        genderIdentifiedOtherLabel = new LiveDataValue<>(application.getString(R.string.please_specify));
-        genderIdentifiedEvent = new ObservableValue<>();
+        genderIdentifiedOtherLabel = new MutableLiveData<>(application.getString(R.string.please_specify));
+        genderIdentifiedEvent = new MutableLiveData<>();
         final ViewObserver viewObserver = new ViewObserver(this, 4);
         ssn = new LabeledUserInputData(R.string.ssn, new LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.SSN, null, null, null, 30));
         PersonalCustomizationBean personalCustomization = application.getSponsor().getPersonalCustomization();
@@ -104,31 +110,31 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
         maritalStatus = new LabeledUserInputData(R.string.marital_status, personalCustomization != null ? personalCustomization.isMaritalStatusRequired() : false, false, null, 60);
         race = new LabeledUserInputData(R.string.race, null);
         relationship = new LabeledUserInputData(R.string.relationship, null);
-        dependentEvent = new ObservableValue<>();
+        dependentEvent = new MutableLiveData<>();
         final DependentObserver dependentObserver = new DependentObserver(this, application);
-        dependentRelationships = kotlin.collections.c.v0();
+        dependentRelationships = MapsKt.emptyMap();
         sortedRelationshipLabels = EmptyList.INSTANCE;
         genderOptions = new ArrayList();
-        genderIdentifiedValues = new LiveDataValue<>();
-        raceValues = kotlin.collections.c.v0();
-        maritalStatusValues = kotlin.collections.c.v0();
+        genderIdentifiedValues = new MutableLiveData<>();
+        raceValues = MapsKt.emptyMap();
+        maritalStatusValues = MapsKt.emptyMap();
         raceLabels = EmptyList.INSTANCE;
         maritalStatusLabels = EmptyList.INSTANCE;
         // Every field is passed to fieldObserver, so a new field needs a line here too.
-        mediator.m(this.dateOfBirth.inputText, this.fieldObserver);
-        mediator.m(this.gender.inputText, this.fieldObserver);
-        mediator.m(this.genderIdentified.inputText, this.fieldObserver);
-        mediator.m(this.genderIdentifiedOther.inputText, this.fieldObserver);
-        mediator.m(this.maritalStatus.inputText, this.fieldObserver);
-        mediator.m(this.race.inputText, this.fieldObserver);
-        mediator.m(this.relationship.inputText, this.fieldObserver);
-        mediator.m(this.countryOfBirth.inputText, this.fieldObserver);
-        mediator.m(this.ssn.inputText, this.fieldObserver);
+        mediator.addSource(this.dateOfBirth.inputText, this.fieldObserver);
+        mediator.addSource(this.gender.inputText, this.fieldObserver);
+        mediator.addSource(this.genderIdentified.inputText, this.fieldObserver);
+        mediator.addSource(this.genderIdentifiedOther.inputText, this.fieldObserver);
+        mediator.addSource(this.maritalStatus.inputText, this.fieldObserver);
+        mediator.addSource(this.race.inputText, this.fieldObserver);
+        mediator.addSource(this.relationship.inputText, this.fieldObserver);
+        mediator.addSource(this.countryOfBirth.inputText, this.fieldObserver);
+        mediator.addSource(this.ssn.inputText, this.fieldObserver);
         // Only date of birth and relationship go to dependentObserver. These two inputs also
         // decide whether a dependent's SSN is required in validate().
-        dependentEvent.m(this.dateOfBirth.inputText, dependentObserver);
-        dependentEvent.m(this.relationship.inputText, dependentObserver);
-        genderIdentifiedEvent.m(this.genderIdentified.inputText, viewObserver);
+        dependentEvent.addSource(this.dateOfBirth.inputText, dependentObserver);
+        dependentEvent.addSource(this.relationship.inputText, dependentObserver);
+        genderIdentifiedEvent.addSource(this.genderIdentified.inputText, viewObserver);
         // Runs last, after the option maps have empty defaults. loadPerson turns stored codes into
         // labels through these maps, so they must be filled before it runs.
         loadSponsorOptions();
@@ -141,28 +147,28 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
     public final void loadSponsorOptions() {
         MyHritApplication application = this.application;
         Map<String, String> allowedRaceValues = application.getSponsor().getAllowedRaceValues(application);
-        KotlinIntrinsics.checkNotNullExpressionValue(allowedRaceValues, "application.sponsor.getA\u2026edRaceValues(application)");
+        Intrinsics.checkNotNullExpressionValue(allowedRaceValues, "application.sponsor.getA\u2026edRaceValues(application)");
         this.raceValues = allowedRaceValues;
         // Race and marital status labels keep the order of the sponsor's map.
-        this.raceLabels = kotlin.collections.b.A0(allowedRaceValues.values());
+        this.raceLabels = CollectionsKt.toList(allowedRaceValues.values());
         Map<String, String> allowedMaritalStatusValues = application.getSponsor().getAllowedMaritalStatusValues(application);
-        KotlinIntrinsics.checkNotNullExpressionValue(allowedMaritalStatusValues, "application.sponsor.getA\u2026StatusValues(application)");
+        Intrinsics.checkNotNullExpressionValue(allowedMaritalStatusValues, "application.sponsor.getA\u2026StatusValues(application)");
         this.maritalStatusValues = allowedMaritalStatusValues;
-        this.maritalStatusLabels = kotlin.collections.b.A0(allowedMaritalStatusValues.values());
+        this.maritalStatusLabels = CollectionsKt.toList(allowedMaritalStatusValues.values());
         Map<String, String> allowedDependentRelationships = application.getSponsor().getAllowedDependentRelationships(application);
-        KotlinIntrinsics.checkNotNullExpressionValue(allowedDependentRelationships, "application.sponsor.getA\u2026elationships(application)");
+        Intrinsics.checkNotNullExpressionValue(allowedDependentRelationships, "application.sponsor.getA\u2026elationships(application)");
         this.dependentRelationships = allowedDependentRelationships;
         // Relationship labels are sorted ignoring case, so "child", "Domestic Partner", "spouse"
         // stay in alphabetical order.
-        this.sortedRelationshipLabels = kotlin.collections.b.v0(allowedDependentRelationships.values(), new DelegatingComparator(String.CASE_INSENSITIVE_ORDER));
+        this.sortedRelationshipLabels = CollectionsKt.sortedWith(allowedDependentRelationships.values(), new DelegatingComparator(String.CASE_INSENSITIVE_ORDER));
         // A sponsor label replaces the default resource string only when it is not empty.
         if (DrawableUtils.isNotEmpty(application.getSponsor().getGenderIdentifiedLabel())) {
-            genderIdentifiedLabel.l(application.getSponsor().getGenderIdentifiedLabel());
+            genderIdentifiedLabel.setValue(application.getSponsor().getGenderIdentifiedLabel());
         }
         // Passed through as given, even when the sponsor has no values.
-        genderIdentifiedValues.l(application.getSponsor().getGenderIdentifiedValues());
+        genderIdentifiedValues.setValue(application.getSponsor().getGenderIdentifiedValues());
         if (DrawableUtils.isNotEmpty(application.getSponsor().getGenderIdentifiedOtherLabel())) {
-            genderIdentifiedOtherLabel.l(application.getSponsor().getGenderIdentifiedOtherLabel());
+            genderIdentifiedOtherLabel.setValue(application.getSponsor().getGenderIdentifiedOtherLabel());
         }
     }
 
@@ -183,44 +189,44 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
         StringBuilder sb = new StringBuilder();
         MyHritApplication application = this.application;
         Context applicationContext = application.getApplicationContext();
-        KotlinIntrinsics.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
         sb.append(this.dateOfBirth.getValidationMessage(applicationContext));
         Context applicationContext2 = application.getApplicationContext();
-        KotlinIntrinsics.checkNotNullExpressionValue(applicationContext2, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "application.applicationContext");
         sb.append(this.countryOfBirth.getValidationMessage(applicationContext2));
         Context applicationContext3 = application.getApplicationContext();
-        KotlinIntrinsics.checkNotNullExpressionValue(applicationContext3, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext3, "application.applicationContext");
         sb.append(this.gender.getValidationMessage(applicationContext3));
         Context applicationContext4 = application.getApplicationContext();
-        KotlinIntrinsics.checkNotNullExpressionValue(applicationContext4, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext4, "application.applicationContext");
         sb.append(this.genderIdentified.getValidationMessage(applicationContext4));
         Context applicationContext5 = application.getApplicationContext();
-        KotlinIntrinsics.checkNotNullExpressionValue(applicationContext5, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext5, "application.applicationContext");
         sb.append(this.genderIdentifiedOther.getValidationMessage(applicationContext5));
         Context applicationContext6 = application.getApplicationContext();
-        KotlinIntrinsics.checkNotNullExpressionValue(applicationContext6, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext6, "application.applicationContext");
         sb.append(this.maritalStatus.getValidationMessage(applicationContext6));
         Context applicationContext7 = application.getApplicationContext();
-        KotlinIntrinsics.checkNotNullExpressionValue(applicationContext7, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext7, "application.applicationContext");
         sb.append(this.race.getValidationMessage(applicationContext7));
         Context applicationContext8 = application.getApplicationContext();
-        KotlinIntrinsics.checkNotNullExpressionValue(applicationContext8, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext8, "application.applicationContext");
         sb.append(this.relationship.getValidationMessage(applicationContext8));
         // This must run before the SSN message is read. The SSN is required only for a
         // non-employee (employee exactly FALSE), only when the sponsor requires dependent SSNs,
         // and only when DialogUtil accepts this relationship and birth date.
-        this.ssn.isRequired.l(Boolean.valueOf(this.application.getSponsor().getPersonalCustomization().isDependentSSNRequired() && KotlinIntrinsics.areEqual(this.employee.getValue(), Boolean.FALSE) && DialogUtil.isSsnRequired(this.application.getSponsor(), this.relationship.inputText.getValue(), this.dateOfBirth.inputText.getValue())));
+        this.ssn.isRequired.setValue(Boolean.valueOf(this.application.getSponsor().getPersonalCustomization().isDependentSSNRequired() && Intrinsics.areEqual(this.employee.getValue(), Boolean.FALSE) && DialogUtil.isSsnRequired(this.application.getSponsor(), this.relationship.inputText.getValue(), this.dateOfBirth.inputText.getValue())));
         Context applicationContext9 = application.getApplicationContext();
-        KotlinIntrinsics.checkNotNullExpressionValue(applicationContext9, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext9, "application.applicationContext");
         sb.append(this.ssn.getValidationMessage(applicationContext9));
         String message = sb.toString();
-        KotlinIntrinsics.checkNotNullExpressionValue(message, "sb.toString()");
-        CharSequence trimmed = kotlin.text.b.l0(message);
-        ((LiveDataValue) this.errorMessage).l(trimmed.toString());
+        Intrinsics.checkNotNullExpressionValue(message, "sb.toString()");
+        CharSequence trimmed = StringsKt.trim((CharSequence) message);
+        ((MutableLiveData) this.errorMessage).setValue(trimmed.toString());
         // Any text left means at least one field failed, and the screen is put into the ERROR
         // state.
         if (trimmed.length() > 0) {
-            this.uiState.l(UIState.ERROR);
+            this.uiState.setValue(UIState.ERROR);
             return false;
         }
         return true;
@@ -248,7 +254,7 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
         } catch (Exception e) {
         }
         for (Gender gender : Gender.values()) {
-            if (KotlinIntrinsics.areEqual(application.getApplicationContext().getString(gender.displayId), this.gender.inputText.getValue())) {
+            if (Intrinsics.areEqual(application.getApplicationContext().getString(gender.displayId), this.gender.inputText.getValue())) {
                 basePerson.setGender(GenderEnum.fromString(gender.name()));
                 LabeledUserInputData maritalStatusData = this.maritalStatus;
                 String maritalStatusText = maritalStatusData.inputText.getValue();
@@ -270,7 +276,7 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
                 basePerson.setCountryOfOrigin((countryText != null && countryText.length() > 0 ? 1 : 0) != 0 ? CountryCodeEnum.valueOf(countryData.inputText.getValue() != null ? countryData.inputText.getValue() : "") : null);
                 LiveData liveData = this.employee;
                 // Relationship and SSN belong only to dependents. A null employee flag skips them.
-                if (KotlinIntrinsics.areEqual(liveData.getValue(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(liveData.getValue(), Boolean.FALSE)) {
                     String relationshipKey = DialogUtil.getKeyForValue(this.dependentRelationships, this.relationship.inputText.getValue());
                     basePerson.setRelationship(RelationshipEnum.valueOf(relationshipKey != null ? relationshipKey : ""));
                     LabeledUserInputData ssnData = this.ssn;
@@ -289,20 +295,20 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
                 }
                 // The same three conditions as in loadPerson, so only a field that was shown gets
                 // written back.
-                if (KotlinIntrinsics.areEqual(liveData.getValue(), Boolean.TRUE) && sponsor.isGenderIdentifiedVisible() && sponsor.isGenderIdentifiedEditable()) {
+                if (Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE) && sponsor.isGenderIdentifiedVisible() && sponsor.isGenderIdentifiedEditable()) {
                     String selectedGenderIdentity = this.genderIdentified.inputText.getValue();
                     String otherGenderText = this.genderIdentifiedOther.inputText.getValue();
                     Map genderIdentifiedValuesMap = sponsor.getGenderIdentifiedValuesMap();
-                    KotlinIntrinsics.checkNotNullExpressionValue(genderIdentifiedValuesMap, "sponsor.genderIdentifiedValuesMap");
+                    Intrinsics.checkNotNullExpressionValue(genderIdentifiedValuesMap, "sponsor.genderIdentifiedValuesMap");
                     // Keeps the map's entries whose label equals the selected one, in the map's
                     // order. The first key is sent.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) genderIdentifiedValuesMap.entrySet()) {
-                        if (KotlinIntrinsics.areEqual(entry.getValue(), selectedGenderIdentity)) {
+                        if (Intrinsics.areEqual(entry.getValue(), selectedGenderIdentity)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    String preferredGenderKey = (String) kotlin.collections.b.h0(linkedHashMap.keySet());
+                    String preferredGenderKey = (String) CollectionsKt.first(linkedHashMap.keySet());
                     basePerson.preferredGender(preferredGenderKey);
                     // For the OTHER entry, non-blank free text is sent in place of the key.
                     // loadPerson reverses this.
@@ -323,14 +329,14 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
         Sponsor sponsor = application.getSponsor();
         if (person != null) {
             // Set first, because every later branch checks the employee flag.
-            this.employee.l(Boolean.valueOf(person.isEmployee()));
-            this.dateOfBirth.inputText.l(DialogUtil.toDisplayDate(person.getBirthDate()));
+            this.employee.setValue(Boolean.valueOf(person.isEmployee()));
+            this.dateOfBirth.inputText.setValue(DialogUtil.toDisplayDate(person.getBirthDate()));
             String gender = person.getGender();
             if (DrawableUtils.isNotEmpty(gender)) {
-                this.gender.inputText.l(application.getApplicationContext().getString(Gender.valueOf(gender).displayId));
+                this.gender.inputText.setValue(application.getApplicationContext().getString(Gender.valueOf(gender).displayId));
             }
-            if (KotlinIntrinsics.areEqual(this.employee.getValue(), Boolean.TRUE) && sponsor.isGenderIdentifiedVisible() && sponsor.isGenderIdentifiedEditable()) {
-                genderIdentifiedVisible.l(sponsor.isGenderIdentifiedVisible());
+            if (Intrinsics.areEqual(this.employee.getValue(), Boolean.TRUE) && sponsor.isGenderIdentifiedVisible() && sponsor.isGenderIdentifiedEditable()) {
+                genderIdentifiedVisible.setValue(sponsor.isGenderIdentifiedVisible());
                 String preferredGender = person.getPreferredGender();
                 preferredGender = DrawableUtils.isNotEmpty(preferredGender)? preferredGender : null;
                 if (preferredGender != null) {
@@ -344,8 +350,8 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
                     } else {
                         genderIdentity = (String) genderIdentifiedValuesMap.get("OTHER");
                     }
-                    this.genderIdentified.inputText.l(genderIdentity);
-                    this.genderIdentifiedOther.inputText.l(preferredGender);
+                    this.genderIdentified.inputText.setValue(genderIdentity);
+                    this.genderIdentifiedOther.inputText.setValue(preferredGender);
                 }
             }
             String maritalStatus = person.getMaritalStatus();
@@ -358,51 +364,50 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
                     maritalStatusLabel = labelId != null ? application.getApplicationContext().getString(labelId.intValue()) : null;
                     maritalStatusLabel = maritalStatusLabel == null ? "" : maritalStatusLabel;
                 }
-                this.maritalStatus.inputText.l(maritalStatusLabel);
-                if (KotlinIntrinsics.areEqual(maritalStatusLabel, "")) {
-                    AnalyticsLogger logger = Analytics.LOGGER;
-                    logger.logErrorWithDetail("invalid_marital_status", "Invalid marital status of " + person.getMaritalStatus() + " for person guid of " + person.getReferenceGUID(), null, 12);
+                this.maritalStatus.inputText.setValue(maritalStatusLabel);
+                if (Intrinsics.areEqual(maritalStatusLabel, "")) {
+                    Analytics.AnalyticsHelper.INSTANCE.logErrorWithDetail("invalid_marital_status", "Invalid marital status of " + person.getMaritalStatus() + " for person guid of " + person.getReferenceGUID(), null);
                 }
             }
             String ethnicity = person.getEthnicity();
             if (DrawableUtils.isNotEmpty(ethnicity)) {
-                LiveDataValue<String> raceText = this.race.inputText;
+                MutableLiveData<String> raceText = this.race.inputText;
                 String raceLabel = this.raceValues.get(ethnicity);
                 // An ethnicity code the sponsor does not offer shows as "".
-                raceText.l(raceLabel == null ? "" : raceLabel);
+                raceText.setValue(raceLabel == null ? "" : raceLabel);
             }
-            if (KotlinIntrinsics.areEqual(this.employee.getValue(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(this.employee.getValue(), Boolean.FALSE)) {
                 // A relationship code not in the sponsor's map gives null.
-                this.relationship.inputText.l(this.dependentRelationships.get(person.getDefaultRelationship()));
-                this.ssn.inputText.l(person.getSsn());
+                this.relationship.inputText.setValue(this.dependentRelationships.get(person.getDefaultRelationship()));
+                this.ssn.inputText.setValue(person.getSsn());
             }
             String countryOfOrigin = person.getCountryOfOrigin();
             if (DrawableUtils.isNotEmpty(countryOfOrigin)) {
-                this.countryOfBirth.inputText.l(this.application.getSponsor().getCountryNameFromCountryCode(countryOfOrigin));
+                this.countryOfBirth.inputText.setValue(this.application.getSponsor().getCountryNameFromCountryCode(countryOfOrigin));
             }
-            if (KotlinIntrinsics.areEqual(this.employee.getValue(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(this.employee.getValue(), Boolean.FALSE)) {
                 // For dependents the field can be edited only when it is not required. A sponsor
                 // that requires a dependent country of origin locks the loaded value.
-                this.countryOfBirth.isEditable.l(Boolean.valueOf(!this.application.getSponsor().getPersonalCustomization().isDependentCountryOfOriginRequired()));
-                this.countryOfBirth.isRequired.l(Boolean.valueOf(this.application.getSponsor().getPersonalCustomization().isDependentCountryOfOriginRequired()));
+                this.countryOfBirth.isEditable.setValue(Boolean.valueOf(!this.application.getSponsor().getPersonalCustomization().isDependentCountryOfOriginRequired()));
+                this.countryOfBirth.isRequired.setValue(Boolean.valueOf(this.application.getSponsor().getPersonalCustomization().isDependentCountryOfOriginRequired()));
             } else {
-                LiveDataValue<Boolean> countryEditable = this.countryOfBirth.isEditable;
+                MutableLiveData<Boolean> countryEditable = this.countryOfBirth.isEditable;
                 String code = ConfigurationUseCode.OPTIONAL.getCode();
                 PersonalCustomizationBean personalCustomization = this.application.getSponsor().getPersonalCustomization();
                 // For employees the field can be edited only with the OPTIONAL use code and is
                 // required only with REQUIRED. With no customization it is neither.
-                countryEditable.l(Boolean.valueOf(DrawableUtils.stringsEqual(code, personalCustomization != null ? personalCustomization.getUseCountryOfOriginCode() : null)));
-                LiveDataValue<Boolean> countryRequired = this.countryOfBirth.isRequired;
+                countryEditable.setValue(Boolean.valueOf(DrawableUtils.stringsEqual(code, personalCustomization != null ? personalCustomization.getUseCountryOfOriginCode() : null)));
+                MutableLiveData<Boolean> countryRequired = this.countryOfBirth.isRequired;
                 String code2 = ConfigurationUseCode.REQUIRED.getCode();
                 PersonalCustomizationBean personalCustomization2 = this.application.getSponsor().getPersonalCustomization();
-                countryRequired.l(Boolean.valueOf(DrawableUtils.stringsEqual(code2, personalCustomization2 != null ? personalCustomization2.getUseCountryOfOriginCode() : null)));
+                countryRequired.setValue(Boolean.valueOf(DrawableUtils.stringsEqual(code2, personalCustomization2 != null ? personalCustomization2.getUseCountryOfOriginCode() : null)));
             }
-            LiveDataValue<Boolean> raceRequired = this.race.isRequired;
+            MutableLiveData<Boolean> raceRequired = this.race.isRequired;
             Boolean bool = Boolean.TRUE;
             Boolean isRaceRequired;
             // Employees follow the race use code, and dependents follow the dependent race flag.
             // With no customization, race is not required.
-            if (KotlinIntrinsics.areEqual(this.employee.getValue(), bool)) {
+            if (Intrinsics.areEqual(this.employee.getValue(), bool)) {
                 String code3 = ConfigurationUseCode.REQUIRED.getCode();
                 PersonalCustomizationBean personalCustomization3 = this.application.getSponsor().getPersonalCustomization();
                 isRaceRequired = DrawableUtils.stringsEqual(code3, personalCustomization3 != null ? personalCustomization3.getUseRaceCode() : null);
@@ -410,9 +415,9 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
                 PersonalCustomizationBean personalCustomization4 = this.application.getSponsor().getPersonalCustomization();
                 isRaceRequired = personalCustomization4 != null ? personalCustomization4.isDependentRaceRequired() : false;
             }
-            raceRequired.l(isRaceRequired);
+            raceRequired.setValue(isRaceRequired);
             String referenceGUID = person.getReferenceGUID();
-            KotlinIntrinsics.checkNotNullExpressionValue(referenceGUID, "person.referenceGUID");
+            Intrinsics.checkNotNullExpressionValue(referenceGUID, "person.referenceGUID");
             this.referenceGuid = referenceGUID;
 
         }
@@ -420,16 +425,16 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
         // Rebuilt on each load as F and M, plus U when unknown gender is allowed. With no
         // customization the previous list stays.
         if (this.application.getSponsor().getPersonalCustomization() != null) {
-            this.genderOptions = ListUtils.arrayListOf(this.application.getApplicationContext().getString(Gender.F.displayId), this.application.getApplicationContext().getString(Gender.M.displayId));
+            this.genderOptions = CollectionsKt.arrayListOf(this.application.getApplicationContext().getString(Gender.F.displayId), this.application.getApplicationContext().getString(Gender.M.displayId));
             if (this.application.getSponsor().getPersonalCustomization().isUnknownGenderAllowedForSubscriber()) {
                 List list = this.genderOptions;
                 String string = this.application.getApplicationContext().getString(Gender.U.displayId);
-                KotlinIntrinsics.checkNotNullExpressionValue(string, "application.applicationC…tring(Gender.U.displayId)");
+                Intrinsics.checkNotNullExpressionValue(string, "application.applicationC…tring(Gender.U.displayId)");
                 list.add(string);
             }
         }
         // Relationship is required only when the person is known not to be an employee.
-        this.relationship.isRequired.l(KotlinIntrinsics.areEqual(this.employee.getValue(), Boolean.FALSE));
+        this.relationship.isRequired.setValue(Intrinsics.areEqual(this.employee.getValue(), Boolean.FALSE));
         // Taken last, after every field is filled, so the baseline is the loaded state and not a
         // partial one.
         this.lastFieldsHash = fieldsHash();

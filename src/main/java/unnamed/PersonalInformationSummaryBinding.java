@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -57,7 +61,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
     public PersonalInformationSummaryBinding(DataBindingComponent bindingComponent, View root) {
         // 25 must stay one more than the highest slot in sViewsWithIds (24), or that view has no
         // place in the array.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 25, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
     }
 
     private PersonalInformationSummaryBinding(DataBindingComponent bindingComponent,
@@ -76,7 +80,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
         this.errorTitleText.setTag(null);
         this.errorDescText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     /**
@@ -84,7 +88,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
      * 2|8|16, 0x1c = 4|8|16. Values read straight from the view model use 0x18 = 8|16.
      */
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock. A change flagged while this runs sets its bit
         // again for the next pass instead of being lost.
@@ -131,7 +135,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
                 background = null;
             }
             if ((dirtyFlags & 0x19L) != 0L) {
-                ObservableValue<Boolean> sectionsIsLoading;
+                MutableLiveData<Boolean> sectionsIsLoading;
                 if (viewModel != null) {
                     sectionsIsLoading = viewModel.isLoading;
                 } else {
@@ -149,7 +153,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
                 isLoading = null;
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
-                LiveValue<Integer> errorTitle;
+                MediatorLiveData<Integer> errorTitle;
                 if (viewModel != null) {
                     errorTitle = viewModel.errorTitle;
                 } else {
@@ -161,7 +165,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
                 errorTitleRes = 0;
             }
             if ((dirtyFlags & 0x1cL) != 0L) {
-                LiveValue<Integer> errorDesc;
+                MediatorLiveData<Integer> errorDesc;
                 if (viewModel != null) {
                     errorDesc = viewModel.errorDesc;
                 } else {
@@ -184,7 +188,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
             AppUtils.setVisibilityFromBoolean(this.actionButton, isLoading);
         }
         // Only a new view model or a full rebind refreshes the background, colors and title
-        // visibility. LiveValue updates alone do not.
+        // visibility. MediatorLiveData updates alone do not.
         if ((0x18L & dirtyFlags) != 0L) {
             this.rootLayout.setBackground(background);
             this.errorTitleText.setTextColor(textColor);
@@ -203,7 +207,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
      * Reports whether any change is still waiting for e().
      */
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -216,11 +220,11 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
      * Forces a full rebind: replaces all pending bits with 16, which every mask in e() includes.
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        r();
+        requestRebind();
     }
 
     /**
@@ -228,14 +232,14 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
      * change.
      */
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsLoading((ObservableValue) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelErrorTitle((LiveValue) object, fieldId);
+                return onChangeViewModelErrorTitle((MediatorLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelErrorDesc((LiveValue) object, fieldId);
+                return onChangeViewModelErrorDesc((MediatorLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -245,7 +249,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
      * Each handler reacts only to fieldId 0, sets its own bit (1, 2 or 4) and returns true. Other
      * field ids are ignored.
      */
-    private boolean onChangeViewModelIsLoading(ObservableValue<Boolean> sender, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> sender, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -255,7 +259,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelErrorTitle(LiveValue<Integer> sender, int fieldId) {
+    private boolean onChangeViewModelErrorTitle(MediatorLiveData<Integer> sender, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -265,7 +269,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelErrorDesc(LiveValue<Integer> sender, int fieldId) {
+    private boolean onChangeViewModelErrorDesc(MediatorLiveData<Integer> sender, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -284,7 +288,13 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        c(37);
-        r();
+        notifyPropertyChanged(37);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

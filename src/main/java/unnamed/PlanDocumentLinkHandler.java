@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import com.valvizo.benefitfocusapp.activity.PlanDocumentLinkWebViewActivity;
@@ -18,10 +20,10 @@ public final class PlanDocumentLinkHandler implements PlanDocumentListener  {
     @Override
     public final void openDocument(String linkId, String resourceType, String type, String documentUrl) {
         // All four arguments must be non-null, even when the document is not opened here.
-        KotlinIntrinsics.checkParameterNotNull(linkId, "linkId");
-        KotlinIntrinsics.checkParameterNotNull(resourceType, "resourceType");
-        KotlinIntrinsics.checkParameterNotNull(type, "type");
-        KotlinIntrinsics.checkParameterNotNull(documentUrl, "documentUrl");
+        Intrinsics.checkNotNullParameter(linkId, "linkId");
+        Intrinsics.checkNotNullParameter(resourceType, "resourceType");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(documentUrl, "documentUrl");
 
         // Fallback title when the view model's context type has no entry in contextTitles.
         String contextTitle = "Benefit Details";
@@ -47,7 +49,7 @@ public final class PlanDocumentLinkHandler implements PlanDocumentListener  {
         } else {
             // Without a view model this branch always ends in an exception, and nothing is logged
             // or opened.
-            KotlinIntrinsics.throwUninitializedProperty("viewModel");
+            Intrinsics.throwUninitializedProperty("viewModel");
             throw null;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import com.valvizo.benefitfocusapp.model.benefit.PlanDocument;
 import com.valvizo.benefitfocusapp.model.benefit.Product;
 
@@ -50,11 +53,11 @@ public final class PlanDocumentLinkItem {
         }
         PlanDocumentLinkItem planDocumentLinkItem = (PlanDocumentLinkItem) other;
         // The derived strings are left out because they come only from media and planDocument.
-        return KotlinIntrinsics.areEqual(this.media, planDocumentLinkItem.media) && KotlinIntrinsics.areEqual(this.planDocument, planDocumentLinkItem.planDocument) && this.linkIndex == planDocumentLinkItem.linkIndex;
+        return Intrinsics.areEqual(this.media, planDocumentLinkItem.media) && Intrinsics.areEqual(this.planDocument, planDocumentLinkItem.planDocument) && this.linkIndex == planDocumentLinkItem.linkIndex;
     }
 
     public PlanDocumentLinkItem(List<Product.PlanMedia> list, PlanDocument planDocument, int i) {
-        KotlinIntrinsics.checkNotNullParameter(planDocument, "planDocument");
+        Intrinsics.checkNotNullParameter(planDocument, "planDocument");
         this.media = list;
         this.planDocument = planDocument;
         this.linkIndex = i;
@@ -63,7 +66,7 @@ public final class PlanDocumentLinkItem {
             title = planDocument.getDocumentTitle();
         }
         // A null title, or a null result from normalize, becomes "".
-        String normalizedTitle = StringUtils2.normalize(title != null ? kotlin.text.b.l0(title).toString() : null);
+        String normalizedTitle = StringUtils2.normalize(title != null ? StringsKt.trim((CharSequence) title).toString() : null);
         this.documentTitle = normalizedTitle == null ? "" : normalizedTitle;
         String type = planDocument.getDocumentType();
         this.documentType = type == null ? "" : type;

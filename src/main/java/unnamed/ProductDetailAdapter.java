@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -29,14 +31,13 @@ public final class ProductDetailAdapter extends RecyclerView.Adapter {
         // still run.
         if (this.items.size() > i) {
             BenAccountViewData.BenAccountProductDetailitem item = this.items.get(i);
-            KotlinIntrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             viewHolder2.binding.setItem(item);
         }
         View view = viewHolder2.itemView;
         // Alternate row backgrounds.
         if (i % 2 == 0) {
             Context context = view.getContext();
-            Object lock = ColorResolver.lock;
             // Positions 0, 2, 4 get shell_50 and 1, 3, 5 get white. The color is set on every bind
             // because holders are reused across positions.
             view.setBackgroundColor(ColorResolver.ColorHelper.getColor(context, R.color.shell_50));
@@ -45,7 +46,7 @@ public final class ProductDetailAdapter extends RecyclerView.Adapter {
             Object lock2 = ColorResolver.lock;
             view.setBackgroundColor(ColorResolver.ColorHelper.getColor(context2, R.color.white));
         }
-        KotlinIntrinsics.checkNotNullExpressionValue(view, "viewHolder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "viewHolder.itemView");
         // Runs on every bind, so a row fades in again whenever it is rebound.
         UiUtils.fadeIn(view, this.context);
     }
@@ -55,7 +56,7 @@ public final class ProductDetailAdapter extends RecyclerView.Adapter {
      */
     @Override
     public final RecyclerView.ViewHolder q(int i, RecyclerView parent) {
-        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ProductDetailViewHolder(parent);
     }
 
@@ -74,7 +75,7 @@ public final class ProductDetailAdapter extends RecyclerView.Adapter {
 
         private ProductDetailViewHolder(RecyclerView recyclerView, RowProductDetailBinding binding) {
             super(binding.d_3);
-            KotlinIntrinsics.checkNotNullParameter(recyclerView, "parent");
+            Intrinsics.checkNotNullParameter(recyclerView, "parent");
             this.binding = binding;
         }
     }

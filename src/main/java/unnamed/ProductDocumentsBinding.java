@@ -29,7 +29,7 @@ public abstract class ProductDocumentsBinding extends ViewDataBinding {
     }
 
     public ProductDocumentsBinding(Object _bindingComponent, View _root, RecyclerView documentsList, TextView titleText, TextView subtitleText, ConstraintLayout container) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.documentsList = documentsList;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -29,11 +33,11 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
      */
     public long mDirtyFlags = -1L;
 
-    public ProductPromoCardBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, (ViewDataBinding.d) null, VIEWS_WITH_IDS));
+    public ProductPromoCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, (ViewDataBinding.IncludedLayouts) null, VIEWS_WITH_IDS));
     }
 
-    private ProductPromoCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductPromoCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array indexes map to views: 0 root, 1 image, 2 title, 3 subtitle, 4 cost, 5 cta.
         super(bindingComponent, root, (AppCompatButton) bindings[5], (TextView) bindings[4],
                 (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
@@ -44,11 +48,11 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
         this.subtitle.setTag(null);
         this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are taken and cleared under the lock, so a change that arrives during this
@@ -72,39 +76,39 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
             // Each mask is the value's own bit plus 0x80 and 0x100. For example, 0x181 is title,
             // view model and full rebind.
             if ((dirtyFlags & 0x181L) != 0) {
-                ObservableValue<String> viewModelTitleValue = viewModel != null ? viewModel.title : null;
+                MutableLiveData<String> viewModelTitleValue = viewModel != null ? viewModel.title : null;
                 // The slot number here is the case in p() that sets this value's bit.
                 x(0,  viewModelTitleValue);
                 viewModelTitle = viewModelTitleValue != null ? viewModelTitleValue.getValue() : null;
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                ObservableValue<String> viewModelCtaLabelValue = viewModel != null ? viewModel.ctaLabel : null;
+                MutableLiveData<String> viewModelCtaLabelValue = viewModel != null ? viewModel.ctaLabel : null;
                 x(1,  viewModelCtaLabelValue);
                 viewModelCtaLabel = viewModelCtaLabelValue != null ? viewModelCtaLabelValue.getValue() : null;
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                ObservableValue<Boolean> viewModelIsCtaVisibleValue = viewModel != null ? viewModel.isCtaVisible : null;
+                MutableLiveData<Boolean> viewModelIsCtaVisibleValue = viewModel != null ? viewModel.isCtaVisible : null;
                 x(2,  viewModelIsCtaVisibleValue);
                 viewModelIsCtaVisible = viewModelIsCtaVisibleValue != null ? viewModelIsCtaVisibleValue.getValue() : null;
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                ObservableValue<String> viewModelImageUrlValue = viewModel != null ? viewModel.imageUrl : null;
+                MutableLiveData<String> viewModelImageUrlValue = viewModel != null ? viewModel.imageUrl : null;
                 x(3,  viewModelImageUrlValue);
                 viewModelImageUrl = viewModelImageUrlValue != null ? viewModelImageUrlValue.getValue() : null;
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                ObservableValue<String> viewModelSubtitleValue = viewModel != null ? viewModel.subtitle : null;
+                MutableLiveData<String> viewModelSubtitleValue = viewModel != null ? viewModel.subtitle : null;
                 x(4,  viewModelSubtitleValue);
                 viewModelSubtitle = viewModelSubtitleValue != null ? viewModelSubtitleValue.getValue() : null;
             }
             // 0x1a0 is an int literal; it widens to the same long value as the other masks.
             if ((dirtyFlags & 0x1a0) != 0) {
-                ObservableValue<String> viewModelCostValue = viewModel != null ? viewModel.cost : null;
+                MutableLiveData<String> viewModelCostValue = viewModel != null ? viewModel.cost : null;
                 x(5,  viewModelCostValue);
                 viewModelCost = viewModelCostValue != null ? viewModelCostValue.getValue() : null;
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
-                ObservableValue<Boolean> viewModelIsCostVisibleValue = viewModel != null ? viewModel.isCostVisible : null;
+                MutableLiveData<Boolean> viewModelIsCostVisibleValue = viewModel != null ? viewModel.isCostVisible : null;
                 x(6,  viewModelIsCostVisibleValue);
                 viewModelIsCostVisible = viewModelIsCostVisibleValue != null ? viewModelIsCostVisibleValue.getValue() : null;
             }
@@ -117,7 +121,7 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // apply Button label
-            TextBindingAdapter.setText(this.cta, viewModelCtaLabel);
+            TextViewBindingAdapter.setText(this.cta, viewModelCtaLabel);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // apply if isCostVisible cost visible
@@ -125,7 +129,7 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
         }
         if ((dirtyFlags & 0x1a0) != 0) {
             // apply cost
-            TextBindingAdapter.setText(this.cost, viewModelCost);
+            TextViewBindingAdapter.setText(this.cost, viewModelCost);
         }
         // With a null view model or value, the image url passed is null.
         if ((dirtyFlags & 0x188L) != 0) {
@@ -134,16 +138,16 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // apply subtitle
-            TextBindingAdapter.setText(subtitle, viewModelSubtitle);
+            TextViewBindingAdapter.setText(subtitle, viewModelSubtitle);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             // apply title
-            TextBindingAdapter.setText(title, viewModelTitle);
+            TextViewBindingAdapter.setText(title, viewModelTitle);
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // There are no included bindings, so only this object's flags count as pending.
             if (mDirtyFlags == 0) return false;
@@ -152,46 +156,44 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assignment replaces any pending bits with the full-rebind bit.
             this.mDirtyFlags = 0x100L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public final boolean p(int localFieldId,
-                           int fieldId,
-                           Object observable) {
+    protected final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Slots map to bits 0x1 through 0x40 in order. Unknown slots are ignored.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelTitle((ObservableValue<String>) observable, fieldId);
+                return onChangeViewModelTitle((MutableLiveData<String>) observable, fieldId);
             }
             case 1: {
-                return onChangeViewModelCtaLabel((ObservableValue<String>) observable, fieldId);
+                return onChangeViewModelCtaLabel((MutableLiveData<String>) observable, fieldId);
             }
             case 2: {
-                return onChangeViewModelIsCtaVisible((ObservableValue<Boolean>) observable, fieldId);
+                return onChangeViewModelIsCtaVisible((MutableLiveData<Boolean>) observable, fieldId);
             }
             case 3: {
-                return onChangeViewModelImageUrl((ObservableValue<String>) observable, fieldId);
+                return onChangeViewModelImageUrl((MutableLiveData<String>) observable, fieldId);
             }
             case 4: {
-                return onChangeViewModelSubtitle((ObservableValue<String>) observable, fieldId);
+                return onChangeViewModelSubtitle((MutableLiveData<String>) observable, fieldId);
             }
             case 5: {
-                return onChangeViewModelCost((ObservableValue<String>) observable, fieldId);
+                return onChangeViewModelCost((MutableLiveData<String>) observable, fieldId);
             }
             case 6: {
-                return onChangeViewModelIsCostVisible((ObservableValue<Boolean>) observable, fieldId);
+                return onChangeViewModelIsCostVisible((MutableLiveData<Boolean>) observable, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelTitle(ObservableValue<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
         // Only field id 0 (the whole value) marks the binding dirty.
         if (fieldId != 0) {
             return false;
@@ -202,7 +204,7 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelCtaLabel(ObservableValue<String> ViewModelCtaLabel, int fieldId) {
+    private boolean onChangeViewModelCtaLabel(MutableLiveData<String> ViewModelCtaLabel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -212,7 +214,7 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelIsCtaVisible(ObservableValue<Boolean> ViewModelIsCtaVisible, int fieldId) {
+    private boolean onChangeViewModelIsCtaVisible(MutableLiveData<Boolean> ViewModelIsCtaVisible, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -222,7 +224,7 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelImageUrl(ObservableValue<String> ViewModelImageUrl, int fieldId) {
+    private boolean onChangeViewModelImageUrl(MutableLiveData<String> ViewModelImageUrl, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -232,7 +234,7 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelSubtitle(ObservableValue<String> ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelSubtitle(MutableLiveData<String> ViewModelSubtitle, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -242,7 +244,7 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelCost(ObservableValue<String> ViewModelCost, int fieldId) {
+    private boolean onChangeViewModelCost(MutableLiveData<String> ViewModelCost, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -252,7 +254,7 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelIsCostVisible(ObservableValue<Boolean> ViewModelIsCostVisible, int fieldId) {
+    private boolean onChangeViewModelIsCostVisible(MutableLiveData<Boolean> ViewModelIsCostVisible, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -269,7 +271,13 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
             // 0x80 makes all seven view model values be read again on the next pass.
             mDirtyFlags |= 0x80L;
         }
-        c(37);
-        r();
+        notifyPropertyChanged(37);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -62,8 +64,7 @@ public final class ProgressOverlayDialog extends Dialog {
         this.dialogView.setVisibility(View.GONE);
         if (contentView instanceof FrameLayout){
             FrameLayout fl = (FrameLayout)contentView;
-            Object lock = ColorResolver.LOCK;
-            fl.setForeground(new ColorDrawable(ColorResolver.ColorLookup.getColor(activity, R.color.transparent)));
+            fl.setForeground(new ColorDrawable(ContextCompat.getColor(activity, R.color.transparent)));
         }
     }
 
@@ -73,9 +74,8 @@ public final class ProgressOverlayDialog extends Dialog {
         this.dialogView.setVisibility(View.VISIBLE);
         if (contentView instanceof FrameLayout){
             FrameLayout fl = (FrameLayout)contentView;
-            Object lock = ColorResolver.LOCK;
             // Tints the content with overlayColor until onStop replaces it.
-            fl.setForeground(new ColorDrawable(ColorResolver.ColorLookup.getColor(activity, overlayColor)));
+            fl.setForeground(new ColorDrawable(ContextCompat.getColor(activity, overlayColor)));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -34,12 +36,12 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
     public final int getItemViewType(int position) {
         // A record whose isEmpty() is true gets type 0 at any position. Otherwise position 0 gets
         // loadingViewType and every later position gets itemViewType.
-        return ((RemindersRecord) kotlin.collections.b.f0(this.records, position)).isEmpty() ? 0 : position == 0 ? this.loadingViewType : this.itemViewType;
+        return ((RemindersRecord) this.records.get(position)).isEmpty() ? 0 : position == 0 ? this.loadingViewType : this.itemViewType;
     }
 
     public ReminderListAdapter(Context context, TodoReminderActivity todoReminderActivity) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
-        KotlinIntrinsics.checkNotNullParameter(todoReminderActivity, "activity");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(todoReminderActivity, "activity");
         this.context = context;
         this.activity = todoReminderActivity;
         // getItemCount returns 0 until records is replaced.
@@ -48,7 +50,7 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder q(int viewType, RecyclerView parent) {
-        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         TodoReminderActivity todoReminderActivity = this.activity;
         ReminderViewHolder holder;
         if (viewType == this.loadingViewType) {
@@ -72,8 +74,8 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean isSecureMessage;
         final ReminderViewHolder reminderViewHolder = (ReminderViewHolder) holder;
-        final RemindersRecord remindersRecord = (RemindersRecord) kotlin.collections.b.f0(this.records, position);
-        KotlinIntrinsics.checkNotNullParameter(remindersRecord, "fields");
+        final RemindersRecord remindersRecord = (RemindersRecord) this.records.get(position);
+        Intrinsics.checkNotNullParameter(remindersRecord, "fields");
         reminderViewHolder.binding.setFields(remindersRecord);
         reminderViewHolder.binding.itemContainer.setOnClickListener(new IndexedClickListener(reminderViewHolder, 1, remindersRecord));
         // Confirmation records clear the title's compound drawables and return early, skipping the
@@ -91,19 +93,19 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
             ImageView imageView = reminderViewHolder.binding.iconView;
             imageView.setImageResource(R.drawable.envelope_messages_large);
             imageView.setPadding(0, 0, 40, 0);
-            reminderViewHolder.binding.smudgeView.setBackground(reminderViewHolder.getSmudge(kotlin.collections.b.l0(this.records, remindersRecord)));
+            reminderViewHolder.binding.smudgeView.setBackground(reminderViewHolder.getSmudge(this.records.indexOf(remindersRecord)));
             reminderViewHolder.binding.smudgeView.setBackgroundTintList(ColorStateList.valueOf(this.context.getColor(R.color.sweetgrass_50)));
         } else if (remindersRecord.getPastDueOrDenied()) {
             ImageView imageView2 = reminderViewHolder.binding.iconView;
             imageView2.setImageResource(R.drawable.warning);
             imageView2.setPadding(0, 0, 40, 0);
-            reminderViewHolder.binding.smudgeView.setBackground(reminderViewHolder.getSmudge(kotlin.collections.b.l0(this.records, remindersRecord)));
+            reminderViewHolder.binding.smudgeView.setBackground(reminderViewHolder.getSmudge(this.records.indexOf(remindersRecord)));
             reminderViewHolder.binding.smudgeView.setBackgroundTintList(ColorStateList.valueOf(this.context.getColor(R.color.sunset_50)));
         } else {
             ImageView imageView3 = reminderViewHolder.binding.iconView;
             imageView3.setImageResource(R.drawable.document_time_sensitive_large);
             imageView3.setPadding(0, 0, 40, 0);
-            reminderViewHolder.binding.smudgeView.setBackground(reminderViewHolder.getSmudge(kotlin.collections.b.l0(this.records, remindersRecord)));
+            reminderViewHolder.binding.smudgeView.setBackground(reminderViewHolder.getSmudge(this.records.indexOf(remindersRecord)));
             reminderViewHolder.binding.smudgeView.setBackgroundTintList(ColorStateList.valueOf(this.context.getColor(R.color.sky_50)));
         }
         // The black icon tint applies to every non-confirmation record.
@@ -133,8 +135,8 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
         // The binding has to exist before the view holder can be given its root view.
         private ReminderViewHolder(RecyclerView parent, TodoReminderActivity activity, TodoRemindersItemLayoutBinding binding) {
             super(binding.root);
-            KotlinIntrinsics.checkNotNullParameter(parent, "parent");
-            KotlinIntrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             this.parent = parent;
             this.activity = activity;
             this.binding = binding;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.appcompat.app.AlertDialog;
 
+
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
@@ -48,11 +51,11 @@ public final class ResultConsumer2 implements Observer {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Null counts as false, so the dialog shows only on an explicit true.
                 if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
-                    androidx.appcompat.app.b.a aVar = new androidx.appcompat.app.b.a(activity);
-                    aVar.g(R.string.missing_info);
-                    aVar.b(R.string.add_image_request);
-                    aVar.e(R.string.ok, new OkButtonListener());
-                    aVar.h();
+                    AlertDialog.Builder aVar = new AlertDialog.Builder(activity);
+                    aVar.setTitle(R.string.missing_info);
+                    aVar.setMessage(R.string.add_image_request);
+                    aVar.setPositiveButton(R.string.ok, new OkButtonListener());
+                    aVar.show();
                 }
                 return;
             case 1:
@@ -61,10 +64,10 @@ public final class ResultConsumer2 implements Observer {
                 int defaultValue = AccountTransactionDetailFragment.defaultValue;
                 // The throwable is not used. Nothing happens unless the fragment sits in a
                 // BaseActivity.
-                if (!(fragment.t() instanceof BaseActivity)) return;
+                if (!(fragment.getActivity() instanceof BaseActivity)) return;
                 fragment.setLoading(false);
-                FragmentManager fragmentManager = fragment.y;
-                if (fragmentManager != null) fragmentManager.R();
+                FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                if (fragmentManager != null) fragmentManager.popBackStack();
                 return;
             case 2:
                 FragmentShopOffersPlanDetailBinding planfragment;
@@ -99,14 +102,14 @@ public final class ResultConsumer2 implements Observer {
                 if (formfragment.computeFormHash() != formfragment.contactInformationHash) {
                     flag = true;
                 }
-                formfragment.validationTrigger.l(flag);
+                formfragment.validationTrigger.setValue(flag);
                 return;
             case 4:
                 ProductDocumentsAndWidgetsViewModel productdocumentsViewModel = (ProductDocumentsAndWidgetsViewModel) target;
                 Map<DocumentsAndWidgetsContextType, String> map = ProductDocumentsAndWidgetsViewModel.contextTitles;
                 Intrinsics.checkNotNullParameter(productdocumentsViewModel, "this$0");
                 LiveData observablewidgets = productdocumentsViewModel.widgets;
-                List value = (List) observablewidgets.d();
+                List value = (List) observablewidgets.getValue();
                 if ((value == null)) value = null;
                 else {
                     ArrayList list = new ArrayList();
@@ -115,7 +118,7 @@ public final class ResultConsumer2 implements Observer {
                     for (Object element : value) {
                         Benefit.BenefitWidget benefitWidget = (Benefit.BenefitWidget) element;
                         List links = benefitWidget.getLinks();
-                        if ((links == null)) links = EmptyList.a;
+                        if ((links == null)) links = EmptyList.INSTANCE;
 
                         ArrayList list2 = new ArrayList();
                         for (Object element2 : links) {
@@ -129,25 +132,25 @@ public final class ResultConsumer2 implements Observer {
                     }
                     value = list;
                 }
-                if ((value == null)) value = EmptyList.a;
+                if ((value == null)) value = EmptyList.INSTANCE;
                 // loading receives whether any widget survived the filter. A null widgets value
                 // gives false.
                 Boolean bool2 = !value.isEmpty();
-                productdocumentsViewModel.loading.l(bool2);
+                productdocumentsViewModel.loading.setValue(bool2);
                 // Items are built from the unfiltered widgets, so widgets without content links
                 // still get a BenefitWidgetItem.
-                List widgetItems = (List) observablewidgets.d();
+                List widgetItems = (List) observablewidgets.getValue();
                 if ((widgetItems == null)) widgetItems = null;
                 else {
-                    ArrayList list3 = new ArrayList(CollectionsUtils.collectionSizeOrDefault(widgetItems));
+                    ArrayList list3 = new ArrayList(CollectionUtils.sizeOrDefault(widgetItems));
                     for (Object benefitWidget : widgetItems) {
                         Benefit.BenefitWidget widget = (Benefit.BenefitWidget) benefitWidget;
                         list3.add(new BenefitWidgetItem(widget, productdocumentsViewModel.brassApiServicesRepository));
                     }
                     widgetItems = list3;
                 }
-                if ((widgetItems == null)) widgetItems = EmptyList.a;
-                ((ObservableValue) productdocumentsViewModel.benefitWidgetItems).l(widgetItems);
+                if ((widgetItems == null)) widgetItems = EmptyList.INSTANCE;
+                ((MutableLiveData) productdocumentsViewModel.benefitWidgetItems).setValue(widgetItems);
                 // Documents are refreshed only after both values above are published.
                 productdocumentsViewModel.refreshDocuments();
                 return;
@@ -155,19 +158,19 @@ public final class ResultConsumer2 implements Observer {
                 SecureMessageComposeViewModel viewModel = (SecureMessageComposeViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
 
-                CharSequence charSequence2 = viewModel.messageBody.d();
+                CharSequence charSequence2 = viewModel.messageBody.getValue();
                 // True only when body, subject and recipient are all non-null and non-empty,
                 // checked in that order.
                 if (!(charSequence2 == null || charSequence2.length() == 0)) {
-                    CharSequence charSequence3 = viewModel.messageSubject.d();
+                    CharSequence charSequence3 = viewModel.messageSubject.getValue();
                     if (!(charSequence3 == null || charSequence3.length() == 0)) {
-                        CharSequence charSequence4 = viewModel.messageRecipient.d();
+                        CharSequence charSequence4 = viewModel.messageRecipient.getValue();
                         if (!(charSequence4 == null || charSequence4.length() == 0)) {
                             flag = true;
                         }
                     }
                 }
-                viewModel.finishEvent.l(flag);
+                viewModel.finishEvent.setValue(flag);
         }
     }
 

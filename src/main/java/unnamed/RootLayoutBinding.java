@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -18,14 +20,14 @@ public final class RootLayoutBinding extends BaseBinding {
   
   public RootLayoutBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
     super(paramView, paramDataBindingComponent);
-    Object[] arrayOfObject = ViewDataBinding.o(paramDataBindingComponent, paramView, 1, null, null);
+    Object[] arrayOfObject = ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 1, null, null);
     ((ConstraintLayout)arrayOfObject[0]).setTag(null);
     paramView.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
   
   @Override
-  public final void e() {
+  protected final void executeBindings() {
     // Clearing to 0 marks everything bound; k reads the same field under the same lock.
     synchronized (this) {
       this.mDirtyFlags = 0L;
@@ -34,7 +36,7 @@ public final class RootLayoutBinding extends BaseBinding {
   }
   
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
         return true; 
@@ -43,17 +45,23 @@ public final class RootLayoutBinding extends BaseBinding {
   }
   
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Set under the lock, but r runs after the lock is released.
       this.mDirtyFlags = 1L;
     } 
-    r();
+    requestRebind();
   }
   
   @Override
-  public final boolean p(int paramInt1, int paramInt2, Object paramObject) {
+  protected final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     // No observed field exists, so no change ever marks the binding dirty.
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -29,10 +36,10 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
     public final ActionListener checkboxListener = new ActionListener() {
         @Override
         public final void onChange() {
-            Boolean value = LabeledUserInput.getInvalidBoxed(checkboxInput);
+            Boolean value = LabeledUserInput.getInvalidBoxed(dateOfBirthLayout);
             SearchForCompanyIdViewModel model = viewModel;
             if (model != null) {
-                ObservableValue<Boolean> isDateInvalid = model.isDateInvalid;
+                MutableLiveData<Boolean> isDateInvalid = model.isDateInvalid;
                 if (isDateInvalid != null) {
                     isDateInvalid.setValue(value);
                 }
@@ -42,10 +49,10 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
     public final ActionListener companyIdListener = new ActionListener() {
         @Override
         public final void onChange() {
-            String value = TextBindingAdapter.getTextString(companyIdInput);
+            String value = TextViewBindingAdapter.getTextString(companyIdInput);
             SearchForCompanyIdViewModel model = viewModel;
             if (model != null) {
-                ObservableValue<String> dateOfBirth = model.dateOfBirth;
+                MutableLiveData<String> dateOfBirth = model.dateOfBirth;
                 if (dateOfBirth != null) {
                     dateOfBirth.setValue(value);
                 }
@@ -55,10 +62,10 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
     public final ActionListener dateOfBirthListener = new ActionListener() {
         @Override
         public final void onChange() {
-            String value = TextBindingAdapter.getTextString(memberIdInput);
+            String value = TextViewBindingAdapter.getTextString(memberIdInput);
             SearchForCompanyIdViewModel model = viewModel;
             if (model != null) {
-                ObservableValue<String> memberId = model.memberId;
+                MutableLiveData<String> memberId = model.memberId;
                 if (memberId != null) {
                     memberId.setValue(value);
                 }
@@ -69,10 +76,10 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
     public final ActionListener ssnListener = new ActionListener() {
         @Override
         public final void onChange() {
-            String value = TextBindingAdapter.getTextString(ssnInput);
+            String value = TextViewBindingAdapter.getTextString(ssnInput);
             SearchForCompanyIdViewModel model = viewModel;
             if (model != null) {
-                ObservableValue<String> lastName = model.lastName;
+                MutableLiveData<String> lastName = model.lastName;
                 if (lastName != null) {
                     lastName.setValue(value);
                 }
@@ -100,22 +107,22 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
         // invalidateAll at the end of this constructor overwrites this with 256.
         this.mDirtyFlags = -1L;
         this.companyIdInput.setTag(null);
-        this.checkboxInput.setTag(null);
+        this.dateOfBirthLayout.setTag(null);
         this.ssnInput.setTag(null);
-        this.dateInput.setTag(null);
+        this.lastNameLayout.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.loadingView.setTag(null);
-        this.submitButton.setTag(null);
+        this.searchButton.setTag(null);
         this.errorView.setTag(null);
         this.memberIdInput.setTag(null);
-        this.dateOfBirthInput.setTag(null);
+        this.ssnLayout.setTag(null);
         // Stores this binding on the root view so it can be found again from the view.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         long dirtyFlags;
         // The flags are snapshotted and cleared under the lock. A change that arrives during
         // binding sets fresh bits for the next pass instead of being lost.
@@ -139,7 +146,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             // model, or when it changes itself. The later masks follow the same pattern for bits 2
             // to 64.
             if ((dirtyFlags & 0x181L) != 0L) {
-                ObservableValue<Boolean> isDateInvalid;
+                MutableLiveData<Boolean> isDateInvalid;
                 if (searchForCompanyIdViewModel != null) {
                     isDateInvalid = searchForCompanyIdViewModel.isDateInvalid;
                 } else {
@@ -157,7 +164,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
                 isDateInvalidValue = null;
             }
             if ((dirtyFlags & 0x182L) != 0L) {
-                ObservableValue<String> lastName;
+                MutableLiveData<String> lastName;
                 if (searchForCompanyIdViewModel != null) {
                     lastName = searchForCompanyIdViewModel.lastName;
                 } else {
@@ -174,7 +181,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             }
             long validFlags = dirtyFlags & 0x184L;
             if (validFlags != 0L) {
-                LiveValue<Boolean> isValid;
+                MediatorLiveData<Boolean> isValid;
                 if (searchForCompanyIdViewModel != null) {
                     isValid = searchForCompanyIdViewModel.isValid;
                 } else {
@@ -191,7 +198,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
                 isValidValue = false;
             }
             if ((dirtyFlags & 0x188L) != 0L) {
-                ObservableValue<String> memberId;
+                MutableLiveData<String> memberId;
                 if (searchForCompanyIdViewModel != null) {
                     memberId = searchForCompanyIdViewModel.memberId;
                 } else {
@@ -207,7 +214,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
                 memberIdValue = null;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
-                ObservableValue<UIState> uiState;
+                MutableLiveData<UIState> uiState;
                 if (searchForCompanyIdViewModel != null) {
                     uiState = searchForCompanyIdViewModel.uiState;
                 } else {
@@ -224,7 +231,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
                 isLoading = false;
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
-                ObservableValue<String> dateOfBirth;
+                MutableLiveData<String> dateOfBirth;
                 if (searchForCompanyIdViewModel != null) {
                     dateOfBirth = searchForCompanyIdViewModel.dateOfBirth;
                 } else {
@@ -240,7 +247,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
                 dateOfBirthValue = null;
             }
             if ((dirtyFlags & 0x1c0L) != 0L) {
-                LiveValue<String> errorMessage;
+                MediatorLiveData<String> errorMessage;
                 if (searchForCompanyIdViewModel != null) {
                     errorMessage = searchForCompanyIdViewModel.errorMessage;
                 } else {
@@ -275,41 +282,41 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
         // companyIdInput shows the model's dateOfBirth, and companyIdListener writes back to that
         // same value, so the two stay a matched pair.
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            TextBindingAdapter.setText(this.companyIdInput, dateOfBirthValue);
+            TextViewBindingAdapter.setText(this.companyIdInput, dateOfBirthValue);
         }
         // Bit 256 is set only by invalidateAll, so watchers and one-time styling are applied once
         // per full rebind and not on every field change. They are attached after the text was
         // pushed in this pass.
         if ((dirtyFlags & 0x100L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.companyIdInput, this.companyIdListener);
-            LabeledUserInput.setInvalidCallback(this.checkboxInput, this.checkboxListener);
-            this.checkboxInput.setUseGreyBackground(true);
-            TextBindingAdapter.setTextWatcher(this.ssnInput, this.ssnListener);
-            this.dateInput.setUseGreyBackground(true);
-            TextBindingAdapter.setTextWatcher(this.memberIdInput, this.dateOfBirthListener);
-            MovingHintEditTextWithIcon movingHintEditTextWithIcon = this.dateOfBirthInput;
-            KotlinIntrinsics.checkNotNullParameter(movingHintEditTextWithIcon, "<this>");
+            TextViewBindingAdapter.setTextWatcher(this.companyIdInput, null, null, null, this.companyIdListener);
+            LabeledUserInput.setInvalidCallback(this.dateOfBirthLayout, this.checkboxListener);
+            this.dateOfBirthLayout.setUseGreyBackground(true);
+            TextViewBindingAdapter.setTextWatcher(this.ssnInput, null, null, null, this.ssnListener);
+            this.lastNameLayout.setUseGreyBackground(true);
+            TextViewBindingAdapter.setTextWatcher(this.memberIdInput, null, null, null, this.dateOfBirthListener);
+            MovingHintEditTextWithIcon movingHintEditTextWithIcon = this.ssnLayout;
+            Intrinsics.checkNotNullParameter(movingHintEditTextWithIcon, "<this>");
             movingHintEditTextWithIcon.setNumberVariation(true);
-            this.dateOfBirthInput.setUseGreyBackground(true);
+            this.ssnLayout.setUseGreyBackground(true);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            LabeledUserInput.setInvalidBoxed(this.checkboxInput, isDateInvalidValue);
+            LabeledUserInput.setInvalidBoxed(this.dateOfBirthLayout, isDateInvalidValue);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-            TextBindingAdapter.setText(this.ssnInput, lastNameValue);
+            TextViewBindingAdapter.setText(this.ssnInput, lastNameValue);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
             AppUtils.setVisibilityFromBoolean(this.loadingView, isLoading);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            AppUtils.setViewEnabled(this.submitButton, isValidValue);
+            AppUtils.setViewEnabled(this.searchButton, isValidValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
-            TextBindingAdapter.setText(this.errorView, errorMessageValue);
+            TextViewBindingAdapter.setText(this.errorView, errorMessageValue);
             AppUtils.setVisibilityFromBoolean(this.errorView, hasErrorMessage);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
-            TextBindingAdapter.setText(this.memberIdInput, memberIdValue);
+            TextViewBindingAdapter.setText(this.memberIdInput, memberIdValue);
         }
     }
 
@@ -334,7 +341,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the index used in updateLiveDataRegistration. Only fieldId 0 marks the
         // field dirty. Any other id returns false and schedules nothing.
         switch (localFieldId) {
@@ -410,5 +417,11 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
         notifyPropertyChanged(38);
         // Schedules executeBindings to apply the flags set above.
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -26,7 +26,7 @@ public abstract class SectionsBinding extends ViewDataBinding {
       TextView titleView,
       LinearLayout container,
       RecyclerView recyclerView) {
-    super(1, view, component);
+    super(component, view, 1);
     this.titleView = titleView;
     this.container = container;
     this.recyclerView = recyclerView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.text.util.Linkify;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +23,7 @@ public final class SecureMessageAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder q(int i, RecyclerView parent) {
-        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new MessageViewHolder(parent);
     }
 
@@ -35,7 +37,7 @@ public final class SecureMessageAdapter extends RecyclerView.Adapter {
         MessageViewHolder holder = (MessageViewHolder) viewHolder;
         // position must be below items.size(), which is what getItemCount reports.
         SecureMessageItem item = this.items.get(position);
-        KotlinIntrinsics.checkNotNullParameter(item, "secureMessage");
+        Intrinsics.checkNotNullParameter(item, "secureMessage");
         holder.binding.setSecureMessage(item);
         View view = holder.itemView;
         // 7 is WEB_URLS, EMAIL_ADDRESSES and PHONE_NUMBERS together; map addresses are not linked.

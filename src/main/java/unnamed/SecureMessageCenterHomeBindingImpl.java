@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -44,13 +49,13 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
          sViewsWithIds.put(R.id.progressBar, 21);
      }
 
-      public SecureMessageCenterHomeBindingImpl(BindingComponent bindingComponent, View root) {
+      public SecureMessageCenterHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
           // 22 slots: 0 to 12 are the tagged views bound below, and 13 to 21 come from
           // sViewsWithIds.
           this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
       }
 
-      private SecureMessageCenterHomeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+      private SecureMessageCenterHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
           super(bindingComponent, root, (AppCompatButton) bindings[5], (ImageView) bindings[10], (RecyclerView) bindings[20], (ExtendedFloatingActionButton) bindings[12], (ConstraintLayout) bindings[0], (AppCompatButton) bindings[4], (ImageView) bindings[8], (LinearLayout) bindings[13], (LinearLayout) bindings[18], (ProgressBar) bindings[21], (ImageView) bindings[15], (TextView) bindings[2], (SwipeRefreshLayout) bindings[7], (SwipeRefreshLayout) bindings[6], (TextView) bindings[1], (RecyclerView) bindings[19], (TextView) bindings[3]);
           // All bits are set while the super constructor runs; invalidateAll then replaces them
           // with the full-rebind bit 256.
@@ -106,7 +111,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
       }
 
       @Override
-      public void executeBindings() {
+      protected void executeBindings() {
           long dirtyFlags;
           // Flags are copied and cleared under the lock, so a change arriving mid-binding sets
           // fresh bits for the next pass instead of being lost.
@@ -142,7 +147,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
               // The button for the selected option is disabled and the other enabled; a null
               // option enables both.
               if ((dirtyFlags & 0x181L) != 0) {
-                  ObservableValue<SecureMessageCenterToggleOptions> observableToggleOption = viewModel != null ? viewModel.toggleOption : null;
+                  MutableLiveData<SecureMessageCenterToggleOptions> observableToggleOption = viewModel != null ? viewModel.toggleOption : null;
                   // Registration ids 0 to 5 match the cases in onFieldChange and the bits 1 << id.
                   // Registering here follows a replaced view model or value holder.
                   updateLiveDataRegistration(0, observableToggleOption);
@@ -158,7 +163,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
               // 0x19a covers uiState (2), hasArchivedItems (8) and hasActiveItems (16), whose
               // results all depend on the loaded state.
               if ((dirtyFlags & 0x19aL) != 0) {
-                  ObservableValue<SecureMessageCenterHomeUiState> observableUiState = viewModel != null ? viewModel.uiState : null;
+                  MutableLiveData<SecureMessageCenterHomeUiState> observableUiState = viewModel != null ? viewModel.uiState : null;
                   updateLiveDataRegistration(1, observableUiState);
                   uiState = observableUiState != null ? observableUiState.getValue() : null;
                   // A null uiState or a null state counts as not loaded.
@@ -188,7 +193,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
                   uiState = null;
               }
               if ((dirtyFlags & 0x184L) != 0) {
-                  LiveValue<Boolean> observableIsArchivedListVisible = viewModel != null ? viewModel.isArchivedListVisible : null;
+                  MediatorLiveData<Boolean> observableIsArchivedListVisible = viewModel != null ? viewModel.isArchivedListVisible : null;
                   updateLiveDataRegistration(2, observableIsArchivedListVisible);
                   isArchivedListVisible = observableIsArchivedListVisible != null ? observableIsArchivedListVisible.getValue() : null;
               } else {
@@ -196,7 +201,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
               }
               long hasArchivedItemsFlags = dirtyFlags & 0x18aL;
               if (hasArchivedItemsFlags != 0) {
-                  ObservableValue<Boolean> observableHasArchivedItems = viewModel != null ? viewModel.hasArchivedItems : null;
+                  MutableLiveData<Boolean> observableHasArchivedItems = viewModel != null ? viewModel.hasArchivedItems : null;
                   updateLiveDataRegistration(3, observableHasArchivedItems);
                   // A missing holder or a null value unboxes to false.
                   hasArchivedItems = ViewDataBinding.safeUnbox(observableHasArchivedItems != null ? observableHasArchivedItems.getValue() : null);
@@ -210,7 +215,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
               }
               long hasActiveItemsFlags = dirtyFlags & 0x192L;
               if (hasActiveItemsFlags != 0) {
-                  ObservableValue<Boolean> observableHasActiveItems = viewModel != null ? viewModel.hasActiveItems : null;
+                  MutableLiveData<Boolean> observableHasActiveItems = viewModel != null ? viewModel.hasActiveItems : null;
                   updateLiveDataRegistration(4, observableHasActiveItems);
                   hasActiveItems = ViewDataBinding.safeUnbox(observableHasActiveItems != null ? observableHasActiveItems.getValue() : null);
                   if (hasActiveItemsFlags != 0) {
@@ -222,7 +227,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
                   hasActiveItems = false;
               }
               if ((dirtyFlags & 0x1a0L) != 0) {
-                  LiveValue<Boolean> observableIsActiveListVisible = viewModel != null ? viewModel.isActiveListVisible : null;
+                  MediatorLiveData<Boolean> observableIsActiveListVisible = viewModel != null ? viewModel.isActiveListVisible : null;
                   updateLiveDataRegistration(5, observableIsActiveListVisible);
                   if (observableIsActiveListVisible != null) {
                       isActiveListVisible = observableIsActiveListVisible.getValue();
@@ -316,7 +321,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
           }
           if ((dirtyFlags & 0x182L) != 0) {
               AppUtils.setVisibilityFromBoolean(this.composeButton, composeButtonVisible);
-              TextBindingAdapter.setText(this.unreadCountText, smcUnreadCount);
+              TextViewBindingAdapter.setText(this.unreadCountText, smcUnreadCount);
           }
           if ((dirtyFlags & 0x140L) != 0) {
               this.rootLayout.setBackground(new ColorDrawable(backgroundColor));
@@ -358,28 +363,28 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
      }
 
       @Override
-      public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+      protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
           // localFieldId is the id given to updateLiveDataRegistration; unknown ids report no
           // change.
           switch (localFieldId) {
               case 0:
-                  return onChangeViewModelToggleOption((ObservableValue) object, fieldId);
+                  return onChangeViewModelToggleOption((MutableLiveData) object, fieldId);
               case 1:
-                  return onChangeViewModelUiState((ObservableValue) object, fieldId);
+                  return onChangeViewModelUiState((MutableLiveData) object, fieldId);
               case 2:
-                  return onChangeViewModelIsArchivedListVisible((LiveValue) object, fieldId);
+                  return onChangeViewModelIsArchivedListVisible((MediatorLiveData) object, fieldId);
               case 3:
-                  return onChangeViewModelHasArchivedItems((ObservableValue) object, fieldId);
+                  return onChangeViewModelHasArchivedItems((MutableLiveData) object, fieldId);
               case 4:
-                  return onChangeViewModelHasActiveItems((ObservableValue) object, fieldId);
+                  return onChangeViewModelHasActiveItems((MutableLiveData) object, fieldId);
               case 5:
-                  return onChangeViewModelIsActiveListVisible((LiveValue) object, fieldId);
+                  return onChangeViewModelIsActiveListVisible((MediatorLiveData) object, fieldId);
               default:
                   return false;
           }
       }
 
-      private boolean onChangeViewModelToggleOption(ObservableValue<SecureMessageCenterToggleOptions> object, int fieldId) {
+      private boolean onChangeViewModelToggleOption(MutableLiveData<SecureMessageCenterToggleOptions> object, int fieldId) {
           // Only fieldId 0 marks the value dirty; returning true lets data binding schedule a
           // rebind.
           if (fieldId != 0) {
@@ -391,7 +396,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
           return true;
       }
 
-      private boolean onChangeViewModelUiState(ObservableValue<SecureMessageCenterHomeUiState> object, int fieldId) {
+      private boolean onChangeViewModelUiState(MutableLiveData<SecureMessageCenterHomeUiState> object, int fieldId) {
           if (fieldId != 0) {
               return false;
           }
@@ -401,7 +406,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
           return true;
       }
 
-      private boolean onChangeViewModelIsArchivedListVisible(LiveValue<Boolean> object, int fieldId) {
+      private boolean onChangeViewModelIsArchivedListVisible(MediatorLiveData<Boolean> object, int fieldId) {
           if (fieldId != 0) {
               return false;
           }
@@ -411,7 +416,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
           return true;
       }
 
-      private boolean onChangeViewModelHasArchivedItems(ObservableValue<Boolean> object, int fieldId) {
+      private boolean onChangeViewModelHasArchivedItems(MutableLiveData<Boolean> object, int fieldId) {
           if (fieldId != 0) {
               return false;
           }
@@ -421,7 +426,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
           return true;
       }
 
-      private boolean onChangeViewModelHasActiveItems(ObservableValue<Boolean> object, int fieldId) {
+      private boolean onChangeViewModelHasActiveItems(MutableLiveData<Boolean> object, int fieldId) {
           if (fieldId != 0) {
               return false;
           }
@@ -431,7 +436,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
           return true;
       }
 
-      private boolean onChangeViewModelIsActiveListVisible(LiveValue<Boolean> object, int fieldId) {
+      private boolean onChangeViewModelIsActiveListVisible(MediatorLiveData<Boolean> object, int fieldId) {
           if (fieldId != 0) {
               return false;
           }
@@ -440,4 +445,10 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
           }
           return true;
       }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
+    }
 }

@@ -30,7 +30,7 @@ public abstract class SecureMessageItemBinding extends ViewDataBinding {
      * with the TableLayout and two ImageViews in between.
      */
     public SecureMessageItemBinding(Object obj, View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TableLayout tableLayout, ImageView imageView2, ImageView imageView3, TextView textView5, ConstraintLayout constraintLayout, TextView textView6, TextView textView7) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconImage = imageView;
         this.subjectText = textView;
         this.senderText = textView2;

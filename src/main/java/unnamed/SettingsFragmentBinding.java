@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -64,11 +66,11 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase {
         // Tags the root so the binding can be found again from its view.
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and asks for a rebind as soon as it is built.
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         synchronized(this) {
             // Clears every flag, so k() then reports nothing pending.
             mDirtyFlags = 0L;
@@ -76,24 +78,30 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The flag is set under the lock, but r() runs outside it.
             mDirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object variable) {
+    protected final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields exist here, so a field change never marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,7 +40,7 @@ public final class ShopAndOffersAdapter extends RecyclerView.Adapter {
                     BindingInflater.inflate(
                             parent, R.layout.shop_and_offers_benefit, parent, null,
                             "inflate(\n               \u2026                        )");
-            KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             return binding;
         }
     }
@@ -54,7 +56,7 @@ public final class ShopAndOffersAdapter extends RecyclerView.Adapter {
         // A position past the end skips binding, but the fade-in still runs.
         if (items.size() > position) {
             NavItem navItem = items.get(position);
-            KotlinIntrinsics.checkNotNullParameter(navItem, "item");
+            Intrinsics.checkNotNullParameter(navItem, "item");
             // An unselected item keeps whatever pin listener an earlier bind set on this holder.
             if (navItem.isSelected()) {
                 ((ImageView) viewHolder.binding.d_3.findViewById(R.id.shop_and_offers_pin)).setOnClickListener(new SummaryClickListener(viewHolder, 2, navItem));
@@ -65,14 +67,14 @@ public final class ShopAndOffersAdapter extends RecyclerView.Adapter {
         }
 
         View itemView = viewHolder.itemView;
-        KotlinIntrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
         // Runs on every bind, including rebinds of visible rows.
         UiUtils.fadeIn(itemView, context);
     }
 
     @Override
     public RecyclerView.ViewHolder q(int viewType, RecyclerView parent) {
-        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ShopAndOffersViewHolder(parent);
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,7 +30,7 @@ import java.util.List;
  * only inside e() to record which branch a value took.
  */
 public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
-    public static final ViewDataBinding.d sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final BaseBinding loadProgressBinding;
     public long mDirtyFlags;
@@ -32,9 +38,9 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
     static {
         // There are 17 bound view slots. The included layouts sit inside slot 1 and fill slots 11
         // and 12.
-        ViewDataBinding.d includes = new ViewDataBinding.d(17);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes = includes;
-        includes.a(1, new int[]{11, 12}, new int[]{R.layout.shopping_tools, R.layout.shop_and_offers_load_progress}, new String[]{"shopping_tools", "shop_and_offers_load_progress"});
+        includes.setIncludes(1, new String[]{"shopping_tools", "shop_and_offers_load_progress"}, new int[]{11, 12}, new int[]{R.layout.shopping_tools, R.layout.shop_and_offers_load_progress});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 13 to 16 only need view lookup by id and carry no bound values.
@@ -45,11 +51,11 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
     }
 
     public ShopAndOffersBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.o(dataBindingComponent, view, 17, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 17, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock. A change that arrives during the pass then
         // sets fresh bits for the next pass and is not lost.
@@ -63,7 +69,7 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
         Boolean noOffers = null;
         Boolean loading = null;
         Boolean hasRecommendations = null;
-        ObservableValue<Integer> recommendedCountValue = null;
+        MutableLiveData<Integer> recommendedCountValue = null;
         MyHritApplication myHritApplication = null;
         boolean hasOffers = false;
         boolean notLoading = false;
@@ -78,12 +84,12 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
             // 393 is 256 + 128 + 8 + 1. It includes the recommended-count bit because the right
             // button depends on both values.
             if ((dirtyFlags & 393) != 0) {
-                ObservableValue<Boolean> noOffersValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.hasNoOffers : null;
+                MutableLiveData<Boolean> noOffersValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.hasNoOffers : null;
                 // The id passed here must match the case in p() that sets bit 1 << id. Here 0 maps
                 // to bit 1.
                 x(0, noOffersValue);
                 noOffers = noOffersValue != null ? noOffersValue.getValue() : null;
-                hasOffers = !ViewDataBinding.t(noOffers);
+                hasOffers = !ViewDataBinding.safeUnbox(noOffers);
                 if ((dirtyFlags & 393) != 0) {
                     // Bit 262144 records that offers exist and 131072 that they do not. The second
                     // block uses bit 262144.
@@ -91,17 +97,17 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
                 }
             }
             if ((dirtyFlags & 386) != 0) {
-                ObservableValue<List<NavItem>> offersValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.displayedOffers : null;
+                MutableLiveData<List<NavItem>> offersValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.displayedOffers : null;
                 x(1, offersValue);
                 if (offersValue != null) {
                     list = offersValue.getValue();
                 }
             }
             if ((dirtyFlags & 388) != 0) {
-                ObservableValue<Boolean> loadingValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.isLoading : null;
+                MutableLiveData<Boolean> loadingValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.isLoading : null;
                 x(2, loadingValue);
                 loading = loadingValue != null ? loadingValue.getValue() : null;
-                notLoading = !ViewDataBinding.t(loading);
+                notLoading = !ViewDataBinding.safeUnbox(loading);
             }
             if ((dirtyFlags & 392) != 0) {
                 recommendedCountValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.recommendedCount : null;
@@ -115,9 +121,9 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
                 }
             }
             if ((dirtyFlags & 400) != 0) {
-                ObservableValue<Boolean> allOffersValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.isAllOffersFilter : null;
+                MutableLiveData<Boolean> allOffersValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.isAllOffersFilter : null;
                 x(4, allOffersValue);
-                allOffersFilter = ViewDataBinding.t(allOffersValue != null ? allOffersValue.getValue() : null);
+                allOffersFilter = ViewDataBinding.safeUnbox(allOffersValue != null ? allOffersValue.getValue() : null);
                 if ((dirtyFlags & 400) != 0) {
                     dirtyFlags |= allOffersFilter ? 1024L : 512L;
                     dirtyFlags |= allOffersFilter ? 16384L : 8192L;
@@ -126,10 +132,10 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
                 // button black text and the left button white.
                 rightButtonTextColor = ViewDataBinding.i(this.rightButton, allOffersFilter ? R.color.black : R.color.white);
                 leftButtonTextColor = ViewDataBinding.i(this.leftButton, allOffersFilter ? R.color.white : R.color.black);
-                leftButtonActive = ViewDataBinding.t(!allOffersFilter);
+                leftButtonActive = ViewDataBinding.safeUnbox(!allOffersFilter);
             }
             if ((dirtyFlags & 448) != 0) {
-                ObservableValue<Boolean> recommendationsValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.hasRecommendations : null;
+                MutableLiveData<Boolean> recommendationsValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.hasRecommendations : null;
                 x(6, recommendationsValue);
                 if (recommendationsValue != null) {
                     hasRecommendations = recommendationsValue.getValue();
@@ -224,8 +230,8 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
         // list is dropped. The items must be non-null here.
         if ((dirtyFlags & 386) != 0) {
             RecyclerView recyclerView = this.offersList;
-            KotlinIntrinsics.checkNotNullParameter(recyclerView, "<this>");
-            KotlinIntrinsics.checkNotNullParameter(list, "items");
+            Intrinsics.checkNotNullParameter(recyclerView, "<this>");
+            Intrinsics.checkNotNullParameter(list, "items");
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             ShopAndOffersAdapter shopAndOffersAdapter = adapter instanceof ShopAndOffersAdapter ? (ShopAndOffersAdapter) adapter : null;
             if (shopAndOffersAdapter != null) {
@@ -240,36 +246,36 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
         }
         // The included bindings run on every pass so their own pending changes are flushed along
         // with this one.
-        this.emptyState.f();
-        this.loadProgressBinding.f();
+        executeBindingsOn(this.emptyState);
+        executeBindingsOn(this.loadProgressBinding);
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.emptyState.k()) {
+        if (this.emptyState.hasPendingBindings()) {
             return true;
         }
-        return this.loadProgressBinding.k();
+        return this.loadProgressBinding.hasPendingBindings();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 256 is in every mask in e(), so the next pass refreshes every view.
             this.mDirtyFlags = 256L;
         }
-        this.emptyState.m();
-        this.loadProgressBinding.m();
-        r();
+        this.emptyState.invalidateAll();
+        this.loadProgressBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object obj) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -333,10 +339,10 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
     }
 
     @Override
-    public final void u(LifecycleOwner2 lifecycleOwner) {
-        super.u(lifecycleOwner);
-        this.emptyState.u(lifecycleOwner);
-        this.loadProgressBinding.u(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.emptyState.setLifecycleOwner(lifecycleOwner);
+        this.loadProgressBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -347,8 +353,8 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
             // new model.
             this.mDirtyFlags |= 128;
         }
-        c(37);
-        r();
+        notifyPropertyChanged(37);
+        requestRebind();
     }
 
     /**
@@ -382,6 +388,12 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
         // Storing the binding on the root view lets the same binding be found again from that
         // view.
         view.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -36,11 +39,11 @@ public final class ShopAndOffersBinding2 extends ShopAndOffersBinding {
         ID_INDEX_MAP.put(R.id.payment_profile_flare, 10);
     }
 
-    public ShopAndOffersBinding2(BindingComponent bindingComponent, View root) {
+    public ShopAndOffersBinding2(DataBindingComponent bindingComponent, View root) {
         // 11 is the total slot count, one more than the highest index, 10.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, ID_INDEX_MAP));
     }
-    private ShopAndOffersBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShopAndOffersBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((ConstraintLayout) (bindings[1])), ((TextView) (bindings[9])),
                 ((TextView) (bindings[6])), ((MaterialCardView) (bindings[0])), ((View) (bindings[2])));
         this.dirtyFlags = -1;
@@ -75,16 +78,16 @@ public final class ShopAndOffersBinding2 extends ShopAndOffersBinding {
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object variable) {
+    protected final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCardVisible((ObservableValue) variable, fieldId);
+                return onChangeCardVisible((MutableLiveData) variable, fieldId);
             case 1 :
-                return onChangeToolsVisible((ObservableValue) variable, fieldId);
+                return onChangeToolsVisible((MutableLiveData) variable, fieldId);
         }
         return false;
     }
-    private boolean onChangeCardVisible(ObservableValue value, int fieldId) {
+    private boolean onChangeCardVisible(MutableLiveData value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 1;
@@ -93,7 +96,7 @@ public final class ShopAndOffersBinding2 extends ShopAndOffersBinding {
         }
         return false;
     }
-    private boolean onChangeToolsVisible(ObservableValue value, int fieldId) {
+    private boolean onChangeToolsVisible(MutableLiveData value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 2;
@@ -104,7 +107,7 @@ public final class ShopAndOffersBinding2 extends ShopAndOffersBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         // Copies and clears the flags under the lock, so a change that arrives mid-bind sets fresh
         // bits for another pass.
         long dirtyFlags = 0;
@@ -122,7 +125,7 @@ public final class ShopAndOffersBinding2 extends ShopAndOffersBinding {
             // 13 = 1|4|8: the card value changed, the view model was set, or everything was
             // invalidated.
             if ((dirtyFlags & 13) != 0) {
-                ObservableValue<Boolean> cardVisible = null;
+                MutableLiveData<Boolean> cardVisible = null;
                 if (viewModel != null) {
                     cardVisible = viewModel.cardVisible;
                 }
@@ -135,7 +138,7 @@ public final class ShopAndOffersBinding2 extends ShopAndOffersBinding {
             }
             // 14 = 2|4|8.
             if ((dirtyFlags & 14) != 0) {
-                ObservableValue<Boolean> toolsVisible = null;
+                MutableLiveData<Boolean> toolsVisible = null;
                 MyHritApplication application = null;
                 if (viewModel != null) {
                     toolsVisible = viewModel.toolsVisible;
@@ -206,5 +209,11 @@ public final class ShopAndOffersBinding2 extends ShopAndOffersBinding {
         }
         notifyPropertyChanged(37);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

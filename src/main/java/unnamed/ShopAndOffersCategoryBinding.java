@@ -37,7 +37,7 @@ public abstract class ShopAndOffersCategoryBinding extends ViewDataBinding {
    }
 
    public ShopAndOffersCategoryBinding(Object bindingComponent, View view, TextView titleText, TextView subtitleText, ImageView iconImage, ImageView chevronImage, RecyclerView itemsRecycler, TextView footerText, ConstraintLayout rootLayout) {
-      super(8, view, bindingComponent); 
+      super(bindingComponent, view, 8); 
       this.titleText = titleText;
       this.subtitleText = subtitleText;
       this.iconImage = iconImage;

@@ -41,7 +41,7 @@ public abstract class ShopAndOffersCoveredPersonsEditBinding extends ViewDataBin
       ConstraintLayout rootLayout, CoveredPersonsEditBindingBase headerBinding,
       ConstraintLayout firstSectionLayout, ConstraintLayout secondSectionLayout,
       CoveredPersonsBinding footerBinding) {
-    super(7, root, bindingComponent);
+    super(bindingComponent, root, 7);
     this.rootLayout = rootLayout;
     this.headerBinding = headerBinding;
     this.firstSectionLayout = firstSectionLayout;

@@ -49,7 +49,7 @@ public abstract class ShopAndOffersFragmentBinding extends ViewDataBinding {
       ConstraintLayout headerLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout,
       TextView titleText, AppCompatButton rightButton, RecyclerView offersList, EmptyStateBinding emptyState,
       TextView subtitleText, TextView captionText) {
-    super(7, _root, _bindingComponent);
+    super(_bindingComponent, _root, 7);
     this.leftButton = leftButton;
     this.headerLayout = headerLayout;
     this.contentLayout = contentLayout;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -31,7 +35,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
      * The 17 slots must match the constructor's casts. Indexes 0–7 are views of this layout, 8–11
      * are included layouts, and 12–16 are the ids in VIEW_IDS.
      */
-    public static final ViewDataBinding.d INCLUDES = new ViewDataBinding.d(17);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(17);
     public static final SparseIntArray VIEW_IDS;
     /**
      * -1L keeps every bit set until the constructor's m() replaces it with 0x10000.
@@ -45,9 +49,9 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
     public final PositionClickListener secondaryButtonClickListener;
 
     static {
-        INCLUDES.a(0, new int[]{8}, new int[]{R.layout.shop_and_offers_leave_confirmation}, new String[]{"shop_and_offers_leave_confirmation"});
-        INCLUDES.a(1, new int[]{9}, new int[]{R.layout.covered_persons_header_section}, new String[]{"covered_persons_header_section"});
-        INCLUDES.a(5, new int[]{10, 11}, new int[]{R.layout.whos_covered_section, R.layout.review_section}, new String[]{"whos_covered_section", "review_section"});
+        INCLUDES.setIncludes(0, new String[]{"shop_and_offers_leave_confirmation"}, new int[]{8}, new int[]{R.layout.shop_and_offers_leave_confirmation});
+        INCLUDES.setIncludes(1, new String[]{"covered_persons_header_section"}, new int[]{9}, new int[]{R.layout.covered_persons_header_section});
+        INCLUDES.setIncludes(5, new String[]{"whos_covered_section", "review_section"}, new int[]{10, 11}, new int[]{R.layout.whos_covered_section, R.layout.review_section});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.fragment_shop_offers_covered_persons_view, 12);
         VIEW_IDS.put(R.id.pills, 13);
@@ -56,8 +60,8 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         VIEW_IDS.put(R.id.section_guideline, 16);
     }
 
-    public ShopAndOffersFragmentBindingImpl(i00 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.o(dataBindingComponent, view, 17, INCLUDES, VIEW_IDS));
+    public ShopAndOffersFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 17, INCLUDES, VIEW_IDS));
     }
 
     /**
@@ -66,7 +70,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
      * (0x2) | 0x8000 | 0x10000.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void e() {
+    protected final void executeBindings() {
         long dirty;
         // The flags are copied and cleared under the lock. A change reported while this method
         // runs sets a fresh bit for the next pass instead of being wiped.
@@ -94,7 +98,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         // included bindings. A change to those alone skips this block.
         if ((0x1efeeL & dirty) != 0L) {
             if ((dirty & 0x18002L) != 0L) {
-                ei1<String> titleData;
+                LiveData<String> titleData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
                     titleData = shopAndOffersCoveredPersonsEnrollViewModel.headerTitle;
                 } else {
@@ -112,7 +116,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 title = null;
             }
             if ((dirty & 0x18004L) != 0L) {
-                ei1<Integer> textColorData;
+                LiveData<Integer> textColorData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
                     textColorData = shopAndOffersCoveredPersonsEnrollViewModel.secondaryButtonTextColor;
                 } else {
@@ -124,7 +128,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 secondaryTextColor = 0;
             }
             if ((dirty & 0x18020L) != 0L) {
-                ei1<Integer> textColorData;
+                LiveData<Integer> textColorData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
                     textColorData = shopAndOffersCoveredPersonsEnrollViewModel.primaryButtonTextColor;
                 } else {
@@ -138,14 +142,14 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             // secondaryButtonEnabled is read under two ids. Under id 6 it picks the secondary tint
             // and which section shows; under id 8 (below) it sets the button's enabled state.
             if ((dirty & 0x180c0L) != 0L) {
-                ei1<Boolean> enabledData;
+                LiveData<Boolean> enabledData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
                     enabledData = shopAndOffersCoveredPersonsEnrollViewModel.secondaryButtonEnabled;
                 } else {
                     enabledData = null;
                 }
                 x(6, enabledData);
-                secondaryTintEnabled = ViewDataBinding.t(enabledData != null ? enabledData.d() : null);
+                secondaryTintEnabled = ViewDataBinding.safeUnbox(enabledData != null ? enabledData.d() : null);
                 if ((dirty & 0x400000000L) != 0L) {
                     dirty |= secondaryTintEnabled ? 262144L : 131072L;
                 }
@@ -174,19 +178,19 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 secondaryDisabled = false;
             }
             if ((dirty & 0x18100L) != 0L) {
-                ei1<Boolean> enabledData;
+                LiveData<Boolean> enabledData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
                     enabledData = shopAndOffersCoveredPersonsEnrollViewModel.secondaryButtonEnabled;
                 } else {
                     enabledData = null;
                 }
                 x(8, enabledData);
-                secondaryEnabled = ViewDataBinding.t(enabledData != null ? enabledData.d() : null);
+                secondaryEnabled = ViewDataBinding.safeUnbox(enabledData != null ? enabledData.d() : null);
             } else {
                 secondaryEnabled = false;
             }
             if ((dirty & 0x18200L) != 0L) {
-                ei1<Boolean> visibleData;
+                LiveData<Boolean> visibleData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
                     visibleData = shopAndOffersCoveredPersonsEnrollViewModel.headerImageVisible;
                 } else {
@@ -202,7 +206,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 headerImageVisible = null;
             }
             if ((dirty & 0x18400L) != 0L) {
-                ei1<String> subtitleData;
+                LiveData<String> subtitleData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
                     subtitleData = shopAndOffersCoveredPersonsEnrollViewModel.headerSubtitle;
                 } else {
@@ -218,14 +222,14 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 subtitle = null;
             }
             if ((dirty & 0x1a000L) != 0L) {
-                ei1<Boolean> enabledData;
+                LiveData<Boolean> enabledData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
                     enabledData = shopAndOffersCoveredPersonsEnrollViewModel.primaryButtonEnabled;
                 } else {
                     enabledData = null;
                 }
                 x(13, enabledData);
-                primaryEnabled = ViewDataBinding.t(enabledData != null ? enabledData.d() : null);
+                primaryEnabled = ViewDataBinding.safeUnbox(enabledData != null ? enabledData.d() : null);
             } else {
                 primaryEnabled = false;
             }
@@ -233,14 +237,14 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             // bits.
             long loadedFlags = dirty & 0x1c008L;
             if (loadedFlags != 0L) {
-                ei1<Boolean> loadedData;
+                LiveData<Boolean> loadedData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
                     loadedData = shopAndOffersCoveredPersonsEnrollViewModel.loaded;
                 } else {
                     loadedData = null;
                 }
                 x(14, loadedData);
-                loaded = ViewDataBinding.t(loadedData != null ? loadedData.d() : null);
+                loaded = ViewDataBinding.safeUnbox(loadedData != null ? loadedData.d() : null);
                 if (loadedFlags != 0L) {
                     if (loaded) {
                         // 0x2000000 marks not loaded; only then is contentVisible read below.
@@ -324,21 +328,21 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         // contentVisible is observed and read only while not loaded. When loaded it is overridden
         // to true further down.
         if ((dirty & 0x2000000L) != 0L) {
-            ei1<Boolean> contentData;
+            LiveData<Boolean> contentData;
             if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
                 contentData = shopAndOffersCoveredPersonsEnrollViewModel.contentVisible;
             } else {
                 contentData = null;
             }
             x(3, contentData);
-            contentVisible = ViewDataBinding.t(contentData != null ? contentData.d() : null);
+            contentVisible = ViewDataBinding.safeUnbox(contentData != null ? contentData.d() : null);
         } else {
             contentVisible = false;
         }
         boolean whosCoveredVisible;
         boolean reviewVisible;
         if ((dirty & 0x100400000L) != 0L) {
-            ei1<Mode> modeData;
+            LiveData<Mode> modeData;
             if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
                 modeData = shopAndOffersCoveredPersonsEnrollViewModel.mode;
             } else {
@@ -393,14 +397,14 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         // 0x180000 is set only when 0x18800 is dirty. The primary tint therefore follows
         // primaryButtonEnabled under id 11, while the enabled state uses id 13.
         if ((dirty & 0x180000L) != 0L) {
-            ei1<Boolean> enabledData;
+            LiveData<Boolean> enabledData;
             if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
                 enabledData = shopAndOffersCoveredPersonsEnrollViewModel.primaryButtonEnabled;
             } else {
                 enabledData = null;
             }
             x(11, enabledData);
-            boolean primaryTintEnabled = ViewDataBinding.t(enabledData != null ? enabledData.d() : null);
+            boolean primaryTintEnabled = ViewDataBinding.safeUnbox(enabledData != null ? enabledData.d() : null);
             if ((dirty & 0x100000L) != 0L) {
                 dirty |= primaryTintEnabled ? 16777216L : 8388608L;
             }
@@ -534,10 +538,10 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         }
         // The included bindings are called on every pass, after this binding has pushed its own
         // values.
-        this.leaveConfirmationBinding.f();
-        this.headerBinding.f();
-        this.whosCoveredBinding.f();
-        this.reviewBinding.f();
+        executeBindingsOn(this.leaveConfirmationBinding);
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.whosCoveredBinding);
+        executeBindingsOn(this.reviewBinding);
     }
 
     /**
@@ -545,22 +549,22 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
      * true from k(). Only the read of this binding's own flags is under the lock.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.leaveConfirmationBinding.k()) {
+        if (this.leaveConfirmationBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.headerBinding.k()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.whosCoveredBinding.k()) {
+        if (this.whosCoveredBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.reviewBinding.k()) {
+        if (this.reviewBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -571,15 +575,15 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
      * bit, so the next e() applies every value and attaches the click listeners.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 65536;
         }
-        this.leaveConfirmationBinding.m();
-        this.headerBinding.m();
-        this.whosCoveredBinding.m();
-        this.reviewBinding.m();
-        r();
+        this.leaveConfirmationBinding.invalidateAll();
+        this.headerBinding.invalidateAll();
+        this.whosCoveredBinding.invalidateAll();
+        this.reviewBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -587,7 +591,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
      * fieldId, or an unknown local id, returns false and sets nothing.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 WhosCoveredSectionBinding whosCovered = (WhosCoveredSectionBinding) object;
@@ -600,7 +604,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 1: {
-                ei1 liveData = (ei1) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -610,7 +614,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 2: {
-                ei1 liveData = (ei1) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -620,7 +624,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 3: {
-                ei1 liveData = (ei1) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -640,7 +644,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 5: {
-                ei1 liveData = (ei1) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -650,7 +654,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 6: {
-                ei1 liveData = (ei1) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -660,7 +664,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 7: {
-                ei1 liveData = (ei1) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -670,7 +674,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 8: {
-                ei1 liveData = (ei1) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -680,7 +684,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 9: {
-                ei1 liveData = (ei1) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -690,7 +694,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 10: {
-                ei1 liveData = (ei1) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -700,7 +704,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 11: {
-                ei1 liveData = (ei1) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -720,7 +724,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 13: {
-                ei1 liveData = (ei1) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -730,7 +734,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 14: {
-                ei1 liveData = (ei1) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -745,12 +749,12 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void u(v71 lifecycleOwner) {
-        super.u(lifecycleOwner);
-        this.leaveConfirmationBinding.u(lifecycleOwner);
-        this.headerBinding.u(lifecycleOwner);
-        this.whosCoveredBinding.u(lifecycleOwner);
-        this.reviewBinding.u(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.leaveConfirmationBinding.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.whosCoveredBinding.setLifecycleOwner(lifecycleOwner);
+        this.reviewBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -763,8 +767,8 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         synchronized (this) {
             this.dirtyFlags |= 32768;
         }
-        c(37);
-        r();
+        notifyPropertyChanged(37);
+        requestRebind();
     }
 
     /**
@@ -792,7 +796,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
      * Indexes must agree with INCLUDES and VIEW_IDS: objArr[8] to [11] are included bindings, and
      * [12] to [16] are the VIEW_IDS entries, which are not kept in fields.
      */
-    private ShopAndOffersFragmentBindingImpl(i00 dataBindingComponent, View view, Object[] objArr) {
+    private ShopAndOffersFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (ConstraintLayout) objArr[1], (CoveredPersonsHeaderSectionBinding) objArr[9], (AppCompatButton) objArr[4], (ReviewSectionBinding) objArr[11], (AppCompatButton) objArr[2], (WhosCoveredSectionBinding) objArr[10]);
         MaterialCardView cardView = (MaterialCardView) objArr[15];
         NestedScrollView coveredPersonsView = (NestedScrollView) objArr[12];
@@ -830,6 +834,12 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         this.primaryButtonClickListener = new PositionClickListener(this, 2);
         this.secondaryButtonClickListener = new PositionClickListener(this, 1);
         // Runs last so that every field above is assigned before the first flags are set.
-        m();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -20,7 +20,7 @@ public abstract class ShopItemBinding extends ViewDataBinding {
     public SponsorNoteItem mAdItem;
 
     public ShopItemBinding(Object obj, View view, TextView textView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.labelView = textView;
         this.container = constraintLayout;
         this.cardContainer = constraintLayout2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -47,7 +51,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         // 40 is the number of mapped view slots and must equal the count passed to mapBindings.
         // Root slot 0 includes the progress layout in slot 29.
         sIncludes = new ViewDataBinding.IncludedLayouts(40);
-        sIncludes.a(0, new int[]{ 29}, new int[]{R.layout.shop_and_offers_load_progress}, new String[]{ "shop_and_offers_load_progress"});
+        sIncludes.setIncludes(0, new String[]{ "shop_and_offers_load_progress"}, new int[]{ 29}, new int[]{R.layout.shop_and_offers_load_progress});
         sViewsWithIds = new SparseIntArray();
         // Slots 30 to 39 are views found only by id, with no bound values. Of these, 30, 33 and 39
         // are handed to the superclass.
@@ -177,7 +181,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
     // Bits 0-20 belong to the observed values, 0x200000 marks a new view model and 0x400000 a full rebind;
     // the bits above record which side of a conditional expression has to be evaluated.
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         // The flags are copied and cleared under the lock before any work. A handler that fires
         // while this pass runs sets its bit again in mDirtyFlags, so that change waits for the
         // next pass instead of being lost. Bits above 22 are only ever ORed into this local copy
@@ -211,13 +215,13 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         String productName;
         boolean notExternallyManaged;
         Boolean separatorVisible;
-        ei1<String> coverageTextData;
+        LiveData<String> coverageTextData;
         Boolean faqSectionVisible;
         Mode mode;
-        LiveValue<String> subtitleTextData;
-        ei1<Boolean> secondaryVisibilityData;
+        MediatorLiveData<String> subtitleTextData;
+        LiveData<Boolean> secondaryVisibilityData;
         String subtitleText;
-        ei1<Boolean> highlightsVisibilityData;
+        LiveData<Boolean> highlightsVisibilityData;
         Boolean progressBarVisible;
         Boolean highlightsVisible;
         Boolean secondaryVisible;
@@ -227,7 +231,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         // runs, because each of their masks contains bits 21 and 22.
         if ((0x7fffffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x600001L) != 0L) {
-                ei1<Boolean> faqBottomSeparatorData;
+                LiveData<Boolean> faqBottomSeparatorData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     faqBottomSeparatorData = shopAndOffersProductDetailsViewModel.faqBottomSeparatorVisibility;
                 } else {
@@ -246,7 +250,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 faqBottomSeparatorVisible = null;
             }
             if ((dirtyFlags & 0x600002L) != 0L) {
-                ei1<Boolean> progressBarData;
+                LiveData<Boolean> progressBarData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     progressBarData = shopAndOffersProductDetailsViewModel.progressBarVisibility;
                 } else {
@@ -320,7 +324,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 primaryColor = 0;
             }
             if ((dirtyFlags & 0x600008L) != 0L) {
-                ei1<Boolean> fauxToolbarData;
+                LiveData<Boolean> fauxToolbarData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     fauxToolbarData = shopAndOffersProductDetailsViewModel.fauxToolbarVisibility;
                 } else {
@@ -336,7 +340,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 fauxToolbarVisible = null;
             }
             if ((dirtyFlags & 0x600010L) != 0L) {
-                LiveValue<String> priceTextData;
+                MediatorLiveData<String> priceTextData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     priceTextData = shopAndOffersProductDetailsViewModel.priceText;
                 } else {
@@ -424,7 +428,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 secondaryVisible = null;
             }
             if ((dirtyFlags & 0x600080L) != 0L) {
-                ei1<Boolean> faqSectionData;
+                LiveData<Boolean> faqSectionData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     faqSectionData = shopAndOffersProductDetailsViewModel.faqSectionVisibility;
                 } else {
@@ -440,7 +444,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 faqSectionVisible = null;
             }
             if ((dirtyFlags & 0x600100L) != 0L) {
-                LiveValue<String> rateDescriptionData;
+                MediatorLiveData<String> rateDescriptionData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     rateDescriptionData = shopAndOffersProductDetailsViewModel.rateDescription;
                 } else {
@@ -456,7 +460,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 rateDescription = null;
             }
             if ((dirtyFlags & 0x600200L) != 0L) {
-                ei1<String> productNameData;
+                LiveData<String> productNameData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     productNameData = shopAndOffersProductDetailsViewModel.productName;
                 } else {
@@ -489,7 +493,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             }
             long enrolledFlags = dirtyFlags & 0x600820L;
             if (enrolledFlags != 0L) {
-                ei1<String> enrolledEndDateData;
+                LiveData<String> enrolledEndDateData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     enrolledEndDateData = shopAndOffersProductDetailsViewModel.enrolledEndDate;
                 } else {
@@ -538,7 +542,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             // value to be read again when only bit 12 changed.
             long secondaryDescriptionVisibilityFlags = dirtyFlags & 0x601040L;
             if (secondaryDescriptionVisibilityFlags != 0L) {
-                ei1<Boolean> secondaryDescriptionVisibilityData;
+                LiveData<Boolean> secondaryDescriptionVisibilityData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     secondaryDescriptionVisibilityData = shopAndOffersProductDetailsViewModel.productHighlightsSecondaryDescriptionVisibility;
                 } else {
@@ -559,7 +563,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 secondaryDescriptionVisible = false;
             }
             if ((dirtyFlags & 0x602000L) != 0L) {
-                ei1<String> buttonLabelData;
+                LiveData<String> buttonLabelData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     buttonLabelData = shopAndOffersProductDetailsViewModel.productDetailsButtonLabel;
                 } else {
@@ -575,7 +579,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 buttonLabel = null;
             }
             if ((dirtyFlags & 0x604000L) != 0L) {
-                ei1<String> secondaryDescriptionData;
+                LiveData<String> secondaryDescriptionData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     secondaryDescriptionData = shopAndOffersProductDetailsViewModel.productHighlightsSecondaryDescription;
                 } else {
@@ -591,7 +595,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 secondaryDescription = null;
             }
             if ((dirtyFlags & 0x608000L) != 0L) {
-                ei1<String> highlightsDescriptionData;
+                LiveData<String> highlightsDescriptionData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     highlightsDescriptionData = shopAndOffersProductDetailsViewModel.productHighlightsDescription;
                 } else {
@@ -611,7 +615,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             // reloaded when only bit 16 changed.
             long highlightsDescriptionVisibilityFlags = dirtyFlags & 0x610400L;
             if (highlightsDescriptionVisibilityFlags != 0L) {
-                ei1<Boolean> highlightsDescriptionVisibilityData;
+                LiveData<Boolean> highlightsDescriptionVisibilityData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     highlightsDescriptionVisibilityData = shopAndOffersProductDetailsViewModel.productHighlightsDescriptionVisibility;
                 } else {
@@ -630,7 +634,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 highlightsDescriptionVisible = false;
             }
             if ((0x620000L & dirtyFlags) != 0L) {
-                ei1<String> shortDescriptionData;
+                LiveData<String> shortDescriptionData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     shortDescriptionData = shopAndOffersProductDetailsViewModel.productShortDescription;
                 } else {
@@ -646,7 +650,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 shortDescription = null;
             }
             if ((dirtyFlags & 0x640000L) != 0L) {
-                ei1<Boolean> buttonEnabledData;
+                LiveData<Boolean> buttonEnabledData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     buttonEnabledData = shopAndOffersProductDetailsViewModel.productDetailsButtonEnabled;
                 } else {
@@ -659,7 +663,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 buttonEnabled = false;
             }
             if ((dirtyFlags & 0x680000L) != 0L) {
-                ei1<Boolean> separatorData;
+                LiveData<Boolean> separatorData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     separatorData = shopAndOffersProductDetailsViewModel.attributesAndWidgetsSeparatorVisibility;
                 } else {
@@ -675,7 +679,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 separatorVisible = null;
             }
             if ((dirtyFlags & 0x700000L) != 0L) {
-                LiveValue<String> footnoteTextData;
+                MediatorLiveData<String> footnoteTextData;
                 if (shopAndOffersProductDetailsViewModel != null) {
                     footnoteTextData = shopAndOffersProductDetailsViewModel.footnoteText;
                 } else {
@@ -891,20 +895,20 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             }
         }
         if (nameFlags != 0L) {
-            TextBindingAdapter.setText(this.nameText, nameLabel);
+            TextViewBindingAdapter.setText(this.nameText, nameLabel);
         }
         // The footnote goes to both taglineText and the value view, which are visible only when
         // externally managed. Price and rate go to the subtitle and detail views, which are
         // visible only otherwise. So the mode decides which pair the user sees.
         if ((0x700000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.taglineText, footnoteText);
-            TextBindingAdapter.setText(this.mboundView_valueView, footnoteText);
+            TextViewBindingAdapter.setText(this.taglineText, footnoteText);
+            TextViewBindingAdapter.setText(this.mboundView_valueView, footnoteText);
         }
         if ((dirtyFlags & 0x600001L) != 0L) {
             AppUtils.setVisibilityFromBoolean(this.dividerView, faqBottomSeparatorVisible);
         }
         if (enrolledTextFlags != 0L) {
-            TextBindingAdapter.setText(this.enrolledText, enrolledLabel);
+            TextViewBindingAdapter.setText(this.enrolledText, enrolledLabel);
         }
         if (enrolledVisibilityFlags != 0L) {
             AppUtils.setVisibilityFromBoolean(this.enrolledText, enrolledTextVisible);
@@ -914,19 +918,19 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             AppUtils.setVisibilityFromBoolean(this.headerLayout, fauxToolbarVisible);
         }
         if ((0x600100L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.descriptionText, rateDescription);
-            TextBindingAdapter.setText(this.mboundView_detailView, rateDescription);
+            TextViewBindingAdapter.setText(this.descriptionText, rateDescription);
+            TextViewBindingAdapter.setText(this.mboundView_detailView, rateDescription);
         }
         if ((dirtyFlags & 0x600010L) != 0L) {
-            TextBindingAdapter.setText(this.priceLabel, priceText);
-            TextBindingAdapter.setText(this.mboundView_subtitleView, priceText);
+            TextViewBindingAdapter.setText(this.priceLabel, priceText);
+            TextViewBindingAdapter.setText(this.mboundView_subtitleView, priceText);
         }
         if ((dirtyFlags & 0x600002L) != 0L) {
             // The progress root belongs to the included layout, not to this layout's own views.
             AppUtils.setVisibilityFromBoolean(this.mboundProgressBar.progressRoot, progressBarVisible);
         }
         if ((dirtyFlags & 0x600020L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView_titleView, subtitleText);
+            TextViewBindingAdapter.setText(this.mboundView_titleView, subtitleText);
         }
         if (costsVisibilityFlags != 0L) {
             AppUtils.setVisibilityFromBoolean(this.mboundView_costsContainer, costsVisible);
@@ -938,7 +942,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             AppUtils.setVisibilityFromBoolean(this.actionContainer, separatorVisible);
         }
         if ((0x608000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.statusText, highlightsDescription);
+            TextViewBindingAdapter.setText(this.statusText, highlightsDescription);
         }
         if (highlightsDescriptionFlags != 0L) {
             AppUtils.setVisibilityFromBoolean(this.statusText, highlightsVisibleValue);
@@ -956,7 +960,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             AppUtils.setVisibilityFromBoolean(this.highlightsSecondaryToggle, highlightsVisible);
         }
         if ((0x604000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.rateText, secondaryDescription);
+            TextViewBindingAdapter.setText(this.rateText, secondaryDescription);
         }
         if (rateVisibilityFlags != 0L) {
             AppUtils.setVisibilityFromBoolean(this.rateText, rateVisible);
@@ -970,16 +974,16 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             AppUtils.setViewEnabled(this.forwardButtonSecondary, buttonEnabled);
         }
         if ((0x602000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.forwardButton, buttonLabel);
-            TextBindingAdapter.setText(this.forwardButtonSecondary, buttonLabel);
+            TextViewBindingAdapter.setText(this.forwardButton, buttonLabel);
+            TextViewBindingAdapter.setText(this.forwardButtonSecondary, buttonLabel);
         }
         if ((0x600200L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.faqText, productName);
+            TextViewBindingAdapter.setText(this.faqText, productName);
         }
         if ((dirtyFlags & 0x620000L) != 0L) {
-            TextBindingAdapter.setText(this.detailText, shortDescription);
+            TextViewBindingAdapter.setText(this.detailText, shortDescription);
         }
-        this.mboundProgressBar.f();
+        executeBindingsOn(this.mboundProgressBar);
     }
 
     @Override
@@ -1007,52 +1011,52 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId must fall between 0 and 20, matching the slots used in executeBindings; any
         // other id is reported as no change.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelFaqBottomSeparatorVisibility((ei1) object, fieldId);
+                return onChangeViewModelFaqBottomSeparatorVisibility((LiveData) object, fieldId);
             case 1:
-                return onChangeViewModelProgressBarVisibility((ei1) object, fieldId);
+                return onChangeViewModelProgressBarVisibility((LiveData) object, fieldId);
             case 2:
-                return onChangeViewModelCoverageText((ei1) object, fieldId);
+                return onChangeViewModelCoverageText((LiveData) object, fieldId);
             case 3:
-                return onChangeViewModelFauxToolbarVisibility((ei1) object, fieldId);
+                return onChangeViewModelFauxToolbarVisibility((LiveData) object, fieldId);
             case 4:
-                return onChangeViewModelPriceText((LiveValue) object, fieldId);
+                return onChangeViewModelPriceText((MediatorLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelSubtitleText((LiveValue) object, fieldId);
+                return onChangeViewModelSubtitleText((MediatorLiveData) object, fieldId);
             case 6:
-                return onChangeViewModelProductHighlightsSecondaryVisibility((ei1) object, fieldId);
+                return onChangeViewModelProductHighlightsSecondaryVisibility((LiveData) object, fieldId);
             case 7:
-                return onChangeViewModelFaqSectionVisibility((ei1) object, fieldId);
+                return onChangeViewModelFaqSectionVisibility((LiveData) object, fieldId);
             case 8:
-                return onChangeViewModelRateDescription((LiveValue) object, fieldId);
+                return onChangeViewModelRateDescription((MediatorLiveData) object, fieldId);
             case 9:
-                return onChangeViewModelProductName((ei1) object, fieldId);
+                return onChangeViewModelProductName((LiveData) object, fieldId);
             case 10:
-                return onChangeViewModelProductHighlightsVisibility((ei1) object, fieldId);
+                return onChangeViewModelProductHighlightsVisibility((LiveData) object, fieldId);
             case 11:
-                return onChangeViewModelEnrolledEndDate((ei1) object, fieldId);
+                return onChangeViewModelEnrolledEndDate((LiveData) object, fieldId);
             case 12:
-                return onChangeViewModelProductHighlightsSecondaryDescriptionVisibility((ei1) object, fieldId);
+                return onChangeViewModelProductHighlightsSecondaryDescriptionVisibility((LiveData) object, fieldId);
             case 13:
-                return onChangeViewModelProductDetailsButtonLabel((ei1) object, fieldId);
+                return onChangeViewModelProductDetailsButtonLabel((LiveData) object, fieldId);
             case 14:
-                return onChangeViewModelProductHighlightsSecondaryDescription((ei1) object, fieldId);
+                return onChangeViewModelProductHighlightsSecondaryDescription((LiveData) object, fieldId);
             case 15:
-                return onChangeViewModelProductHighlightsDescription((ei1) object, fieldId);
+                return onChangeViewModelProductHighlightsDescription((LiveData) object, fieldId);
             case 16:
-                return onChangeViewModelProductHighlightsDescriptionVisibility((ei1) object, fieldId);
+                return onChangeViewModelProductHighlightsDescriptionVisibility((LiveData) object, fieldId);
             case 17:
-                return onChangeViewModelProductShortDescription((ei1) object, fieldId);
+                return onChangeViewModelProductShortDescription((LiveData) object, fieldId);
             case 18:
-                return onChangeViewModelProductDetailsButtonEnabled((ei1) object, fieldId);
+                return onChangeViewModelProductDetailsButtonEnabled((LiveData) object, fieldId);
             case 19:
-                return onChangeViewModelAttributesAndWidgetsSeparatorVisibility((ei1) object, fieldId);
+                return onChangeViewModelAttributesAndWidgetsSeparatorVisibility((LiveData) object, fieldId);
             case 20:
-                return onChangeViewModelFootnoteText((LiveValue) object, fieldId);
+                return onChangeViewModelFootnoteText((MediatorLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -1084,7 +1088,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
      * id returns false and leaves the flags alone. Every handler below follows this with its own
      * bit, 1 << localFieldId.
      */
-    private boolean onChangeViewModelFaqBottomSeparatorVisibility(ei1<Boolean> observable, int fieldId) {
+    private boolean onChangeViewModelFaqBottomSeparatorVisibility(LiveData<Boolean> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1096,7 +1100,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelProgressBarVisibility(ei1<Boolean> observable, int fieldId) {
+    private boolean onChangeViewModelProgressBarVisibility(LiveData<Boolean> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1108,7 +1112,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelCoverageText(ei1<String> observable, int fieldId) {
+    private boolean onChangeViewModelCoverageText(LiveData<String> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1120,7 +1124,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelFauxToolbarVisibility(ei1<Boolean> observable, int fieldId) {
+    private boolean onChangeViewModelFauxToolbarVisibility(LiveData<Boolean> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1132,7 +1136,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelPriceText(LiveValue<String> liveValue, int fieldId) {
+    private boolean onChangeViewModelPriceText(MediatorLiveData<String> liveValue, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1144,7 +1148,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelSubtitleText(LiveValue<String> liveValue, int fieldId) {
+    private boolean onChangeViewModelSubtitleText(MediatorLiveData<String> liveValue, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1156,7 +1160,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelProductHighlightsSecondaryVisibility(ei1<Boolean> observable, int fieldId) {
+    private boolean onChangeViewModelProductHighlightsSecondaryVisibility(LiveData<Boolean> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1168,7 +1172,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelFaqSectionVisibility(ei1<Boolean> observable, int fieldId) {
+    private boolean onChangeViewModelFaqSectionVisibility(LiveData<Boolean> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1180,7 +1184,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelRateDescription(LiveValue<String> liveValue, int fieldId) {
+    private boolean onChangeViewModelRateDescription(MediatorLiveData<String> liveValue, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1192,7 +1196,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelProductName(ei1<String> observable, int fieldId) {
+    private boolean onChangeViewModelProductName(LiveData<String> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1204,7 +1208,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelProductHighlightsVisibility(ei1<Boolean> observable, int fieldId) {
+    private boolean onChangeViewModelProductHighlightsVisibility(LiveData<Boolean> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1216,7 +1220,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelEnrolledEndDate(ei1<String> observable, int fieldId) {
+    private boolean onChangeViewModelEnrolledEndDate(LiveData<String> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1228,7 +1232,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelProductHighlightsSecondaryDescriptionVisibility(ei1<Boolean> observable, int fieldId) {
+    private boolean onChangeViewModelProductHighlightsSecondaryDescriptionVisibility(LiveData<Boolean> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1240,7 +1244,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelProductDetailsButtonLabel(ei1<String> observable, int fieldId) {
+    private boolean onChangeViewModelProductDetailsButtonLabel(LiveData<String> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1252,7 +1256,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelProductHighlightsSecondaryDescription(ei1<String> observable, int fieldId) {
+    private boolean onChangeViewModelProductHighlightsSecondaryDescription(LiveData<String> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1264,7 +1268,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelProductHighlightsDescription(ei1<String> observable, int fieldId) {
+    private boolean onChangeViewModelProductHighlightsDescription(LiveData<String> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1276,7 +1280,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelProductHighlightsDescriptionVisibility(ei1<Boolean> observable, int fieldId) {
+    private boolean onChangeViewModelProductHighlightsDescriptionVisibility(LiveData<Boolean> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1288,7 +1292,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelProductShortDescription(ei1<String> observable, int fieldId) {
+    private boolean onChangeViewModelProductShortDescription(LiveData<String> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1300,7 +1304,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelProductDetailsButtonEnabled(ei1<Boolean> observable, int fieldId) {
+    private boolean onChangeViewModelProductDetailsButtonEnabled(LiveData<Boolean> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1312,7 +1316,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelAttributesAndWidgetsSeparatorVisibility(ei1<Boolean> observable, int fieldId) {
+    private boolean onChangeViewModelAttributesAndWidgetsSeparatorVisibility(LiveData<Boolean> observable, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1324,7 +1328,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         return changed;
     }
 
-    private boolean onChangeViewModelFootnoteText(LiveValue<String> liveValue, int fieldId) {
+    private boolean onChangeViewModelFootnoteText(MediatorLiveData<String> liveValue, int fieldId) {
         boolean changed = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -1334,5 +1338,11 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             changed = false;
         }
         return changed;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
@@ -29,7 +30,7 @@ public final class SponsorNoteItem {
      */
     public SponsorNoteItem(final SponsorNoteLink sponsorNoteLink,
                            final MyHritApplication application) {
-        Intrinsics.f(sponsorNoteLink, "sponsorNoteLink");
+        Intrinsics.checkNotNullParameter(sponsorNoteLink, "sponsorNoteLink");
         this.title = sponsorNoteLink.getTitle();
         this.url = sponsorNoteLink.getUrl();
         this.linkTypeValue = sponsorNoteLink.getLinkType().getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -23,7 +25,7 @@ public final class SponsorNotesAdapter extends RecyclerView.Adapter {
    public List<SponsorNoteViewData> notes;
 
    public SponsorNotesAdapter(Context context, SponsorNotesViewModel viewModel) {
-      KotlinIntrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       this.context = context;
       // The shared empty list keeps getItemCount at zero until notes are set.
       this.notes = EmptyList.INSTANCE;
@@ -40,7 +42,7 @@ public final class SponsorNotesAdapter extends RecyclerView.Adapter {
       // A position past the current list skips binding, but the row is still faded in below.
       if (this.notes.size() > position) {
          SponsorNoteViewData item = this.notes.get(position);
-         KotlinIntrinsics.checkNotNullParameter(item, "item");
+         Intrinsics.checkNotNullParameter(item, "item");
          SponsorNotesItemBinding binding = viewHolder.binding;
          // A fresh listener on each bind keeps the click tied to the item now at this position.
          binding.rootLayout.setOnClickListener(new SponsorNoteClickListener(item, 0));
@@ -91,13 +93,13 @@ public final class SponsorNotesAdapter extends RecyclerView.Adapter {
       }
 
       View itemView = viewHolder.itemView;
-      KotlinIntrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
       UiUtils.fadeIn(itemView, this.context);
    }
 
    @Override
    public final RecyclerView.ViewHolder q(int viewType, RecyclerView parent) {
-      KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       return new SponsorNotesAdapter.SponsorNoteViewHolder(parent);
    }
 
@@ -114,7 +116,7 @@ public final class SponsorNotesAdapter extends RecyclerView.Adapter {
 
       private SponsorNoteViewHolder(SponsorNotesItemBinding binding, RecyclerView parent) {
          super(binding.root);
-         KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+         Intrinsics.checkNotNullParameter(parent, "parent");
          this.binding = binding;
       }
    }

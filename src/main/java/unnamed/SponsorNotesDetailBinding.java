@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,7 +44,7 @@ public final class SponsorNotesDetailBinding extends ShopItemBinding {
    }
 
    @Override
-   public final void executeBindings() {
+   protected final void executeBindings() {
       long dirty;
       synchronized(this){
          // Flags are read and cleared under the lock, so changes made while binding set new bits
@@ -62,7 +65,7 @@ public final class SponsorNotesDetailBinding extends ShopItemBinding {
       }
 
       if(changed != 0L) {
-         TextBindingAdapter.setText(this.labelView, title);
+         TextViewBindingAdapter.setText(this.labelView, title);
          this.iconView.setImageDrawable(d);
       }
 
@@ -99,7 +102,7 @@ public final class SponsorNotesDetailBinding extends ShopItemBinding {
     * No observable fields are tracked here, so a field change never requests a rebind.
     */
    @Override
-   public final boolean p(int i, int j, Object object) {
+   protected final boolean onFieldChange(int i, Object object, int j) {
       return false;
    }
 
@@ -114,4 +117,10 @@ public final class SponsorNotesDetailBinding extends ShopItemBinding {
       requestRebind();
    }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
+    }
 }

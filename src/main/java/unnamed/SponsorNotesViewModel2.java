@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.ui.AssistedViewModelFactory;
 import com.valvizo.benefitfocusapp.model.swagger.sponsorNotes.SponsorNoteLink;
@@ -8,21 +12,21 @@ import com.squareup.inject.assisted.AssistedInject;
 
 import java.util.ArrayList;
 
-public final class SponsorNotesViewModel2 extends BaseViewModel {
+public final class SponsorNotesViewModel2 extends ViewModel {
     public final MyHritApplication application;
-    public final ObservableValue<String> title;
-    public final ObservableValue<String> subtitle;
-    public final ObservableValue<ArrayList<SponsorNoteLink>> sponsorNotes;
+    public final MutableLiveData<String> title;
+    public final MutableLiveData<String> subtitle;
+    public final MutableLiveData<ArrayList<SponsorNoteLink>> sponsorNotes;
 
     @AssistedInject
-    public SponsorNotesViewModel2(MyHritApplication context, @Assisted androidx.lifecycle.m savedState) {
+    public SponsorNotesViewModel2(MyHritApplication context, @Assisted SavedStateHandle savedState) {
         Intrinsics.checkNotNullParameter(context, "application");
         Intrinsics.checkNotNullParameter(savedState, "savedStateHandle");
         this.application = context;
-        this.title = new ObservableValue<>();
-        this.subtitle = new ObservableValue<>();
-        new ObservableValue<>();
-        this.sponsorNotes = new ObservableValue<>();
+        this.title = new MutableLiveData<>();
+        this.subtitle = new MutableLiveData<>();
+        new MutableLiveData<>();
+        this.sponsorNotes = new MutableLiveData<>();
     }
 
     @Override

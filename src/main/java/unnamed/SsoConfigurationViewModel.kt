@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 
 import com.valvizo.benefitfocusapp.MyHritApplication
@@ -14,10 +17,10 @@ import com.squareup.inject.assisted.AssistedInject
 class SsoConfigurationViewModel @AssistedInject constructor(
     val application: MyHritApplication,
     val entityPersister: EntityPersister,
-    @Assisted savedStateHandle: SavedStateHandle) : BaseViewModel() {
+    @Assisted savedStateHandle: SavedStateHandle) : ViewModel() {
 
     val configResolver = MiscUtils()
-    val ssoConfiguration = LiveDataValue(SsoConfiguration())
+    val ssoConfiguration = MutableLiveData(SsoConfiguration())
 
     @AssistedInject.Factory
     interface Factory : AssistedViewModelFactory<SsoConfigurationViewModel>

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +34,7 @@ public final class SsoLinksBinding extends ListScreenBinding {
     }
 
     public SsoLinksBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, (ViewDataBinding.d)null, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, (ViewDataBinding.IncludedLayouts)null, viewIdIndexes));
 
     }
 
@@ -42,7 +45,7 @@ public final class SsoLinksBinding extends ListScreenBinding {
         ((ConstraintLayout) views[0]).setTag(null);
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     /**
@@ -54,8 +57,8 @@ public final class SsoLinksBinding extends ListScreenBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        c(17);
-        this.r();
+        notifyPropertyChanged(17);
+        this.requestRebind();
     }
 
     /**
@@ -63,7 +66,7 @@ public final class SsoLinksBinding extends ListScreenBinding {
      * selected option is OVERVIEW. A null view model or a null value hides it.
      */
     @Override
-    public final void e() {
+    protected final void executeBindings() {
         NavigationOption navigationOption;
         long flags;
         boolean showTitle;
@@ -73,13 +76,13 @@ public final class SsoLinksBinding extends ListScreenBinding {
         }
         NavigationViewModel viewModel = this.viewModel;
         if ((flags & 7) != 0) {
-            ObservableValue<NavigationOption> observableValue = null;
+            MutableLiveData<NavigationOption> observableValue = null;
             if (viewModel != null) {
                 observableValue = viewModel.selectedOption;
             }
             // Local field 0 here is the only localFieldId that p() accepts. It is called with null
             // too when there is no view model.
-            x(0, (ObservableValue) observableValue);
+            x(0, (MutableLiveData) observableValue);
             if (observableValue != null) {
                 navigationOption = observableValue.getValue();
             } else {
@@ -99,7 +102,7 @@ public final class SsoLinksBinding extends ListScreenBinding {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -112,11 +115,11 @@ public final class SsoLinksBinding extends ListScreenBinding {
      * 4 is the full-rebind bit and lies inside e()'s mask 7.
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.r();
+        this.requestRebind();
     }
 
     /**
@@ -124,12 +127,12 @@ public final class SsoLinksBinding extends ListScreenBinding {
      * selected option.
      */
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
         }
-        ObservableValue observableValue = (ObservableValue) object;
+        MutableLiveData observableValue = (MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -137,5 +140,11 @@ public final class SsoLinksBinding extends ListScreenBinding {
             }
         }
         return changed;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.LinearLayout;
 
@@ -31,7 +32,7 @@ public final class StateObserver implements Observer {
                 BenefitplaceCommunicationOptInActivity optInActivity = (BenefitplaceCommunicationOptInActivity) this.target;
                 UIState uiState = (UIState) obj;
                 int optInInit = BenefitplaceCommunicationOptInActivity.CLASS_INIT;
-                Intrinsics.f(optInActivity, "this$0");
+                Intrinsics.checkNotNullParameter(optInActivity, "this$0");
                 if (uiState != null) {
                     i = BenefitplaceCommunicationOptInActivity.UiStateSwitchMap.$SwitchMap$com$valvizo$benefitfocusapp$model$constant$UIState[uiState.ordinal()];
                 }
@@ -44,7 +45,7 @@ public final class StateObserver implements Observer {
                             optInViewModel.consentSnapshot.setValue(Boolean.FALSE);
                             return;
                         } else {
-                            Intrinsics.m("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     }
@@ -53,7 +54,7 @@ public final class StateObserver implements Observer {
                         loadingViewModel.consentSnapshot.setValue(Boolean.TRUE);
                         return;
                     } else {
-                        Intrinsics.m("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
@@ -62,23 +63,23 @@ public final class StateObserver implements Observer {
                 optInActivity.finish();
                 BenefitplaceCommunicationOptInViewModel savedViewModel = optInActivity.viewModel;
                 if (savedViewModel == null) {
-                    Intrinsics.m("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 savedViewModel.consentSnapshot.setValue(Boolean.FALSE);
                 int successInit = SuccessScreenFragment.DEFAULT_VALUE;
                 String header = optInActivity.getString(R.string.benefitplace_communication_saved_header);
-                Intrinsics.e(header, "getString(R.string.benef\u2026mmunication_saved_header)");
+                Intrinsics.checkNotNullExpressionValue(header, "getString(R.string.benef\u2026mmunication_saved_header)");
                 String subheader = optInActivity.getString(R.string.benefitplace_communication_saved_subheader);
-                Intrinsics.e(subheader, "getString(R.string.benef\u2026nication_saved_subheader)");
+                Intrinsics.checkNotNullExpressionValue(subheader, "getString(R.string.benef\u2026nication_saved_subheader)");
                 optInActivity.startActivity(SuccessScreenFragment.IntentFactory.createIntent(optInActivity, header, subheader));
                 return;
             case 1:
                 EditContactInfoActivity contactActivity = (EditContactInfoActivity) this.target;
                 Boolean it = (Boolean) obj;
                 int contactInit = EditContactInfoActivity.CLASS_INIT;
-                Intrinsics.f(contactActivity, "this$0");
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(contactActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // True shows a progress overlay with the save text. False dismisses it only if one
                 // exists and is showing, so a false before any true does nothing.
                 if (it.booleanValue()) {
@@ -95,7 +96,7 @@ public final class StateObserver implements Observer {
                 ProductDocumentsFragment fragment = (ProductDocumentsFragment) this.target;
                 BenAccountDetailViewModel.SectionState sectionState = (BenAccountDetailViewModel.SectionState) obj;
                 int documentsInit = ProductDocumentsFragment.MIN_INDEX;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only the first mapped section state shows the progress bar. A null or any other
                 // state takes the else branch.
                 if ((sectionState != null ? ProductDocumentsFragment.SectionStateSwitchMap.$SwitchMap$com$valvizo$benefitfocusapp$viewmodel$BenAccountDetailViewModel$SectionState[sectionState.ordinal()] : -1) == 1) {
@@ -107,7 +108,7 @@ public final class StateObserver implements Observer {
                 }
             default:
                 PersonalDetailsViewModel model = (PersonalDetailsViewModel) this.target;
-                Intrinsics.f(model, "this$0");
+                Intrinsics.checkNotNullParameter(model, "this$0");
                 // This is a reference comparison: the unsaved flag clears only when currentDetails
                 // returns the very object held in savedDetails, not an equal copy.
                 if (model.currentDetails() == model.savedDetails) {

@@ -17,7 +17,7 @@ public abstract class StatusPairBinding extends ViewDataBinding {
     * Keeps the two text views. Subclasses implement setStatusPair to bind the pair.
     */
    public StatusPairBinding(Object bindingComponent, View root, TextView firstText, TextView secondText) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.firstText = firstText;
       this.secondText = secondText;
    }

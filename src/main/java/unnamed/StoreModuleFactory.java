@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.Single;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.di.modules.StoreModule;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
@@ -22,7 +24,7 @@ public final class StoreModuleFactory implements ResultMapper {
     }
 
     @Override
-    public SingleObservable create(Object storeKey) {
+    public Single create(Object storeKey) {
         // Only id 0 selects fetchFirstStore. Every other id, negatives included, falls through to
         // fetchSecondStore.
         switch (this.id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.Single;
 import com.valvizo.benefitfocusapp.arch.di.modules.StoreModule;
 
 public final class StoreModuleFunction implements ResultMapper {
@@ -12,7 +14,7 @@ public final class StoreModuleFunction implements ResultMapper {
      }
 
      @Override // unnamed.ResultMapper
-     public final SingleObservable apply(Object t) {
+     public final Single apply(Object t) {
          // Index 0 maps a cancel-enrollment result; any other index falls to the person-messages
          // mapping, so an unknown index never fails the switch.
          int i = this.index;

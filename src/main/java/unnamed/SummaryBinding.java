@@ -24,7 +24,7 @@ public abstract class SummaryBinding extends ViewDataBinding {
     public SummaryBinding(Object bindingComponent, View root,
                      TextView labelView,
                      TextView valueView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.labelView = labelView;
         this.valueView = valueView;
     }

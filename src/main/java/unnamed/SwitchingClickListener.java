@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AlertDialog;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -58,7 +61,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 int i2 = ClaimsPersonFilterActivity.DEFAULT_FLAGS;
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                 Intrinsics.checkNotNullParameter(filterActivity, "this$0");
-                RumTracker.handler.logAction(RumActionType.CUSTOM, "claims_cancel_people_filter", MapUtils.mapOf(new Pair<>("description", "User taps 'Cancel' on People Filter")));
+                RumTracker.handler.logAction(RumActionType.CUSTOM, "claims_cancel_people_filter", MapsKt.mapOf(new Pair<>("description", "User taps 'Cancel' on People Filter")));
                 filterActivity.finish();
                 return;
             case 2:
@@ -66,12 +69,12 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 int i6 = ErrorScreenFragment.DEFAULT_FLAGS;
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                 Intrinsics.checkNotNullParameter(errorFragment, "this$0");
-                FragmentHostActivity hostActivity = errorFragment.t();
+                FragmentActivity hostActivity = errorFragment.getActivity();
                 // If either lookup returns null, the click does nothing.
                 if (hostActivity != null) {
                     FragmentManager manager = hostActivity.getSupportFragmentManager();
                     if (manager != null) {
-                        manager.R();
+                        manager.popBackStack();
                     }
                 }
                 return;
@@ -83,23 +86,22 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 // A primary person, or one with current or future active benefits, cannot be
                 // removed. Show an explanatory dialog instead of the removal confirmation.
                 if (fragment.getViewModel().isPrimary || MyHritApplication.Companion.getFamily().parsed().personHasCurrentOrFutureActiveBenefits(fragment.personViewed)) {
-                    androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(fragment.i0());
-                    builder.b(R.string.remove_dependent_not_allowed);
-                    builder.c(R.string.ok, new unnamed.DismissDialogListener(1));
-                    builder.h();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
+                    builder.setMessage(R.string.remove_dependent_not_allowed);
+                    builder.setNegativeButton(R.string.ok, new unnamed.DismissDialogListener(1));
+                    builder.show();
                     return;
                 }
                 // The removal confirmation is reached only when neither blocking condition holds.
-                DialogUtil.showConfirmDialog(fragment.t(), fragment.A(R.string.do_you_want_to_remove_dependent), null, new unnamed.DependentRemovalListener(fragment, 2));
+                DialogUtil.showConfirmDialog(fragment.getActivity(), fragment.getString(R.string.do_you_want_to_remove_dependent), null, new unnamed.DependentRemovalListener(fragment, 2));
                 return;
             case 4:
                 SettingsFragment settingsFragment = (SettingsFragment) obj;
                 int i7 = SettingsFragment.DEFAULT_FLAGS;
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
-                AnalyticsCompanion analyticsCompanion = Analytics.companion;
                 // The event is logged before the opt-in screen opens, so every tap is counted even
                 // if the launch fails.
-                Analytics.tracker.logEvent("Benefitplace Communication Opt-in", "Benefitplace Communication Settings Click", null, 12);
+                Analytics.AnalyticsHelper.INSTANCE.trackEvent("Benefitplace Communication Opt-in", "Benefitplace Communication Settings Click", null, null);
                 Intent intent = new Intent(settingsFragment.hostContext, BenefitplaceCommunicationOptInActivity.class);
                 settingsFragment.hostContext.startActivity(intent);
                 return;

@@ -3,7 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import android.util.Log;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.valvizo.benefitfocusapp.fragments.SettingsFragment;
 import com.valvizo.benefitfocusapp.model.transactions.AccountTransactionsModel;
@@ -48,23 +48,22 @@ public final class TaggedCallback implements Consumer3, Consumer2, StoreContext.
                     int defaultCode = SettingsFragment.DEFAULT_CODE;
                     // 8 is View.GONE. It hides the progress overlay before the error dialog is
                     // shown.
-                    fragment.h0().findViewById(R.id.settings_progress_overlay).setVisibility(8);
+                    fragment.requireActivity().findViewById(R.id.settings_progress_overlay).setVisibility(8);
                     fragment.app.reset();
-                    androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(fragment.h0());
-                    String title = fragment.A(R.string.update_error_checking_version);
-                    AlertController.b params = builder.a;
-                    params.d = title;
-                    params.f = fragment.A(R.string.please_try_again_later);
-                    params.m = false;
-                    builder.c(R.string.dismiss, new DismissClickListener());
-                    builder.h();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
+                    String title = fragment.getString(R.string.update_error_checking_version);
+                    builder.setTitle(title);
+                    builder.setMessage(fragment.getString(R.string.please_try_again_later));
+                    builder.setCancelable(false);
+                    builder.setNegativeButton(R.string.dismiss, new DismissClickListener());
+                    builder.show();
                     return;
                 }
             default:
                 {
                     AccountTransactionsViewModel viewModel = (AccountTransactionsViewModel) tag;
                     AccountTransactionsModel trans = (AccountTransactionsModel) input;
-                    viewModel.transactions.l(trans);
+                    viewModel.transactions.setValue(trans);
                     return;
                 }
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.work.ListenableWorker;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -12,17 +15,17 @@ public final class TimeoutWorkerFactory extends BaseWorkerFactory {
     public final MyHritApplication application;
 
     public TimeoutWorkerFactory(MyHritApplication application) {
-        KotlinIntrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
 
     @Override
-    public androidx.work.d createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        KotlinIntrinsics.checkNotNullParameter(appContext, "appContext");
-        KotlinIntrinsics.checkNotNullParameter(workerClassName, "workerClassName");
-        KotlinIntrinsics.checkNotNullParameter(workerParameters, "workerParameters");
+    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(workerClassName, "workerClassName");
+        Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
         // Returns null for any other class name. Under WorkManager's WorkerFactory contract, that
         // lets the default creation take over.
-        return KotlinIntrinsics.areEqual(workerClassName, TimeoutWorker.class.getName()) ? new TimeoutWorker(appContext, workerParameters, this.application) : null;
+        return Intrinsics.areEqual(workerClassName, TimeoutWorker.class.getName()) ? new TimeoutWorker(appContext, workerParameters, this.application) : null;
     }
 }

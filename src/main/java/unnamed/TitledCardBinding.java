@@ -21,7 +21,7 @@ public abstract class TitledCardBinding extends ViewDataBinding {
     }
 
     public TitledCardBinding(Object obj, View view, TextView textView, ConstraintLayout constraintLayout, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.contentLayout = constraintLayout;
         this.subtitleView = textView2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +18,7 @@ import com.valvizo.myhrit.R;
  * Binding for a to-do reminder row. Bit 1 means a new reminder was set and bit 2 means a full
  * rebind; mask 0x3 covers both.
  */
-public final class TodoReminderBinding extends ReminderBindingBase {
+public final class TodoReminderBinding extends TodoRemindersItemLayoutBinding {
     /**
      * Views without binding expressions, at binding array slots 4 to 6.
      */
@@ -59,7 +62,7 @@ public final class TodoReminderBinding extends ReminderBindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are swapped under the lock, so a reminder set during binding triggers
@@ -106,10 +109,10 @@ public final class TodoReminderBinding extends ReminderBindingBase {
         if (bitmask != 0) {
             // Visibility is set before the text for each view.
             AppUtils.setVisibilityFromBoolean(this.daysRemainingView, daysRemainingVisible);
-            TextBindingAdapter.setText(this.daysRemainingView, daysRemaining);
+            TextViewBindingAdapter.setText(this.daysRemainingView, daysRemaining);
             AppUtils.setVisibilityFromBoolean(this.dueDateView, dueDateVisible);
-            TextBindingAdapter.setText(this.dueDateView, dueDate);
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.dueDateView, dueDate);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 
@@ -134,7 +137,7 @@ public final class TodoReminderBinding extends ReminderBindingBase {
     }
 
     @Override
-    public final void setReminder(RemindersRecord reminder) {
+    public final void setFields(RemindersRecord reminder) {
         // The reference is stored before the bit is set, so the next pass reads the new value.
         this.reminder = reminder;
         synchronized (this) {
@@ -145,7 +148,13 @@ public final class TodoReminderBinding extends ReminderBindingBase {
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
         return false;
     }
 }

@@ -32,7 +32,7 @@ public abstract class TodoRemindersBinding extends ViewDataBinding {
      * emptyStateText is passed before footerText.
      */
     public TodoRemindersBinding(Object obj, View view, ConstraintLayout constraintLayout2, FrameLayout frameLayout2, CenteredTitleToolbar centeredTitleToolbar, TextView textView, TextView textView2, RecyclerView recyclerView2) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.constraintLayout = constraintLayout2;
         this.frameLayout = frameLayout2;
         this.toolbar = centeredTitleToolbar;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -39,7 +41,7 @@ public final class UiUtils {
      * type is known.
      */
     public static final String getMimeType(final File file) {
-        KotlinIntrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         final String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(file.toString());
         String mimeTypeFromExtension;
         if (fileExtensionFromUrl != null) {
@@ -47,9 +49,9 @@ public final class UiUtils {
             // Locale.ROOT keeps the lowercasing independent of the device locale, so for example a
             // Turkish locale cannot change how "I" is mapped.
             final Locale root = Locale.ROOT;
-            KotlinIntrinsics.checkNotNullExpressionValue(root, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(root, "ROOT");
             final String lowerCase = fileExtensionFromUrl.toLowerCase(root);
-            KotlinIntrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             mimeTypeFromExtension = singleton.getMimeTypeFromExtension(lowerCase);
         }
         else {

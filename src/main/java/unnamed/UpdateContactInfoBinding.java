@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +36,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
    * Sized 24 to match the slot count passed in the constructor. Slot 19 holds the footer binding
    * that the constructor reads back.
    */
-  public static final ViewDataBinding.d INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   /**
    * Views found by id land in slots 20 to 23. The constructor never reads those slots.
@@ -79,7 +85,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public long mDirtyFlags = -1L;
 
   static {
-    INCLUDES = new ViewDataBinding.d(24);
+    INCLUDES = new ViewDataBinding.IncludedLayouts(24);
     String[] includes0 = {"personal_info_help_footer"};
     UpdateContactInfoBinding.INCLUDES.a(1, new int[]{19}, new int[]{R.layout.personal_info_help_footer}, ((String[])(includes0)));
     VIEWS_WITH_IDS = new SparseIntArray();
@@ -91,15 +97,15 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
 
   public final PersonalHelpFooterBinding personalInfoHelpFooter;
 
-  public UpdateContactInfoBinding(i00 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 24, INCLUDES, VIEWS_WITH_IDS));
+  public UpdateContactInfoBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, INCLUDES, VIEWS_WITH_IDS));
   }
 
   /**
    * Each cast must match the view at that slot. Swapping two slots of the same type would bind the
    * wrong view with no error. Slots 0 to 18 are views and slot 19 is the footer binding.
    */
-  private UpdateContactInfoBinding(i00 bindingComponent, View root, Object[] bindings) {
+  private UpdateContactInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (EditText) bindings[12], (MovingHintEditText) bindings[11], (TextView) bindings[2]
         , (ConstraintLayout) bindings[0], (EditText) bindings[10], (MovingHintEditText) bindings[9]
         , (EditText) bindings[8], (MovingHintEditText) bindings[7], (EditText) bindings[4]
@@ -134,23 +140,23 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     root.setTag(R.id.dataBinding, this);
     // Must stay last, so the all-ones start value is replaced only after every view field is
     // assigned.
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     // This replaces the flags rather than ORing into them, so pending field bits are dropped. Bit
     // 20 is in every group mask of e(), so all groups recompute anyway. The footer is reset too,
     // so the include rebinds along with this binding.
     synchronized(this) {
         mDirtyFlags = 1048576L;
     }
-    personalInfoHelpFooter.m();
-    r();
+    personalInfoHelpFooter.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     // Pending work exists if any bit is set here or in the footer. The lock covers only this
     // binding's own flags.
     synchronized(this) {
@@ -158,7 +164,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             return true;
         }
     }
-    if (personalInfoHelpFooter.k()) {
+    if (personalInfoHelpFooter.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -172,59 +178,59 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     synchronized(this) {
       mDirtyFlags |= 0x80000L;
     }
-    c(37);
+    notifyPropertyChanged(37);
     super.r();
   }
 
   @Override
-  public final void u(v71 owner) {
+  public final void setLifecycleOwner(LifecycleOwner owner) {
     // The footer gets the same owner as this binding.
-    super.u(owner);
-    personalInfoHelpFooter.u(owner);
+    super.setLifecycleOwner(owner);
+    personalInfoHelpFooter.setLifecycleOwner(owner);
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  public final boolean p(int localFieldId, int fieldId, Object object) {
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return afterTextChanged0((ei1<String>) object, fieldId);
+        return afterTextChanged0((LiveData<String>) object, fieldId);
       case 1 :
-        return afterTextChanged1((ei1<String>) object, fieldId);
+        return afterTextChanged1((LiveData<String>) object, fieldId);
       case 2 :
-        return afterTextChanged2((ei1<String>) object, fieldId);
+        return afterTextChanged2((LiveData<String>) object, fieldId);
       case 3 :
-        return afterTextChanged3((ei1<String>) object, fieldId);
+        return afterTextChanged3((LiveData<String>) object, fieldId);
       case 4 :
         return afterSaveEnabledChanged((pe1<Boolean>) object, fieldId);
       case 5 :
-        return afterTextChanged5((ei1<String>) object, fieldId);
+        return afterTextChanged5((LiveData<String>) object, fieldId);
       case 6 :
-        return afterIsInvalidChanged6((ei1<Boolean>) object, fieldId);
+        return afterIsInvalidChanged6((LiveData<Boolean>) object, fieldId);
       case 7 :
-        return afterIsInvalidChanged7((ei1<Boolean>) object, fieldId);
+        return afterIsInvalidChanged7((LiveData<Boolean>) object, fieldId);
       case 8 :
-        return afterTextChanged8((ei1<String>) object, fieldId);
+        return afterTextChanged8((LiveData<String>) object, fieldId);
       case 9 :
-        return afterPersonalEmailIsEditableChanged((ei1<Boolean>) object, fieldId);
+        return afterPersonalEmailIsEditableChanged((LiveData<Boolean>) object, fieldId);
       case 10 :
-        return afterIsInvalidChanged10((ei1<Boolean>) object, fieldId);
+        return afterIsInvalidChanged10((LiveData<Boolean>) object, fieldId);
       case 11 :
-        return afterAddressIsVisibleChanged((ei1<Boolean>) object, fieldId);
+        return afterAddressIsVisibleChanged((LiveData<Boolean>) object, fieldId);
       case 12 :
-        return afterIsInvalidChanged12((ei1<Boolean>) object, fieldId);
+        return afterIsInvalidChanged12((LiveData<Boolean>) object, fieldId);
       case 13 :
-        return afterIsInvalidChanged13((ei1<Boolean>) object, fieldId);
+        return afterIsInvalidChanged13((LiveData<Boolean>) object, fieldId);
       case 14 :
-        return afterIsInvalidChanged14((ei1<Boolean>) object, fieldId);
+        return afterIsInvalidChanged14((LiveData<Boolean>) object, fieldId);
       case 15 :
-        return afterTextChanged15((ei1<String>) object, fieldId);
+        return afterTextChanged15((LiveData<String>) object, fieldId);
       case 16 :
-        return afterPersonalNameChanged((ei1<String>) object, fieldId);
+        return afterPersonalNameChanged((LiveData<String>) object, fieldId);
       case 17 :
-        return afterIsEditableChanged17((ei1<Boolean>) object, fieldId);
+        return afterIsEditableChanged17((LiveData<Boolean>) object, fieldId);
       case 18 :
-        return afterIsInvalidChanged18((ei1<Boolean>) object, fieldId);
+        return afterIsInvalidChanged18((LiveData<Boolean>) object, fieldId);
     }
     return false;
   }
@@ -233,7 +239,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
    * This handler and the ones below share one shape. Only fieldId 0 sets the field's bit, here 1
    * << 0 = 0x1. Any other fieldId is reported as unhandled and leaves the flags alone.
    */
-  private boolean afterTextChanged0(ei1<String> model_mobilePhone_inputText, int fieldId) {
+  private boolean afterTextChanged0(LiveData<String> model_mobilePhone_inputText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -243,7 +249,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterTextChanged1(ei1<String> model_workMobilePhone_inputText, int fieldId) {
+  private boolean afterTextChanged1(LiveData<String> model_workMobilePhone_inputText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -253,7 +259,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterTextChanged2(ei1<String> model_homePhone_inputText, int fieldId) {
+  private boolean afterTextChanged2(LiveData<String> model_homePhone_inputText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -263,7 +269,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterTextChanged3(ei1<String> model_personalEmail_inputText, int fieldId) {
+  private boolean afterTextChanged3(LiveData<String> model_personalEmail_inputText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -287,7 +293,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterTextChanged5(ei1<String> model_workPhone_inputText, int fieldId) {
+  private boolean afterTextChanged5(LiveData<String> model_workPhone_inputText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
@@ -297,7 +303,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterIsInvalidChanged6(ei1<Boolean> model_mobilePhone_hasError, int fieldId) {
+  private boolean afterIsInvalidChanged6(LiveData<Boolean> model_mobilePhone_hasError, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
@@ -307,7 +313,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterIsInvalidChanged7(ei1<Boolean> model_workPhone_hasError, int fieldId) {
+  private boolean afterIsInvalidChanged7(LiveData<Boolean> model_workPhone_hasError, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
@@ -317,7 +323,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterTextChanged8(ei1<String> model_workEmail_inputText, int fieldId) {
+  private boolean afterTextChanged8(LiveData<String> model_workEmail_inputText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
@@ -327,7 +333,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterPersonalEmailIsEditableChanged(ei1<Boolean> model_personalEmail_isEditable, int fieldId) {
+  private boolean afterPersonalEmailIsEditableChanged(LiveData<Boolean> model_personalEmail_isEditable, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x200L;
@@ -337,7 +343,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterIsInvalidChanged10(ei1<Boolean> model_homePhone_hasError, int fieldId) {
+  private boolean afterIsInvalidChanged10(LiveData<Boolean> model_homePhone_hasError, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x400L;
@@ -350,7 +356,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   /**
    * Tracks model.optionalVisible at bit 11 (0x800), which drives optionalContainer's visibility.
    */
-  private boolean afterAddressIsVisibleChanged(ei1<Boolean> model_optionalVisible, int fieldId) {
+  private boolean afterAddressIsVisibleChanged(LiveData<Boolean> model_optionalVisible, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x800L;
@@ -360,7 +366,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterIsInvalidChanged12(ei1<Boolean> model_personalEmail_hasError, int fieldId) {
+  private boolean afterIsInvalidChanged12(LiveData<Boolean> model_personalEmail_hasError, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1000L;
@@ -370,7 +376,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterIsInvalidChanged13(ei1<Boolean> model_alternatePhone_hasError, int fieldId) {
+  private boolean afterIsInvalidChanged13(LiveData<Boolean> model_alternatePhone_hasError, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2000L;
@@ -380,7 +386,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterIsInvalidChanged14(ei1<Boolean> model_workMobilePhone_hasError, int fieldId) {
+  private boolean afterIsInvalidChanged14(LiveData<Boolean> model_workMobilePhone_hasError, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4000L;
@@ -390,7 +396,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterTextChanged15(ei1<String> model_alternatePhone_inputText, int fieldId) {
+  private boolean afterTextChanged15(LiveData<String> model_alternatePhone_inputText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8000L;
@@ -400,7 +406,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterPersonalNameChanged(ei1<String> model_personalName, int fieldId) {
+  private boolean afterPersonalNameChanged(LiveData<String> model_personalName, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x10000L;
@@ -413,7 +419,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   /**
    * homePhone.isEditable at bit 17 (0x20000) sets line2Input's optional hint.
    */
-  private boolean afterIsEditableChanged17(ei1<Boolean> model_homePhone_isEditable, int fieldId) {
+  private boolean afterIsEditableChanged17(LiveData<Boolean> model_homePhone_isEditable, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x20000L;
@@ -423,7 +429,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     return false;
   }
 
-  private boolean afterIsInvalidChanged18(ei1<Boolean> model_workEmail_hasError, int fieldId) {
+  private boolean afterIsInvalidChanged18(LiveData<Boolean> model_workEmail_hasError, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x40000L;
@@ -434,7 +440,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   }
 
   @Override
-  public final void e() {
+  protected final void executeBindings() {
     long dirtyFlags;
     // Snapshot and clear under the lock. A change arriving during this pass then sets a fresh bit
     // for the next pass instead of being wiped out.
@@ -477,7 +483,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if ((dirtyFlags & 0x1c0100L) != 0) {
             LabeledUserInputData model_workEmail = model != null ? model.workEmail : null;
             if ((dirtyFlags & 0x180100L) != 0) {
-                ei1<String> model_workEmail_inputText = model_workEmail != null ? model_workEmail.inputText : null;
+                LiveData<String> model_workEmail_inputText = model_workEmail != null ? model_workEmail.inputText : null;
                 // Id 8 here, case 8 in p() and bit 0x100 all refer to workEmail's text. Keep the
                 // three in step.
                 x(8, model_workEmail_inputText);
@@ -486,7 +492,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
                 model_workEmail_inputTextGet = null;
             }
             if ((dirtyFlags & 0x1c0000L) != 0) {
-                ei1<Boolean> model_workEmail_hasError = model_workEmail != null ? model_workEmail.hasError : null;
+                LiveData<Boolean> model_workEmail_hasError = model_workEmail != null ? model_workEmail.hasError : null;
                 x(18, model_workEmail_hasError);
                 model_workEmail_hasErrorGet = model_workEmail_hasError != null ? model_workEmail_hasError.d() : null;
             } else {
@@ -523,14 +529,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if ((dirtyFlags & 0x184002L) != 0) {
             LabeledUserInputData model_workMobilePhone = model != null ? model.workMobilePhone : null;
             if ((dirtyFlags & 0x180002L) != 0) {
-                ei1<String> model_workMobilePhone_inputText = model_workMobilePhone != null ? model_workMobilePhone.inputText : null;
+                LiveData<String> model_workMobilePhone_inputText = model_workMobilePhone != null ? model_workMobilePhone.inputText : null;
                 x(1, model_workMobilePhone_inputText);
                 model_workMobilePhone_inputTextGet = model_workMobilePhone_inputText != null ? model_workMobilePhone_inputText.d() : null;
             } else {
                 model_workMobilePhone_inputTextGet = null;
             }
             if ((dirtyFlags & 0x184000L) != 0) {
-                ei1<Boolean> model_workMobilePhone_hasError = model_workMobilePhone != null ? model_workMobilePhone.hasError : null;
+                LiveData<Boolean> model_workMobilePhone_hasError = model_workMobilePhone != null ? model_workMobilePhone.hasError : null;
                 x(14, model_workMobilePhone_hasError);
                 model_workMobilePhone_hasErrorGet = model_workMobilePhone_hasError != null ? model_workMobilePhone_hasError.d() : null;
             } else {
@@ -545,21 +551,21 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if ((dirtyFlags & 0x181208L) != 0) {
             LabeledUserInputData model_personalEmail = model != null ? model.personalEmail : null;
             if ((dirtyFlags & 0x180008L) != 0) {
-                ei1<String> model_personalEmail_inputText = model_personalEmail != null ? model_personalEmail.inputText : null;
+                LiveData<String> model_personalEmail_inputText = model_personalEmail != null ? model_personalEmail.inputText : null;
                 x(3, model_personalEmail_inputText);
                 model_personalEmail_inputTextGet = model_personalEmail_inputText != null ? model_personalEmail_inputText.d() : null;
             } else {
                 model_personalEmail_inputTextGet = null;
             }
             if ((dirtyFlags & 0x180200L) != 0) {
-                ei1<Boolean> model_personalEmail_isEditable = model_personalEmail != null ? model_personalEmail.isEditable : null;
+                LiveData<Boolean> model_personalEmail_isEditable = model_personalEmail != null ? model_personalEmail.isEditable : null;
                 x(9, model_personalEmail_isEditable);
-                model_personalEmail_isEditableGet = ViewDataBinding.t(model_personalEmail_isEditable != null ? model_personalEmail_isEditable.d() : null);
+                model_personalEmail_isEditableGet = ViewDataBinding.safeUnbox(model_personalEmail_isEditable != null ? model_personalEmail_isEditable.d() : null);
             } else {
                 model_personalEmail_isEditableGet = false;
             }
             if ((dirtyFlags & 0x181000L) != 0) {
-                ei1<Boolean> model_personalEmail_hasError = model_personalEmail != null ? model_personalEmail.hasError : null;
+                LiveData<Boolean> model_personalEmail_hasError = model_personalEmail != null ? model_personalEmail.hasError : null;
                 x(12, model_personalEmail_hasError);
                 model_personalEmail_hasErrorGet = model_personalEmail_hasError != null ? model_personalEmail_hasError.d() : null;
             } else {
@@ -573,7 +579,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if ((dirtyFlags & 0x180010L) != 0) {
             pe1<Boolean> model_saveEnabled = model != null ? model.saveEnabled : null;
             x(4, model_saveEnabled);
-            model_saveEnabledGet = ViewDataBinding.t(model_saveEnabled != null ? model_saveEnabled.d() : null);
+            model_saveEnabledGet = ViewDataBinding.safeUnbox(model_saveEnabled != null ? model_saveEnabled.d() : null);
         } else {
             model_saveEnabledGet = false;
         }
@@ -582,23 +588,23 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if ((dirtyFlags & 0x1a0404L) != 0) {
             LabeledUserInputData model_homePhone = model != null ? model.homePhone : null;
             if ((dirtyFlags & 0x180004L) != 0) {
-                ei1<String> model_homePhone_inputText = model_homePhone != null ? model_homePhone.inputText : null;
+                LiveData<String> model_homePhone_inputText = model_homePhone != null ? model_homePhone.inputText : null;
                 x(2, model_homePhone_inputText);
                 model_homePhone_inputTextGet = model_homePhone_inputText != null ? model_homePhone_inputText.d() : null;
             } else {
                 model_homePhone_inputTextGet = null;
             }
             if ((dirtyFlags & 0x180400L) != 0) {
-                ei1<Boolean> model_homePhone_hasError = model_homePhone != null ? model_homePhone.hasError : null;
+                LiveData<Boolean> model_homePhone_hasError = model_homePhone != null ? model_homePhone.hasError : null;
                 x(10, model_homePhone_hasError);
                 model_homePhone_hasErrorGet = model_homePhone_hasError != null ? model_homePhone_hasError.d() : null;
             } else {
                 model_homePhone_hasErrorGet = null;
             }
             if ((dirtyFlags & 0x1a0000L) != 0) {
-                ei1<Boolean> model_homePhone_isEditable = model_homePhone != null ? model_homePhone.isEditable : null;
+                LiveData<Boolean> model_homePhone_isEditable = model_homePhone != null ? model_homePhone.isEditable : null;
                 x(17, model_homePhone_isEditable);
-                model_homePhone_isEditableGet = ViewDataBinding.t(model_homePhone_isEditable != null ? model_homePhone_isEditable.d() : null);
+                model_homePhone_isEditableGet = ViewDataBinding.safeUnbox(model_homePhone_isEditable != null ? model_homePhone_isEditable.d() : null);
             } else {
                 model_homePhone_isEditableGet = false;
             }
@@ -611,14 +617,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if ((dirtyFlags & 0x180041L) != 0) {
             LabeledUserInputData model_mobilePhone = model != null ? model.mobilePhone : null;
             if ((dirtyFlags & 0x180001L) != 0) {
-                ei1<String> model_mobilePhone_inputText = model_mobilePhone != null ? model_mobilePhone.inputText : null;
+                LiveData<String> model_mobilePhone_inputText = model_mobilePhone != null ? model_mobilePhone.inputText : null;
                 x(0, model_mobilePhone_inputText);
                 model_mobilePhone_inputTextGet = model_mobilePhone_inputText != null ? model_mobilePhone_inputText.d() : null;
             } else {
                 model_mobilePhone_inputTextGet = null;
             }
             if ((dirtyFlags & 0x180040L) != 0) {
-                ei1<Boolean> model_mobilePhone_hasError = model_mobilePhone != null ? model_mobilePhone.hasError : null;
+                LiveData<Boolean> model_mobilePhone_hasError = model_mobilePhone != null ? model_mobilePhone.hasError : null;
                 x(6, model_mobilePhone_hasError);
                 model_mobilePhone_hasErrorGet = model_mobilePhone_hasError != null ? model_mobilePhone_hasError.d() : null;
             } else {
@@ -629,7 +635,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             model_mobilePhone_inputTextGet = null;
         }
         if ((dirtyFlags & 0x180800L) != 0) {
-            ei1<Boolean> model_optionalVisible = model != null ? model.optionalVisible : null;
+            LiveData<Boolean> model_optionalVisible = model != null ? model.optionalVisible : null;
             x(11, model_optionalVisible);
             model_optionalVisibleGet = model_optionalVisible != null ? model_optionalVisible.d() : null;
         } else {
@@ -639,14 +645,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if ((dirtyFlags & 0x18a000L) != 0) {
             LabeledUserInputData model_alternatePhone = model != null ? model.alternatePhone : null;
             if ((dirtyFlags & 0x182000L) != 0) {
-                ei1<Boolean> model_alternatePhone_hasError = model_alternatePhone != null ? model_alternatePhone.hasError : null;
+                LiveData<Boolean> model_alternatePhone_hasError = model_alternatePhone != null ? model_alternatePhone.hasError : null;
                 x(13, model_alternatePhone_hasError);
                 model_alternatePhone_hasErrorGet = model_alternatePhone_hasError != null ? model_alternatePhone_hasError.d() : null;
             } else {
                 model_alternatePhone_hasErrorGet = null;
             }
             if ((dirtyFlags & 0x188000L) != 0) {
-                ei1<String> model_alternatePhone_inputText = model_alternatePhone != null ? model_alternatePhone.inputText : null;
+                LiveData<String> model_alternatePhone_inputText = model_alternatePhone != null ? model_alternatePhone.inputText : null;
                 x(15, model_alternatePhone_inputText);
                 model_alternatePhone_inputTextGet = model_alternatePhone_inputText != null ? model_alternatePhone_inputText.d() : null;
             } else {
@@ -660,14 +666,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if ((dirtyFlags & 0x1800a0L) != 0) {
             LabeledUserInputData model_workPhone = model != null ? model.workPhone : null;
             if ((dirtyFlags & 0x180020L) != 0) {
-                ei1<String> model_workPhone_inputText = model_workPhone != null ? model_workPhone.inputText : null;
+                LiveData<String> model_workPhone_inputText = model_workPhone != null ? model_workPhone.inputText : null;
                 x(5, model_workPhone_inputText);
                 model_workPhone_inputTextGet = model_workPhone_inputText != null ? model_workPhone_inputText.d() : null;
             } else {
                 model_workPhone_inputTextGet = null;
             }
             if ((dirtyFlags & 0x180080L) != 0) {
-                ei1<Boolean> model_workPhone_hasError = model_workPhone != null ? model_workPhone.hasError : null;
+                LiveData<Boolean> model_workPhone_hasError = model_workPhone != null ? model_workPhone.hasError : null;
                 x(7, model_workPhone_hasError);
                 model_workPhone_hasErrorGet = model_workPhone_hasError != null ? model_workPhone_hasError.d() : null;
             } else {
@@ -680,7 +686,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         // Bit 16 is personalName. When the observable is missing, model_personalNameGet keeps its
         // null start value. A name of length zero hides the view.
         if ((dirtyFlags & 0x190000L) != 0) {
-            ei1<String> model_personalName = model != null ? model.personalName : null;
+            LiveData<String> model_personalName = model != null ? model.personalName : null;
             x(16, model_personalName);
             if (model_personalName != null) {
                 model_personalNameGet = model_personalName.d();
@@ -719,29 +725,29 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     // false defaults above never reach a view. line1 shows alternatePhone, with text at 0x8000 and
     // error at 0x2000.
     if ((dirtyFlags & 0x188000L) != 0) {
-        wq2.b(this.line1Text, model_alternatePhone_inputTextGet);
+        TextViewBindingAdapter.setText(this.line1Text, model_alternatePhone_inputTextGet);
     }
     // Only a full rebind attaches all fifteen listeners and fixes the optional hint to true on
     // lines 1, 3, 5, 6 and 7.
     if ((dirtyFlags & 0x100000L) != 0) {
-        wq2.c(this.line1Text, line1TextCallback);
+        TextViewBindingAdapter.setTextWatcher(this.line1Text, null, null, null, line1TextCallback);
         MovingHintEditText.applyOptionalHint(this.line1Input, true);
         LabeledUserInput.setInvalidCallback(this.line1Input, line1ToggleCallback);
-        wq2.c(this.personalNameText, personalNameTextCallback);
-        wq2.c(this.line2Text, line2TextCallback);
+        TextViewBindingAdapter.setTextWatcher(this.personalNameText, null, null, null, personalNameTextCallback);
+        TextViewBindingAdapter.setTextWatcher(this.line2Text, null, null, null, line2TextCallback);
         LabeledUserInput.setInvalidCallback(this.line2Input, line2ToggleCallback);
-        wq2.c(this.line3Text, line3TextCallback);
+        TextViewBindingAdapter.setTextWatcher(this.line3Text, null, null, null, line3TextCallback);
         MovingHintEditText.applyOptionalHint(this.line3Input, true);
         LabeledUserInput.setInvalidCallback(this.line3Input, line3ToggleCallback);
-        wq2.c(this.line4Text, line4TextCallback);
+        TextViewBindingAdapter.setTextWatcher(this.line4Text, null, null, null, line4TextCallback);
         LabeledUserInput.setInvalidCallback(this.line4Input, line4ToggleCallback);
-        wq2.c(this.line5Text, line5TextCallback);
+        TextViewBindingAdapter.setTextWatcher(this.line5Text, null, null, null, line5TextCallback);
         MovingHintEditText.applyOptionalHint(this.line5Input, true);
         LabeledUserInput.setInvalidCallback(this.line5Input, line5ToggleCallback);
-        wq2.c(this.line6Text, line6TextCallback);
+        TextViewBindingAdapter.setTextWatcher(this.line6Text, null, null, null, line6TextCallback);
         MovingHintEditText.applyOptionalHint(this.line6Input, true);
         LabeledUserInput.setInvalidCallback(this.line6Input, line6ToggleCallback);
-        wq2.c(this.line7Text, line7TextCallback);
+        TextViewBindingAdapter.setTextWatcher(this.line7Text, null, null, null, line7TextCallback);
         MovingHintEditText.applyOptionalHint(this.line7Input, true);
         LabeledUserInput.setInvalidCallback(this.line7Input, line7ToggleCallback);
     }
@@ -749,7 +755,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         LabeledUserInput.setInvalidBoxed(this.line1Input, model_alternatePhone_hasErrorGet);
     }
     if ((dirtyFlags & 0x190000L) != 0) {
-        wq2.b(this.personalNameText, model_personalNameGet);
+        TextViewBindingAdapter.setText(this.personalNameText, model_personalNameGet);
         AppUtils.setVisibilityFromBoolean(this.personalNameText, personalNameVisible);
     }
     // Background, footer application and footer visibility change only on model replacement or a
@@ -761,7 +767,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     }
     // line2 shows homePhone.
     if ((dirtyFlags & 0x180004L) != 0) {
-        wq2.b(this.line2Text, model_homePhone_inputTextGet);
+        TextViewBindingAdapter.setText(this.line2Text, model_homePhone_inputTextGet);
     }
     if ((dirtyFlags & 0x1a0000L) != 0) {
         // line2Input and line4Input are the only inputs whose optional hint follows the model.
@@ -772,14 +778,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     }
     // line3 shows mobilePhone.
     if ((dirtyFlags & 0x180001L) != 0) {
-        wq2.b(this.line3Text, model_mobilePhone_inputTextGet);
+        TextViewBindingAdapter.setText(this.line3Text, model_mobilePhone_inputTextGet);
     }
     if ((dirtyFlags & 0x180040L) != 0) {
         LabeledUserInput.setInvalidBoxed(this.line3Input, model_mobilePhone_hasErrorGet);
     }
     // line4 shows personalEmail.
     if ((dirtyFlags & 0x180008L) != 0) {
-        wq2.b(this.line4Text, model_personalEmail_inputTextGet);
+        TextViewBindingAdapter.setText(this.line4Text, model_personalEmail_inputTextGet);
     }
     if ((dirtyFlags & 0x180200L) != 0) {
         MovingHintEditText.applyOptionalHint(this.line4Input, model_personalEmail_isEditableGet);
@@ -795,7 +801,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     }
     // line5 shows workEmail.
     if ((dirtyFlags & 0x180100L) != 0) {
-        wq2.b(this.line5Text, model_workEmail_inputTextGet);
+        TextViewBindingAdapter.setText(this.line5Text, model_workEmail_inputTextGet);
     }
     // workEmail's error bit is 18, which is why this mask is 0x1c0000 rather than the 0x18xxxx
     // form used elsewhere.
@@ -804,23 +810,23 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     }
     // line6 shows workMobilePhone.
     if ((dirtyFlags & 0x180002L) != 0) {
-        wq2.b(this.line6Text, model_workMobilePhone_inputTextGet);
+        TextViewBindingAdapter.setText(this.line6Text, model_workMobilePhone_inputTextGet);
     }
     if ((dirtyFlags & 0x184000L) != 0) {
         LabeledUserInput.setInvalidBoxed(this.line6Input, model_workMobilePhone_hasErrorGet);
     }
     // line7 shows workPhone.
     if ((dirtyFlags & 0x180020L) != 0) {
-        wq2.b(this.line7Text, model_workPhone_inputTextGet);
+        TextViewBindingAdapter.setText(this.line7Text, model_workPhone_inputTextGet);
     }
     if ((dirtyFlags & 0x180080L) != 0) {
         LabeledUserInput.setInvalidBoxed(this.line7Input, model_workPhone_hasErrorGet);
     }
     // Called on every pass, after this binding's own views, whatever bits were set.
-    this.personalInfoHelpFooter.f();
+    executeBindingsOn(this.personalInfoHelpFooter);
   }
   // Listener Stub Implementations
-  public class Line1TextListener implements c21 {
+  public class Line1TextListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -832,7 +838,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelAlternatePhone = model.alternatePhone;
         if (modelAlternatePhone != null) {
-          ei1<String> modelAlternatePhoneInputText = modelAlternatePhone.inputText;
+          LiveData<String> modelAlternatePhoneInputText = modelAlternatePhone.inputText;
           if (modelAlternatePhoneInputText != null) {
             modelAlternatePhoneInputText.l(line1TextValue);
           }
@@ -843,7 +849,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   /**
    * Toggle listeners push an input's invalid state into the model; text listeners push its text.
    */
-  public class Line1ToggleListener implements c21 {
+  public class Line1ToggleListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -854,7 +860,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelAlternatePhone = model.alternatePhone;
         if (modelAlternatePhone != null) {
-          ei1<Boolean> modelAlternatePhoneHasError = modelAlternatePhone.hasError;
+          LiveData<Boolean> modelAlternatePhoneHasError = modelAlternatePhone.hasError;
           if (modelAlternatePhoneHasError != null) {
             modelAlternatePhoneHasError.l(line1InputInvalid);
           }
@@ -862,7 +868,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
-  public class PersonalNameTextListener implements c21 {
+  public class PersonalNameTextListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -871,14 +877,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       String personalNameTextValue = wq2.a(personalNameText);
       PersonalDetailsViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        ei1<String> modelPersonalName = model.personalName;
+        LiveData<String> modelPersonalName = model.personalName;
         if (modelPersonalName != null) {
           modelPersonalName.l(personalNameTextValue);
         }
       }
     }
   }
-  public class Line2TextListener implements c21 {
+  public class Line2TextListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -887,7 +893,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelHomePhone = model.homePhone;
         if (modelHomePhone != null) {
-          ei1<String> modelHomePhoneInputText = modelHomePhone.inputText;
+          LiveData<String> modelHomePhoneInputText = modelHomePhone.inputText;
           if (modelHomePhoneInputText != null) {
             modelHomePhoneInputText.l(line2TextValue);
           }
@@ -895,7 +901,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
-  public class Line2ToggleListener implements c21 {
+  public class Line2ToggleListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -904,7 +910,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelHomePhone = model.homePhone;
         if (modelHomePhone != null) {
-          ei1<Boolean> modelHomePhoneHasError = modelHomePhone.hasError;
+          LiveData<Boolean> modelHomePhoneHasError = modelHomePhone.hasError;
           if (modelHomePhoneHasError != null) {
             modelHomePhoneHasError.l(line2InputInvalid);
           }
@@ -912,7 +918,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
-  public class Line3TextListener implements c21 {
+  public class Line3TextListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -921,7 +927,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelMobilePhone = model.mobilePhone;
         if (modelMobilePhone != null) {
-          ei1<String> modelMobilePhoneInputText = modelMobilePhone.inputText;
+          LiveData<String> modelMobilePhoneInputText = modelMobilePhone.inputText;
           if (modelMobilePhoneInputText != null) {
             modelMobilePhoneInputText.l(line3TextValue);
           }
@@ -929,7 +935,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
-  public class Line3ToggleListener implements c21 {
+  public class Line3ToggleListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -938,7 +944,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelMobilePhone = model.mobilePhone;
         if (modelMobilePhone != null) {
-          ei1<Boolean> modelMobilePhoneHasError = modelMobilePhone.hasError;
+          LiveData<Boolean> modelMobilePhoneHasError = modelMobilePhone.hasError;
           if (modelMobilePhoneHasError != null) {
             modelMobilePhoneHasError.l(line3InputInvalid);
           }
@@ -946,7 +952,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
-  public class Line4TextListener implements c21 {
+  public class Line4TextListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -955,7 +961,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelPersonalEmail = model.personalEmail;
         if (modelPersonalEmail != null) {
-          ei1<String> modelPersonalEmailInputText = modelPersonalEmail.inputText;
+          LiveData<String> modelPersonalEmailInputText = modelPersonalEmail.inputText;
           if (modelPersonalEmailInputText != null) {
             modelPersonalEmailInputText.l(line4TextValue);
           }
@@ -963,7 +969,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
-  public class Line4ToggleListener implements c21 {
+  public class Line4ToggleListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -972,7 +978,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelPersonalEmail = model.personalEmail;
         if (modelPersonalEmail != null) {
-          ei1<Boolean> modelPersonalEmailHasError = modelPersonalEmail.hasError;
+          LiveData<Boolean> modelPersonalEmailHasError = modelPersonalEmail.hasError;
           if (modelPersonalEmailHasError != null) {
             modelPersonalEmailHasError.l(line4InputInvalid);
           }
@@ -980,7 +986,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
-  public class Line5TextListener implements c21 {
+  public class Line5TextListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -989,7 +995,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelWorkEmail = model.workEmail;
         if (modelWorkEmail != null) {
-          ei1<String> modelWorkEmailInputText = modelWorkEmail.inputText;
+          LiveData<String> modelWorkEmailInputText = modelWorkEmail.inputText;
           if (modelWorkEmailInputText != null) {
             modelWorkEmailInputText.l(line5TextValue);
           }
@@ -997,7 +1003,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
-  public class Line5ToggleListener implements c21 {
+  public class Line5ToggleListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -1006,7 +1012,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelWorkEmail = model.workEmail;
         if (modelWorkEmail != null) {
-          ei1<Boolean> modelWorkEmailHasError = modelWorkEmail.hasError;
+          LiveData<Boolean> modelWorkEmailHasError = modelWorkEmail.hasError;
           if (modelWorkEmailHasError != null) {
             modelWorkEmailHasError.l(line5InputInvalid);
           }
@@ -1014,7 +1020,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
-  public class Line6TextListener implements c21 {
+  public class Line6TextListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -1023,7 +1029,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelWorkMobilePhone = model.workMobilePhone;
         if (modelWorkMobilePhone != null) {
-          ei1<String> modelWorkMobilePhoneInputText = modelWorkMobilePhone.inputText;
+          LiveData<String> modelWorkMobilePhoneInputText = modelWorkMobilePhone.inputText;
           if (modelWorkMobilePhoneInputText != null) {
             modelWorkMobilePhoneInputText.l(line6TextValue);
           }
@@ -1031,7 +1037,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
-  public class Line6ToggleListener implements c21 {
+  public class Line6ToggleListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -1040,7 +1046,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelWorkMobilePhone = model.workMobilePhone;
         if (modelWorkMobilePhone != null) {
-          ei1<Boolean> modelWorkMobilePhoneHasError = modelWorkMobilePhone.hasError;
+          LiveData<Boolean> modelWorkMobilePhoneHasError = modelWorkMobilePhone.hasError;
           if (modelWorkMobilePhoneHasError != null) {
             modelWorkMobilePhoneHasError.l(line6InputInvalid);
           }
@@ -1048,7 +1054,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
-  public class Line7TextListener implements c21 {
+  public class Line7TextListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -1057,7 +1063,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelWorkPhone = model.workPhone;
         if (modelWorkPhone != null) {
-          ei1<String> modelWorkPhoneInputText = modelWorkPhone.inputText;
+          LiveData<String> modelWorkPhoneInputText = modelWorkPhone.inputText;
           if (modelWorkPhoneInputText != null) {
             modelWorkPhoneInputText.l(line7TextValue);
           }
@@ -1065,7 +1071,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
-  public class Line7ToggleListener implements c21 {
+  public class Line7ToggleListener implements InverseBindingListener {
 
     @Override
     public final void a() {
@@ -1074,7 +1080,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       if (model != null) {
         LabeledUserInputData modelWorkPhone = model.workPhone;
         if (modelWorkPhone != null) {
-          ei1<Boolean> modelWorkPhoneHasError = modelWorkPhone.hasError;
+          LiveData<Boolean> modelWorkPhoneHasError = modelWorkPhone.hasError;
           if (modelWorkPhoneHasError != null) {
             modelWorkPhoneHasError.l(line7InputInvalid);
           }
@@ -1082,4 +1088,10 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       }
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -54,7 +56,7 @@ public final class WebImageItemBinding extends ImageBindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         // There is nothing to bind, so pending work is simply cleared.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -96,7 +98,13 @@ public final class WebImageItemBinding extends ImageBindingBase {
      * @return {@code true} if the binding has changed as a result of the update; {@code false} otherwise.
      */
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
         return false;
     }
 }

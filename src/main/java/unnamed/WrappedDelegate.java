@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import com.valvizo.benefitfocusapp.arch.di.modules.StoreModule;
@@ -19,7 +21,7 @@ public final class WrappedDelegate
     @Override
     public Object apply(Object obj) {
         Function1 tmp0 = (Function1) delegate;
-        KotlinIntrinsics.checkNotNullParameter(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         // The cast to Result2 means the function must return a Result2 or null.
         return (Result2) tmp0.invoke(obj);
     }
@@ -27,7 +29,7 @@ public final class WrappedDelegate
     @Override
     public void accept(Object obj) {
         Function1 tmp0 = (Function1) delegate;
-        KotlinIntrinsics.checkNotNullParameter(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         tmp0.invoke(obj);
     }
 
@@ -86,7 +88,7 @@ public final class WrappedDelegate
     @Override
     public boolean test(Object obj) {
         Function1 tmp0 = (Function1) delegate;
-        KotlinIntrinsics.checkNotNullParameter(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         // The function must return a non-null Boolean, or the unboxing throws.
         return ((Boolean) tmp0.invoke(obj)).booleanValue();
     }

@@ -3,6 +3,8 @@ package bf.lang.gson;
 import com.valvizo.benefitfocusapp.model.swagger.ContributionElection;
 import com.google.gson.JsonParseException;
 
+import java.io.IOException;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -56,7 +58,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
   public final <R> TypeAdapter<R> create(Gson jsonParser, TypeToken<R> typeToken) {
     // Only the exact base class is handled. Its subclasses and all other types get null and are
     // left to other factories.
-    if (typeToken.rawType != this.baseType) {
+    if (typeToken.getRawType() != this.baseType) {
       return null;
     }
 
@@ -66,7 +68,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
     final LinkedHashMap typeToAdapter = new LinkedHashMap();
     for (Map.Entry labelToType : (Set<Map.Entry>) this.labelToType.entrySet()) {
       final TypeAdapter adapter = jsonParser.getDelegateAdapter(this,
-        new TypeToken<>((Class) labelToType.getValue()));
+        TypeToken.get((Class) labelToType.getValue()));
       subtypeToAdapter.put(labelToType.getKey(), adapter);
       typeToAdapter.put(labelToType.getValue(), adapter);
     }
@@ -82,7 +84,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
         } else {
           // The label is removed from the tree before the subtype adapter reads it, so that
           // adapter never sees the discriminator field.
-          labelJson = labeledJson.getAsJsonObject().members.remove(RuntimeTypeAdapterFactory.this.discriminator);
+          labelJson = labeledJson.getAsJsonObject().remove(RuntimeTypeAdapterFactory.this.discriminator);
         }
 
         if (labelJson == null) {
@@ -101,7 +103,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
       }
 
       @Override
-      public final void write(JsonWriter writer, R value) {
+      public final void write(JsonWriter writer, R value) throws IOException {
         // Lookup is by exact runtime class, so a subclass of a registered type is rejected.
         Class type = value.getClass();
         String label = (String) RuntimeTypeAdapterFactory.this.typeToLabel.get(type);
@@ -127,7 +129,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
           // order.
           clone.add(RuntimeTypeAdapterFactory.this.discriminator, new JsonPrimitive(label));
 
-          for (Map.Entry e : (Set<Map.Entry>) jsonObject.entrySet()) {
+          for (Map.Entry e : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
             clone.add((String) e.getKey(), (JsonElement) e.getValue());
           }
 

@@ -3,12 +3,17 @@ package com.valvizo.benefitfocusapp;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvizo.myhrit.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AccountBindingImpl;
 import unnamed.AccountItemBinding;
@@ -38,8 +43,6 @@ import unnamed.ClaimsSummaryBinding;
 import unnamed.CoveredPersonsItemBinding;
 import unnamed.CoveredPersonsReviewBinding;
 import unnamed.CurrentCategoryItemBindingImpl;
-import unnamed.DataBindingComponent;
-import unnamed.BindingMapper;
 import unnamed.DependentsBinding;
 import unnamed.DocumentsLayoutBinding;
 import unnamed.DykFeatureBinding;
@@ -78,7 +81,7 @@ import unnamed.FragmentShopAndOffersChoosePlanBinding;
 import unnamed.FragmentShopAndOffersCoveredPersonsEditBinding;
 import unnamed.FragmentSsoBinding;
 import unnamed.FragmentSuccessScreenBinding;
-import unnamed.FragmentUsernameBinding;
+import unnamed.LoginFormBinding;
 import unnamed.IdCardBinding;
 import unnamed.IdCardOptionBinding;
 import unnamed.ItemActionsBinding;
@@ -131,7 +134,6 @@ import unnamed.TodoRemindersLayoutBinding;
 import unnamed.UpdateContactInfoBinding;
 import unnamed.WebImageItemBinding;
 import unnamed.WhatsThisBinding;
-import unnamed.MapFactory;
 
 /**
  * Maps this module's layout resources to their binding classes. Each layout has three pieces: a
@@ -139,7 +141,7 @@ import unnamed.MapFactory;
  * view's tag before creating the binding. When adding or removing a layout, all three must be kept
  * in step.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * These numbers run from 1 to 119 with no gaps, in alphabetical order of layout name.
@@ -547,8 +549,8 @@ public class DataBinderMapperImpl extends BindingMapper {
      * single child added.
      */
     @Override
-    public final List<BindingMapper> getChildBindings() {
-        final List<BindingMapper> result = new ArrayList<BindingMapper>(1);
+    public final List<DataBinderMapper> collectDependencies() {
+        final List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         // Written fully qualified because that class has the same simple name as this one; an
         // import would clash.
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -562,7 +564,7 @@ public class DataBinderMapperImpl extends BindingMapper {
      * tag is missing or different.
      */
     @Override
-    public final ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view,
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
         int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         // SparseIntArray.get returns 0 for a key that was never put, so 0 means the layout is not
@@ -594,7 +596,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                         // missing tag was already rejected above with a RuntimeException, so
                         // callers can see either exception type for a known layout.
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for account_item is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for account_item is invalid. Received: ", tag));
                     }
                     case LAYOUT_ACTIVITYADDUPDATEDOCUMENT: {
                         if ("layout/activity_add_update_document_0".equals(tag)) {
@@ -602,7 +604,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new AddUpdateDocumentBinding2(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for activity_add_update_document is invalid. Received: ",
+                            Intrinsics.stringPlus("The tag for activity_add_update_document is invalid. Received: ",
                                 tag));
                     }
                     case LAYOUT_ACTIVITYBENEFITPLACECOMMUNICATIONOPTIN: {
@@ -611,7 +613,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             // BenefitplaceCommunicationOptInBinding2.
                             return new BenefitplaceCommunicationOptInBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for activity_benefitplace_communication_optin is invalid. Received: ",
                             tag));
                     }
@@ -620,7 +622,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new ActivityChangePasswordBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for activity_change_password is invalid. Received: ",
+                            Intrinsics.stringPlus("The tag for activity_change_password is invalid. Received: ",
                                 tag));
                     }
                     case LAYOUT_ACTIVITYCLAIMSDATEFILTER: {
@@ -628,7 +630,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new ActivityClaimsDateFilterBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for activity_claims_date_filter is invalid. Received: ",
+                            Intrinsics.stringPlus("The tag for activity_claims_date_filter is invalid. Received: ",
                                 tag));
                     }
                     case LAYOUT_ACTIVITYCLAIMSPERSONFILTER: {
@@ -636,7 +638,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new ActivityClaimsPersonFilterBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for activity_claims_person_filter is invalid. Received: ",
+                            Intrinsics.stringPlus("The tag for activity_claims_person_filter is invalid. Received: ",
                                 tag));
                     }
                     case LAYOUT_ACTIVITYEDITCONTACTINFO: {
@@ -646,7 +648,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new UpdateContactInfoBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for activity_edit_contact_info is invalid. Received: ",
+                            Intrinsics.stringPlus("The tag for activity_edit_contact_info is invalid. Received: ",
                                 tag));
                     }
                     case LAYOUT_ACTIVITYEDITNAMEADDRESS: {
@@ -654,7 +656,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new ActivityEditNameAddressBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for activity_edit_name_address is invalid. Received: ",
+                            Intrinsics.stringPlus("The tag for activity_edit_name_address is invalid. Received: ",
                                 tag));
                     }
                     case LAYOUT_ACTIVITYEDITPERSONALINFO: {
@@ -665,7 +667,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new PersonalInfoBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for activity_edit_personal_info is invalid. Received: ",
+                            Intrinsics.stringPlus("The tag for activity_edit_personal_info is invalid. Received: ",
                                 tag));
                     }
                     case LAYOUT_ACTIVITYLOGIN: {
@@ -675,13 +677,13 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new LoginBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for activity_login is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for activity_login is invalid. Received: ", tag));
                     }
                     case LAYOUT_ACTIVITYSECUREMESSAGECOMPOSEMESSAGE: {
                         if ("layout/activity_secure_message_compose_message_0".equals(tag)) {
                             return new ActivitySecureMessageComposeMessageBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for activity_secure_message_compose_message is invalid. Received: ",
                             tag));
                     }
@@ -690,7 +692,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new ActivityUploadIdCardBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for activity_upload_id_card is invalid. Received: ",
+                            Intrinsics.stringPlus("The tag for activity_upload_id_card is invalid. Received: ",
                                 tag));
                     }
                     case LAYOUT_ADDDEPENDENTLAYOUT: {
@@ -698,20 +700,20 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new AddDependentLayoutBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for add_dependent_layout is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for add_dependent_layout is invalid. Received: ", tag));
                     }
                     case LAYOUT_BENEFITITEM: {
                         if ("layout/benefit_item_0".equals(tag)) {
                             return new BenefitItemBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for benefit_item is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for benefit_item is invalid. Received: ", tag));
                     }
                     case LAYOUT_BIOMETRICSDIALOGLAYOUT: {
                         if ("layout/biometrics_dialog_layout_0".equals(tag)) {
                             return new BiometricsDialogLayoutBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for biometrics_dialog_layout is invalid. Received: ", tag));
                     }
                     case LAYOUT_CARDOPTIONSLAYOUT: {
@@ -720,7 +722,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new ItemActionsBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for card_options_layout is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for card_options_layout is invalid. Received: ", tag));
                     }
                     case LAYOUT_CLAIMSDETAILSCATEGORYITEM: {
                         if ("layout/claims_details_category_item_0".equals(tag)) {
@@ -729,14 +731,14 @@ public class DataBinderMapperImpl extends BindingMapper {
                             // FinancialClaimsDetailsCategoryItemBinding.
                             return new CurrentCategoryItemBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for claims_details_category_item is invalid. Received: ", tag));
                     }
                     case LAYOUT_CLAIMSPERSONFILTERITEM: {
                         if ("layout/claims_person_filter_item_0".equals(tag)) {
                             return new ClaimsPersonFilterItemBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for claims_person_filter_item is invalid. Received: ", tag));
                     }
                     case LAYOUT_CMSMAINMENUITEM: {
@@ -744,14 +746,14 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new CmsMainMenuItemBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for cms_main_menu_item is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for cms_main_menu_item is invalid. Received: ", tag));
                     }
                     case LAYOUT_CMSSUBMENULISTITEM: {
                         if ("layout/cms_sub_menu_list_item_0".equals(tag)) {
                             // cms_sub_menu_list_item is paired with WebImageItemBinding.
                             return new WebImageItemBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for cms_sub_menu_list_item is invalid. Received: ", tag));
                     }
                     case LAYOUT_CMSSUBMENUPAGE: {
@@ -759,13 +761,13 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new CmsSubMenuPageBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for cms_sub_menu_page is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for cms_sub_menu_page is invalid. Received: ", tag));
                     }
                     case LAYOUT_CONTRIBUTIONELECTIONS: {
                         if ("layout/contribution_elections_0".equals(tag)) {
                             return new ContributionElectionsBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for contribution_elections is invalid. Received: ", tag));
                     }
                     case LAYOUT_COVEREDPERSONITEM: {
@@ -776,14 +778,14 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new AccountPersonItemBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for covered_person_item is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for covered_person_item is invalid. Received: ", tag));
                     }
                     case LAYOUT_COVEREDPERSONSHEADERSECTION: {
                         if ("layout/covered_persons_header_section_0".equals(tag)) {
                             // covered_persons_header_section is paired with ColoredTextBinding.
                             return new ColoredTextBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for covered_persons_header_section is invalid. Received: ", tag));
                     }
                     case LAYOUT_COVEREDPERSONSITEM: {
@@ -791,20 +793,20 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new CoveredPersonsItemBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for covered_persons_item is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for covered_persons_item is invalid. Received: ", tag));
                     }
                     case LAYOUT_DEPENDENTSLISTLAYOUT: {
                         if ("layout/dependents_list_layout_0".equals(tag)) {
                             return new DependentsBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for dependents_list_layout is invalid. Received: ", tag));
                     }
                     case LAYOUT_DOCUMENTSLAYOUT: {
                         if ("layout/documents_layout_0".equals(tag)) {
                             return new DocumentsLayoutBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for documents_layout is invalid. Received: ", tag));
                     }
                     case LAYOUT_EDITSECTION: {
@@ -816,27 +818,27 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new ShopAndOffersCoveredPersonsEditBinding2(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for edit_section is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for edit_section is invalid. Received: ", tag));
                     }
                     case LAYOUT_FINANCIALCLAIMSBREAKDOWN: {
                         if ("layout/financial_claims_breakdown_0".equals(tag)) {
                             return new FinancialClaimsBreakdownBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for financial_claims_breakdown is invalid. Received: ", tag));
                     }
                     case LAYOUT_FINANCIALCLAIMSBREAKDOWNITEM: {
                         if ("layout/financial_claims_breakdown_item_0".equals(tag)) {
                             return new FinancialClaimsBreakdownItemBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for financial_claims_breakdown_item is invalid. Received: ", tag));
                     }
                     case LAYOUT_FINANCIALCLAIMSDETAILSCATEGORYITEM: {
                         if ("layout/financial_claims_details_category_item_0".equals(tag)) {
                             return new FinancialClaimsDetailsCategoryItemBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for financial_claims_details_category_item is invalid. Received: ",
                             tag));
                     }
@@ -845,14 +847,14 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new FinancialClaimsDetailsChartBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for financial_claims_details_chart is invalid. Received: ",
+                            Intrinsics.stringPlus("The tag for financial_claims_details_chart is invalid. Received: ",
                                 tag));
                     }
                     case LAYOUT_FINANCIALCLAIMSDETAILSHELPCARD: {
                         if ("layout/financial_claims_details_help_card_0".equals(tag)) {
                             return new FinancialClaimsDetailsHelpCardBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for financial_claims_details_help_card is invalid. Received: ",
                             tag));
                     }
@@ -860,7 +862,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                         if ("layout/financial_claims_details_help_glossary_0".equals(tag)) {
                             return new FinancialClaimsDetailsHelpGlossaryBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for financial_claims_details_help_glossary is invalid. Received: ",
                             tag));
                     }
@@ -870,7 +872,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             // ContentBlockBinding.
                             return new ContentBlockBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for financial_claims_help_glossary_item is invalid. Received: ",
                             tag));
                     }
@@ -880,7 +882,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             // ClaimsSummaryBinding.
                             return new ClaimsSummaryBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for financial_claims_total_and_average is invalid. Received: ",
                             tag));
                     }
@@ -889,27 +891,27 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new AccountBindingImpl(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_account is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_account is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTACCOUNTSSUMMARY: {
                         if ("layout/fragment_accounts_summary_0".equals(tag)) {
                             return new FragmentAccountsSummaryBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_accounts_summary is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTADDEDITEMERGENCYCONTACT: {
                         if ("layout/fragment_add_edit_emergency_contact_0".equals(tag)) {
                             return new EmergencyContactsFormBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_add_edit_emergency_contact is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTBENACCOUNTDETAIL: {
                         if ("layout/fragment_ben_account_detail_0".equals(tag)) {
                             return new BenAccountDetailBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_ben_account_detail is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTBENEFICIARYSUMMARY: {
@@ -918,35 +920,35 @@ public class DataBinderMapperImpl extends BindingMapper {
                             // BeneficiaryDetailsBindingImpl.
                             return new BeneficiaryDetailsBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_beneficiary_summary is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTBENEFITACCOUNTLIST: {
                         if ("layout/fragment_benefit_account_list_0".equals(tag)) {
                             return new BenefitAccountsBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_benefit_account_list is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTBENEFITDETAIL: {
                         if ("layout/fragment_benefit_detail_0".equals(tag)) {
                             return new FragmentBenefitDetailBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_benefit_detail is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTBENEFITSSUMMARY: {
                         if ("layout/fragment_benefits_summary_0".equals(tag)) {
                             return new FragmentBenefitsSummaryBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_benefits_summary is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTBIOMETRICSLOGINLAYOUT: {
                         if ("layout/fragment_biometrics_login_layout_0".equals(tag)) {
                             return new FragmentBiometricsLoginLayoutBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_biometrics_login_layout is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTBIOMETRICSLOGINLAYOUTNEWSTYLE: {
@@ -954,7 +956,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new FragmentBiometricsLoginLayoutNewStyleBinding(bindingComponent,
                                 view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_biometrics_login_layout_new_style is invalid. Received: ",
                             tag));
                     }
@@ -963,13 +965,13 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new FragmentClaimsBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_claims is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_claims is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTCLAIMSFORINSIGHTS: {
                         if ("layout/fragment_claims_for_insights_0".equals(tag)) {
                             return new FragmentClaimsForInsightsBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_claims_for_insights is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTCLAIMSNEW: {
@@ -977,7 +979,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new FragmentClaimsNewBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_claims_new is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_claims_new is invalid. Received: ", tag));
                     }
                     // fragment_cms holds 50, the last number handled by the first switch. Shifting
                     // it to 51 means the case must move to the second switch.
@@ -986,7 +988,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new FragmentCmsBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_cms is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_cms is invalid. Received: ", tag));
                     }
                 }
                 // Reached only when a number from 1 to 50 has no case in the switch above. With
@@ -1003,13 +1005,13 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new FragmentCmsPagesBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_cms_pages is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_cms_pages is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTCOSTSANDCOVERAGES: {
                         if ("layout/fragment_costs_and_coverages_0".equals(tag)) {
                             return new CostsAndCoveragesBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_costs_and_coverages is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTDYKCARD: {
@@ -1020,13 +1022,13 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new DykFeatureBinding2(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_dyk_card is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_dyk_card is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTEMERGENCYCONTACTLIST: {
                         if ("layout/fragment_emergency_contact_list_0".equals(tag)) {
                             return new FragmentEmergencyContactListBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_emergency_contact_list is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTERRORSCREEN: {
@@ -1034,7 +1036,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new FragmentErrorScreenBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_error_screen is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_error_screen is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTFINANCIALCLAIMSDETAILS: {
                         if ("layout/fragment_financial_claims_details_0".equals(tag)) {
@@ -1042,7 +1044,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             // FinancialClaimsDetailsBinding2.
                             return new FinancialClaimsDetailsBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_financial_claims_details is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTGRID: {
@@ -1050,14 +1052,14 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new FragmentGridBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_grid is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_grid is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTHOME: {
                         if ("layout/fragment_home_0".equals(tag)) {
                             return new FragmentHomeBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_home is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_home is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTHOMENEW: {
                         if ("layout/fragment_home_new_0".equals(tag)) {
@@ -1066,55 +1068,55 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new NavigationOptionBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_home_new is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_home_new is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTINSIGHTS: {
                         if ("layout/fragment_insights_0".equals(tag)) {
                             return new FragmentInsightsBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_insights is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_insights is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTPLANDOCUMENTS: {
                         if ("layout/fragment_plan_documents_0".equals(tag)) {
                             return new FragmentPlanDocumentsBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_plan_documents is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTPLANWIDGETS: {
                         if ("layout/fragment_plan_widgets_0".equals(tag)) {
                             return new FragmentPlanWidgetsBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_plan_widgets is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTPRODUCTPROMOCARD: {
                         if ("layout/fragment_product_promo_card_0".equals(tag)) {
                             return new ProductPromoCardBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_product_promo_card is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTSEARCHFORCOMPANYID: {
                         if ("layout/fragment_search_for_company_id_0".equals(tag)) {
                             return new SearchForCompanyIdFragmentBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_search_for_company_id is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTSECUREMESSAGECENTERHOME: {
                         if ("layout/fragment_secure_message_center_home_0".equals(tag)) {
                             return new SecureMessageCenterHomeBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_secure_message_center_home is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTSECUREMESSAGECONVERSATION: {
                         if ("layout/fragment_secure_message_conversation_0".equals(tag)) {
                             return new SecureMessageConversationBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_secure_message_conversation is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTSHOPANDOFFERS: {
@@ -1124,7 +1126,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             // ShopAndOffersBinding2.
                             return new ShopAndOffersBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_shop_and_offers is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTSHOPANDOFFERSCANCELLATIONSUCCESS: {
@@ -1132,7 +1134,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new FragmentShopAndOffersCancellationSuccessBinding(bindingComponent,
                                 view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_shop_and_offers_cancellation_success is invalid. Received: ",
                             tag));
                     }
@@ -1140,14 +1142,14 @@ public class DataBinderMapperImpl extends BindingMapper {
                         if ("layout/fragment_shop_and_offers_category_0".equals(tag)) {
                             return new FragmentShopAndOffersCategoryBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_shop_and_offers_category is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTSHOPANDOFFERSCHOOSEPLAN: {
                         if ("layout/fragment_shop_and_offers_choose_plan_0".equals(tag)) {
                             return new FragmentShopAndOffersChoosePlanBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_shop_and_offers_choose_plan is invalid. Received: ",
                             tag));
                     }
@@ -1158,7 +1160,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             // belongs to whos_covered_section instead.
                             return new ShopAndOffersFragmentBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_shop_and_offers_covered_persons is invalid. Received: ",
                             tag));
                     }
@@ -1170,7 +1172,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new FragmentShopAndOffersCoveredPersonsEditBinding(bindingComponent,
                                 view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_shop_and_offers_covered_persons_edit is invalid. Received: ",
                             tag));
                     }
@@ -1178,7 +1180,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                         if ("layout/fragment_shop_and_offers_enroll_success_0".equals(tag)) {
                             return new EnrollSuccessBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_shop_and_offers_enroll_success is invalid. Received: ",
                             tag));
                     }
@@ -1186,21 +1188,21 @@ public class DataBinderMapperImpl extends BindingMapper {
                         if ("layout/fragment_shop_offers_plan_detail_0".equals(tag)) {
                             return new ShopOffersPlanDetailBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_shop_offers_plan_detail is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTSPONSORNOTES: {
                         if ("layout/fragment_sponsor_notes_0".equals(tag)) {
                             return new FragmentSponsorNotesBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_sponsor_notes is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTSPONSORNOTESDETAILS: {
                         if ("layout/fragment_sponsor_notes_details_0".equals(tag)) {
                             return new FragmentSponsorNotesDetailsBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_sponsor_notes_details is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTSSO: {
@@ -1208,13 +1210,13 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new FragmentSsoBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_sso is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_sso is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTSUCCESSSCREEN: {
                         if ("layout/fragment_success_screen_0".equals(tag)) {
                             return new FragmentSuccessScreenBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_success_screen is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTTHINGSYOUCANDOCARD: {
@@ -1224,70 +1226,70 @@ public class DataBinderMapperImpl extends BindingMapper {
                             // not by class name.
                             return new SsoLinksBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_things_you_can_do_card is invalid. Received: ", tag));
                     }
                     case LAYOUT_FRAGMENTUSERNAME: {
                         if ("layout/fragment_username_0".equals(tag)) {
-                            return new FragmentUsernameBinding(bindingComponent, view);
+                            return new LoginFormBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for fragment_username is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for fragment_username is invalid. Received: ", tag));
                     }
                     case LAYOUT_IDCARDFRAGMENT: {
                         if ("layout/id_card_fragment_0".equals(tag)) {
                             return new IdCardBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for id_card_fragment is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for id_card_fragment is invalid. Received: ", tag));
                     }
                     case LAYOUT_IDCARDOPTION: {
                         if ("layout/id_card_option_0".equals(tag)) {
                             return new IdCardOptionBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for id_card_option is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for id_card_option is invalid. Received: ", tag));
                     }
                     case LAYOUT_ITEMATTRIBUTE: {
                         if ("layout/item_attribute_0".equals(tag)) {
                             return new ItemAttributeBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for item_attribute is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for item_attribute is invalid. Received: ", tag));
                     }
                     case LAYOUT_LOGINFOOTER: {
                         if ("layout/login_footer_0".equals(tag)) {
                             return new LoginFooterBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for login_footer is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for login_footer is invalid. Received: ", tag));
                     }
                     case LAYOUT_LOGINPROGRESS: {
                         if ("layout/login_progress_0".equals(tag)) {
                             return new LoginProgressBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for login_progress is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for login_progress is invalid. Received: ", tag));
                     }
                     case LAYOUT_NOBENEFITSCARD: {
                         if ("layout/no_benefits_card_0".equals(tag)) {
                             return new NoBenefitsCardBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for no_benefits_card is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for no_benefits_card is invalid. Received: ", tag));
                     }
                     case LAYOUT_PERSONALDETAILSLAYOUT: {
                         if ("layout/personal_details_layout_0".equals(tag)) {
                             return new PersonalInformationSummaryBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for personal_details_layout is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for personal_details_layout is invalid. Received: ", tag));
                     }
                     case LAYOUT_PERSONALINFOHELPFOOTER: {
                         if ("layout/personal_info_help_footer_0".equals(tag)) {
                             return new PersonalInfoHelpFooterBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for personal_info_help_footer is invalid. Received: ", tag));
                     }
                     case LAYOUT_PLANWIDGET: {
@@ -1295,14 +1297,14 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new PlanWidgetBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for plan_widget is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for plan_widget is invalid. Received: ", tag));
                     }
                     case LAYOUT_PLANWIDGETLINK: {
                         if ("layout/plan_widget_link_0".equals(tag)) {
                             return new PlanWidgetLinkBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for plan_widget_link is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for plan_widget_link is invalid. Received: ", tag));
                     }
                     case LAYOUT_REVIEWSECTION: {
                         if ("layout/review_section_0".equals(tag)) {
@@ -1310,13 +1312,13 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new CoveredPersonsReviewBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for review_section is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for review_section is invalid. Received: ", tag));
                     }
                     case LAYOUT_ROWACTIONSYOUCANTAKECONTRIBUTIONLINK: {
                         if ("layout/row_actions_you_can_take_contribution_link_0".equals(tag)) {
                             return new RowActionsYouCanTakeContributionLinkBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for row_actions_you_can_take_contribution_link is invalid. Received: ",
                             tag));
                     }
@@ -1324,7 +1326,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                         if ("layout/row_ben_account_person_0".equals(tag)) {
                             return new RowBenAccountPersonBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for row_ben_account_person is invalid. Received: ", tag));
                     }
                     case LAYOUT_ROWBENEFITACCOUNT: {
@@ -1332,20 +1334,20 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new RowBenefitAccountBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for row_benefit_account is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for row_benefit_account is invalid. Received: ", tag));
                     }
                     case LAYOUT_ROWCONTRIBUTIONDETAIL: {
                         if ("layout/row_contribution_detail_0".equals(tag)) {
                             return new RowContributionDetailBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for row_contribution_detail is invalid. Received: ", tag));
                     }
                     case LAYOUT_ROWCONTRIBUTIONELECTIONS: {
                         if ("layout/row_contribution_elections_0".equals(tag)) {
                             return new RowContributionElectionsBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for row_contribution_elections is invalid. Received: ", tag));
                     }
                     case LAYOUT_ROWDYKFEATURE: {
@@ -1355,20 +1357,20 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new DykFeatureBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for row_dyk_feature is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for row_dyk_feature is invalid. Received: ", tag));
                     }
                     case LAYOUT_ROWPERSONALDETAILS: {
                         if ("layout/row_personal_details_0".equals(tag)) {
                             return new RowPersonalDetailsBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for row_personal_details is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for row_personal_details is invalid. Received: ", tag));
                     }
                     case LAYOUT_ROWPLANDOCUMENTLINKDETAIL: {
                         if ("layout/row_plan_document_link_detail_0".equals(tag)) {
                             return new RowPlanDocumentLinkDetailBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(MapFactory.concat(
+                        throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for row_plan_document_link_detail is invalid. Received: ", tag));
                     }
                     // row_product_detail holds 100, the last number of group 1. Any renumbering
@@ -1378,7 +1380,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                             return new RowProductDetailBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
-                            MapFactory.concat("The tag for row_product_detail is invalid. Received: ", tag));
+                            Intrinsics.stringPlus("The tag for row_product_detail is invalid. Received: ", tag));
                     }
                 }
                 // Reached only when a number from 51 to 100 has no case in the switch above. Every
@@ -1403,7 +1405,7 @@ public class DataBinderMapperImpl extends BindingMapper {
      * always returns null.
      */
     @Override
-    public final ViewDataBinding createBinding(DataBindingComponent bindingComponent, View[] views,
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
         int layoutId) {
         // An empty array returns before views[0] is read, so it never raises an index error. A
         // null array fails on the length read.
@@ -1440,20 +1442,20 @@ public class DataBinderMapperImpl extends BindingMapper {
                     return new RowTransactionDetailBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for row_transaction_detail is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for row_transaction_detail is invalid. Received: ", tag));
             }
             case LAYOUT_SECUREMESSAGE: {
                 if ("layout/secure_message_0".equals(tag)) {
                     return new SecureMessageBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for secure_message is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for secure_message is invalid. Received: ", tag));
             }
             case LAYOUT_SECUREMESSAGECONVERSATIONITEM: {
                 if ("layout/secure_message_conversation_item_0".equals(tag)) {
                     return new SecureMessageConversationItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(MapFactory.concat(
+                throw new IllegalArgumentException(Intrinsics.stringPlus(
                     "The tag for secure_message_conversation_item is invalid. Received: ", tag));
             }
             case LAYOUT_SECUREMESSAGEPAGER: {
@@ -1461,7 +1463,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                     return new SecureMessagePagerBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for secure_message_pager is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for secure_message_pager is invalid. Received: ", tag));
             }
             case LAYOUT_SETTINGSLAYOUT: {
                 if ("layout/settings_layout_0".equals(tag)) {
@@ -1469,20 +1471,20 @@ public class DataBinderMapperImpl extends BindingMapper {
                     return new SettingsFragmentBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for settings_layout is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for settings_layout is invalid. Received: ", tag));
             }
             case LAYOUT_SHOPANDOFFERSBENEFIT: {
                 if ("layout/shop_and_offers_benefit_0".equals(tag)) {
                     return new ShopAndOffersBenefitBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for shop_and_offers_benefit is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for shop_and_offers_benefit is invalid. Received: ", tag));
             }
             case LAYOUT_SHOPANDOFFERSBOTTOMBUTTONNAVIGATION: {
                 if ("layout/shop_and_offers_bottom_button_navigation_0".equals(tag)) {
                     return new ShopAndOffersBottomButtonNavigationBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(MapFactory.concat(
+                throw new IllegalArgumentException(Intrinsics.stringPlus(
                     "The tag for shop_and_offers_bottom_button_navigation is invalid. Received: ",
                     tag));
             }
@@ -1490,7 +1492,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                 if ("layout/shop_and_offers_leave_confirmation_0".equals(tag)) {
                     return new ShopAndOffersLeaveConfirmationBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(MapFactory.concat(
+                throw new IllegalArgumentException(Intrinsics.stringPlus(
                     "The tag for shop_and_offers_leave_confirmation is invalid. Received: ", tag));
             }
             case LAYOUT_SHOPANDOFFERSLOADPROGRESS: {
@@ -1499,7 +1501,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                     return new RootLayoutBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for shop_and_offers_load_progress is invalid. Received: ",
+                    Intrinsics.stringPlus("The tag for shop_and_offers_load_progress is invalid. Received: ",
                         tag));
             }
             case LAYOUT_SHOPANDOFFERSPLANCOST: {
@@ -1507,14 +1509,14 @@ public class DataBinderMapperImpl extends BindingMapper {
                     return new ShopAndOffersPlanCostBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for shop_and_offers_plan_cost is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for shop_and_offers_plan_cost is invalid. Received: ", tag));
             }
             case LAYOUT_SHOPANDOFFERSPRODUCT: {
                 if ("layout/shop_and_offers_product_0".equals(tag)) {
                     return new ShopAndOffersProductBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for shop_and_offers_product is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for shop_and_offers_product is invalid. Received: ", tag));
             }
             case LAYOUT_SHOPPINGTOOLS: {
                 if ("layout/shopping_tools_0".equals(tag)) {
@@ -1523,7 +1525,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                     return new ShopAndOffersBinding2(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for shopping_tools is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for shopping_tools is invalid. Received: ", tag));
             }
             case LAYOUT_SPONSORNOTESDETAILSLINK: {
                 if ("layout/sponsor_notes_details_link_0".equals(tag)) {
@@ -1531,7 +1533,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                     // fragment_sponsor_notes_details uses FragmentSponsorNotesDetailsBinding.
                     return new SponsorNotesDetailBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(MapFactory.concat(
+                throw new IllegalArgumentException(Intrinsics.stringPlus(
                     "The tag for sponsor_notes_details_link is invalid. Received: ", tag));
             }
             case LAYOUT_SPONSORNOTESITEM: {
@@ -1539,35 +1541,35 @@ public class DataBinderMapperImpl extends BindingMapper {
                     return new SponsorNotesItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for sponsor_notes_item is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for sponsor_notes_item is invalid. Received: ", tag));
             }
             case LAYOUT_THINGSYOUCANDOITEM: {
                 if ("layout/things_you_can_do_item_0".equals(tag)) {
                     return new ThingsYouCanDoItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for things_you_can_do_item is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for things_you_can_do_item is invalid. Received: ", tag));
             }
             case LAYOUT_TODOREMINDERSITEMLAYOUT: {
                 if ("layout/todo_reminders_item_layout_0".equals(tag)) {
                     return new TodoReminderBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for todo_reminders_item_layout is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for todo_reminders_item_layout is invalid. Received: ", tag));
             }
             case LAYOUT_TODOREMINDERSLAYOUT: {
                 if ("layout/todo_reminders_layout_0".equals(tag)) {
                     return new TodoRemindersLayoutBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for todo_reminders_layout is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for todo_reminders_layout is invalid. Received: ", tag));
             }
             case LAYOUT_WHATSTHIS: {
                 if ("layout/whats_this_0".equals(tag)) {
                     return new WhatsThisBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for whats_this is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for whats_this is invalid. Received: ", tag));
             }
             case LAYOUT_WHOSCOVEREDSECTION: {
                 if ("layout/whos_covered_section_0".equals(tag)) {
@@ -1577,11 +1579,157 @@ public class DataBinderMapperImpl extends BindingMapper {
                     return new ShopAndOffersCoveredPersonsBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(
-                    MapFactory.concat("The tag for whos_covered_section is invalid. Received: ", tag));
+                    Intrinsics.stringPlus("The tag for whos_covered_section is invalid. Received: ", tag));
             }
         }
         // Reached for any number without a case here. This includes 120 to 150, which still fall
         // in group 2, and any value passed in directly by another caller.
         return null;
+    }
+
+    /**
+     * Maps a root tag such as "layout/activity_login_0" to its layout id, or 0 for an unknown tag.
+     */
+    @Override
+    public final int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /**
+     * The bindings here notify plain property numbers and ship no BR names, so no number has one.
+     */
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
+
+        static {
+            sKeys.put("layout/account_item_0", R.layout.account_item);
+            sKeys.put("layout/activity_add_update_document_0", R.layout.activity_add_update_document);
+            sKeys.put("layout/activity_benefitplace_communication_optin_0", R.layout.activity_benefitplace_communication_optin);
+            sKeys.put("layout/activity_change_password_0", R.layout.activity_change_password);
+            sKeys.put("layout/activity_claims_date_filter_0", R.layout.activity_claims_date_filter);
+            sKeys.put("layout/activity_claims_person_filter_0", R.layout.activity_claims_person_filter);
+            sKeys.put("layout/activity_edit_contact_info_0", R.layout.activity_edit_contact_info);
+            sKeys.put("layout/activity_edit_name_address_0", R.layout.activity_edit_name_address);
+            sKeys.put("layout/activity_edit_personal_info_0", R.layout.activity_edit_personal_info);
+            sKeys.put("layout/activity_login_0", R.layout.activity_login);
+            sKeys.put("layout/activity_secure_message_compose_message_0", R.layout.activity_secure_message_compose_message);
+            sKeys.put("layout/activity_upload_id_card_0", R.layout.activity_upload_id_card);
+            sKeys.put("layout/add_dependent_layout_0", R.layout.add_dependent_layout);
+            sKeys.put("layout/benefit_item_0", R.layout.benefit_item);
+            sKeys.put("layout/biometrics_dialog_layout_0", R.layout.biometrics_dialog_layout);
+            sKeys.put("layout/card_options_layout_0", R.layout.card_options_layout);
+            sKeys.put("layout/claims_details_category_item_0", R.layout.claims_details_category_item);
+            sKeys.put("layout/claims_person_filter_item_0", R.layout.claims_person_filter_item);
+            sKeys.put("layout/cms_main_menu_item_0", R.layout.cms_main_menu_item);
+            sKeys.put("layout/cms_sub_menu_list_item_0", R.layout.cms_sub_menu_list_item);
+            sKeys.put("layout/cms_sub_menu_page_0", R.layout.cms_sub_menu_page);
+            sKeys.put("layout/contribution_elections_0", R.layout.contribution_elections);
+            sKeys.put("layout/covered_person_item_0", R.layout.covered_person_item);
+            sKeys.put("layout/covered_persons_header_section_0", R.layout.covered_persons_header_section);
+            sKeys.put("layout/covered_persons_item_0", R.layout.covered_persons_item);
+            sKeys.put("layout/dependents_list_layout_0", R.layout.dependents_list_layout);
+            sKeys.put("layout/documents_layout_0", R.layout.documents_layout);
+            sKeys.put("layout/edit_section_0", R.layout.edit_section);
+            sKeys.put("layout/financial_claims_breakdown_0", R.layout.financial_claims_breakdown);
+            sKeys.put("layout/financial_claims_breakdown_item_0", R.layout.financial_claims_breakdown_item);
+            sKeys.put("layout/financial_claims_details_category_item_0", R.layout.financial_claims_details_category_item);
+            sKeys.put("layout/financial_claims_details_chart_0", R.layout.financial_claims_details_chart);
+            sKeys.put("layout/financial_claims_details_help_card_0", R.layout.financial_claims_details_help_card);
+            sKeys.put("layout/financial_claims_details_help_glossary_0", R.layout.financial_claims_details_help_glossary);
+            sKeys.put("layout/financial_claims_help_glossary_item_0", R.layout.financial_claims_help_glossary_item);
+            sKeys.put("layout/financial_claims_total_and_average_0", R.layout.financial_claims_total_and_average);
+            sKeys.put("layout/fragment_account_0", R.layout.fragment_account);
+            sKeys.put("layout/fragment_accounts_summary_0", R.layout.fragment_accounts_summary);
+            sKeys.put("layout/fragment_add_edit_emergency_contact_0", R.layout.fragment_add_edit_emergency_contact);
+            sKeys.put("layout/fragment_ben_account_detail_0", R.layout.fragment_ben_account_detail);
+            sKeys.put("layout/fragment_beneficiary_summary_0", R.layout.fragment_beneficiary_summary);
+            sKeys.put("layout/fragment_benefit_account_list_0", R.layout.fragment_benefit_account_list);
+            sKeys.put("layout/fragment_benefit_detail_0", R.layout.fragment_benefit_detail);
+            sKeys.put("layout/fragment_benefits_summary_0", R.layout.fragment_benefits_summary);
+            sKeys.put("layout/fragment_biometrics_login_layout_0", R.layout.fragment_biometrics_login_layout);
+            sKeys.put("layout/fragment_biometrics_login_layout_new_style_0", R.layout.fragment_biometrics_login_layout_new_style);
+            sKeys.put("layout/fragment_claims_0", R.layout.fragment_claims);
+            sKeys.put("layout/fragment_claims_for_insights_0", R.layout.fragment_claims_for_insights);
+            sKeys.put("layout/fragment_claims_new_0", R.layout.fragment_claims_new);
+            sKeys.put("layout/fragment_cms_0", R.layout.fragment_cms);
+            sKeys.put("layout/fragment_cms_pages_0", R.layout.fragment_cms_pages);
+            sKeys.put("layout/fragment_costs_and_coverages_0", R.layout.fragment_costs_and_coverages);
+            sKeys.put("layout/fragment_dyk_card_0", R.layout.fragment_dyk_card);
+            sKeys.put("layout/fragment_emergency_contact_list_0", R.layout.fragment_emergency_contact_list);
+            sKeys.put("layout/fragment_error_screen_0", R.layout.fragment_error_screen);
+            sKeys.put("layout/fragment_financial_claims_details_0", R.layout.fragment_financial_claims_details);
+            sKeys.put("layout/fragment_grid_0", R.layout.fragment_grid);
+            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+            sKeys.put("layout/fragment_home_new_0", R.layout.fragment_home_new);
+            sKeys.put("layout/fragment_insights_0", R.layout.fragment_insights);
+            sKeys.put("layout/fragment_plan_documents_0", R.layout.fragment_plan_documents);
+            sKeys.put("layout/fragment_plan_widgets_0", R.layout.fragment_plan_widgets);
+            sKeys.put("layout/fragment_product_promo_card_0", R.layout.fragment_product_promo_card);
+            sKeys.put("layout/fragment_search_for_company_id_0", R.layout.fragment_search_for_company_id);
+            sKeys.put("layout/fragment_secure_message_center_home_0", R.layout.fragment_secure_message_center_home);
+            sKeys.put("layout/fragment_secure_message_conversation_0", R.layout.fragment_secure_message_conversation);
+            sKeys.put("layout/fragment_shop_and_offers_0", R.layout.fragment_shop_and_offers);
+            sKeys.put("layout/fragment_shop_and_offers_cancellation_success_0", R.layout.fragment_shop_and_offers_cancellation_success);
+            sKeys.put("layout/fragment_shop_and_offers_category_0", R.layout.fragment_shop_and_offers_category);
+            sKeys.put("layout/fragment_shop_and_offers_choose_plan_0", R.layout.fragment_shop_and_offers_choose_plan);
+            sKeys.put("layout/fragment_shop_and_offers_covered_persons_0", R.layout.fragment_shop_and_offers_covered_persons);
+            sKeys.put("layout/fragment_shop_and_offers_covered_persons_edit_0", R.layout.fragment_shop_and_offers_covered_persons_edit);
+            sKeys.put("layout/fragment_shop_and_offers_enroll_success_0", R.layout.fragment_shop_and_offers_enroll_success);
+            sKeys.put("layout/fragment_shop_offers_plan_detail_0", R.layout.fragment_shop_offers_plan_detail);
+            sKeys.put("layout/fragment_sponsor_notes_0", R.layout.fragment_sponsor_notes);
+            sKeys.put("layout/fragment_sponsor_notes_details_0", R.layout.fragment_sponsor_notes_details);
+            sKeys.put("layout/fragment_sso_0", R.layout.fragment_sso);
+            sKeys.put("layout/fragment_success_screen_0", R.layout.fragment_success_screen);
+            sKeys.put("layout/fragment_things_you_can_do_card_0", R.layout.fragment_things_you_can_do_card);
+            sKeys.put("layout/fragment_username_0", R.layout.fragment_username);
+            sKeys.put("layout/id_card_fragment_0", R.layout.id_card_fragment);
+            sKeys.put("layout/id_card_option_0", R.layout.id_card_option);
+            sKeys.put("layout/item_attribute_0", R.layout.item_attribute);
+            sKeys.put("layout/login_footer_0", R.layout.login_footer);
+            sKeys.put("layout/login_progress_0", R.layout.login_progress);
+            sKeys.put("layout/no_benefits_card_0", R.layout.no_benefits_card);
+            sKeys.put("layout/personal_details_layout_0", R.layout.personal_details_layout);
+            sKeys.put("layout/personal_info_help_footer_0", R.layout.personal_info_help_footer);
+            sKeys.put("layout/plan_widget_0", R.layout.plan_widget);
+            sKeys.put("layout/plan_widget_link_0", R.layout.plan_widget_link);
+            sKeys.put("layout/review_section_0", R.layout.review_section);
+            sKeys.put("layout/row_actions_you_can_take_contribution_link_0", R.layout.row_actions_you_can_take_contribution_link);
+            sKeys.put("layout/row_ben_account_person_0", R.layout.row_ben_account_person);
+            sKeys.put("layout/row_benefit_account_0", R.layout.row_benefit_account);
+            sKeys.put("layout/row_contribution_detail_0", R.layout.row_contribution_detail);
+            sKeys.put("layout/row_contribution_elections_0", R.layout.row_contribution_elections);
+            sKeys.put("layout/row_dyk_feature_0", R.layout.row_dyk_feature);
+            sKeys.put("layout/row_personal_details_0", R.layout.row_personal_details);
+            sKeys.put("layout/row_plan_document_link_detail_0", R.layout.row_plan_document_link_detail);
+            sKeys.put("layout/row_product_detail_0", R.layout.row_product_detail);
+            sKeys.put("layout/row_transaction_detail_0", R.layout.row_transaction_detail);
+            sKeys.put("layout/secure_message_0", R.layout.secure_message);
+            sKeys.put("layout/secure_message_conversation_item_0", R.layout.secure_message_conversation_item);
+            sKeys.put("layout/secure_message_pager_0", R.layout.secure_message_pager);
+            sKeys.put("layout/settings_layout_0", R.layout.settings_layout);
+            sKeys.put("layout/shop_and_offers_benefit_0", R.layout.shop_and_offers_benefit);
+            sKeys.put("layout/shop_and_offers_bottom_button_navigation_0", R.layout.shop_and_offers_bottom_button_navigation);
+            sKeys.put("layout/shop_and_offers_leave_confirmation_0", R.layout.shop_and_offers_leave_confirmation);
+            sKeys.put("layout/shop_and_offers_load_progress_0", R.layout.shop_and_offers_load_progress);
+            sKeys.put("layout/shop_and_offers_plan_cost_0", R.layout.shop_and_offers_plan_cost);
+            sKeys.put("layout/shop_and_offers_product_0", R.layout.shop_and_offers_product);
+            sKeys.put("layout/shopping_tools_0", R.layout.shopping_tools);
+            sKeys.put("layout/sponsor_notes_details_link_0", R.layout.sponsor_notes_details_link);
+            sKeys.put("layout/sponsor_notes_item_0", R.layout.sponsor_notes_item);
+            sKeys.put("layout/things_you_can_do_item_0", R.layout.things_you_can_do_item);
+            sKeys.put("layout/todo_reminders_item_layout_0", R.layout.todo_reminders_item_layout);
+            sKeys.put("layout/todo_reminders_layout_0", R.layout.todo_reminders_layout);
+            sKeys.put("layout/whats_this_0", R.layout.whats_this);
+            sKeys.put("layout/whos_covered_section_0", R.layout.whos_covered_section);
+        }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.valvizo.benefitfocusapp
 
 import android.app.Activity
@@ -37,11 +39,66 @@ import com.valvizo.benefitfocusapp.model.transactionhistory.Family
 import com.valvizo.benefitfocusapp.model.transactionhistory.Person
 import com.valvizo.benefitfocusapp.views.CenteredTitleToolbar
 import com.valvizo.myhrit.R
+import com.datadog.android.Datadog
+import com.datadog.android.core.configuration.Configuration as DatadogConfiguration
+import com.datadog.android.core.internal.CoreFeature
+import com.datadog.android.core.internal.ShutdownTask
+import com.datadog.android.core.internal.lifecycle.ProcessLifecycleCallback
+import com.datadog.android.core.internal.lifecycle.ProcessLifecycleMonitor
+import com.datadog.android.core.internal.net.RequestInterceptor
+import com.datadog.android.core.internal.net.info.NetworkInfoProvider
+import com.datadog.android.core.internal.persistence.AsyncWriter
+import com.datadog.android.core.internal.persistence.FileHandler
+import com.datadog.android.core.internal.persistence.NetworkInfoFileStrategy
+import com.datadog.android.core.internal.persistence.UserInfoFileStrategy
+import com.datadog.android.core.internal.privacy.TrackingConsentProvider
+import com.datadog.android.core.internal.system.SystemInfoProvider
+import com.datadog.android.core.internal.time.KronosTimeProvider
+import com.datadog.android.core.internal.time.LoggingSyncListener
+import com.datadog.android.core.internal.user.UserInfoProvider
+import com.datadog.android.core.internal.utils.RuntimeUtils
+import com.datadog.android.error.internal.CrashReportsFeature
+import com.datadog.android.log.Logger
+import com.datadog.android.log.internal.InternalLogsFeature
+import com.datadog.android.log.internal.LogsFeature
+import com.datadog.android.ndk.CrashLogReader
+import com.datadog.android.ndk.NdkCrashHandler
+import com.datadog.android.ndk.NdkCrashLogFactory
+import com.datadog.android.ndk.NetworkInfoReader
+import com.datadog.android.ndk.RumEventReader
+import com.datadog.android.ndk.UserInfoReader
+import com.datadog.android.rum.GlobalRum
+import com.datadog.android.rum.RumMonitor
+import com.datadog.android.rum.internal.RumFeature
+import com.datadog.android.rum.internal.monitor.DatadogRumMonitor
+import com.datadog.android.rum.internal.monitor.NoOpRumMonitor
+import com.datadog.android.rum.tracking.ComponentPredicate
+import com.datadog.android.rum.tracking.InteractionTracking
+import com.datadog.android.rum.tracking.RumTracking
+import com.datadog.android.rum.tracking.ViewTrackingStrategy
+import com.datadog.android.tracing.internal.TracesFeature
+import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import com.heapanalytics.android.internal.p
+import com.heapanalytics.android.Heap
+import com.heapanalytics.android.internal.ErrorReporter
+import com.lyft.kronos.DefaultParam
+import com.lyft.kronos.KronosClock
+import com.lyft.kronos.internal.AndroidSystemClock
+import com.lyft.kronos.internal.KronosClockImpl
+import com.lyft.kronos.internal.SharedPreferenceSyncResponseCache
+import com.lyft.kronos.internal.ntp.DatagramFactoryImpl
+import com.lyft.kronos.internal.ntp.DnsResolverImpl
 import com.lyft.kronos.internal.ntp.SntpClient
+import com.lyft.kronos.internal.ntp.SntpResponseCacheImpl
 import com.lyft.kronos.internal.ntp.SntpServiceImpl
 import com.squareup.picasso.Picasso
+
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
+import androidx.core.graphics.drawable.toBitmap
+import androidx.lifecycle.MutableLiveData
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.work.WorkManager
 
 import dagger.android.DispatchingAndroidInjector
 
@@ -55,76 +112,30 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import java9.util.g
-import java9.util.stream.v
+import java9.util.Spliterators
+import java9.util.stream.StreamSupport
 
 import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 
 import org.matomo.sdk.QueryParams
+import org.matomo.sdk.Tracker as MatomoTracker
 
 import unnamed.ActivityForegroundTracker
 import unnamed.Analytics
 import unnamed.AppRater
-import unnamed.AsyncWriter
-import unnamed.BitmapUtils
-import unnamed.ColorMath
-import unnamed.ColorResolver
-import unnamed.CoreState
-import unnamed.CrashLogReader
-import unnamed.CrashReportFeature
 import unnamed.CurrentPersonFilter
-import unnamed.DatadogRumMonitor
-import unnamed.DatadogState
-import unnamed.DefaultTrackingConsentSource
-import unnamed.DeviceClock
 import unnamed.DialogUtil
 import unnamed.DrawableUtils
-import unnamed.ErrorReporter
-import unnamed.FileHandler
-import unnamed.GestureTrackingConfig
-import unnamed.GlobalRumRegistry
 import unnamed.HasDispatchingInjector
 import unnamed.HasServiceInjector
-import unnamed.InternalLogsFeature
-import unnamed.JsonParser2
-import unnamed.KronosClockContract
-import unnamed.KronosPreferenceStore
-import unnamed.KronosTimeProvider
-import unnamed.LocalBroadcaster
-import unnamed.LogsFeature
-import unnamed.MatomoTracker
 import unnamed.MiscUtils2
-import unnamed.NdkCrashHandler
-import unnamed.NdkCrashLogFactory
-import unnamed.NetworkInfoFileStrategy
-import unnamed.NetworkInfoProvider
-import unnamed.NetworkInfoReader
-import unnamed.NtpDefaults
-import unnamed.NtpDnsResolver
-import unnamed.NtpResponseCache
-import unnamed.NtpSyncedClock
-import unnamed.ObservableValue
 import unnamed.PreferenceKeyRemover
-import unnamed.ProcessLifecycleCallback
-import unnamed.ProcessLifecycleListener
 import unnamed.RateDialogCallback
 import unnamed.RatePreferences
-import unnamed.RequestInterceptor
-import unnamed.RumEventReader
-import unnamed.RumMonitorApi
-import unnamed.RumTrackingConfig
-import unnamed.SdkLogger
-import unnamed.ShutdownTask
 import unnamed.SupportHelpers
-import unnamed.SystemInfoProvider
-import unnamed.TracingFeature
 import unnamed.UserInfo
-import unnamed.UserInfoFileStrategy
-import unnamed.UserInfoHolder
-import unnamed.UserInfoReader
-import unnamed.WorkManagerStarter
 
 /**
  * This Application keeps session objects cached in memory and backed by shared preferences. Each
@@ -181,7 +192,14 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
     }
 
     @JvmField
-    val tokenState = ObservableValue("")
+    val tokenState = MutableLiveData("")
+
+    /**
+     * The password of the last login. It is kept in memory only, for the next login of the same
+     * user.
+     */
+    @JvmField
+    var currentPassword: String? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -251,23 +269,23 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         database = BFAppDatabase.getInstance(this)
 
         // Datadog configuration
-        val configBuilder = com.datadog.android.core.configuration.a.a_2()
-        configBuilder.d(
-            RumTrackingConfig(
-                GestureTrackingConfig(true, DrawableUtils()),
-                com.datadog.android.rum.tracking.a(MiscUtils2())
+        val configBuilder = DatadogConfiguration.Builder()
+        configBuilder.trackInteractions(
+            RumTracking(
+                InteractionTracking(true, ComponentPredicate()),
+                ViewTrackingStrategy(ComponentPredicate())
             )
         )
-        configBuilder.b()
-        configBuilder.c()
-        configBuilder.a()
-        val config = com.datadog.android.core.configuration.a(
-            configBuilder.f,
-            configBuilder.a_4,
-            configBuilder.b_3,
-            configBuilder.c_3,
-            configBuilder.d,
-            configBuilder.e
+        configBuilder.trackLongTasks()
+        configBuilder.trackBackgroundEvents()
+        configBuilder.trackFrustrations()
+        val config = DatadogConfiguration(
+            configBuilder.internalLogs,
+            configBuilder.core,
+            configBuilder.logs,
+            configBuilder.traces,
+            configBuilder.crashReports,
+            configBuilder.rum
         )
         val clientToken = getString(R.string.data_dog_client_token)
         val envName = getString(R.string.env)
@@ -276,54 +294,50 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         // Datadog setup runs at most once per process. This flag is read here but set only at the
         // very end of the successful path, so any early exit leaves it false and a later call
         // would try again.
-        val datadogInitialized = DatadogState.initialized
+        val datadogInitialized = Datadog.initialized
         if (datadogInitialized.get()) {
-            SdkLogger.warn(
-                com.datadog.android.core.internal.utils.a.b,
-                "The Datadog library has already been initialized."
+            RuntimeUtils.sdkLogger.w("The Datadog library has already been initialized."
             )
         } else {
             val appContext = applicationContext
-            DatadogState.isDebug = (applicationInfo.flags and 2) != 0
+            Datadog.isDebug = (applicationInfo.flags and 2) != 0
             val envNameValid: Boolean
             // The name must be 1 to 196 characters from [a-zA-Z0-9_:./-], and the last character
             // may not be a colon. For example, "staging" and "us1.prod" pass, while "prod:" and ""
             // fail. On failure a debug build throws, and any other build logs the error and skips
             // all SDK setup, so the initialized flag stays false.
             if (!Regex("[a-zA-Z0-9_:./-]{0,195}[a-zA-Z0-9_./-]").matches(envName)) {
-                if (DatadogState.isDebug) {
+                if (Datadog.isDebug) {
                     throw IllegalArgumentException("The environment name should contain maximum 196 of the following allowed characters [a-zA-Z0-9_:./-] and should never finish with a semicolon.In this case the Datadog SDK will not be initialised.")
                 }
-                SdkLogger.error(
-                    com.datadog.android.core.internal.utils.a.b,
-                    "The environment name should contain maximum 196 of the following allowed characters [a-zA-Z0-9_:./-] and should never finish with a semicolon.In this case the Datadog SDK will not be initialised.",
-                    null,
-                    6
-                )
+                RuntimeUtils.sdkLogger.e(
+                "The environment name should contain maximum 196 of the following allowed characters [a-zA-Z0-9_:./-] and should never finish with a semicolon.In this case the Datadog SDK will not be initialised.",
+                null
+            )
                 envNameValid = false
             } else {
                 envNameValid = true
             }
             if (envNameValid) {
-                val coreConfig = config.a_4
-                val coreInitialized = CoreState.initialized
+                val coreConfig = config.core
+                val coreInitialized = CoreFeature.initialized
                 // Core state is filled only once. coreInitialized is set only after every
-                // CoreState field below is assigned, so an exception partway through leaves it
+                // CoreFeature field below is assigned, so an exception partway through leaves it
                 // false.
                 if (!coreInitialized.get()) {
-                    CoreState.uploadSetting = coreConfig.d
-                    CoreState.packageName = appContext.packageName
-                    val packageInfo = appContext.packageManager.getPackageInfo(CoreState.packageName, 0)
+                    CoreFeature.uploadFrequency = coreConfig.uploadFrequency
+                    CoreFeature.packageName = appContext.packageName
+                    val packageInfo = appContext.packageManager.getPackageInfo(CoreFeature.packageName, 0)
                     val versionName = packageInfo.versionName
                     // versionName can be null, in which case the version code is used as a string,
                     // for example "42".
-                    CoreState.packageVersion = versionName ?: packageInfo.versionCode.toString()
-                    CoreState.clientToken = clientToken
-                    CoreState.serviceName = serviceName
-                    CoreState.rumApplicationId = rumApplicationId
-                    CoreState.envName = envName
-                    CoreState.variant = "bf_"
-                    CoreState.contextRef = WeakReference(appContext)
+                    CoreFeature.packageVersion = versionName ?: packageInfo.versionCode.toString()
+                    CoreFeature.clientToken = clientToken
+                    CoreFeature.serviceName = serviceName
+                    CoreFeature.rumApplicationId = rumApplicationId
+                    CoreFeature.envName = envName
+                    CoreFeature.variant = "bf_"
+                    CoreFeature.contextRef = WeakReference(appContext)
 
                     // Determine whether this is the app's main process
                     val myPid = android.os.Process.myPid()
@@ -332,7 +346,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                     // equals the package name. A name like "pkg:worker" is not main.
                     val manager = appContext.getSystemService("activity") as? ActivityManager
                     val processInfo = manager?.runningAppProcesses?.firstOrNull { it.pid == myPid }
-                    CoreState.isMainProcess =
+                    CoreFeature.isMainProcess =
                         if (processInfo == null) true else appContext.packageName == processInfo.processName
 
                     // Network time synchronization
@@ -347,19 +361,19 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                     val minutes = TimeUnit.MINUTES
                     val cacheExpirationMs = minutes.toMillis(30L)
                     val minWaitTimeBetweenSyncMs = minutes.toMillis(5L)
-                    val syncListener = DeviceClock()
-                    val requestTimeoutMs = NtpDefaults.requestTimeoutMs
-                    val localClock = DeviceClock()
+                    val syncListener = LoggingSyncListener()
+                    val requestTimeoutMs = DefaultParam.TIMEOUT_MS
+                    val localClock = AndroidSystemClock()
                     val kronosPreferences =
                         appContext.getSharedPreferences("com.lyft.kronos.shared_preferences", 0)
-                    val preferenceStore = KronosPreferenceStore(kronosPreferences)
+                    val preferenceStore = SharedPreferenceSyncResponseCache(kronosPreferences)
                     // The reference clock must be a plain device clock. A KronosClockContract is
                     // rejected here.
-                    if (localClock is KronosClockContract) {
+                    if (localClock is KronosClock) {
                         throw IllegalArgumentException("Local clock should implement Clock instead of KronosClock")
                     }
-                    val sntpClient = SntpClient(localClock, NtpDnsResolver(), SupportHelpers())
-                    val responseCache = NtpResponseCache(preferenceStore, localClock)
+                    val sntpClient = SntpClient(localClock, DnsResolverImpl(), DatagramFactoryImpl())
+                    val responseCache = SntpResponseCacheImpl(preferenceStore, localClock)
                     val sntpService = SntpServiceImpl(
                         sntpClient,
                         localClock,
@@ -370,20 +384,20 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                         minWaitTimeBetweenSyncMs,
                         cacheExpirationMs
                     )
-                    val kronosClock = NtpSyncedClock(sntpService, localClock)
-                    sntpService.b()
-                    CoreState.kronosClock = kronosClock
+                    val kronosClock = KronosClockImpl(sntpService, localClock)
+                    sntpService.syncInBackground()
+                    CoreFeature.kronosClock = kronosClock
 
                     // Exactly one ConnectionSpec is allowed: cleartext when coreConfig.a is true,
                     // otherwise RESTRICTED_TLS only. A server that matches neither fails to
                     // connect.
                     val connectionSpec =
-                        if (coreConfig.a) ConnectionSpec.CLEARTEXT else ConnectionSpec.RESTRICTED_TLS
+                        if (coreConfig.needsClearTextHttp) ConnectionSpec.CLEARTEXT else ConnectionSpec.RESTRICTED_TLS
                     val timeoutUnit = TimeUnit.MILLISECONDS
-                    val networkTimeoutMs = CoreState.networkTimeoutMs
+                    val networkTimeoutMs = CoreFeature.networkTimeoutMs
                     // Only the call and write timeouts use networkTimeoutMs. Connect and read keep
                     // OkHttp's defaults.
-                    CoreState.okHttpClient = OkHttpClient.Builder()
+                    CoreFeature.okHttpClient = OkHttpClient.Builder()
                         .addInterceptor(RequestInterceptor())
                         .callTimeout(networkTimeoutMs, timeoutUnit)
                         .writeTimeout(networkTimeoutMs, timeoutUnit)
@@ -394,8 +408,8 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                     // Configured hosts are lowercased with Locale.US so that letters like 'I' do
                     // not change under a Turkish default locale. They are placed before the
                     // existing hosts, and duplicates are kept.
-                    val hostDetector = CoreState.firstPartyHostDetector
-                    val hosts: Iterable<String> = coreConfig.b
+                    val hostDetector = CoreFeature.firstPartyHostDetector
+                    val hosts: Iterable<String> = coreConfig.firstPartyHosts
                     @Suppress("UNCHECKED_CAST")
                     val knownHosts = hostDetector.knownHosts as List<String>
                     val lowercaseHosts = hosts.map { it.toLowerCase(Locale.US) }
@@ -405,27 +419,27 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                     // above the core size only when the queue rejects a task. Persistence tasks
                     // therefore run on the single core thread in submission order, whatever
                     // availableProcessors returns.
-                    CoreState.uploadExecutorService = ScheduledThreadPoolExecutor(1)
+                    CoreFeature.uploadExecutorService = ScheduledThreadPoolExecutor(1)
                     val availableProcessors = Runtime.getRuntime().availableProcessors()
-                    val keepAliveMs = CoreState.threadKeepAliveMs
-                    CoreState.persistenceExecutorService = ThreadPoolExecutor(
+                    val keepAliveMs = CoreFeature.threadKeepAliveMs
+                    CoreFeature.persistenceExecutorService = ThreadPoolExecutor(
                         1,
                         availableProcessors,
                         keepAliveMs,
                         TimeUnit.MILLISECONDS,
                         LinkedBlockingDeque<Runnable>()
                     )
-                    val devLogger = com.datadog.android.core.internal.utils.a.a
+                    val devLogger = RuntimeUtils.devLogger
                     // The NDK crash handler is created and started only in the main process.
-                    if (CoreState.isMainProcess) {
-                        val crashExecutor = CoreState.persistenceExecutorService
+                    if (CoreFeature.isMainProcess) {
+                        val crashExecutor = CoreFeature.persistenceExecutorService
                         val crashLogFactory = NdkCrashLogFactory(
-                            CoreState.serviceName,
+                            CoreFeature.serviceName,
                             "ndk_crash",
-                            CoreState.networkInfoProvider,
-                            CoreState.userInfoProvider,
-                            CoreState.envName,
-                            CoreState.packageVersion
+                            CoreFeature.networkInfoProvider,
+                            CoreFeature.userInfoProvider,
+                            CoreFeature.envName,
+                            CoreFeature.packageVersion
                         )
                         val ndkCrashHandler = NdkCrashHandler(
                             appContext,
@@ -437,88 +451,86 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                             UserInfoReader(devLogger),
                             devLogger
                         )
-                        CoreState.ndkCrashHandler = ndkCrashHandler
+                        CoreFeature.ndkCrashHandler = ndkCrashHandler
                         ndkCrashHandler.start()
                     }
                     // The consent provider must be assigned before the two file strategies below,
                     // because each takes it as a constructor argument.
-                    CoreState.trackingConsentProvider = DefaultTrackingConsentSource()
-                    CoreState.timeProvider = KronosTimeProvider(CoreState.kronosClock)
+                    CoreFeature.trackingConsentProvider = TrackingConsentProvider()
+                    CoreFeature.timeProvider = KronosTimeProvider(CoreFeature.kronosClock)
                     val systemInfoProvider = SystemInfoProvider()
-                    CoreState.systemInfoProvider = systemInfoProvider
+                    CoreFeature.systemInfoProvider = systemInfoProvider
                     systemInfoProvider.register(appContext)
 
                     val networkInfoStrategy = NetworkInfoFileStrategy(
                         appContext,
-                        CoreState.trackingConsentProvider,
-                        CoreState.persistenceExecutorService,
+                        CoreFeature.trackingConsentProvider,
+                        CoreFeature.persistenceExecutorService,
                         FileHandler(devLogger),
                         devLogger
                     )
                     val networkInfoWriter =
-                        AsyncWriter(networkInfoStrategy, CoreState.persistenceExecutorService, devLogger)
+                        AsyncWriter(networkInfoStrategy, CoreFeature.persistenceExecutorService, devLogger)
                     val networkInfoProvider = NetworkInfoProvider(networkInfoWriter)
-                    CoreState.networkInfoProvider = networkInfoProvider
+                    CoreFeature.networkInfoProvider = networkInfoProvider
                     networkInfoProvider.register(appContext)
 
                     val userInfoStrategy = UserInfoFileStrategy(
                         appContext,
-                        CoreState.trackingConsentProvider,
-                        CoreState.persistenceExecutorService,
+                        CoreFeature.trackingConsentProvider,
+                        CoreFeature.persistenceExecutorService,
                         FileHandler(devLogger),
                         devLogger
                     )
                     val userInfoWriter =
-                        AsyncWriter(userInfoStrategy, CoreState.persistenceExecutorService, devLogger)
-                    CoreState.userInfoProvider = UserInfoHolder(userInfoWriter)
+                        AsyncWriter(userInfoStrategy, CoreFeature.persistenceExecutorService, devLogger)
+                    CoreFeature.userInfoProvider = UserInfoProvider(userInfoWriter)
                     coreInitialized.set(true)
                 }
                 // Each feature starts only when its configuration is non-null. A null
                 // configuration leaves that feature off.
-                val logsConfig = config.b_3
+                val logsConfig = config.logs
                 if (logsConfig != null) {
                     LogsFeature.instance.initialize(appContext, logsConfig)
                 }
-                val tracesConfig = config.c_3
+                val tracesConfig = config.traces
                 if (tracesConfig != null) {
-                    TracingFeature.instance.initialize(appContext, tracesConfig)
+                    TracesFeature.instance.initialize(appContext, tracesConfig)
                 }
-                val rumConfig = config.e
+                val rumConfig = config.rum
                 if (rumConfig != null) {
-                    val appId: String? = CoreState.rumApplicationId
+                    val appId: String? = CoreFeature.rumApplicationId
                     // A missing application id only warns here, and RUM still starts. Creating the
                     // monitor below then falls back.
                     if (appId == null || appId.isBlank()) {
-                        SdkLogger.warn(
-                            com.datadog.android.core.internal.utils.a.b,
-                            "You're trying to enable RUM but no Application Id was provided. Please pass this value into the Datadog Credentials:\nval credentials = Credentials(\"<CLIENT_TOKEN>\", \"<ENVIRONMENT>\", \"<VARIANT>\", \"<APPLICATION_ID>\")\nDatadog.initialize(context, credentials, configuration, trackingConsent);"
+                        RuntimeUtils.sdkLogger.w("You're trying to enable RUM but no Application Id was provided. Please pass this value into the Datadog Credentials:\nval credentials = Credentials(\"<CLIENT_TOKEN>\", \"<ENVIRONMENT>\", \"<VARIANT>\", \"<APPLICATION_ID>\")\nDatadog.initialize(context, credentials, configuration, trackingConsent);"
                         )
                     }
-                    com.datadog.android.rum.internal.a.r.initialize(appContext, rumConfig)
+                    RumFeature.instance.initialize(appContext, rumConfig)
                 }
-                val crashReportsConfig = config.d
+                val crashReportsConfig = config.crashReports
                 if (crashReportsConfig != null) {
-                    CrashReportFeature.instance.initialize(appContext, crashReportsConfig)
+                    CrashReportsFeature.instance.initialize(appContext, crashReportsConfig)
                 }
-                val internalLogsConfig = config.f
+                val internalLogsConfig = config.internalLogs
                 if (internalLogsConfig != null) {
                     InternalLogsFeature.instance.initialize(appContext, internalLogsConfig)
                 }
                 // The source name is overridden only by a non-blank value. A missing or blank
                 // "_dd.source" keeps the current one.
-                val source = config.g["_dd.source"]
+                val source = config.additionalConfig["_dd.source"]
                 if (source != null && !source.toString().isBlank()) {
-                    CoreState.sourceName = source.toString()
+                    CoreFeature.sourceName = source.toString()
                 }
                 // This must follow the Logs and RUM initialization above, because it takes the
                 // writers from both features' persistence.
-                CoreState.ndkCrashHandler.handleCrashes(
+                CoreFeature.ndkCrashHandler.handleCrashes(
                     LogsFeature.instance.persistence.getWriter(),
-                    com.datadog.android.rum.internal.a.r.persistence.getWriter()
+                    RumFeature.instance.persistence.getWriter()
                 )
                 if (appContext is Application) {
-                    val lifecycleListener = ProcessLifecycleListener(CoreState.networkInfoProvider, appContext)
-                    appContext.registerActivityLifecycleCallbacks(ProcessLifecycleCallback(lifecycleListener))
+                    val lifecycleListener = ProcessLifecycleCallback(CoreFeature.networkInfoProvider, appContext)
+                    appContext.registerActivityLifecycleCallbacks(ProcessLifecycleMonitor(lifecycleListener))
                 }
                 // The flag is set only after every configured feature has started. Because the
                 // flag blocks re-entry, the shutdown hook is added at most once.
@@ -528,59 +540,55 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         }
 
         // RUM monitor registration
-        val rumFeature = com.datadog.android.rum.internal.a.r
-        val samplingRate = com.datadog.android.rum.internal.a.f
-        val appId: String? = CoreState.rumApplicationId
-        val rumMonitor: RumMonitorApi
+        val rumFeature = RumFeature.instance
+        val samplingRate = RumFeature.samplingRate
+        val appId: String? = CoreFeature.rumApplicationId
+        val rumMonitor: RumMonitor
         // If RUM is not initialized or there is no application id, a MiscUtils2 instance is used
         // as the monitor instead of DatadogRumMonitor.
         if (!rumFeature.isInitialized()) {
-            SdkLogger.error(
-                com.datadog.android.core.internal.utils.a.b,
+            RuntimeUtils.sdkLogger.e(
                 "You're trying to create a RumMonitor instance, but the RUM feature was disabled in your DatadogConfig. No RUM data will be sent.",
-                null,
-                6
+                null
             )
-            rumMonitor = MiscUtils2()
+            rumMonitor = NoOpRumMonitor()
         } else if (appId == null || appId.isBlank()) {
-            SdkLogger.error(
-                com.datadog.android.core.internal.utils.a.b,
+            RuntimeUtils.sdkLogger.e(
                 "You're trying to create a RumMonitor instance, but the RUM feature was disabled in your DatadogConfig. No RUM data will be sent.",
-                null,
-                6
+                null
             )
-            rumMonitor = MiscUtils2()
+            rumMonitor = NoOpRumMonitor()
         } else {
             val writer = rumFeature.persistence.getWriter()
             val handler = Handler(Looper.getMainLooper())
             rumMonitor = DatadogRumMonitor(
                 appId,
                 samplingRate,
-                com.datadog.android.rum.internal.a.g,
+                RumFeature.backgroundEventTracking,
                 writer,
                 handler,
-                CoreState.firstPartyHostDetector,
-                com.datadog.android.rum.internal.a.l,
-                com.datadog.android.rum.internal.a.m,
-                com.datadog.android.rum.internal.a.n
+                CoreFeature.firstPartyHostDetector,
+                RumFeature.cpuVitalMonitor,
+                RumFeature.memoryVitalMonitor,
+                RumFeature.frameRateVitalMonitor
             )
         }
-        val rumRegistered = GlobalRumRegistry.registered
+        val rumRegistered = GlobalRum.registered
         // The first registration wins. compareAndSet lets only one thread store its monitor, and
         // later calls only log a warning.
         if (rumRegistered.get()) {
-            SdkLogger.warn(com.datadog.android.core.internal.utils.a.b, "RumMonitor has already been registered")
+            RuntimeUtils.sdkLogger.w("RumMonitor has already been registered")
         } else if (rumRegistered.compareAndSet(false, true)) {
-            GlobalRumRegistry.monitor = rumMonitor
+            GlobalRum.monitor = rumMonitor
         }
         // User info and the logger are set up only when Datadog initialized. The username and oid
         // come from preferences and may be null before login.
-        if (DatadogState.initialized.get()) {
+        if (Datadog.initialized.get()) {
             val username = applicationUsername
             val oid = userOid
-            CoreState.userInfoProvider.setUserInfo(UserInfo(username, oid, null, emptyMap()))
-            DatadogState.verbosity = 4
-            val loggerBuilder = SdkLogger.Builder()
+            CoreFeature.userInfoProvider.setUserInfo(UserInfo(username, oid, null, emptyMap()))
+            Datadog.verbosity = 4
+            val loggerBuilder = Logger.Builder()
             loggerBuilder.networkInfoEnabled = true
             loggerBuilder.logcatLogsEnabled = true
             loggerBuilder.bundleWithTraceEnabled = true
@@ -593,7 +601,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         // ThreadDeath is rethrown so that a stop request is not swallowed. Any other failure is
         // reported, and startup continues.
         try {
-            p.d(heapContext, heapEnvId)
+            Heap.init(heapContext, heapEnvId)
         } catch (death: ThreadDeath) {
             throw death
         } catch (e: Throwable) {
@@ -605,7 +613,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         Picasso.setSingletonInstance(picasso)
         // This reads workConfiguration, which AppInjector.init above fills, so that call must stay
         // earlier.
-        WorkManagerStarter.initialize(this, workConfiguration)
+        WorkManager.initialize(this, workConfiguration!!)
     }
 
     /**
@@ -617,6 +625,16 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         val activationCode = MiscUtils2.getPreferences(this).getString("PREFERENCE_ACTIVATION_CODE", null)
         return activationCode != null && activationCode.startsWith("_demo_")
     }
+
+    val isDemoMode: Boolean
+        get() = isDemoAccount()
+
+    val bfToken: String?
+        get() = currentToken
+
+    fun putPreference(preference: Any?, key: String?) = savePreference(preference, key)
+
+    fun styleToolbar(toolbar: CenteredTitleToolbar?, tabBar: Boolean) = applyToolbarStyle(toolbar, tabBar)
 
     /**
      * This is an exact, case-sensitive match on the env string resource.
@@ -645,7 +663,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                 DialogUtil.putInt(preference, this, key)
             }
             else -> {
-                val gson = JsonParser2()
+                val gson = Gson()
                 DialogUtil.putString(this, key, gson.toJson(preference))
             }
         }
@@ -661,9 +679,9 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         if (family != null) {
             val persons = family.person
             if (persons != null && !persons.isEmpty()) {
-                val firstMatch = v.b(g.b(persons), false).t(CurrentPersonFilter(0)).v()
+                val firstMatch = StreamSupport.stream(Spliterators.spliterator(persons), false).filter(CurrentPersonFilter(0)).findFirst()
                 val lastPerson = persons[persons.size - 1]
-                val matched = firstMatch.value
+                val matched = firstMatch.orElse(null)
                 person = (matched ?: lastPerson) as Person
             }
             cachedPerson = person
@@ -705,15 +723,15 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                 SupportHelpers.tintToolbarText(toolbar, Color.BLACK)
                 SupportHelpers.tintToolbarIcons(toolbar, Color.BLACK)
             } else if (tabBar) {
-                toolbar.setBackgroundColor(ColorResolver.compat.getColor(applicationContext, R.color.sky_200))
+                toolbar.setBackgroundColor(ContextCompat.getColor(applicationContext, R.color.sky_200))
                 SupportHelpers.tintToolbarText(toolbar, Color.WHITE)
                 SupportHelpers.tintToolbarIcons(toolbar, Color.WHITE)
-                toolbar.titleView.setImageDrawable(DrawableUtils.getDrawable(this, 2131231046))
+                toolbar.titleView!!.setImageDrawable(DrawableUtils.getDrawable(this, 2131231046))
             } else {
-                toolbar.setBackgroundColor(ColorResolver.compat.getColor(applicationContext, R.color.shell_50))
+                toolbar.setBackgroundColor(ContextCompat.getColor(applicationContext, R.color.shell_50))
                 SupportHelpers.tintToolbarText(toolbar, Color.BLACK)
                 SupportHelpers.tintToolbarIcons(toolbar, Color.BLACK)
-                toolbar.titleView.setImageDrawable(DrawableUtils.getDrawable(this, 2131231045))
+                toolbar.titleView!!.setImageDrawable(DrawableUtils.getDrawable(this, 2131231045))
             }
         }
     }
@@ -726,7 +744,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
     @Synchronized
     fun saveUserOid(userOid: String?) {
         savePreference(userOid, "PREFERENCE_USER_OID")
-        val matomoTracker = Analytics.provider.getTracker()
+        val matomoTracker = Analytics.AnalyticsHelper.tracker
         matomoTracker.trackMe.set(QueryParams.USER_ID, userOid)
         matomoTracker.getPreferences().edit().putString("tracker.userid", userOid).apply()
     }
@@ -737,7 +755,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
     @Synchronized
     fun sendTimeoutBroadcast() {
         val intent = Intent("com.valvizo.intent.TIMEOUTIMMEDIATE")
-        LocalBroadcaster.getInstance(this).sendBroadcast(intent)
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
     }
 
     /**
@@ -762,8 +780,8 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
      * and PREFERENCE_ACTIVATION_CODE are not listed, so they survive this call.
      */
     fun clearPreferences() {
-        v.b(
-            g.c(
+        StreamSupport.stream(
+            Spliterators.spliterator<String>(
                 arrayOf(
                     "PREFERENCE_PRIVATE_LABEL",
                     "PREFERENCE_CALL_CENTER_HOURS",
@@ -780,7 +798,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                     "PREFERENCE_SHOW_FINGER_PRINT_LOGIN"
                 ), 0, 13, 1040
             ), false
-        ).a(PreferenceKeyRemover(this))
+        ).forEach(PreferenceKeyRemover(this))
     }
 
     /**
@@ -803,15 +821,15 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                 gradientBackground.getDrawable(0) as GradientDrawable
             // The gradient runs primary, primary, then primary blended with white at 0.85.
             val gradientColors =
-                intArrayOf(primaryColor, primaryColor, ColorMath.blend(0.85f, primaryColor, Color.WHITE))
+                intArrayOf(primaryColor, primaryColor, ColorUtils.blendARGB(primaryColor, Color.WHITE, 0.85f))
             backgroundDrawable.colors = gradientColors
 
             val shapes =
                 ((gradientBackground.getDrawable(1) as RotateDrawable).drawable) as GradientDrawable?
 
             val shapeColors = intArrayOf(
-                ColorMath.blend(0.1f, primaryColor, Color.WHITE),
-                ColorMath.blend(0.4f, primaryColor, Color.WHITE)
+                ColorUtils.blendARGB(primaryColor, Color.WHITE, 0.1f),
+                ColorUtils.blendARGB(primaryColor, Color.WHITE, 0.4f)
             )
             if (shapes != null) {
                 shapes.colors = shapeColors
@@ -826,8 +844,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
             wm.defaultDisplay.getMetrics(metrics)
             background = BitmapDrawable(
                 resources,
-                BitmapUtils.toBitmap(
-                    gradientBackground,
+                gradientBackground.toBitmap(
                     metrics.widthPixels, metrics.heightPixels, null
                 )
             )
@@ -872,7 +889,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
      * and a sponsor stored.
      */
     fun getPrimaryColor(tabBar: Boolean, `new`: Boolean): Int {
-        var primaryColor = ColorResolver.compat.getColor(
+        var primaryColor = ContextCompat.getColor(
             applicationContext, if (tabBar) R.color.primaryLightColor else R.color.primaryColor
         )
         if (isBrandingEnabled) {
@@ -884,12 +901,12 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                 || advancedBranding == null
             ) {
                 primaryColor = if (tabBar) {
-                    ColorResolver.compat.getColor(
+                    ContextCompat.getColor(
                         applicationContext,
                         R.color.egret_grey_100
                     )
                 } else {
-                    ColorResolver.compat.getColor(
+                    ContextCompat.getColor(
                         applicationContext,
                         R.color.chs_green_100
                     )
@@ -933,18 +950,18 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         } else {
             if (`new`) {
                 primaryColor = if (tabBar) {
-                    ColorResolver.compat.getColor(
+                    ContextCompat.getColor(
                         applicationContext,
                         R.color.sky_200
                     )
                 } else {
-                    ColorResolver.compat.getColor(
+                    ContextCompat.getColor(
                         applicationContext,
                         R.color.chs_green_100
                     )
                 }
             } else {
-                primaryColor = ColorResolver.compat.getColor(
+                primaryColor = ContextCompat.getColor(
                     applicationContext,
                     R.color.shell_50
                 )
@@ -973,7 +990,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                 textColor = pickTextColor(primaryColor)
             }
         }
-        return ColorResolver.compat.getColor(applicationContext, textColor)
+        return ContextCompat.getColor(applicationContext, textColor)
     }
 
     val callCenterNumber: String?
@@ -985,7 +1002,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
             var primaryColor = getPrimaryColor(false, true)
             // Logo-only branding replaces the primary color with sunset_120.
             if (isLogoOnly) {
-                primaryColor = ColorResolver.compat.getColor(this, R.color.sunset_120)
+                primaryColor = ContextCompat.getColor(this, R.color.sunset_120)
             }
             val gradientColors = intArrayOf(primaryColor, primaryColor)
             // mutate() gives this drawable its own state, so recoloring it does not change other
@@ -1014,14 +1031,14 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
      * sweetgrass_200.
      */
     fun getChartColor(index: Int): Int {
-        var chartColor = ColorResolver.compat.getColor(this, R.color.sweetgrass_200)
+        var chartColor = ContextCompat.getColor(this, R.color.sweetgrass_200)
         when (index % 3) {
             0 -> chartColor =
-                ColorResolver.compat.getColor(this, R.color.sky_200)
+                ContextCompat.getColor(this, R.color.sky_200)
             1 -> chartColor =
-                ColorResolver.compat.getColor(this, R.color.sweetgrass_200)
+                ContextCompat.getColor(this, R.color.sweetgrass_200)
             2 -> chartColor =
-                ColorResolver.compat.getColor(this, R.color.chs_green_100)
+                ContextCompat.getColor(this, R.color.chs_green_100)
             else -> {
             }
         }
@@ -1029,9 +1046,9 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         if (isLogoOnly) {
             when (index % 2) {
                 0 -> chartColor =
-                    ColorResolver.compat.getColor(this, R.color.chs_green_150)
+                    ContextCompat.getColor(this, R.color.chs_green_150)
                 1 -> chartColor =
-                    ColorResolver.compat.getColor(this, R.color.chs_green_100)
+                    ContextCompat.getColor(this, R.color.chs_green_100)
                 else -> {
                 }
             }
@@ -1086,8 +1103,8 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
      */
     fun readJsonPreference(target: Class<*>?, key: String?): Any? {
         return try {
-            val gson = JsonParser2()
-            gson.fromJson(target, MiscUtils2.getPreferences(this).getString(key, null))
+            val gson = Gson()
+            gson.fromJson(MiscUtils2.getPreferences(this).getString(key, null), target)
         } catch (ex: JsonSyntaxException) {
             null
         }
@@ -1111,14 +1128,10 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
      */
     fun getIconColor(index: Int): Int {
         var iconColor =
-            ColorMath.blend(
-                0.5f,
-                ColorResolver.compat.getColor(
+            ColorUtils.blendARGB(ContextCompat.getColor(
                     applicationContext,
                     R.color.primrose_50
-                ),
-                Color.WHITE
-            )
+                ), Color.WHITE, 0.5f)
         if (isLogoAndStyling) {
             val advancedBranding =
                 entityPersister!!.getPersistedEntity(AdvancedBranding::class.java)
@@ -1126,49 +1139,25 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                 // Six branding keys cycle. For example, index 7 gives 7 % 6 = 1, which is the
                 // dental color. Each color is blended with white at 0.5.
                 when (index % 6) {
-                    0 -> iconColor = ColorMath.blend(
-                        0.5f,
-                        Color.parseColor(
+                    0 -> iconColor = ColorUtils.blendARGB(Color.parseColor(
                             advancedBranding!!.brandingElements[AdvancedBrandingElementKey.ICON_MEDICAL_COLOR.value] as String?
-                        ),
-                        Color.WHITE
-                    )
-                    1 -> iconColor = ColorMath.blend(
-                        0.5f,
-                        Color.parseColor(
+                        ), Color.WHITE, 0.5f)
+                    1 -> iconColor = ColorUtils.blendARGB(Color.parseColor(
                             advancedBranding!!.brandingElements[AdvancedBrandingElementKey.ICON_DENTAL_COLOR.value] as String?
-                        ),
-                        Color.WHITE
-                    )
+                        ), Color.WHITE, 0.5f)
 
-                    2 -> iconColor = ColorMath.blend(
-                        0.5f,
-                        Color.parseColor(
+                    2 -> iconColor = ColorUtils.blendARGB(Color.parseColor(
                             advancedBranding!!.brandingElements[AdvancedBrandingElementKey.ICON_PHARMACY_COLOR.value] as String?
-                        ),
-                        Color.WHITE
-                    )
-                    3 -> iconColor = ColorMath.blend(
-                        0.5f,
-                        Color.parseColor(
+                        ), Color.WHITE, 0.5f)
+                    3 -> iconColor = ColorUtils.blendARGB(Color.parseColor(
                             advancedBranding!!.brandingElements[AdvancedBrandingElementKey.ICON_ADD_COLOR.value] as String?
-                        ),
-                        Color.WHITE
-                    )
-                    4 -> iconColor = ColorMath.blend(
-                        0.5f,
-                        Color.parseColor(
+                        ), Color.WHITE, 0.5f)
+                    4 -> iconColor = ColorUtils.blendARGB(Color.parseColor(
                             advancedBranding!!.brandingElements[AdvancedBrandingElementKey.ICON_AUTO_COLOR.value] as String?
-                        ),
-                        Color.WHITE
-                    )
-                    5 -> iconColor = ColorMath.blend(
-                        0.5f,
-                        Color.parseColor(
+                        ), Color.WHITE, 0.5f)
+                    5 -> iconColor = ColorUtils.blendARGB(Color.parseColor(
                             advancedBranding!!.brandingElements[AdvancedBrandingElementKey.ICON_CRITICAL_COLOR.value] as String?
-                        ),
-                        Color.WHITE
-                    )
+                        ), Color.WHITE, 0.5f)
                 }
             } catch (ex: Exception) {
                 ex.message
@@ -1179,33 +1168,33 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                 // matches no branch and keeps the blended default.
                 when (index % 6) {
                     0 -> iconColor =
-                        ColorResolver.compat.getColor(
+                        ContextCompat.getColor(
                             applicationContext,
                             R.color.primrose_50
                         )
                     1 -> iconColor =
-                        ColorResolver.compat.getColor(
+                        ContextCompat.getColor(
                             applicationContext,
                             R.color.sky_50
                         )
 
                     2 -> iconColor =
-                        ColorResolver.compat.getColor(
+                        ContextCompat.getColor(
                             applicationContext,
                             R.color.spanish_moss_50
                         )
                     3 -> iconColor =
-                        ColorResolver.compat.getColor(
+                        ContextCompat.getColor(
                             applicationContext,
                             R.color.sun_50
                         )
                     4 -> iconColor =
-                        ColorResolver.compat.getColor(
+                        ContextCompat.getColor(
                             applicationContext,
                             R.color.sunset_50
                         )
                     5 -> iconColor =
-                        ColorResolver.compat.getColor(
+                        ContextCompat.getColor(
                             applicationContext,
                             R.color.sweetgrass_50
                         )
@@ -1234,7 +1223,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
      */
     fun getThemedColor(index: Int): Int {
         val colorId = pickTextColor(index)
-        return ColorResolver.compat.getColor(this, colorId)
+        return ContextCompat.getColor(this, colorId)
     }
 
     val userOid: String?
@@ -1290,12 +1279,12 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         @ColorRes
         fun pickTextColor(backgroundColor: Int): Int {
             val contrastWhite: Double =
-                ColorMath.contrast(
+                ColorUtils.calculateContrast(
                     Color.WHITE,
                     backgroundColor
                 )
             val contrastBlack: Double =
-                ColorMath.contrast(
+                ColorUtils.calculateContrast(
                     Color.BLACK,
                     backgroundColor
                 )

@@ -18,17 +18,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import stubserver.StubServer;
 
 /**
  * The app's host for the README's start command: Robolectric builds the Application named in the manifest,
  * starts the manifest's launcher activity and saves a PNG of the window that is showing under target/.
+ * It starts the stand-in backend (stubs/server) first, on the port the app's base-URL strings name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    /** The port of the stand-in backend; the app's base-URL strings in res/values point at it on 127.0.0.1. */
+    public static final int BACKEND_PORT = 8089;
+
     public static void main(String[] args) {
+        StubServer backend = StubServer.start(BACKEND_PORT);
+        System.out.println("Stand-in backend at " + backend.baseUrl());
         Result result = JUnitCore.runClasses(StartApp.class);
+        backend.stop();
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }

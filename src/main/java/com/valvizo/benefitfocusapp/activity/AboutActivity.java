@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import androidx.appcompat.app.ActionBar;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -15,7 +16,6 @@ import butterknife.ButterKnife;
 import com.valvizo.myhrit.R;
 import com.heapanalytics.android.internal.HeapInternal;
 
-import unnamed.AppActionBar;
 import unnamed.AppUtils;
 import unnamed.MultiClickListener;
 
@@ -45,7 +45,7 @@ public class AboutActivity extends BaseActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_layout);
 
-        ButterKnife.a(getWindow().getDecorView(), this);
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         SharedPreferences appPreferences = AppUtils.getAppPreferences(this);
         // Fall back to the sponsor id when no tenant name is stored
@@ -66,7 +66,7 @@ public class AboutActivity extends BaseActivity{
 
         reset.setOnClickListener(new MultiClickListener(this, 0));
 
-        AppActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar returns null when the theme has no action bar, hence the guard.
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import androidx.appcompat.app.ActionBar;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -37,14 +38,12 @@ import javax.inject.Inject;
 
 import unnamed.ActionClickListener;
 import unnamed.ActivationResultObserver;
-import unnamed.AppActionBar;
 import unnamed.AppUtils;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.DialogResultListener;
 import unnamed.DrawableUtils;
 import unnamed.FragmentInjectorHolder;
 import unnamed.ProgressOverlayDialog;
-import unnamed.StringHelper;
 import unnamed.WidgetStateObserver;
 
 /**
@@ -69,9 +68,9 @@ public class ActivationActivity extends AppCompatActivity implements DialogResul
      * Dialog tags. Only optOutErrorKey is acted on: in onDialogPositive it finishes the activity
      * with result 25.
      */
-    public static final String invalidActivationKey = StringHelper.concat("ActivationActivity", "_invalid_activation");
-    public static final String communicationErrorKey = StringHelper.concat("ActivationActivity", "_communication_error");
-    public static final String optOutErrorKey = StringHelper.concat("ActivationActivity", "_opt_out_error");
+    public static final String invalidActivationKey = "ActivationActivity" + "_invalid_activation";
+    public static final String communicationErrorKey = "ActivationActivity" + "_communication_error";
+    public static final String optOutErrorKey = "ActivationActivity" + "_opt_out_error";
     /**
      * onKeyDown checks this tag to decide whether Back pops the search fragment or closes the
      * screen.
@@ -98,12 +97,12 @@ public class ActivationActivity extends AppCompatActivity implements DialogResul
         application = (MyHritApplication) getApplication();
         setContentView(R.layout.activation_layout);
 
-        ButterKnife.a(this.getWindow().getDecorView(), this);
+        ButterKnife.bind(this, this.getWindow().getDecorView());
 
         // viewModelFactory is an injected field and must already be set at this point.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ActivationViewModel.class);
 
-        AppActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // The bar is hidden on this screen. The title is set anyway.
             actionBar.hide();
@@ -118,7 +117,7 @@ public class ActivationActivity extends AppCompatActivity implements DialogResul
         // colours and styles stay.
         if (application.getResources().getBoolean(R.bool.new_app_style_enabled)) {
             Context applicationContext = getApplicationContext();
-            activationParentLayout.setBackgroundColor(ColorResolver.Compat.getColor(applicationContext,
+            activationParentLayout.setBackgroundColor(ContextCompat.getColor(applicationContext,
                     R.color.shell_50));
             tvActivate.setBackground(DrawableUtils.getDrawable(applicationContext, R.drawable.big_chs_green_button_bg));
             // This setTextAppearance(int) overload needs API level 23.
@@ -126,7 +125,7 @@ public class ActivationActivity extends AppCompatActivity implements DialogResul
             // mutate() gives this view its own drawable, so recolouring it leaves other users of
             // the same background untouched. The cast requires a GradientDrawable background.
             GradientDrawable drawable = (GradientDrawable) activationCodeMovingHintEditText.getBackground().mutate();
-            drawable.setColor(ColorResolver.Compat.getColor(applicationContext, R.color.white));
+            drawable.setColor(ContextCompat.getColor(applicationContext, R.color.white));
         }
 
         tvActivate.setOnClickListener(new ViewClickHandler(this, 0));
@@ -179,10 +178,10 @@ public class ActivationActivity extends AppCompatActivity implements DialogResul
             buttonText = getString(R.string.company_id_screen_failed_lookup_button);
         }
 
-        BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
-        transaction.e(R.id.root_container, new ErrorScreenFragment(titleText, detailText, buttonText), null);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.root_container, new ErrorScreenFragment(titleText, detailText, buttonText), null);
         transaction.addToBackStack(null);
-        transaction.h();
+        transaction.commit();
     }
 
     @Override
@@ -216,7 +215,7 @@ public class ActivationActivity extends AppCompatActivity implements DialogResul
 
     /**
      * Arguments travel under MESSAGE, POSITIVE and TITLE. The tag is what onDialogPositive later
-     * reads from fragment.mTag.
+     * reads from fragment.getTag().
      */
     public final void showDialog(String message, String positive, String title, String tag) {
         Bundle bundle = new Bundle();
@@ -240,7 +239,7 @@ public class ActivationActivity extends AppCompatActivity implements DialogResul
 
     @Override
     public final void onDialogPositive(PositiveNegativeNeutralDialogFragment fragment) {
-        String currentKey = fragment.mTag;
+        String currentKey = fragment.getTag();
         if (optOutErrorKey.equals(currentKey)) {
             setResult(25);
             finish();
@@ -258,7 +257,7 @@ public class ActivationActivity extends AppCompatActivity implements DialogResul
     }
 
     @Override
-    public final AndroidInjector getAndroidInjector() {
+    public final AndroidInjector androidInjector() {
         return androidInjector;
     }
 }

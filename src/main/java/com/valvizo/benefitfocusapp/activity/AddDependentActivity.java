@@ -39,7 +39,7 @@ import javax.inject.Inject;
 import unnamed.AddEditDependentBinding;
 import unnamed.AlphanumericInputFilter;
 import unnamed.AnalyticsConfig;
-import unnamed.DataBinderHolder;
+import androidx.databinding.DataBindingUtil;
 import unnamed.DialogUtil;
 import unnamed.DrawableUtils;
 import unnamed.FragmentInjectorHolder;
@@ -106,7 +106,7 @@ public class AddDependentActivity extends BaseActivity
         // The ViewModel must exist before binding, because binding.setViewModel below hands it to
         // the layout.
         this.viewModel = new ViewModelProvider(this, viewModelFactory.create(this, null)).get(AddEditDependentViewModel.class);
-        final AddEditDependentBinding binding = (AddEditDependentBinding) DataBinderHolder.bind(this, R.layout.add_dependent_layout);
+        final AddEditDependentBinding binding = (AddEditDependentBinding) DataBindingUtil.setContentView(this, R.layout.add_dependent_layout);
         // The second-address switch controls primaryAddressVisible and the third-address switch
         // controls secondaryAddressVisible. The same checks run again in edit mode.
         if (!app.getSponsor().getPersonalCustomization().isSecondAddressEnabled()) {
@@ -154,8 +154,8 @@ public class AddDependentActivity extends BaseActivity
             int index = getIntent().getExtras().getInt("DEPENDENT_INDEX", -1);
             if (index > -1) {
 
-                if (getActionBarCompat() != null) {
-                    getActionBarCompat().setTitle(R.string.edit_dependent);
+                if (getSupportActionBar() != null) {
+                    getSupportActionBar().setTitle(R.string.edit_dependent);
                 }
 
 
@@ -350,8 +350,8 @@ public class AddDependentActivity extends BaseActivity
         }
         // dependent stays null with no extras or a negative index, so only add mode gets this
         // title.
-        if (dependent == null && getActionBarCompat() != null) {
-            getActionBarCompat().setTitle(R.string.add_dependent);
+        if (dependent == null && getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(R.string.add_dependent);
         }
 
         // Runs after the edit-mode fill, so values saved before recreation replace those taken
@@ -359,28 +359,28 @@ public class AddDependentActivity extends BaseActivity
         if (savedInstanceState != null) {
 
             viewModel.loadOptions();
-            viewModel.suffix.inputText.setValue(viewModel.savedStateHandle.b(SaveStateHandleEnum.SUFFIX_KEY.getValue()));
-            viewModel.primaryCountry.inputText.setValue(viewModel.savedStateHandle.b(SaveStateHandleEnum.PRIMARY_COUNTRY_KEY.getValue()));
-            viewModel.primaryState.inputText.setValue(viewModel.savedStateHandle.b(SaveStateHandleEnum.PRIMARY_STATE_KEY.getValue()));
-            viewModel.secondaryCountry.inputText.setValue(viewModel.savedStateHandle.b(SaveStateHandleEnum.SECONDARY_COUNTRY_KEY.getValue()));
-            viewModel.secondaryState.inputText.setValue(viewModel.savedStateHandle.b(SaveStateHandleEnum.SECONDARY_STATE_KEY.getValue()));
-            viewModel.tertiaryCountry.inputText.setValue(viewModel.savedStateHandle.b(SaveStateHandleEnum.ADDITIONAL_COUNTRY_KEY.getValue()));
-            viewModel.tertiaryState.inputText.setValue(viewModel.savedStateHandle.b(SaveStateHandleEnum.ADDITIONAL_STATE_KEY.getValue()));
-            viewModel.countryOfBirth.inputText.setValue(viewModel.savedStateHandle.b(SaveStateHandleEnum.COUNTRY_OF_BIRTH_KEY.getValue()));
+            viewModel.suffix.inputText.setValue(viewModel.savedStateHandle.get(SaveStateHandleEnum.SUFFIX_KEY.getValue()));
+            viewModel.primaryCountry.inputText.setValue(viewModel.savedStateHandle.get(SaveStateHandleEnum.PRIMARY_COUNTRY_KEY.getValue()));
+            viewModel.primaryState.inputText.setValue(viewModel.savedStateHandle.get(SaveStateHandleEnum.PRIMARY_STATE_KEY.getValue()));
+            viewModel.secondaryCountry.inputText.setValue(viewModel.savedStateHandle.get(SaveStateHandleEnum.SECONDARY_COUNTRY_KEY.getValue()));
+            viewModel.secondaryState.inputText.setValue(viewModel.savedStateHandle.get(SaveStateHandleEnum.SECONDARY_STATE_KEY.getValue()));
+            viewModel.tertiaryCountry.inputText.setValue(viewModel.savedStateHandle.get(SaveStateHandleEnum.ADDITIONAL_COUNTRY_KEY.getValue()));
+            viewModel.tertiaryState.inputText.setValue(viewModel.savedStateHandle.get(SaveStateHandleEnum.ADDITIONAL_STATE_KEY.getValue()));
+            viewModel.countryOfBirth.inputText.setValue(viewModel.savedStateHandle.get(SaveStateHandleEnum.COUNTRY_OF_BIRTH_KEY.getValue()));
             // Gender is stored as a Gender constant, so the label is rebuilt from its displayId.
             // Nothing stored restores "".
             String genderText = "";
-            if (!DrawableUtils.isEmpty(viewModel.savedStateHandle.b(SaveStateHandleEnum.GENDER_KEY.getValue()))) {
-                Gender savedGender = (Gender) viewModel.savedStateHandle.b(SaveStateHandleEnum.GENDER_KEY.getValue());
+            if (!DrawableUtils.isEmpty(viewModel.savedStateHandle.get(SaveStateHandleEnum.GENDER_KEY.getValue()))) {
+                Gender savedGender = (Gender) viewModel.savedStateHandle.get(SaveStateHandleEnum.GENDER_KEY.getValue());
                 genderText = savedGender != null ? viewModel.app.getApplicationContext().getString(savedGender.displayId) : null;
             }
             viewModel.gender.inputText.setValue(genderText);
-            String savedRace = (String) viewModel.savedStateHandle.b(SaveStateHandleEnum.RACE_KEY.getValue());
+            String savedRace = (String) viewModel.savedStateHandle.get(SaveStateHandleEnum.RACE_KEY.getValue());
             // Race and relationship are stored as map keys. A null key is looked up as "", and a
             // key with no entry restores "".
             String race = viewModel.raceMap.get(savedRace == null ? "" : savedRace);
             viewModel.race.inputText.setValue(race == null ? "" : race);
-            String savedRelationship = (String) viewModel.savedStateHandle.b(SaveStateHandleEnum.RELATIONSHIP_KEY.getValue());
+            String savedRelationship = (String) viewModel.savedStateHandle.get(SaveStateHandleEnum.RELATIONSHIP_KEY.getValue());
             String relationship = viewModel.dependentRelationships.get(savedRelationship == null ? "" : savedRelationship);
             viewModel.relationship.inputText.setValue(relationship != null ? relationship : "");
         }
@@ -405,14 +405,14 @@ public class AddDependentActivity extends BaseActivity
     public final void onSaveInstanceState(Bundle outState) {
         // Every value is written before super.onSaveInstanceState, so the onCreate reads above can
         // find them after recreation.
-        viewModel.savedStateHandle.e(viewModel.suffix.inputText.getValue(), SaveStateHandleEnum.SUFFIX_KEY.getValue());
-        viewModel.savedStateHandle.e(viewModel.primaryCountry.inputText.getValue(), SaveStateHandleEnum.PRIMARY_COUNTRY_KEY.getValue());
-        viewModel.savedStateHandle.e(viewModel.primaryState.inputText.getValue(), SaveStateHandleEnum.PRIMARY_STATE_KEY.getValue());
-        viewModel.savedStateHandle.e(viewModel.secondaryCountry.inputText.getValue(), SaveStateHandleEnum.SECONDARY_COUNTRY_KEY.getValue());
-        viewModel.savedStateHandle.e(viewModel.secondaryState.inputText.getValue(), SaveStateHandleEnum.SECONDARY_STATE_KEY.getValue());
-        viewModel.savedStateHandle.e(viewModel.tertiaryCountry.inputText.getValue(), SaveStateHandleEnum.ADDITIONAL_COUNTRY_KEY.getValue());
-        viewModel.savedStateHandle.e(viewModel.tertiaryState.inputText.getValue(), SaveStateHandleEnum.ADDITIONAL_STATE_KEY.getValue());
-        viewModel.savedStateHandle.e(viewModel.countryOfBirth.inputText.getValue(), SaveStateHandleEnum.COUNTRY_OF_BIRTH_KEY.getValue());
+        viewModel.savedStateHandle.set(SaveStateHandleEnum.SUFFIX_KEY.getValue(), viewModel.suffix.inputText.getValue());
+        viewModel.savedStateHandle.set(SaveStateHandleEnum.PRIMARY_COUNTRY_KEY.getValue(), viewModel.primaryCountry.inputText.getValue());
+        viewModel.savedStateHandle.set(SaveStateHandleEnum.PRIMARY_STATE_KEY.getValue(), viewModel.primaryState.inputText.getValue());
+        viewModel.savedStateHandle.set(SaveStateHandleEnum.SECONDARY_COUNTRY_KEY.getValue(), viewModel.secondaryCountry.inputText.getValue());
+        viewModel.savedStateHandle.set(SaveStateHandleEnum.SECONDARY_STATE_KEY.getValue(), viewModel.secondaryState.inputText.getValue());
+        viewModel.savedStateHandle.set(SaveStateHandleEnum.ADDITIONAL_COUNTRY_KEY.getValue(), viewModel.tertiaryCountry.inputText.getValue());
+        viewModel.savedStateHandle.set(SaveStateHandleEnum.ADDITIONAL_STATE_KEY.getValue(), viewModel.tertiaryState.inputText.getValue());
+        viewModel.savedStateHandle.set(SaveStateHandleEnum.COUNTRY_OF_BIRTH_KEY.getValue(), viewModel.countryOfBirth.inputText.getValue());
         Gender selectedGender = null;
         // The stored gender is the first Gender whose localized label equals the field text. Free
         // text, such as a raw gender shown in edit mode, stores null.
@@ -422,11 +422,11 @@ public class AddDependentActivity extends BaseActivity
                 break;
             }
         }
-        viewModel.savedStateHandle.e(selectedGender, SaveStateHandleEnum.GENDER_KEY.getValue());
+        viewModel.savedStateHandle.set(SaveStateHandleEnum.GENDER_KEY.getValue(), selectedGender);
         // Race and relationship are saved as keys found from their display text, matching the key
         // lookups in onCreate.
-        viewModel.savedStateHandle.e(DialogUtil.findKeyByValue(viewModel.raceMap, viewModel.race.inputText.getValue()), SaveStateHandleEnum.RACE_KEY.getValue());
-        viewModel.savedStateHandle.e(DialogUtil.findKeyByValue(viewModel.dependentRelationships, viewModel.relationship.inputText.getValue()), SaveStateHandleEnum.RELATIONSHIP_KEY.getValue());
+        viewModel.savedStateHandle.set(SaveStateHandleEnum.RACE_KEY.getValue(), DialogUtil.findKeyByValue(viewModel.raceMap, viewModel.race.inputText.getValue()));
+        viewModel.savedStateHandle.set(SaveStateHandleEnum.RELATIONSHIP_KEY.getValue(), DialogUtil.findKeyByValue(viewModel.dependentRelationships, viewModel.relationship.inputText.getValue()));
         super.onSaveInstanceState(outState);
 
     }
@@ -454,7 +454,7 @@ public class AddDependentActivity extends BaseActivity
     }
 
     @Override
-    public final AndroidInjector getFragmentInjector() {
+    public final AndroidInjector androidInjector() {
         return fragmentInjector;
     }
 

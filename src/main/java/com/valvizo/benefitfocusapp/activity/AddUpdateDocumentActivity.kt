@@ -48,7 +48,7 @@ import unnamed.BuilderPreconditions
 import unnamed.ClickDispatcher
 import unnamed.ClickDispatcher4
 import unnamed.ClickHandler2
-import unnamed.DataBinderHolder
+import androidx.databinding.DataBindingUtil
 import unnamed.DenyShareClickListener
 import unnamed.FooterLinkClickListener
 import unnamed.FragmentInjectorHolder
@@ -103,7 +103,7 @@ class AddUpdateDocumentActivity : BaseActivity(), FragmentInjectorHolder, Lifecy
         requiredPermissions = arrayOf(READ_EXTERNAL_STORAGE, CAMERA)
 
         val binding =
-                DataBinderHolder.bindContentView(this, R.layout.activity_add_update_document) as AddUpdateDocumentBinding
+                DataBindingUtil.setContentView<androidx.databinding.ViewDataBinding>(this, R.layout.activity_add_update_document) as AddUpdateDocumentBinding
 
         binding.viewModel = viewModel
         binding.setLifecycleOwner(this)

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import androidx.appcompat.app.ActionBar;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -13,6 +14,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.valvizo.benefitfocusapp.util.BFCropImage;
@@ -24,15 +27,13 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 import java.io.File;
 import java.io.IOException;
 
-import unnamed.ColorResolver;
-import unnamed.d2;
 
 /**
  * The crop image activity based on {@link CropImageView}.<br>
  * The result is delivered to the caller with {@link BFCropImage.ActivityResult} data.
  */
-public class BFCropImageActivity extends androidx.appcompat.app.c
-    implements CropImageView.f, CropImageView.b {
+public class BFCropImageActivity extends AppCompatActivity
+    implements CropImageView.OnSetImageUriCompleteListener, CropImageView.OnCropImageCompleteListener {
 
   /** The crop image view library widget used in the activity */
   public CropImageView cropImageView;
@@ -128,8 +129,9 @@ public class BFCropImageActivity extends androidx.appcompat.app.c
           // Camera captures are read from the fixed file pickImageResult.jpeg in the app's
           // external Downloads files directory.
           imageUri =
-              FileProvider.b(
+              FileProvider.getUriForFile(
                   this,
+                  "com.valvizo.myhrit.fileprovider",
                   new File(
                       getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath(),
                       "pickImageResult.jpeg"));
@@ -142,9 +144,9 @@ public class BFCropImageActivity extends androidx.appcompat.app.c
         if (BFCropImage.isReadExternalStoragePermissionsRequired(this, imageUri)) {
           requestPermissions(new String[] {"android.permission.READ_EXTERNAL_STORAGE"}, 201);
         } else {
-          // When cropOptions.c0 is set, the picked URI is returned as the result without loading
+          // When cropOptions.allowPdf is set, the picked URI is returned as the result without loading
           // it into the crop view.
-          if (cropOptions.c0) {
+          if (cropOptions.allowPdf) {
             setCropResult(data.getData(), null, 0);
           } else {
             cropImageView.setImageUriAsync(sourceUri);
@@ -183,7 +185,7 @@ public class BFCropImageActivity extends androidx.appcompat.app.c
         if (BFCropImage.isExplicitCameraPermissionRequired(this)) {
           requestPermissions(new String[] {"android.permission.CAMERA"}, 2011);
         } else {
-          BFCropImage.startPickImageActivity(this, cropOptions.c0);
+          BFCropImage.startPickImageActivity(this, cropOptions.allowPdf);
         }
 
       } else if (BFCropImage.isReadExternalStoragePermissionsRequired(this, sourceUri)) {
@@ -194,19 +196,19 @@ public class BFCropImageActivity extends androidx.appcompat.app.c
       }
     }
 
-    d2 actionBar = J();
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
       CharSequence title;
-      // cropOptions.J is used as the title only when it is non-null and non-empty. Otherwise the
+      // cropOptions.activityTitle is used as the title only when it is non-null and non-empty. Otherwise the
       // default title string is used.
-      if (cropOptions != null && cropOptions.J != null && cropOptions.J.length() > 0) {
-        title = cropOptions.J;
+      if (cropOptions != null && cropOptions.activityTitle != null && cropOptions.activityTitle.length() > 0) {
+        title = cropOptions.activityTitle;
       } else {
         title = getResources().getString(R.string.crop_image_activity_title);
       }
 
-      actionBar.v(title);
-      actionBar.o(true);
+      actionBar.setTitle(title);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
   }
 
@@ -214,28 +216,27 @@ public class BFCropImageActivity extends androidx.appcompat.app.c
   public final boolean onCreateOptionsMenu(Menu menu) {
     getMenuInflater().inflate(R.menu.crop_image_menu, menu);
 
-    if (!cropOptions.U) {
+    if (!cropOptions.allowRotation) {
       menu.removeItem(R.id.crop_image_menu_rotate_left);
       menu.removeItem(R.id.crop_image_menu_rotate_right);
-    } else if (cropOptions.W) {
+    } else if (cropOptions.allowCounterRotation) {
       menu.findItem(R.id.crop_image_menu_rotate_left).setVisible(true);
     }
 
-    if (!cropOptions.V) {
+    if (!cropOptions.allowFlipping) {
       menu.removeItem(R.id.crop_image_menu_flip);
     }
 
-    if (cropOptions.a0 != null) {
-      menu.findItem(R.id.crop_image_menu_crop).setTitle(cropOptions.a0);
+    if (cropOptions.doneButtonTitle != null) {
+      menu.findItem(R.id.crop_image_menu_crop).setTitle(cropOptions.doneButtonTitle);
     }
 
     // cropIcon stays null if no icon is configured or loading it throws. The crop item then keeps
     // its default icon and is not tinted below.
     Drawable cropIcon = null;
     try {
-      if (cropOptions.b0 != 0) {
-        Object lock = ColorResolver.LOCK;
-        cropIcon = ColorResolver.INSTANCE.getDrawable(this, cropOptions.b0);
+      if (cropOptions.cropMenuCropButtonIcon != 0) {
+        cropIcon = ContextCompat.getDrawable(this, cropOptions.cropMenuCropButtonIcon);
         menu.findItem(R.id.crop_image_menu_crop).setIcon(cropIcon);
       }
     } catch (Exception ignored) {
@@ -243,12 +244,12 @@ public class BFCropImageActivity extends androidx.appcompat.app.c
 
     // A zero value skips all tinting. Rotate and flip items removed above are skipped inside
     // tintMenuItemIcon.
-    if (cropOptions.K != 0) {
-      tintMenuItemIcon(menu, R.id.crop_image_menu_rotate_left, cropOptions.K);
-      tintMenuItemIcon(menu, R.id.crop_image_menu_rotate_right, cropOptions.K);
-      tintMenuItemIcon(menu, R.id.crop_image_menu_flip, cropOptions.K);
+    if (cropOptions.activityMenuIconColor != 0) {
+      tintMenuItemIcon(menu, R.id.crop_image_menu_rotate_left, cropOptions.activityMenuIconColor);
+      tintMenuItemIcon(menu, R.id.crop_image_menu_rotate_right, cropOptions.activityMenuIconColor);
+      tintMenuItemIcon(menu, R.id.crop_image_menu_flip, cropOptions.activityMenuIconColor);
       if (cropIcon != null) {
-        tintMenuItemIcon(menu, R.id.crop_image_menu_crop, cropOptions.K);
+        tintMenuItemIcon(menu, R.id.crop_image_menu_crop, cropOptions.activityMenuIconColor);
       }
     }
 
@@ -260,19 +261,19 @@ public class BFCropImageActivity extends androidx.appcompat.app.c
     HeapInternal.capture_android_app_Activity_onOptionsItemSelected(this, item);
     if (item.getItemId() == R.id.crop_image_menu_crop) {
       // In this branch the result carries no output URI, with a sample size of 1.
-      if (cropOptions.R) {
+      if (cropOptions.noOutputImage) {
         setCropResult(null, null, 1);
       } else {
-        Uri outputUri = cropOptions.L;
+        Uri outputUri = cropOptions.outputUri;
         if (outputUri == null || outputUri.equals(Uri.EMPTY)) {
           try {
             // The extension follows the compress format: JPEG gives .jpg, PNG gives .png, and any
             // other format gives .webp. For example, "cropped" plus random digits plus ".jpg" in
             // the cache directory.
             String ext =
-                cropOptions.M == Bitmap.CompressFormat.JPEG
+                cropOptions.outputCompressFormat == Bitmap.CompressFormat.JPEG
                     ? ".jpg"
-                    : cropOptions.M == Bitmap.CompressFormat.PNG ? ".png" : ".webp";
+                    : cropOptions.outputCompressFormat == Bitmap.CompressFormat.PNG ? ".png" : ".webp";
             outputUri = Uri.fromFile(File.createTempFile("cropped", ext, getCacheDir()));
           } catch (IOException e) {
             // A temp file that can't be created stops the activity with an unchecked exception
@@ -280,37 +281,35 @@ public class BFCropImageActivity extends androidx.appcompat.app.c
             throw new RuntimeException("Failed to create temp file for output image", e);
           }
         }
-        if (cropImageView.D == null) {
+        if (cropImageView.getOnCropImageCompleteListener() == null) {
           throw new IllegalArgumentException("mOnCropImageCompleteListener is not set");
         }
-        cropImageView.i(
-            cropOptions.O,
-            cropOptions.P,
-            cropOptions.N,
-            cropOptions.M,
+        cropImageView.saveCroppedImageAsync(
             outputUri,
-            cropOptions.Q);
+            cropOptions.outputCompressFormat,
+            cropOptions.outputCompressQuality,
+            cropOptions.outputRequestWidth,
+            cropOptions.outputRequestHeight,
+            cropOptions.outputRequestSizeOptions);
       }
       return true;
     }
 
     if (item.getItemId() == R.id.crop_image_menu_rotate_left) {
       // Rotating left uses the same step as rotating right, negated.
-      cropImageView.e(-cropOptions.X);
+      cropImageView.rotateImage(-cropOptions.rotationDegrees);
       return true;
     }
     if (item.getItemId() == R.id.crop_image_menu_rotate_right) {
-      cropImageView.e(cropOptions.X);
+      cropImageView.rotateImage(cropOptions.rotationDegrees);
       return true;
     }
     if (item.getItemId() == R.id.crop_image_menu_flip_horizontally) {
-      cropImageView.r = !cropImageView.r;
-      cropImageView.a(cropImageView.getWidth(), cropImageView.getHeight(), true, false);
+      cropImageView.flipImageHorizontally();
       return true;
     }
     if (item.getItemId() == R.id.crop_image_menu_flip_vertically) {
-      cropImageView.s = !cropImageView.s;
-      cropImageView.a(cropImageView.getWidth(), cropImageView.getHeight(), true, false);
+      cropImageView.flipImageVertically();
       return true;
     }
 
@@ -341,7 +340,7 @@ public class BFCropImageActivity extends androidx.appcompat.app.c
     }
     if (requestCode == 2011) {
       // The picker starts after request 2011 whatever the grant result is.
-      BFCropImage.startPickImageActivity(this, cropOptions.c0);
+      BFCropImage.startPickImageActivity(this, cropOptions.allowPdf);
     }
   }
 
@@ -359,6 +358,19 @@ public class BFCropImageActivity extends androidx.appcompat.app.c
     super.onStop();
     cropImageView.setOnSetImageUriCompleteListener(null);
     cropImageView.setOnCropImageCompleteListener(null);
+  }
+
+  @Override
+  public void onSetImageUriComplete(CropImageView view, Uri uri, Exception error) {
+    // A failed load ends the screen with the error as its result.
+    if (error != null) {
+      setCropResult(null, error, 1);
+    }
+  }
+
+  @Override
+  public void onCropImageComplete(CropImageView view, CropImageView.CropResult result) {
+    setCropResult(result.getUri(), result.getError(), result.getSampleSize());
   }
 
   // endregion

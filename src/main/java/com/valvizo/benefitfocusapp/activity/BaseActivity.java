@@ -8,7 +8,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.ExistingWorkPolicy;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
@@ -26,17 +31,14 @@ import java.util.Objects;
 import org.joda.time.DateTime;
 
 import unnamed.AppUtils;
-import unnamed.BroadcastManager;
 import unnamed.DialogActionListener;
 import unnamed.DialogButtonClickListener;
 import unnamed.DialogClickListener;
 import unnamed.ProgressOverlayDialog;
-import unnamed.h73;
-import unnamed.jq1;
 
 /** Provides global hooks for all activities, eg Timeout/app logout mechanism */
 @SuppressLint("Registered")
-public class BaseActivity extends androidx.appcompat.app.c {
+public class BaseActivity extends AppCompatActivity {
 
   public MyHritApplication app;
   public static final IntentFilter timeoutFilter = new IntentFilter("com.valvizo.intent.TIMEOUT");
@@ -44,7 +46,7 @@ public class BaseActivity extends androidx.appcompat.app.c {
   public static final IntentFilter noNetworkFilter = new IntentFilter("com.valvizo.intent.NO_NETWORK_WARNING_INTENT");
   public TimeoutReceiver timeoutReceiver;
   public NoNetworkWarningReceiver noNetworkReceiver;
-  public androidx.appcompat.app.b timeoutDialog;
+  public AlertDialog timeoutDialog;
   public ProgressOverlayDialog pendingTask;
   /**
    * timeoutDisabled must not change between onResume and onPause. Otherwise receivers are left
@@ -53,9 +55,9 @@ public class BaseActivity extends androidx.appcompat.app.c {
   public boolean timeoutDisabled = false; // turn this on to bypass timeout mechanism on a per-activity basis
 
   public final void setupToolbar(Toolbar toolbar) {
-    L(toolbar);
-    if (J() != null) {
-      J().q(false);
+    setSupportActionBar(toolbar);
+    if (getSupportActionBar() != null) {
+      getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
   }
 
@@ -65,8 +67,8 @@ public class BaseActivity extends androidx.appcompat.app.c {
     bundle.putString("POSITIVE", buttonText);
     bundle.putString("TITLE", title);
     PositiveNegativeNeutralDialogFragment dialog = new PositiveNegativeNeutralDialogFragment();
-    dialog.n0(bundle);
-    dialog.x0(G(), frag);
+    dialog.setArguments(bundle);
+    dialog.show(getSupportFragmentManager(), frag);
   }
 
   /** Shows the timeout warning dialog, or ends the session on an immediate timeout */
@@ -103,13 +105,12 @@ public class BaseActivity extends androidx.appcompat.app.c {
     @Override
     public final void onReceive(Context context, Intent intent) {
       if ("com.valvizo.intent.NO_NETWORK_WARNING_INTENT".equals(intent.getAction())) {
-        androidx.appcompat.app.b.a builder =
-                new androidx.appcompat.app.b.a(activity);
-        builder.a.d = context.getString(R.string.warning);
-        builder.a.f = context.getString(R.string.no_network_warning);
-        builder.a.m = false;
-        builder.f(context.getString(R.string.ok), new DialogActionListener(0));
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(context.getString(R.string.warning));
+        builder.setMessage(context.getString(R.string.no_network_warning));
+        builder.setCancelable(false);
+        builder.setPositiveButton(context.getString(R.string.ok), new DialogActionListener(0));
+        builder.create().show();
       }
     }
   }
@@ -125,13 +126,12 @@ public class BaseActivity extends androidx.appcompat.app.c {
     timeoutReceiver.activity = this;
     noNetworkReceiver.activity = this;
 
-    androidx.appcompat.app.b.a builder =
-            new androidx.appcompat.app.b.a(this);
-    builder.g(R.string.warning);
-    builder.b(R.string.timeout_message_body);
-    builder.e(R.string.yes, new DialogButtonClickListener(this, 0));
-    builder.c(R.string.no, new DialogClickListener(this, 0));
-    timeoutDialog = builder.a();
+    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+    builder.setTitle(R.string.warning);
+    builder.setMessage(R.string.timeout_message_body);
+    builder.setPositiveButton(R.string.yes, new DialogButtonClickListener(this, 0));
+    builder.setNegativeButton(R.string.no, new DialogClickListener(this, 0));
+    timeoutDialog = builder.create();
 
     super.onCreate(savedInstanceState);
   }
@@ -141,8 +141,8 @@ public class BaseActivity extends androidx.appcompat.app.c {
     if (!timeoutDisabled) {
       app.getClass();
       // These calls mirror the registrations in onResume under the same timeoutDisabled check.
-      BroadcastManager.getInstance(this).unregisterReceiver(timeoutReceiver);
-      BroadcastManager.getInstance(this).unregisterReceiver(noNetworkReceiver);
+      LocalBroadcastManager.getInstance(this).unregisterReceiver(timeoutReceiver);
+      LocalBroadcastManager.getInstance(this).unregisterReceiver(noNetworkReceiver);
     }
     super.onPause();
 
@@ -163,17 +163,17 @@ public class BaseActivity extends androidx.appcompat.app.c {
     }
     app.getClass();
     if (!timeoutDisabled) {
-      BroadcastManager.getInstance(this).registerReceiver(timeoutReceiver, timeoutFilter);
-      BroadcastManager.getInstance(this).registerReceiver(timeoutReceiver, timeoutImmediateFilter);
-      BroadcastManager.getInstance(this).registerReceiver(noNetworkReceiver, noNetworkFilter);
+      LocalBroadcastManager.getInstance(this).registerReceiver(timeoutReceiver, timeoutFilter);
+      LocalBroadcastManager.getInstance(this).registerReceiver(timeoutReceiver, timeoutImmediateFilter);
+      LocalBroadcastManager.getInstance(this).registerReceiver(noNetworkReceiver, noNetworkFilter);
 
       // active is reset before enqueuing, so the worker is enqueued once per immediate timeout.
       // With KEEP, existing work named TIMEOUT_WORKER is left in place instead of replaced.
       if (TimeoutWorker.active) {
         TimeoutWorker.active = false;
-        h73 workManager = h73.c(getApplicationContext());
+        WorkManager workManager = WorkManager.getInstance(getApplicationContext());
         workManager.getClass();
-        workManager.b("TIMEOUT_WORKER", ExistingWorkPolicy.KEEP, Collections.singletonList(jq1.b(TimeoutWorker.class)));
+        workManager.enqueueUniqueWork("TIMEOUT_WORKER", ExistingWorkPolicy.KEEP, Collections.singletonList(OneTimeWorkRequest.from(TimeoutWorker.class)));
       }
     }
     (new UpdateManager(this)).checkAppUpdateStalled();

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -10,8 +11,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.m;
-import androidx.lifecycle.r;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.AndroidInjector;
 
 import com.valvizo.benefitfocusapp.arch.ui.BenefitplaceFragmentClickableSpan;
 import com.valvizo.benefitfocusapp.arch.ui.ViewModelFactory;
@@ -25,10 +27,9 @@ import dagger.android.DispatchingAndroidInjector;
 import java.util.LinkedHashMap;
 
 import unnamed.BenefitplaceCommunicationOptInBinding;
-import unnamed.DataBinderHolder;
+import androidx.databinding.DataBindingUtil;
 import unnamed.EmailOptInObserver;
 import unnamed.FragmentInjectorHolder;
-import unnamed.KotlinIntrinsics;
 import unnamed.StateObserver;
 import unnamed.ViewUtils;
 
@@ -46,60 +47,60 @@ public final class BenefitplaceCommunicationOptInActivity extends BaseActivity i
         // viewModelFactory must be set before this point; a missing value throws instead of
         // continuing.
         if (factory == null) {
-            KotlinIntrinsics.throwUninitialized("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        androidx.lifecycle.a creationExtras = factory.create(this, null);
-        viewModel = new r(this, creationExtras).a(BenefitplaceCommunicationOptInViewModel.class);
-        ViewDataBinding binding = DataBinderHolder.setContentView(this, R.layout.activity_benefitplace_communication_optin);
-        KotlinIntrinsics.checkExpressionNotNull(binding, "setContentView(this, R.l\u2026lace_communication_optin)");
+        androidx.lifecycle.AbstractSavedStateViewModelFactory creationExtras = factory.create(this, null);
+        viewModel = new ViewModelProvider(this, creationExtras).get(BenefitplaceCommunicationOptInViewModel.class);
+        ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_benefitplace_communication_optin);
+        Intrinsics.checkNotNullExpressionValue(binding, "setContentView(this, R.l\u2026lace_communication_optin)");
         BenefitplaceCommunicationOptInBinding optInBinding = (BenefitplaceCommunicationOptInBinding) binding;
         BenefitplaceCommunicationOptInViewModel model = viewModel;
         if (model == null) {
-            KotlinIntrinsics.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         optInBinding.setViewModel(model);
-        optInBinding.u(this);
+        optInBinding.setLifecycleOwner(this);
         // Views can be looked up only after the content view is set, because findCachedView relies
         // on findViewById.
         setupToolbar((Toolbar) findCachedView(R.id.benefitplace_communication_toolbar));
         model = viewModel;
         if (model == null) {
-            KotlinIntrinsics.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         model.uiState.e(this, new StateObserver(this, 0));
         model = viewModel;
         if (model == null) {
-            KotlinIntrinsics.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         model.consent.e(this, new EmailOptInObserver(this));
         model = viewModel;
         if (model == null) {
-            KotlinIntrinsics.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Both observers are attached before the state is set to LOADED, so they receive it.
         model.uiState.l(UIState.LOADED);
         String privacyTerm = getString(R.string.valvizo_privacy_statement);
-        KotlinIntrinsics.checkExpressionNotNull(privacyTerm, "getString(R.string.valvizo_privacy_statement)");
+        Intrinsics.checkNotNullExpressionValue(privacyTerm, "getString(R.string.valvizo_privacy_statement)");
         String termsOfUse = getString(R.string.terms_of_use);
-        KotlinIntrinsics.checkExpressionNotNull(termsOfUse, "getString(R.string.terms_of_use)");
+        Intrinsics.checkNotNullExpressionValue(termsOfUse, "getString(R.string.terms_of_use)");
         SpannableString legalText = new SpannableString(getString(R.string.benefitplace_legal_text, privacyTerm, termsOfUse));
-        int indexOfPrivacy = kotlin.text.b.X(legalText, privacyTerm, 0, false, 6);
+        int indexOfPrivacy = legalText.indexOf(privacyTerm);
         // The span covers the term's own characters. For example, a term of length 17 found at
         // index 40 spans 40 to 57. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
         // edge is not included in the span.
         legalText.setSpan(new BenefitplaceFragmentClickableSpan(privacyTerm, this), indexOfPrivacy, privacyTerm.length() + indexOfPrivacy, 33);
-        int indexOfTerms = kotlin.text.b.X(legalText, termsOfUse, 0, false, 6);
+        int indexOfTerms = legalText.indexOf(termsOfUse);
         legalText.setSpan(new BenefitplaceFragmentClickableSpan(termsOfUse, this), indexOfTerms, termsOfUse.length() + indexOfTerms, 33);
         HeapInternal.suppress_android_widget_TextView_setText((TextView) findCachedView(R.id.benefitplace_legal_text), legalText);
         ((TextView) findCachedView(R.id.benefitplace_legal_text)).setMovementMethod(LinkMovementMethod.getInstance());
         if (app.isBrandingEnabled()) {
             Toolbar toolbar = (Toolbar) findCachedView(R.id.benefitplace_communication_toolbar);
-            KotlinIntrinsics.checkExpressionNotNull(toolbar, "benefitplace_communication_toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "benefitplace_communication_toolbar");
             ViewUtils.tintNavigationIcon(toolbar, app.getTextColor(false));
         }
     }
@@ -107,7 +108,7 @@ public final class BenefitplaceCommunicationOptInActivity extends BaseActivity i
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         HeapInternal.capture_android_app_Activity_onOptionsItemSelected(this, item);
-        KotlinIntrinsics.checkParameterNotNull(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Every item is reported as handled, but only the home item does anything.
         if (item.getItemId() == android.R.id.home) {
             this.finish();
@@ -118,27 +119,27 @@ public final class BenefitplaceCommunicationOptInActivity extends BaseActivity i
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        KotlinIntrinsics.checkParameterNotNull(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         BenefitplaceCommunicationOptInViewModel model = this.viewModel;
         if (model == null) {
-            KotlinIntrinsics.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The email, phone and consent values are passed with the keys benefitplace_email,
         // benefitplacePhone and benefitplaceOptIn. Code reading them back must use the same keys.
         Object emailInput = model.emailInput.text.d();
-        m savedStateHandle = model.savedStateHandle;
-        savedStateHandle.e(emailInput, "benefitplace_email");
-        savedStateHandle.e(model.phoneInput.text.d(), "benefitplacePhone");
-        savedStateHandle.e(model.consent.d(), "benefitplaceOptIn");
+        SavedStateHandle savedStateHandle = model.savedStateHandle;
+        savedStateHandle.set("benefitplace_email", emailInput);
+        savedStateHandle.set("benefitplacePhone", model.phoneInput.text.getValue());
+        savedStateHandle.set("benefitplaceOptIn", model.consent.getValue());
         super.onSaveInstanceState(outState);
     }
 
     @Override
-    public final dagger.android.a<Fragment> androidInjector() {
+    public final AndroidInjector<Fragment> androidInjector() {
         DispatchingAndroidInjector<Fragment> injector = this.dispatchingInjector;
         if (injector == null) {
-            KotlinIntrinsics.throwUninitialized("dispatchingAndroidInjector");
+            Intrinsics.throwUninitializedPropertyAccessException("dispatchingAndroidInjector");
             throw null;
         }
         return injector;

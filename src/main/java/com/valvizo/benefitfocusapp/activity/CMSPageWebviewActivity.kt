@@ -19,11 +19,11 @@ import org.json.JSONException
 import org.json.JSONObject
 
 import unnamed.AppLogger
-import unnamed.CompositeDisposableHolder
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.FragmentInjectorHolder
 import unnamed.GetCmsPageConfigQuery
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PermissionRequester
 
 /**
@@ -50,7 +50,7 @@ class CMSPageWebviewActivity: WebViewActivity(), FragmentInjectorHolder {
     /**
      * Holds the page-config request so that onPause can clear it.
      */
-    private val disposables = CompositeDisposableHolder()
+    private val disposables = CompositeDisposable()
 
     /**
      * Fetches the CMS page config, builds one HTML document from its content blocks, and loads it.
@@ -67,8 +67,8 @@ class CMSPageWebviewActivity: WebViewActivity(), FragmentInjectorHolder {
         // WebView must be touched. Any error closes the activity.
         disposables.add(
             apolloRepository.getCMSPageConfig(eeId!!, pageId!!, false)
-                .subscribeOn(IoScheduler.instance)
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data: GetCmsPageConfigQuery.Data ->
                     val sections = data.page?.published?.fragments?.pageVariant?.sections
 

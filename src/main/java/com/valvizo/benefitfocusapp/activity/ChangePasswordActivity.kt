@@ -21,7 +21,7 @@ import unnamed.ActivityChangePasswordBinding
 import unnamed.ActivityClickListener
 import unnamed.Analytics
 import unnamed.AppUtils
-import unnamed.DataBinderHolder
+import androidx.databinding.DataBindingUtil
 import unnamed.FragmentInjectorHolder
 import unnamed.PasswordExpiredDialogs
 
@@ -56,7 +56,7 @@ class ChangePasswordActivity : BaseActivity(), FragmentInjectorHolder {
 
         resetOrExpired = intent.getBooleanExtra("RESET_OR_EXPIRED", false)
 
-        val binding: ActivityChangePasswordBinding = DataBinderHolder.setContentView(
+        val binding: ActivityChangePasswordBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_change_password
         )

@@ -13,7 +13,7 @@ import java.util.Locale
 import javax.inject.Inject
 import unnamed.ClaimsDateFilterBinding
 import unnamed.ClickHandler2
-import unnamed.DataBinderHolder
+import androidx.databinding.DataBindingUtil
 import unnamed.DateFilterViewModel
 import unnamed.FragmentInjectorHolder
 import unnamed.MultiClickListener
@@ -41,7 +41,7 @@ class ClaimsDateFilterActivity : BaseActivity(), FragmentInjectorHolder {
             DateFilterViewModel::class.java
         )
         val dataBinding: ClaimsDateFilterBinding =
-            DataBinderHolder.setContentView(this, R.layout.activity_claims_date_filter)
+            DataBindingUtil.setContentView(this, R.layout.activity_claims_date_filter)
         dataBinding.setViewModel(viewModel)
         dataBinding.setLifecycleOwner(this)
         // Seed the dates only on first creation. After a configuration change the view model from
@@ -63,7 +63,7 @@ class ClaimsDateFilterActivity : BaseActivity(), FragmentInjectorHolder {
         dataBinding.applyButton.setOnClickListener(ClickHandler2(this, 1))
     }
 
-    override fun supportFragmentInjector(): AndroidInjector<Fragment> {
+    override fun androidInjector(): AndroidInjector<Fragment> {
         return androidInjector
     }
 }

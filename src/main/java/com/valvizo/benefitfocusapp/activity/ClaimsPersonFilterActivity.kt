@@ -13,7 +13,7 @@ import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
 import unnamed.ClaimsPersonFilterAdapter
 import unnamed.ClaimsPersonFilterBinding
-import unnamed.DataBinderHolder
+import androidx.databinding.DataBindingUtil
 import unnamed.DateFilterViewModel
 import unnamed.FlowClickListener
 import unnamed.FragmentInjectorHolder
@@ -48,7 +48,7 @@ class ClaimsPersonFilterActivity : BaseActivity(), FragmentInjectorHolder {
         )
         this.viewModel = viewModel
         val dataBinding: ClaimsPersonFilterBinding =
-            DataBinderHolder.setContentView(this, R.layout.activity_claims_person_filter)
+            DataBindingUtil.setContentView(this, R.layout.activity_claims_person_filter)
         dataBinding.setViewModel(viewModel)
         dataBinding.setLifecycleOwner(this)
         // Load the selection only on first creation. On recreation the retained view model already
@@ -71,7 +71,7 @@ class ClaimsPersonFilterActivity : BaseActivity(), FragmentInjectorHolder {
         dataBinding.applyButton.setOnClickListener(FlowClickListener(this, 0))
     }
 
-    override fun supportFragmentInjector(): AndroidInjector<Fragment> {
+    override fun androidInjector(): AndroidInjector<Fragment> {
         return androidInjector
     }
 }

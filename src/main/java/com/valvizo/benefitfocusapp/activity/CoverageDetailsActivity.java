@@ -1,13 +1,16 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import androidx.appcompat.app.ActionBar;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.fragments.CoverageDetailsFragment;
 import com.valvizo.benefitfocusapp.model.ee.PlanAttributeGroup;
 import com.valvizo.benefitfocusapp.model.transactionhistory.FinancialBenefitDetail;
 import com.valvizo.myhrit.R;
@@ -15,11 +18,10 @@ import com.heapanalytics.android.internal.HeapInternal;
 
 import java.util.List;
 
-import unnamed.ActionBar;
 import unnamed.Analytics;
 import unnamed.DialogUtil;
-import unnamed.FragmentManager;
-import unnamed.Gson;
+import androidx.fragment.app.FragmentManager;
+import com.google.gson.Gson;
 
 /**
  * Shows one page per plan attribute group. The groups and financial details arrive as JSON strings
@@ -44,12 +46,12 @@ public class CoverageDetailsActivity extends BaseActivity {
                 Gson gson = new Gson();
                 planAttributeGroups = gson.fromJson(
                     data.getString("PLAN_ATTRIBUTE_DATA"),
-                    new PlanAttributeGroupListToken()
+                    new PlanAttributeGroupListToken().getType()
                 );
 
                 financialBenefitDetail = gson.fromJson(
                     data.getString("FINANCIAL_BENEFIT_DETAILS_DATA"),
-                    new FinancialBenefitDetailToken()
+                    new FinancialBenefitDetailToken().getType()
                 );
 
                 // planAttributeGroups must be assigned before the adapter is set, because the
@@ -58,9 +60,9 @@ public class CoverageDetailsActivity extends BaseActivity {
                 pagerAdapter = new CoverageDetailsPagerAdapter(getSupportFragmentManager());
                 pager.setAdapter(pagerAdapter);
                 HeapInternal.instrument_androidx_viewpager_widget_ViewPager_setOnPageChangeListener(pager,
-                    new ViewPager.k() {
-                        @Override public final void c(int position) {
-                            CoverageDetailsActivity.this.I().k();
+                    new ViewPager.SimpleOnPageChangeListener() {
+                        @Override public final void onPageSelected(int position) {
+                            CoverageDetailsActivity.this.invalidateOptionsMenu();
                         }
                     });
             }
@@ -68,8 +70,8 @@ public class CoverageDetailsActivity extends BaseActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.o(true);
-            actionBar.v(getString(R.string.coverage_details));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(getString(R.string.coverage_details));
         }
         DialogUtil.applyStyling(this, getWindow().getDecorView(), (MyHritApplication) getApplication());
     }
@@ -121,13 +123,17 @@ public class CoverageDetailsActivity extends BaseActivity {
      * Reads the outer list on every call, so the page count tracks whatever planAttributeGroups
      * holds at that moment.
      */
-    public final class CoverageDetailsPagerAdapter extends i {
+    public final class CoverageDetailsPagerAdapter extends FragmentStatePagerAdapter {
         public CoverageDetailsPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
         @Override public final int getCount() {
             return CoverageDetailsActivity.this.planAttributeGroups.size();
+        }
+
+        @Override public final Fragment getItem(int position) {
+            return CoverageDetailsFragment.newInstance(planAttributeGroups.get(position), financialBenefitDetail);
         }
     }
 

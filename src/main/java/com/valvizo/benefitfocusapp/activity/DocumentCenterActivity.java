@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import androidx.appcompat.app.ActionBar;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -8,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
 import com.valvizo.benefitfocusapp.fragments.DocumentRequestCenterFragment;
@@ -22,12 +24,10 @@ import java.util.LinkedHashMap;
 
 import javax.inject.Inject;
 
-import unnamed.ActionBar;
 import unnamed.ActionClickListener;
-import unnamed.BuilderPreconditions;
-import unnamed.FragmentManager;
+import unnamed.ImageUtils;
+import androidx.fragment.app.FragmentManager;
 import unnamed.HasSupportFragmentInjector;
-import unnamed.Intrinsics;
 
 /**
  * Hosts a DocumentRequestCenterFragment in content_frame. The toolbar and background are styled
@@ -62,30 +62,30 @@ public final class DocumentCenterActivity extends BaseActivity implements
         // A view that is not a Toolbar, or a missing one, leaves the support action bar unset.
         setSupportActionBar(navToolbar instanceof Toolbar ? navToolbar : null);
         ((CenteredTitleToolbar) findCachedView(R.id.nav_toolbar)).setNavigationOnClickListener(new ActionClickListener(this, 1));
-        Bitmap brandingBitmap = BuilderPreconditions.getBrandingBitmap(this);
+        Bitmap brandingBitmap = ImageUtils.getCustomHomeIcon(this);
         Resources.Theme theme = getTheme();
-        Bitmap applyTheme = BuilderPreconditions.applyTheme(brandingBitmap, theme);
+        Bitmap applyTheme = ImageUtils.tintForTheme(brandingBitmap, theme);
         // The action bar background is only replaced when the themed bitmap could be produced.
         // Otherwise the default is kept.
         if (applyTheme != null) {
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.m(BuilderPreconditions.createDrawable(this, applyTheme));
+                supportActionBar.setBackgroundDrawable(ImageUtils.toDrawable(this, applyTheme));
             }
         }
         // With neither branding nor the new style, the content background is the branding bitmap
         // itself. In every other case the toolbar is styled and the session supplies the
         // background drawable.
-        if (!userSession.isBrandingEnabled() && !getResources().getBoolean(R.bool.new_app_style_enabled)) {
+        if (!app.isBrandingEnabled() && !getResources().getBoolean(R.bool.new_app_style_enabled)) {
             FrameLayout frameLayout = (FrameLayout) findCachedView(R.id.content_frame);
             if (frameLayout != null) {
-                frameLayout.setBackground(new BitmapDrawable(getResources(), BuilderPreconditions.getBrandingBitmap(this)));
+                frameLayout.setBackground(new BitmapDrawable(getResources(), ImageUtils.getCustomHomeIcon(this)));
             }
         } else {
             applyToolbar((CenteredTitleToolbar) findCachedView(R.id.nav_toolbar));
             FrameLayout frameLayout = (FrameLayout) findCachedView(R.id.content_frame);
             if (frameLayout != null) {
-                frameLayout.setBackground(userSession.createBackgroundDrawable(true));
+                frameLayout.setBackground(app.createBackgroundDrawable(true));
             }
         }
         // Both branches commit a new DocumentRequestCenterFragment into content_frame. The choice
@@ -93,14 +93,14 @@ public final class DocumentCenterActivity extends BaseActivity implements
         // from saved state.
         if (getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof DocumentRequestCenterFragment) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.e(R.id.content_frame, new DocumentRequestCenterFragment(), null);
-            transaction.h();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(R.id.content_frame, new DocumentRequestCenterFragment(), null);
+            transaction.commit();
         } else {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.doAddOp(R.id.content_frame, new DocumentRequestCenterFragment(), null, 1);
-            transaction.h();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(R.id.content_frame, new DocumentRequestCenterFragment(), null);
+            transaction.commit();
         }
     }
 

@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import androidx.appcompat.app.ActionBar;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -25,14 +27,12 @@ import java.util.LinkedHashMap;
 
 import javax.inject.Inject;
 
-import unnamed.ActionBar;
 import unnamed.ActivityClickListener;
 import unnamed.Analytics;
 import unnamed.AppUtils;
 import unnamed.ContactInfoBindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import unnamed.HasSupportFragmentInjector;
-import unnamed.Intrinsics;
 import unnamed.PhoneTextWatcher;
 import unnamed.SavedPersonObserver;
 import unnamed.StateObserver;
@@ -98,7 +98,7 @@ public final class EditContactInfoActivity extends BaseActivity implements
         String stringExtra = getIntent().getStringExtra("REFERENCE_GUID");
         // person stays null when the session has no family, the family cannot be parsed, or no
         // member matches the GUID. bindPerson and SavedPersonObserver then receive null.
-        Family family = userSession.getFamily();
+        Family family = app.getFamily();
         if (family != null) {
             Family.FamilyParser familyParser = family.parsed();
             if (familyParser != null) {
@@ -111,7 +111,7 @@ public final class EditContactInfoActivity extends BaseActivity implements
         setSupportActionBar((Toolbar) findCachedView(R.id.update_info_toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.q(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
         // allFieldsShown starts true only if the mobile phone is visible, and any hidden primary
         // field clears it. Visibility 8 is View.GONE, which removes the field from the layout.
@@ -201,9 +201,9 @@ public final class EditContactInfoActivity extends BaseActivity implements
                                                                                    new PhoneTextWatcher());
         }
         // The navigation icon is tinted only under branding, using the session's text color.
-        if (this.userSession.isBrandingEnabled()) {
+        if (this.app.isBrandingEnabled()) {
             Toolbar toolbar = (Toolbar) this.findCachedView(R.id.update_info_toolbar);
-            AppUtils.tintNavigationIcon(toolbar, this.userSession.getTextColor(false));
+            AppUtils.tintNavigationIcon(toolbar, this.app.getTextColor(false));
         }
     }
 

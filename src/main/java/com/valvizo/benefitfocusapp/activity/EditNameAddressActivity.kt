@@ -22,7 +22,7 @@ import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
 import unnamed.Analytics
 import unnamed.AppUtils
-import unnamed.DataBinderHolder
+import androidx.databinding.DataBindingUtil
 import unnamed.EditNameAddressBinding
 import unnamed.FragmentInjectorHolder
 import unnamed.NavigationClickListener
@@ -54,7 +54,7 @@ class EditNameAddressActivity : BaseActivity(), FragmentInjectorHolder {
 
         viewModel = ViewModelProvider(this, viewModelFactory.create(this)).get(EditNameAddressViewModel::class.java)
 
-        val binding = DataBinderHolder.setContentView(this, R.layout.activity_edit_name_address)
+        val binding = DataBindingUtil.setContentView<androidx.databinding.ViewDataBinding>(this, R.layout.activity_edit_name_address)
                 as EditNameAddressBinding
 
         val referenceGuid = intent.getStringExtra("REFERENCE_GUID")
@@ -232,5 +232,5 @@ class EditNameAddressActivity : BaseActivity(), FragmentInjectorHolder {
         }
     }
 
-    override fun supportFragmentInjector(): AndroidInjector<Fragment> = androidInjector
+    override fun androidInjector(): AndroidInjector<Fragment> = androidInjector
 }

@@ -29,7 +29,7 @@ import javax.inject.Inject
 import unnamed.ActivityFormBinding
 import unnamed.AppUtils
 import unnamed.Analytics
-import unnamed.DataBinderHolder
+import androidx.databinding.DataBindingUtil
 import unnamed.DialogUtil
 import unnamed.FragmentInjectorHolder
 import unnamed.PersonalInfoViewModel
@@ -56,7 +56,7 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
         // The view model is obtained before the layout is inflated so the binding can be given it
         // below.
         viewModel = ViewModelProvider(this, viewModelFactory.create(this)).get(PersonalInfoViewModel::class.java)
-        val activityFormBinding = DataBinderHolder.setContentView(this, R.layout.activity_edit_personal_info) as ActivityFormBinding
+        val activityFormBinding = DataBindingUtil.setContentView<androidx.databinding.ViewDataBinding>(this, R.layout.activity_edit_personal_info) as ActivityFormBinding
         val referenceGuid = intent.getStringExtra("REFERENCE_GUID")
 
         val family: Family? = appData.currentFamily()
@@ -308,7 +308,7 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
         super.onSaveInstanceState(savedInstanceState)
     }
 
-    override fun supportFragmentInjector(): AndroidInjector<Fragment> {
+    override fun androidInjector(): AndroidInjector<Fragment> {
         return dispatchingAndroidInjector
     }
 

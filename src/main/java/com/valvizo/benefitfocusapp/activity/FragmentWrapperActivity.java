@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -7,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
 import com.valvizo.benefitfocusapp.arch.di.Injectable;
@@ -25,10 +26,9 @@ import java.util.LinkedHashMap;
 
 import javax.inject.Inject;
 
-import unnamed.ContextCompat;
-import unnamed.FragmentManager;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 import unnamed.HasSupportFragmentInjector;
-import unnamed.Intrinsics;
 
 /**
  * Hosts one fragment chosen by the FRAGMENT_CODE extra, and passes the intent extras on to it.
@@ -83,7 +83,7 @@ public final class FragmentWrapperActivity extends BaseActivity implements Injec
             frameLayout.setBackgroundColor(ContextCompat.d.a(applicationContext, R.color.transparent));
             FrameLayout contentFrame = (FrameLayout) findCachedView(R.id.content_frame);
             if (contentFrame != null) {
-                contentFrame.setBackground(userSession.createBackgroundDrawable(true));
+                contentFrame.setBackground(app.createBackgroundDrawable(true));
             }
             CenteredTitleToolbar navToolbar = (CenteredTitleToolbar) findCachedView(R.id.nav_toolbar);
             setSupportActionBar(navToolbar instanceof Toolbar ? navToolbar : null);
@@ -98,7 +98,7 @@ public final class FragmentWrapperActivity extends BaseActivity implements Injec
             frameLayout.setBackgroundColor(ContextCompat.d.a(applicationContext, R.color.transparent));
             FrameLayout contentFrame = (FrameLayout) findCachedView(R.id.content_frame);
             if (contentFrame != null) {
-                contentFrame.setBackground(userSession.createBackgroundDrawable(true));
+                contentFrame.setBackground(app.createBackgroundDrawable(true));
             }
             CenteredTitleToolbar navToolbar = (CenteredTitleToolbar) findCachedView(R.id.nav_toolbar);
             setSupportActionBar(navToolbar instanceof Toolbar ? navToolbar : null);
@@ -107,12 +107,12 @@ public final class FragmentWrapperActivity extends BaseActivity implements Injec
         // Fragment.instantiate uses the no-argument constructor, so every fragment class chosen
         // above needs a public one.
         Fragment fragment = Fragment.instantiate(this, fragmentClass.getName());
-        fragment.n0(getIntent().getExtras());
+        fragment.setArguments(getIntent().getExtras());
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // The fixed tag lets the hosted fragment be found by tag whatever its class.
-        transaction.e(R.id.content_frame, fragment, "FragmentWrapperActivity");
-        transaction.h();
+        transaction.replace(R.id.content_frame, fragment, "FragmentWrapperActivity");
+        transaction.commit();
     }
 
     // Looks up a view by id, caching it for later calls.

@@ -61,7 +61,7 @@ import unnamed.BiometricEnableClickListener
 import unnamed.BiometricsDialogDismissListener
 import unnamed.CallbackAdapter
 import unnamed.ClearClickListener
-import unnamed.CompositeDisposableHolder
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.DeclineBiometricsClickListener
 import unnamed.DismissDialogListener
 import unnamed.FlowClickListener
@@ -125,7 +125,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
         factory.create(this, null)
     })
 
-    private val sessionTimer = CompositeDisposableHolder()
+    private val sessionTimer = CompositeDisposable()
 
     private var pendingPasswordResult: LoginError? = null
 
@@ -361,14 +361,14 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
         }
         // Reaching the login screen resets the shared timeout state: no scheduled work, not timed
         // out, logged out.
-        TimeoutWorker.scheduledWork = null
-        TimeoutWorker.isTimedOut = false
-        TimeoutWorker.isLoggedOut = true
-        TimeoutWorker.timeoutStart = null
-        if (TimeoutDialogService.isShowing) {
+        TimeoutWorker.lastKeepAlive = null
+        TimeoutWorker.timedOut = false
+        TimeoutWorker.active = true
+        TimeoutWorker.lastActivity = null
+        if (TimeoutDialogService.dialogShowing) {
             // A timeout dialog that is still showing is flagged to dismiss itself rather than
             // being closed from here.
-            TimeoutDialogService.shouldDismiss = true
+            TimeoutDialogService.dismissRequested = true
         }
         // WebView remote debugging follows the app's debuggable flag and is off in non-debuggable
         // builds.
@@ -702,5 +702,5 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
         }
     }
 
-    override fun getFragmentInjector(): AndroidInjector<Fragment> = dispatchingAndroidInjector
+    override fun androidInjector(): AndroidInjector<Fragment> = dispatchingAndroidInjector
 }

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.valvizo.benefitfocusapp.arch.di.modules.RetrofitModule;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
@@ -25,7 +25,6 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Inject;
 
 import unnamed.AppUtils;
-import unnamed.BindingInflater;
 import unnamed.DataStore;
 import unnamed.DialogUtil;
 import unnamed.Document;
@@ -40,14 +39,14 @@ import unnamed.QueryStrings;
  */
 public class ManageBenefitsWebviewActivity extends WebViewActivity implements FragmentInjectorHolder {
 
-	@Inject public r.b viewModelFactory;
+	@Inject public ViewModelProvider.Factory viewModelFactory;
 
 	@Inject public DispatchingAndroidInjector<Fragment> androidInjector;
 
 
 	@Inject public DataStore<Family, StoreKey> familyStore;
 
-	public androidx.appcompat.app.b exitDialog;
+	public androidx.appcompat.app.AlertDialog exitDialog;
 
     @Override
     public final void onBackPressed() {
@@ -71,7 +70,7 @@ public class ManageBenefitsWebviewActivity extends WebViewActivity implements Fr
 
 		// The path already carries a query string, so extra parameters are joined with "&". For
 		// example, "a=1" gives ".../sso/home?nativeWebView=true&a=1".
-		targetUrl = BindingInflater.resolveUrl(baseUrl, "/sso/home?nativeWebView=true");
+		targetUrl = baseUrl + "/sso/home?nativeWebView=true";
 
 		//For other pages that need specific url params
 		String additionalQsParams = getIntent().getStringExtra("EE_ADDITIONAL_QS_PARAMS");
@@ -117,8 +116,8 @@ public class ManageBenefitsWebviewActivity extends WebViewActivity implements Fr
 			// An existing dialog is kept rather than replaced.
 			exitDialog = createExitDialog();
 		}
-		if (getHritActionBar() != null) {
-			getHritActionBar().showHomeUp();
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			CenteredTitleToolbar toolbar = findViewById(R.id.toolbar);
 			if (toolbar != null) {
 				AppUtils.tintNavigationIcon(toolbar, app.getTextColor(true));

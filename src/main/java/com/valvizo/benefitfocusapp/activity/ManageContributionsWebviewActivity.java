@@ -25,7 +25,7 @@ import unnamed.QueryStrings;
  */
 public class ManageContributionsWebviewActivity extends WebViewActivity {
 
-	public androidx.appcompat.app.b exitDialog;
+	public androidx.appcompat.app.AlertDialog exitDialog;
 
     @Override
     public final void onBackPressed() {
@@ -100,8 +100,8 @@ public class ManageContributionsWebviewActivity extends WebViewActivity {
 			exitDialog = createExitDialog();
 		}
 
-		if (getHritActionBar() != null) {
-			getHritActionBar().showHomeUp();
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 
 		DialogUtil.applyWindowStyle(this, getWindow().getDecorView(), app);

@@ -52,7 +52,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppUtils
-import unnamed.CompositeDisposableHolder
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.FeedbackDialog
 import unnamed.FragmentInjectorHolder
 import unnamed.RefreshListener
@@ -94,7 +94,7 @@ class NavigationActivity : BaseActivity(),
 
     lateinit var updateManager: UpdateManager
 
-    private val disposables = CompositeDisposableHolder()
+    private val disposables = CompositeDisposable()
 
     /**
      * Maps a tab id to a fragment class name. An unknown id returns false so the tab is not

@@ -1,6 +1,6 @@
 package com.valvizo.benefitfocusapp.activity
 
-import unnamed.Observer
+import androidx.lifecycle.Observer
 import unnamed.ResultProvider
 
 /**

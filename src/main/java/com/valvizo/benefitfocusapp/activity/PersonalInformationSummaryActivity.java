@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import androidx.appcompat.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AnalyticsHub;
-import unnamed.AppActionBar;
 import unnamed.DialogUtil;
 import unnamed.PairListAdapter;
 
@@ -69,7 +69,7 @@ public class PersonalInformationSummaryActivity extends BaseActivity {
 		// With no intent data, the adapter gets an empty list.
 		listView.setAdapter(new PairListAdapter(this, personalInformationData));
 
-		AppActionBar ab = getHritActionBar();
+		ActionBar ab = getSupportActionBar();
 		if (ab != null) {
 			ab.setHomeButtonEnabled(true);
 			ab.setTitle(actionBarTitle);

@@ -4,7 +4,7 @@ import com.valvizo.benefitfocusapp.model.ee.PlanAttributeGroup;
 
 import java.util.ArrayList;
 
-import unnamed.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 // Captures the generic list type for JSON deserialization.
 public final class PlanAttributeGroupListToken extends TypeToken<ArrayList<PlanAttributeGroup>> {

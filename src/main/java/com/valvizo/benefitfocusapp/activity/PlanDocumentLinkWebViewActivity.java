@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.valvizo.benefitfocusapp.model.hucc.Environment;
 import com.valvizo.benefitfocusapp.views.CenteredTitleToolbar;
@@ -19,7 +19,6 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Inject;
 
 import unnamed.AppUtils;
-import unnamed.BindingInflater;
 import unnamed.FragmentInjectorHolder;
 import unnamed.MiscUtils2;
 
@@ -28,7 +27,7 @@ import unnamed.MiscUtils2;
  */
 public class PlanDocumentLinkWebViewActivity extends WebViewActivity implements FragmentInjectorHolder {
 
-	@Inject public r.b viewModelFactory;
+	@Inject public ViewModelProvider.Factory viewModelFactory;
 
 	@Inject public DispatchingAndroidInjector<Fragment> androidInjector;
 
@@ -57,7 +56,7 @@ public class PlanDocumentLinkWebViewActivity extends WebViewActivity implements 
 		
 		//resolve relative document urls against the base url
 		if(targetUrl != null && (4 > targetUrl.length() ? true : !targetUrl.regionMatches(false, 0, "http", 0, 4))) {
-			targetUrl = BindingInflater.resolveUrl(baseUrl, targetUrl);
+			targetUrl = baseUrl + targetUrl;
 		} 
 
 		// Must be set before super.onCreate, like targetUrl.
@@ -65,8 +64,8 @@ public class PlanDocumentLinkWebViewActivity extends WebViewActivity implements 
 
 	    super.onCreate(savedInstanceState);
 
-	    if (getHritActionBar() != null) {
-		    getHritActionBar().showHomeUp();
+	    if (getSupportActionBar() != null) {
+		    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			CenteredTitleToolbar toolbar = (CenteredTitleToolbar) findViewById(R.id.toolbar);
 			if (toolbar != null) {
 				AppUtils.tintNavigationIcon(toolbar, app.getTextColor(true));

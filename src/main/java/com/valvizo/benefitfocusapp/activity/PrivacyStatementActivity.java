@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import androidx.appcompat.app.ActionBar;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -8,7 +9,6 @@ import android.webkit.WebViewClient;
 import com.valvizo.myhrit.R;
 
 import unnamed.AnalyticsHub;
-import unnamed.AppActionBar;
 
 /**
  * Shows the privacy statement page and keeps the WebView on that one page.
@@ -37,7 +37,7 @@ public class PrivacyStatementActivity extends WebViewActivity {
 		timeoutDisabled = true;
 		super.onCreate(savedInstanceState);
 
-		AppActionBar ab = getHritActionBar();
+		ActionBar ab = getSupportActionBar();
 		if (ab != null) {
 			ab.setTitle(getString(R.string.privacy_statement));
 		}

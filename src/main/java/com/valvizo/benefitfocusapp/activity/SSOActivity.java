@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import androidx.appcompat.app.ActionBar;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -40,8 +41,6 @@ import java.util.regex.Pattern;
 import org.apache.commons.httpclient.Cookie;
 import org.joda.time.DateTime;
 
-import unnamed.BindingInflater;
-import unnamed.d2;
 import unnamed.DialogUtil;
 import unnamed.DrawableUtils;
 import unnamed.JsonDownloadTask;
@@ -59,7 +58,7 @@ public class SSOActivity extends WebViewActivity {
     public boolean justActivated = false;
     public int loadedUrl;
     public static final String invalidCredentialsKey =
-            BindingInflater.concat("SSOActivity", "_invalid_credentials");
+            "SSOActivity" + "_invalid_credentials";
 
     public FileWriter debugLogWriter;
     public File debugLogFile;
@@ -264,13 +263,13 @@ public class SSOActivity extends WebViewActivity {
 
         overlayLayout = (FrameLayout) findViewById(R.id.overlay);
 
-        d2 ab = J();
+        ActionBar ab = getSupportActionBar();
 
         if(ab != null) {
-            ab.u(R.string.login);
+            ab.setTitle(R.string.login);
             if (backNavDisabled) {
-                ab.s(false);
-                ab.o(false);
+                ab.setHomeButtonEnabled(false);
+                ab.setDisplayHomeAsUpEnabled(false);
             }
         }
 

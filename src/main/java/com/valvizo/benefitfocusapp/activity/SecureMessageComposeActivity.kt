@@ -21,7 +21,7 @@ import javax.inject.Inject
 import unnamed.AllowDialogListener
 import unnamed.AppUtils
 import unnamed.CancelDialogListener
-import unnamed.DataBinderHolder
+import androidx.databinding.DataBindingUtil
 import unnamed.FragmentInjectorHolder
 import unnamed.SecureMessageComposeBinding
 import unnamed.StateObserver2
@@ -51,7 +51,7 @@ class SecureMessageComposeActivity : BaseActivity(), FragmentInjectorHolder {
             viewModel.conversation.l(conversation)
             viewModel.messageSubject.l(if (viewModel.conversation.d() == null) "" else viewModel.getSubject())
             viewModel.messageRecipient.l(viewModel.getFromAlias())
-        val binding = DataBinderHolder.setContentView(this, R.layout.activity_secure_message_compose_message) as SecureMessageComposeBinding
+        val binding = DataBindingUtil.setContentView<androidx.databinding.ViewDataBinding>(this, R.layout.activity_secure_message_compose_message) as SecureMessageComposeBinding
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
 
@@ -82,5 +82,5 @@ class SecureMessageComposeActivity : BaseActivity(), FragmentInjectorHolder {
         return true
     }
 
-    override fun supportFragmentInjector(): AndroidInjector<Fragment> = dispatchingAndroidInjector
+    override fun androidInjector(): AndroidInjector<Fragment> = dispatchingAndroidInjector
 }

@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import androidx.appcompat.app.ActionBar;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -13,14 +15,8 @@ import com.heapanalytics.android.internal.HeapInternal;
 
 import java.util.HashMap;
 
-import unnamed.ActivationCodeValidator;
-import unnamed.d2;
-import unnamed.ListFormatter;
-import unnamed.BindingInflater;
 import unnamed.JsonParser2;
-import unnamed.ExpressionFunctions;
 import unnamed.DialogUtil;
-import unnamed.KotlinIntrinsics;
 import unnamed.Document;
 import unnamed.MiscUtils2;
 import unnamed.QueryStrings;
@@ -30,7 +26,7 @@ import unnamed.QueryStrings;
  */
 public final class ShopAndOffersWebviewActivity extends WebViewActivity {
 
-    public androidx.appcompat.app.b backDialog;
+    public androidx.appcompat.app.AlertDialog backDialog;
     public String additionalQueryParams;
 
     @Override
@@ -38,32 +34,32 @@ public final class ShopAndOffersWebviewActivity extends WebViewActivity {
         clearCookiesOnStart = true;
         String websiteUrl;
         if (getApplication().getResources().getBoolean(R.bool.new_auth_enabled)) {
-            String environmentId = getAppComponent().entityPersister
+            String environmentId = getHritApp().entityPersister
                     .getPersistedEntity(Environment.class)
                     .getEnvironmentId();
-            websiteUrl = ExpressionFunctions.concatAll("https://", environmentId, "/");
+            websiteUrl = "https://" + environmentId + "/";
         } else {
             websiteUrl = MiscUtils2.getAppPreferences(this).getString("eE_base_website_url", null);
         }
-        targetUrl = BindingInflater.concat(websiteUrl, "/sso/home?");
+        targetUrl = websiteUrl + "/sso/home?";
 
         additionalQueryParams = getIntent().getStringExtra("ADDITIONAL_QS_PARAMETERS");
         if (additionalQueryParams != null) {
             if (getIntent().getBooleanExtra("EXTERNALLY_MANAGED", false)) {
-                if(additionalQueryParams != null && ActivationCodeValidator.startsWith(additionalQueryParams, "/member/control/")){
-                    additionalQueryParams = BindingInflater.concat(websiteUrl, additionalQueryParams);
+                if(additionalQueryParams != null && additionalQueryParams.startsWith("/member/control/")){
+                    additionalQueryParams = websiteUrl + additionalQueryParams;
                 }
             } else {
-                targetUrl = BindingInflater.concat(targetUrl, additionalQueryParams);
+                targetUrl = targetUrl + additionalQueryParams;
             }
         }
 
         String membraneServiceUrl;
         if (getApplication().getResources().getBoolean(R.bool.new_auth_enabled)) {
-            membraneServiceUrl = ListFormatter.buildUrl(RetrofitModule.getPodAwareUrl(getApplication(), getAppComponent().entityPersister), getApplication().getResources().getString(R.string.platform_api_root), "mobileDevices/opentoken");
+            membraneServiceUrl = RetrofitModule.getPodAwareUrl(getApplication(), getHritApp().entityPersister) + getApplication().getResources().getString(R.string.platform_api_root) + "mobileDevices/opentoken";
         } else {
             membraneServiceUrl = MiscUtils2.getAppPreferences(this).getString("MembraneServiceBaseURL", null);
-            membraneServiceUrl = BindingInflater.concat(membraneServiceUrl, "mobileDevices/opentoken");
+            membraneServiceUrl = membraneServiceUrl + "mobileDevices/opentoken";
         }
         String openToken = "";
         try {
@@ -75,7 +71,7 @@ public final class ShopAndOffersWebviewActivity extends WebViewActivity {
             finish();
         }
 
-        if (openToken != null && !KotlinIntrinsics.areEqual("", openToken)) {
+        if (openToken != null && !Intrinsics.areEqual("", openToken)) {
             HashMap<String, String> extraHeaders = this.extraHeaders;
             extraHeaders.put("OpenToken", openToken);
         } else {
@@ -89,9 +85,9 @@ public final class ShopAndOffersWebviewActivity extends WebViewActivity {
             backDialog = createBackDialog();
         }
 
-        d2 ab = J();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.r();
+            ab.hide();
         }
 
         DialogUtil.initDecorView(this, getWindow().getDecorView(), this.app);
@@ -102,7 +98,7 @@ public final class ShopAndOffersWebviewActivity extends WebViewActivity {
         super.setupWebView(new ActivityWebViewClient(this) {
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (getIntent().getBooleanExtra("EXTERNALLY_MANAGED", false) && kotlin.text.b.S(url, "/member/control/homePageAction", false) && extraHeaders != null) {
+                if (getIntent().getBooleanExtra("EXTERNALLY_MANAGED", false) && url.contains("/member/control/homePageAction") && extraHeaders != null) {
                     // navigate to the externally managed page instead of the home page
                     webView.loadUrl(additionalQueryParams == null ? "" : additionalQueryParams);
                 } else {

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.activity;
 
+import androidx.appcompat.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -15,7 +16,6 @@ import com.heapanalytics.android.internal.HeapInternal;
 
 import unnamed.EmailEditor;
 import unnamed.ShareClickListener;
-import unnamed.d2;
 import unnamed.DialogResultListener;
 import unnamed.SimpleFieldEditor;
 import unnamed.CarrierIdEditor;
@@ -62,9 +62,9 @@ public class SimpleEditActivity extends BaseActivity implements DialogResultList
         String screenLabel = i.getStringExtra( "SCREEN_LABEL" );
         String carrierId = i.getStringExtra( "BENEFIT_CARRIER_OID" );
 
-        if(null != J())
+        if(null != getSupportActionBar())
         {
-            J().v( screenLabel );
+            getSupportActionBar().setTitle( screenLabel );
         }
 
         if( this.editType == EditType.EMAIL )
@@ -102,11 +102,11 @@ public class SimpleEditActivity extends BaseActivity implements DialogResultList
 
         DialogUtil.initDecorView( this, this.getWindow().getDecorView(), (MyHritApplication) getApplication() );
 
-        d2 ab = J();
+        ActionBar ab = getSupportActionBar();
 
         if( null != ab && this.editType != EditType.PASSWORD_EXPIRED )
         {
-            ab.o( true );
+            ab.setDisplayHomeAsUpEnabled( true );
         }
     }
 

@@ -12,7 +12,7 @@ import com.valvizo.benefitfocusapp.viewmodel.TodoRemindersViewModel
 import com.valvizo.myhrit.R
 import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
-import unnamed.DataBinderHolder
+import androidx.databinding.DataBindingUtil
 import unnamed.FragmentInjectorHolder
 import unnamed.MapUtils
 import unnamed.ReminderListAdapter
@@ -43,7 +43,7 @@ class TodoReminderActivity : BaseActivity(), Injectable, FragmentInjectorHolder 
         setContentView(R.layout.todo_reminders_layout)
         viewModel = ViewModelProvider(this, viewModelFactory)[TodoRemindersViewModel::class.java]
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        val binding =  (DataBinderHolder.dataBinder(this, R.layout.todo_reminders_layout)) as TodoRemindersBinding
+        val binding =  (DataBindingUtil.setContentView<androidx.databinding.ViewDataBinding>(this, R.layout.todo_reminders_layout)) as TodoRemindersBinding
         binding.viewModel = viewModel
         val remindersAdapter = ReminderListAdapter(this, this)
         with(binding.recyclerView) {

@@ -23,9 +23,9 @@ import com.valvizo.benefitfocusapp.views.CardImagePreviewer
 import com.valvizo.myhrit.R
 import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
-import unnamed.DataBinderHolder
+import androidx.databinding.DataBindingUtil
 import unnamed.FragmentInjectorHolder
-import unnamed.ObservableValue
+import androidx.lifecycle.MutableLiveData
 import unnamed.PermissionUtils
 import unnamed.UiUtils
 import unnamed.UploadIdCardBinding
@@ -67,15 +67,15 @@ class UploadIdCardActivity : BaseActivity(), Injectable, FragmentInjectorHolder 
         val backImageIntent = intent.getParcelableExtra<Uri>("BACK_IMAGE_URI")
         if (frontImageIntent != null) {
             viewModel.frontImage.value = frontImageIntent
-            (viewModel.frontImageValue as ObservableValue<Uri?>).value = viewModel.frontImage.value
+            (viewModel.frontImageValue as MutableLiveData<Uri?>).value = viewModel.frontImage.value
             viewModel.hasFrontImage.value = true
         }
         if (backImageIntent != null) {
             viewModel.backImage.value = backImageIntent
-            (viewModel.backImageValue as ObservableValue<Uri?>).value = viewModel.backImage.value
+            (viewModel.backImageValue as MutableLiveData<Uri?>).value = viewModel.backImage.value
         }
         setContentView(R.layout.activity_upload_id_card)
-        val binding  = (DataBinderHolder.dataBinder(this, R.layout.activity_upload_id_card)) as UploadIdCardBinding
+        val binding  = (DataBindingUtil.setContentView<androidx.databinding.ViewDataBinding>(this, R.layout.activity_upload_id_card)) as UploadIdCardBinding
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         setupToolbar(findViewById<Toolbar>(R.id.primary_toolbar))

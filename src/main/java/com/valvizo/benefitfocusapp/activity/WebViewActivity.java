@@ -37,7 +37,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
@@ -61,8 +60,7 @@ import unnamed.NavigateForwardListener;
 import unnamed.PermissionHelper;
 
 import unnamed.StayClickListener;
-import unnamed.ToolbarActions;
-import unnamed.ToolbarStyler;
+import androidx.appcompat.app.ActionBar;
 import unnamed.WebViewValueCallback;
 
 public class WebViewActivity extends BaseActivity {
@@ -70,7 +68,7 @@ public class WebViewActivity extends BaseActivity {
     public String actionBarTitle;
     public ImageView backButton;
     public LinearLayout buttonRow;
-    public ToolbarActions actionBar;
+    public ActionBar actionBar;
     public String targetUrl;
     public RelativeLayout loadingIndicator;
     public WebView webView;
@@ -90,12 +88,12 @@ public class WebViewActivity extends BaseActivity {
 
     public final AlertDialog buildLeaveDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.g(R.string.warning_leave_manage_benefits);
+        builder.setTitle(R.string.warning_leave_manage_benefits);
         View view = View.inflate(this, R.layout.leave_manage_benefits_confirm_dialog, null);
-        builder.a.s = view;
-        builder.e(R.string.leave_manage_benefits_dialog_cancel, new ConfirmListener(this, 3));
-        builder.c(R.string.stay_manage_benefits_dialog, new StayClickListener(0));
-        return builder.a();
+        builder.setView(view);
+        builder.setPositiveButton(R.string.leave_manage_benefits_dialog_cancel, new ConfirmListener(this, 3));
+        builder.setNegativeButton(R.string.stay_manage_benefits_dialog, new StayClickListener(0));
+        return builder.create();
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -149,7 +147,7 @@ public class WebViewActivity extends BaseActivity {
                                 Uri uri = Uri.parse(localUri);
                                 if (uri != null) {
                                     Uri contentUri = "file".equals(uri.getScheme())
-                                            ? FileProvider.b(activity, new File(uri.getPath())) : uri;
+                                            ? FileProvider.getUriForFile(activity, "com.valvizo.myhrit.fileprovider", new File(uri.getPath())) : uri;
                                     Intent viewIntent = new Intent("android.intent.action.VIEW");
                                     viewIntent.setDataAndType(contentUri, mediaType);
                                     viewIntent.addFlags(1);
@@ -260,7 +258,7 @@ public class WebViewActivity extends BaseActivity {
             }
             filePathCallback = null;
         } else if (requestCode == 52) {
-            AppUtils.refreshSession(appConfig);
+            AppUtils.refreshSession(app);
             finish();
         }
     }
@@ -282,21 +280,21 @@ public class WebViewActivity extends BaseActivity {
         setContentView(R.layout.webview_layout);
         CenteredTitleToolbar toolbar = (CenteredTitleToolbar) findViewById(R.id.toolbar);
         setupToolbar(toolbar);
-        if (appConfig.isDefaultBranding()) {
-            applyToolbarStyle(toolbar);
+        if (!app.isBrandingEnabled()) {
+            applyToolbar(toolbar);
         } else {
-            applyToolbarStyle(toolbar);
+            applyToolbar(toolbar);
             Bitmap bitmap = ImageUtils.getCustomHomeIcon(this);
             Resources.Theme theme = getTheme();
             Bitmap tinted = ImageUtils.tintForTheme(bitmap, theme);
             if (tinted != null) {
-                ToolbarActions actions = getToolbarActions();
+                ActionBar actions = getSupportActionBar();
                 if (actions != null) {
-                    actions.setHomeIndicator(ImageUtils.toDrawable(this, tinted));
+                    actions.setHomeAsUpIndicator(ImageUtils.toDrawable(this, tinted));
                 }
             }
         }
-        actionBar = getToolbarActions();
+        actionBar = getSupportActionBar();
         Intent intent = getIntent();
         if (intent != null && intent.getStringExtra("ACTIONBAR_TITLE") != null) {
             this.actionBarTitle = intent.getStringExtra("ACTIONBAR_TITLE");
@@ -316,7 +314,7 @@ public class WebViewActivity extends BaseActivity {
             view.setVisibility(8);
         }
         setupWebView(null);
-        ToolbarActions actions = actionBar;
+        ActionBar actions = actionBar;
         if (actions != null) {
             actions.show();
             String title = this.actionBarTitle;
@@ -327,7 +325,7 @@ public class WebViewActivity extends BaseActivity {
             }
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ToolbarStyler.apply(toolbar, appConfig.getToolbarStyle(true));
+        app.applyToolbarStyle(toolbar, true);
         if (clearCookiesOnStart) {
             CookieManager instance = CookieManager.getInstance();
             instance.removeSessionCookies(new WebViewValueCallback());
@@ -455,14 +453,13 @@ public class WebViewActivity extends BaseActivity {
                 this.credentialView = View.inflate(webViewActivity, R.layout.credential_dialog_layout, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(webViewActivity);
                 String string = webViewActivity.getString(R.string.login);
-                AlertController.AlertParams alertParams = builder.a;
-                alertParams.d = string;
-                alertParams.s = this.credentialView;
+                builder.setTitle(string);
+                builder.setView(this.credentialView);
                 if (!(webViewActivity instanceof SSOActivity) || !((SSOActivity) webViewActivity).backNavDisabled) {
-                    builder.c(R.string.cancel, new AuthCancelListener(this, 1));
+                    builder.setNegativeButton(R.string.cancel, new AuthCancelListener(this, 1));
                 }
-                builder.e(R.string.continue_string, new AuthContinueListener(this));
-                (this.dialog = builder.a()).show();
+                builder.setPositiveButton(R.string.continue_string, new AuthContinueListener(this));
+                (this.dialog = builder.create()).show();
             }
             super.onReceivedHttpAuthRequest(view, httpAuthHandler, host, realm);
         }
@@ -493,11 +490,10 @@ public class WebViewActivity extends BaseActivity {
                 if (i == 0) {
                     // Tell the user about the certificate error; the connection is not continued
                     String string2 = webViewActivity.getString(R.string.ssl_error);
-                    AlertController.AlertParams alertParams = builder.a;
-                    alertParams.d = string2;
-                    alertParams.f = string;
-                    builder.c(R.string.cancel, new DialogClickAction(this, 0, handler));
-                    builder.a().show();
+                    builder.setTitle(string2);
+                    builder.setMessage(string);
+                    builder.setNegativeButton(R.string.cancel, new DialogClickAction(this, 0, handler));
+                    builder.create().show();
                 } else {
                     handler.cancel();
                 }

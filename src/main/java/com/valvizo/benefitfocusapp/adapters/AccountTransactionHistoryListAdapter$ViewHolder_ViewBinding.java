@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.valvizo.myhrit.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds every ViewHolder field by id from the transaction row layout. All six ids must be in that
@@ -18,12 +18,16 @@ import unnamed.ViewFinder;
  */
 public class AccountTransactionHistoryListAdapter$ViewHolder_ViewBinding implements Unbinder {
     public AccountTransactionHistoryListAdapter$ViewHolder_ViewBinding(AccountTransactionHistoryListAdapter.ViewHolder viewHolder, View view) {
-        viewHolder.accountTransactionLineItem = ViewFinder.findRequiredViewAsType(view, R.id.account_transaction_line_item, "field 'accountTransactionLineItem'", ConstraintLayout.class);
-        viewHolder.accountTransactionRowName = ViewFinder.findRequiredViewAsType(view, R.id.txt_account_transaction_row_name, "field 'accountTransactionRowName'", TextView.class);
-        viewHolder.accountTransactionRowValue = ViewFinder.findRequiredViewAsType(view, R.id.txt_account_transaction_row_value, "field 'accountTransactionRowValue'", TextView.class);
-        viewHolder.accountTransactionDateHeader = ViewFinder.findRequiredViewAsType(view, R.id.account_transaction_date_header, "field 'accountTransactionDateHeader'", RelativeLayout.class);
-        viewHolder.accountTransactionDateRowLabel = ViewFinder.findRequiredViewAsType(view, R.id.txt_account_transaction_date_label, "field 'accountTransactionDateRowLabel'", TextView.class);
+        viewHolder.accountTransactionLineItem = Utils.findRequiredViewAsType(view, R.id.account_transaction_line_item, "field 'accountTransactionLineItem'", ConstraintLayout.class);
+        viewHolder.accountTransactionRowName = Utils.findRequiredViewAsType(view, R.id.txt_account_transaction_row_name, "field 'accountTransactionRowName'", TextView.class);
+        viewHolder.accountTransactionRowValue = Utils.findRequiredViewAsType(view, R.id.txt_account_transaction_row_value, "field 'accountTransactionRowValue'", TextView.class);
+        viewHolder.accountTransactionDateHeader = Utils.findRequiredViewAsType(view, R.id.account_transaction_date_header, "field 'accountTransactionDateHeader'", RelativeLayout.class);
+        viewHolder.accountTransactionDateRowLabel = Utils.findRequiredViewAsType(view, R.id.txt_account_transaction_date_label, "field 'accountTransactionDateRowLabel'", TextView.class);
         // The separator is bound as a plain View, so any view type can carry that id.
-        viewHolder.separator = ViewFinder.findRequiredView(view, R.id.transaction_bottom_separator, "field 'separator'");
+        viewHolder.separator = Utils.findRequiredView(view, R.id.transaction_bottom_separator, "field 'separator'");
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -17,7 +17,7 @@ import com.valvizo.benefitfocusapp.model.transactions.AccountTransactionsModel;
 import com.valvizo.myhrit.R;
 import com.heapanalytics.android.internal.HeapInternal;
 
-import unnamed.ThemeHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Backs a flat list that mixes date header rows with transaction line rows. Each row view holds
@@ -82,9 +82,9 @@ public final class AccountTransactionHistoryListAdapter extends BaseAdapter {
             // A negative amount is recognised only by a leading "-" in the formatted text. The
             // value must be non-null here.
             if (currentItem.getValue().startsWith("-")) {
-                viewHolder.accountTransactionRowValue.setTextColor(ThemeHelper.Colors.getColor(context2, R.color.emphasize_currency_text_color_negative));
+                viewHolder.accountTransactionRowValue.setTextColor(ContextCompat.getColor(context2, R.color.emphasize_currency_text_color_negative));
             } else {
-                viewHolder.accountTransactionRowValue.setTextColor(ThemeHelper.Colors.getColor(context2, R.color.emphasize_currency_text_color));
+                viewHolder.accountTransactionRowValue.setTextColor(ContextCompat.getColor(context2, R.color.emphasize_currency_text_color));
             }
         } else {
             viewHolder.accountTransactionDateHeader.setVisibility(0);
@@ -99,15 +99,15 @@ public final class AccountTransactionHistoryListAdapter extends BaseAdapter {
      * Caches the child views and is stored in the row's tag, so recycled rows skip the lookups.
      */
     public static class ViewHolder {
-        @BindView RelativeLayout accountTransactionDateHeader;
-        @BindView TextView accountTransactionDateRowLabel;
-        @BindView ConstraintLayout accountTransactionLineItem;
-        @BindView TextView accountTransactionRowName;
-        @BindView TextView accountTransactionRowValue;
-        @BindView View separator;
+        @BindView(R.id.account_transaction_date_header) RelativeLayout accountTransactionDateHeader;
+        @BindView(R.id.txt_account_transaction_date_label) TextView accountTransactionDateRowLabel;
+        @BindView(R.id.account_transaction_line_item) ConstraintLayout accountTransactionLineItem;
+        @BindView(R.id.txt_account_transaction_row_name) TextView accountTransactionRowName;
+        @BindView(R.id.txt_account_transaction_row_value) TextView accountTransactionRowValue;
+        @BindView(R.id.transaction_bottom_separator) View separator;
 
         public ViewHolder(View view) {
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.adapters
 
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
@@ -15,7 +16,6 @@ import com.valvizo.benefitfocusapp.model.transactionhistory.Person
 import com.valvizo.myhrit.R
 
 import unnamed.AppUtils
-import unnamed.ColorResolver
 import unnamed.DependentListListener
 import unnamed.ItemClickListener
 
@@ -55,19 +55,19 @@ class DependentListAdapter(val context: Context, val application: MyHritApplicat
             // rows use tints 1, 3 and 4. The item background must be a GradientDrawable.
             when (position % 4) {
                 0 -> {
-                    (background as GradientDrawable).setColor(ColorResolver.Impl.resolveColor(context, R.color.initialIconOvalTint2))
+                    (background as GradientDrawable).setColor(ContextCompat.getColor(context, R.color.initialIconOvalTint2))
                 }
 
                 1 -> {
-                    (background as GradientDrawable).setColor(ColorResolver.Impl.resolveColor(context, R.color.initialIconOvalTint1))
+                    (background as GradientDrawable).setColor(ContextCompat.getColor(context, R.color.initialIconOvalTint1))
                 }
 
                 2 -> {
-                    (background as GradientDrawable).setColor(ColorResolver.Impl.resolveColor(context, R.color.initialIconOvalTint3))
+                    (background as GradientDrawable).setColor(ContextCompat.getColor(context, R.color.initialIconOvalTint3))
                 }
 
                 else -> {
-                    (background as GradientDrawable).setColor(ColorResolver.Impl.resolveColor(context, R.color.initialIconOvalTint4))
+                    (background as GradientDrawable).setColor(ContextCompat.getColor(context, R.color.initialIconOvalTint4))
                 }
             }
         }

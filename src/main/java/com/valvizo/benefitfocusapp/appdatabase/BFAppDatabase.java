@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MapUtils;
 import unnamed.UserDao;
 import unnamed.WellBeingChecklistDao;
@@ -30,7 +30,7 @@ public abstract class BFAppDatabase extends RoomDatabase {
                 builder.l = false;
                 builder.m = true;
                 RoomDatabase.b callback = roomCallback;
-                Intrinsics.f(callback, "callback");
+                Intrinsics.checkNotNullParameter(callback, "callback");
                 // The callback is added before build so it is already in place when the database
                 // is created.
                 builder.d.add(callback);

@@ -11,20 +11,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DatabaseConfig;
-import unnamed.TableSchema;
-import unnamed.SchemaMigration;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.TableInfo;
+import androidx.room.migration.Migration;
 import unnamed.ExceptionFactories;
-import unnamed.SchemaOpenHelper;
+import androidx.room.RoomOpenHelper;
 import unnamed.WellBeingChecklistDao;
 import unnamed.UserDao;
 import unnamed.UserDao_Impl;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.WellBeingChecklistDao_Impl;
 import unnamed.QueryTextSource;
-import unnamed.TableInvalidationTracker;
-import unnamed.SupportSQLiteHelper;
-
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 /**
  * Declares the schema for the two tables, checks it against the file on open, and lazily creates
  * one DAO of each kind.
@@ -34,8 +33,8 @@ public final class BFAppDatabase_Impl extends BFAppDatabase {
     public volatile UserDao_Impl _userDao;
 
     @Override
-    public final SupportSQLiteHelper e(DatabaseConfig config) {
-        SchemaOpenHelper openHelper = new SchemaOpenHelper(config, new SchemaOpenHelper.Delegate(2) {
+    public final SupportSQLiteOpenHelper e(DatabaseConfiguration config) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
             @Override
             public void createAllTables(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
                 // These column definitions must match the expected columns in onValidateSchema
@@ -96,47 +95,47 @@ public final class BFAppDatabase_Impl extends BFAppDatabase {
             }
 
             @Override
-            public SchemaOpenHelper.ValidationResult onValidateSchema(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
                 // Five entries, one per column. Only id and isSelected pass true, matching the two
                 // NOT NULL columns in the create statement.
                 HashMap hashMap = new HashMap(5);
-                hashMap.put("id", new TableSchema.Column("id", "INTEGER", true, 1, (String) null, 1));
-                hashMap.put("checklistTitle", new TableSchema.Column("checklistTitle", "TEXT", false, 0, (String) null, 1));
-                hashMap.put("checklistDescription", new TableSchema.Column("checklistDescription", "TEXT", false, 0, (String) null, 1));
-                hashMap.put("isSelected", new TableSchema.Column("isSelected", "INTEGER", true, 0, (String) null, 1));
-                hashMap.put("userName", new TableSchema.Column("userName", "TEXT", false, 0, (String) null, 1));
-                TableSchema expectedChecklist = new TableSchema("well_being_checklist_table", hashMap, new HashSet(0), new HashSet(0));
-                TableSchema foundChecklist = TableSchema.read(frameworkSQLiteDatabase, "well_being_checklist_table");
+                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, (String) null, 1));
+                hashMap.put("checklistTitle", new TableInfo.Column("checklistTitle", "TEXT", false, 0, (String) null, 1));
+                hashMap.put("checklistDescription", new TableInfo.Column("checklistDescription", "TEXT", false, 0, (String) null, 1));
+                hashMap.put("isSelected", new TableInfo.Column("isSelected", "INTEGER", true, 0, (String) null, 1));
+                hashMap.put("userName", new TableInfo.Column("userName", "TEXT", false, 0, (String) null, 1));
+                TableInfo expectedChecklist = new TableInfo("well_being_checklist_table", hashMap, new HashSet(0), new HashSet(0));
+                TableInfo foundChecklist = TableInfo.read(frameworkSQLiteDatabase, "well_being_checklist_table");
                 // On a mismatch this returns a failed result listing the expected and found
                 // tables. User is not checked once the checklist table fails.
                 if (!expectedChecklist.equals(foundChecklist)) {
-                    return new SchemaOpenHelper.ValidationResult(false, "well_being_checklist_table(com.valvizo.benefitfocusapp.appdatabase.WellBeingChecklist).\n Expected:\n" + expectedChecklist + "\n Found:\n" + foundChecklist);
+                    return new RoomOpenHelper.ValidationResult(false, "well_being_checklist_table(com.valvizo.benefitfocusapp.appdatabase.WellBeingChecklist).\n Expected:\n" + expectedChecklist + "\n Found:\n" + foundChecklist);
                 }
                 HashMap hashMap2 = new HashMap(2);
-                hashMap2.put("userId", new TableSchema.Column("userId", "INTEGER", true, 1, (String) null, 1));
-                hashMap2.put("userName", new TableSchema.Column("userName", "TEXT", false, 0, (String) null, 1));
-                TableSchema expectedUser = new TableSchema("User", hashMap2, new HashSet(0), new HashSet(0));
-                TableSchema foundUser = TableSchema.read(frameworkSQLiteDatabase, "User");
+                hashMap2.put("userId", new TableInfo.Column("userId", "INTEGER", true, 1, (String) null, 1));
+                hashMap2.put("userName", new TableInfo.Column("userName", "TEXT", false, 0, (String) null, 1));
+                TableInfo expectedUser = new TableInfo("User", hashMap2, new HashSet(0), new HashSet(0));
+                TableInfo foundUser = TableInfo.read(frameworkSQLiteDatabase, "User");
                 if (!expectedUser.equals(foundUser)) {
-                    return new SchemaOpenHelper.ValidationResult(false, "User(com.valvizo.benefitfocusapp.appdatabase.User).\n Expected:\n" + expectedUser + "\n Found:\n" + foundUser);
+                    return new RoomOpenHelper.ValidationResult(false, "User(com.valvizo.benefitfocusapp.appdatabase.User).\n Expected:\n" + expectedUser + "\n Found:\n" + foundUser);
                 }
-                return new SchemaOpenHelper.ValidationResult(true, (String) null);
+                return new RoomOpenHelper.ValidationResult(true, (String) null);
             }
         }, "6abf37d7e72d64984726c58dffcce0fa", "07431fda3610c1c9ab94aba0bc0d1b03");
-        Intrinsics.f(config.context, "context");
-        return config.openHelperFactory.create(new SupportSQLiteHelper.Configuration2(config.context, config.name, openHelper, false, false));
+        Intrinsics.checkNotNullParameter(config.context, "context");
+        return config.openHelperFactory.create(new SupportSQLiteOpenHelper.Configuration2(config.context, config.name, openHelper, false, false));
     }
 
     @Override
-    public final TableInvalidationTracker d() {
+    public final InvalidationTracker d() {
         // Both app tables are listed for invalidation tracking. A new table must be added here as
         // well as to the create and validate steps.
-        return new TableInvalidationTracker(this, new HashMap(0), new HashMap(0), "well_being_checklist_table", "User");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "well_being_checklist_table", "User");
     }
 
     @Override
     public final List f(LinkedHashMap linkedHashMap) {
-        return Arrays.asList(new SchemaMigration[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override

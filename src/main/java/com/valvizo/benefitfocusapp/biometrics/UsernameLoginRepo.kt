@@ -26,7 +26,7 @@ import unnamed.JsonParser2
 import unnamed.JsonRequestTask
 import unnamed.LoginCredentials
 import unnamed.LoginInfo
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ObservableSingle
 import unnamed.SsoCredentials
 

@@ -26,11 +26,10 @@ import com.valvizo.myhrit.R;
 import java.lang.ref.WeakReference;
 
 import unnamed.AccountViewModel;
-import unnamed.DataBinderHolder;
+import androidx.databinding.DataBindingUtil;
 import unnamed.ScopedBinding;
-import unnamed.ThemeHolder;
-import unnamed.ContextUtils;
-import unnamed.MapUtils;
+import androidx.core.content.ContextCompat;
+import unnamed.DrawableUtils;
 import unnamed.AppUtils;
 
 /**
@@ -64,22 +63,21 @@ public class AccountFragment extends SectionFragment implements AccountViewModel
                              final ViewGroup container,
                              final Bundle savedInstanceState) {
         // Inflate the layout for this fragment.
-        binding = (ScopedBinding) DataBinderHolder.bind(
-                null, inflater.inflate(R.layout.fragment_account, container, false), R.layout.fragment_account);
-        final View view = binding.d_3;
+        binding = (ScopedBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_account, container, false));
+        final View view = binding.getRoot();
 
         viewModel = new ViewModelProvider(this).get(AccountViewModel.class);
-        binding.v(37, viewModel);
+        binding.setVariable(37, viewModel);
         // Held weakly so the view model does not keep this fragment reachable after the fragment
         // is gone.
         viewModel.navigatorRef = new WeakReference<>(this);
 
-        navActivity = (NavigationActivity) t();
+        navActivity = (NavigationActivity) getActivity();
 
         app = (MyHritApplication) navActivity.getApplication();
         sponsor = app.getSponsor();
         app.getFamily();
-        binding.v(2, app);
+        binding.setVariable(2, app);
 
         // With a null sponsor the emergency-contact views keep the visibility they were inflated
         // with.
@@ -88,7 +86,7 @@ public class AccountFragment extends SectionFragment implements AccountViewModel
             // equals "ON_ONLY_EDITABLE_BY_ADMINS".
             if ((sponsor.getEmergencyContactConfig() != null &&
                     EmergencyContactStatusEnum.ON == sponsor.getEmergencyContactConfig().getStatus())||
-                    ContextUtils.areEqual("ON_ONLY_EDITABLE_BY_ADMINS", sponsor.getStatus())){
+                    DrawableUtils.areEqual("ON_ONLY_EDITABLE_BY_ADMINS", sponsor.getStatus())){
 
 
                 binding.emergencyContactsLayout.setVisibility(View.VISIBLE);
@@ -115,7 +113,7 @@ public class AccountFragment extends SectionFragment implements AccountViewModel
         if (app.isNewAppStyleEnabled()){
             int textColor = app.getTextColor(true);
 
-            view.findViewById(R.id.you_and_yours_layout).setBackgroundColor(ThemeHolder.ColorResolver.getColor(this.i0(), R.color.transparent));
+            view.findViewById(R.id.you_and_yours_layout).setBackgroundColor(ContextCompat.getColor(this.requireContext(), R.color.transparent));
             ((TextView) view.findViewById(R.id.account_header_label)).setTextColor(textColor);
             ((TextView) view.findViewById(R.id.your_account_description)).setTextColor(textColor);
 
@@ -125,7 +123,7 @@ public class AccountFragment extends SectionFragment implements AccountViewModel
             // The cast requires the logout button background to be a GradientDrawable; any other
             // type throws ClassCastException. The stroke is 2dp converted to pixels.
             GradientDrawable background = (GradientDrawable) view.findViewById(R.id.logout_button).getBackground();
-            background.setStroke((int) MapUtils.dpToPx(this.h0(), 2), textColor);
+            background.setStroke((int) DrawableUtils.dpToPx(2, this.requireActivity()), textColor);
         }
 
         return view;
@@ -136,10 +134,10 @@ public class AccountFragment extends SectionFragment implements AccountViewModel
      */
     private void doLogout() {
         // The logged-in flag is cleared before the login screen is started.
-        AppUtils.setLoggedIn(this.h0(), false);
+        AppUtils.setLoggedIn(this.requireActivity(), false);
 
         final Intent me = new Intent(
-                this.t(),
+                this.getActivity(),
                 LoginActivity.class
         );
 
@@ -169,7 +167,7 @@ public class AccountFragment extends SectionFragment implements AccountViewModel
 
     @Override
     public void onSettingsClick() {
-        ((NavigationActivity) t()).showFragment(new SettingsFragment());
+        ((NavigationActivity) getActivity()).showFragment(new SettingsFragment());
     }
 
     @Override
@@ -180,20 +178,20 @@ public class AccountFragment extends SectionFragment implements AccountViewModel
         if(app.getFamily() != null){
             bundle.putString("REFERENCE_GUID", app.getFamily().parsed().getSubscriber().getReferenceGUID());
         }
-        fragment.n0(bundle);
+        fragment.setArguments(bundle);
 
-        ((NavigationActivity) h0()).showFragment(fragment);
+        ((NavigationActivity) requireActivity()).showFragment(fragment);
     }
 
     @Override
     public void onDependentsClick() {
-        ((NavigationActivity) t()).showFragment(new DependentListFragment());
+        ((NavigationActivity) getActivity()).showFragment(new DependentListFragment());
     }
 
     @Override
     public void onEmergencyContactsClick() {
 
-        ((NavigationActivity) t()).showFragment(emergencyContactsFragment);
+        ((NavigationActivity) getActivity()).showFragment(emergencyContactsFragment);
     }
 
     @Override
@@ -201,7 +199,7 @@ public class AccountFragment extends SectionFragment implements AccountViewModel
         // Navigation happens only when the activity cached in onCreateView still returns an
         // Application.
         if (navActivity.getApplication() != null) {
-            ((NavigationActivity) t()).showFragment(new DocumentRequestCenterFragment());
+            ((NavigationActivity) getActivity()).showFragment(new DocumentRequestCenterFragment());
         }
     }
 }

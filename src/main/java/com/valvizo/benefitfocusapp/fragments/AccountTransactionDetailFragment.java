@@ -30,8 +30,8 @@ import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 
 import unnamed.FragmentInjectorHolder;
-import unnamed.MainThreadScheduler;
-import unnamed.SingleTask;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
 import unnamed.SuccessHandler;
 import unnamed.VerticalSwipeBehavior;
 import unnamed.ErrorHandler;
@@ -40,7 +40,7 @@ import unnamed.MultiPurposeConsumer;
 import unnamed.AppUtils;
 import unnamed.NameValueAdapter;
 import unnamed.ResultConsumer2;
-import unnamed.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.AccountTransactionsViewModel;
 
 /**
@@ -73,7 +73,7 @@ public class AccountTransactionDetailFragment extends Fragment implements Inject
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View subview = inflater.inflate(R.layout.fragment_account_transaction_detail, container, false);
-        ButterKnife.a(subview, this);
+        ButterKnife.bind(this, subview);
         // Rows are display-only, so the list does not take clicks.
         if (nvpList != null) {
             nvpList.setClickable(false);
@@ -82,17 +82,17 @@ public class AccountTransactionDetailFragment extends Fragment implements Inject
     }
 
     @Override
-    public void L() {
-        super.L();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Built through viewModelFactory, so injection must have set the factory before this runs.
-        viewModel = new ViewModelProvider(this.h0(), viewModelFactory).get(AccountTransactionsViewModel.class);
-        viewModel.transactionDetail.e(this.D(), new MultiPurposeConsumer(this, 1));
-        viewModel.transactionDetailError.e(this.D(), new ResultConsumer2(this, 1));
+        viewModel = new ViewModelProvider(this.requireActivity(), viewModelFactory).get(AccountTransactionsViewModel.class);
+        viewModel.transactionDetail.observe(this.getViewLifecycleOwner(), new MultiPurposeConsumer(this, 1));
+        viewModel.transactionDetailError.observe(this.getViewLifecycleOwner(), new ResultConsumer2(this, 1));
 
 
         // The overlay is shown only under a BaseActivity host, and populateDetails hides it under
         // the same condition, so the two stay paired.
-        if (this.t() instanceof BaseActivity) {
+        if (this.getActivity() instanceof BaseActivity) {
             setLoading(true);
         }
 
@@ -103,9 +103,9 @@ public class AccountTransactionDetailFragment extends Fragment implements Inject
         try {
             // Repository work runs on the IO scheduler and results come back on the main thread,
             // where the views are changed.
-            SingleTask single = model.transactionsRepository.execute(accountId, transactionId, index, false)
-                    .subscribeOn(IoScheduler.INSTANCE)
-                    .observeOn(MainThreadScheduler.get());
+            Single single = model.transactionsRepository.execute(accountId, transactionId, index, false)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             SuccessHandler onSuccess = new SuccessHandler(model, 10);
             ErrorHandler onError = new ErrorHandler(model, 10);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
@@ -130,26 +130,26 @@ public class AccountTransactionDetailFragment extends Fragment implements Inject
         // their values are null.
         if (transaction != null) {
             if (transaction.getDescription() != null) {
-                results.add(new Pair<>(fragment.A(R.string.description), transaction.getDescription()));
+                results.add(new Pair<>(fragment.getString(R.string.description), transaction.getDescription()));
             }
             // Only an empty date string gives a blank date value; any other value goes through
             // Joda's DateTime before display.
             if (!"".equals(transaction.getDate())) {
                 DateTime dt = new DateTime(transaction.getDate());
-                results.add(new Pair<>(fragment.A(R.string.date), DateTimeFormat.a("MMM d, yyyy").b(dt)));
+                results.add(new Pair<>(fragment.getString(R.string.date), DateTimeFormat.forPattern("MMM d, yyyy").print(dt)));
             } else {
-                results.add(new Pair<>(fragment.A(R.string.date), ""));
+                results.add(new Pair<>(fragment.getString(R.string.date), ""));
             }
-            results.add(new Pair<>(fragment.A(R.string.amount), AppUtils.formatAmount(transaction.getAmount(), true)));
-            results.add(new Pair<>(fragment.A(R.string.type), transaction.getType()));
-            results.add(new Pair<>(fragment.A(R.string.method), transaction.getMethod()));
-            results.add(new Pair<>(fragment.A(R.string.receipt_status), transaction.getReceiptStatus()));
-            results.add(new Pair<>(fragment.A(R.string.claim_status), transaction.getClaimStatus()));
+            results.add(new Pair<>(fragment.getString(R.string.amount), AppUtils.formatAmount(transaction.getAmount(), true)));
+            results.add(new Pair<>(fragment.getString(R.string.type), transaction.getType()));
+            results.add(new Pair<>(fragment.getString(R.string.method), transaction.getMethod()));
+            results.add(new Pair<>(fragment.getString(R.string.receipt_status), transaction.getReceiptStatus()));
+            results.add(new Pair<>(fragment.getString(R.string.claim_status), transaction.getClaimStatus()));
         }
 
-        fragment.nvpList.setAdapter(new NameValueAdapter(fragment.w(), results, 0));
+        fragment.nvpList.setAdapter(new NameValueAdapter(fragment.getContext(), results, 0));
 
-        if (fragment.t() instanceof BaseActivity) {
+        if (fragment.getActivity() instanceof BaseActivity) {
             fragment.setLoading(false);
         }
     }
@@ -166,7 +166,7 @@ public class AccountTransactionDetailFragment extends Fragment implements Inject
     }
 
     @Override
-    public AndroidInjector<Fragment> getFragmentInjector() {
+    public AndroidInjector<Fragment> androidInjector() {
         return injector;
     }
 

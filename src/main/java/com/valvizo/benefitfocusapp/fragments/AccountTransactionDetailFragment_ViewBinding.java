@@ -9,12 +9,16 @@ import butterknife.Unbinder;
 
 import com.valvizo.myhrit.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class AccountTransactionDetailFragment_ViewBinding implements Unbinder {
     public AccountTransactionDetailFragment_ViewBinding(AccountTransactionDetailFragment target, View source) {
-        target.nvpList = ViewFinder.findRequiredViewAsType(source, R.id.nvp_list, "field \'nvpList\'", ListView.class);
-        target.loading_screen = ViewFinder.findRequiredViewAsType(source, R.id.loading_screen_detail,
+        target.nvpList = Utils.findRequiredViewAsType(source, R.id.nvp_list, "field \'nvpList\'", ListView.class);
+        target.loading_screen = Utils.findRequiredViewAsType(source, R.id.loading_screen_detail,
                 "field \'loading_screen\'", ConstraintLayout.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -26,13 +26,13 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import unnamed.FragmentInjectorHolder;
 import unnamed.TaggedCallback;
-import unnamed.MainThreadScheduler;
-import unnamed.SingleTask;
-import unnamed.JsonParser2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import com.google.gson.Gson;
 import unnamed.TransactionsObserver;
 import unnamed.TransactionsErrorObserver;
 import unnamed.ActionConsumer;
-import unnamed.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.AccountTransactionsViewModel;
 
 /**
@@ -67,24 +67,24 @@ public class AccountTransactionHistoryFragment extends Fragment implements Injec
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View subview = inflater.inflate(R.layout.account_transaction_history_layout, container, false);
-        ButterKnife.a(subview, this);
+        ButterKnife.bind(this, subview);
 
         return subview;
     }
 
     @Override
-    public void L() {
-        super.L();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The overlay covers the screen until showTransactions or showError clears it.
         setLoading(true);
-        AccountTransactionsViewModel model = new ViewModelProvider(this.h0(), viewModelFactory).get(AccountTransactionsViewModel.class);
+        AccountTransactionsViewModel model = new ViewModelProvider(this.requireActivity(), viewModelFactory).get(AccountTransactionsViewModel.class);
         viewModel = model;
         try {
             // Fetched on the IO scheduler and delivered on the main thread, because the handlers
             // change views.
-            SingleTask single = model.transactionsRepository.execute(accountId, transactionId, false)
-                    .subscribeOn(IoScheduler.INSTANCE)
-                    .observeOn(MainThreadScheduler.get());
+            Single single = model.transactionsRepository.execute(accountId, transactionId, false)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             TaggedCallback onSuccess = new TaggedCallback(model, 1);
             ActionConsumer onError = new ActionConsumer(model, 4);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
@@ -95,8 +95,8 @@ public class AccountTransactionHistoryFragment extends Fragment implements Injec
             e.getMessage();
         }
 
-        viewModel.transactions.e(this.D(), new TransactionsObserver(this, 1));
-        viewModel.transactionsError.e(this.D(), new TransactionsErrorObserver(this, 1));
+        viewModel.transactions.observe(this.getViewLifecycleOwner(), new TransactionsObserver(this, 1));
+        viewModel.transactionsError.observe(this.getViewLifecycleOwner(), new TransactionsErrorObserver(this, 1));
     }
 
     public static void showTransactions(AccountTransactionHistoryFragment fragment, AccountTransactionsModel accountTransactionsModel) {
@@ -108,7 +108,7 @@ public class AccountTransactionHistoryFragment extends Fragment implements Injec
             fragment.tv_no_transactions_message.setVisibility(View.GONE);
             fragment.lv_accountTransactions.setVisibility(View.VISIBLE);
 
-            AccountTransactionHistoryListAdapter adapter = new AccountTransactionHistoryListAdapter(fragment.w(), accountTransactionsModel);
+            AccountTransactionHistoryListAdapter adapter = new AccountTransactionHistoryListAdapter(fragment.getContext(), accountTransactionsModel);
             fragment.lv_accountTransactions.setAdapter(adapter);
             // A new click listener is attached each time an adapter is set.
             fragment.lv_accountTransactions.setOnItemClickListener(new TransactionItemClickListener(fragment));
@@ -121,7 +121,7 @@ public class AccountTransactionHistoryFragment extends Fragment implements Injec
         // Cleared on both branches, so empty results also end loading.
         fragment.setLoading(false);
 
-        new JsonParser2().serialize(accountTransactionsModel);
+        new Gson().toJson(accountTransactionsModel);
     }
 
     /**
@@ -143,7 +143,7 @@ public class AccountTransactionHistoryFragment extends Fragment implements Injec
     }
 
     @Override
-    public AndroidInjector<Fragment> getFragmentInjector() {
+    public AndroidInjector<Fragment> androidInjector() {
         return injector;
     }
 }

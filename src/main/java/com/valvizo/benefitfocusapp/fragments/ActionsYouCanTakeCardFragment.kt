@@ -18,7 +18,7 @@ import com.valvizo.benefitfocusapp.model.transactionhistory.Family
 import com.valvizo.myhrit.R
 import unnamed.ActionsYouCanTakeContributionLinksAdapter
 import unnamed.AnalyticsHub
-import unnamed.ContextUtils
+import unnamed.DrawableUtils
 import unnamed.ContributionLinkItem
 import unnamed.showBenefitSummary
 
@@ -72,7 +72,7 @@ class ActionsYouCanTakeCardFragment : Fragment(), View.OnClickListener {
         // Keeps the layout's default summary text unless the sponsor supplies a non-empty custom
         // title.
         sponsor?.customEmployeeSummaryReportTitle?.let {
-            if (ContextUtils.isNotNullOrEmpty(it)) {
+            if (DrawableUtils.isNotNullOrEmpty(it)) {
                 (view.findViewById<TextView>(R.id.view_benefit_summary_txt)).text = application.getString(R.string.view_custom_benefit_summary, it)
             }
         }

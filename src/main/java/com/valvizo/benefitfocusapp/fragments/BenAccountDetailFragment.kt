@@ -46,14 +46,14 @@ import unnamed.BenAccountDetailBinding
 import unnamed.AccountTransactionAdapter
 import unnamed.BackgroundImageUtils
 import unnamed.BeneficiaryAdapter
-import unnamed.BundleFactory
+import androidx.core.os.bundleOf
 import unnamed.ClickHandler
-import unnamed.CompositeDisposableHolder
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.ContributionDetailAdapter
 import unnamed.ContributionElectionAdapter
 import unnamed.IndexedClickListener
 import unnamed.IndexedObserver
-import unnamed.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import unnamed.MiscUtils2
 import unnamed.MultiClickListener
 import unnamed.MultiPurposeConsumer
@@ -91,17 +91,17 @@ class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFr
      * double tap opens the person screen once.
      */
     private val coveredPersonsSubject = PublishSubject.create<Person>();
-    private val debouncedPersonClicks = coveredPersonsSubject.subscribeOn(IoScheduler.scheduler).observeOn(IoScheduler.scheduler).debounce(1, TimeUnit.SECONDS)
+    private val debouncedPersonClicks = coveredPersonsSubject.subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).debounce(1, TimeUnit.SECONDS)
 
     private val beneficiariesSubject = PublishSubject.create<Person>();
-    private val debouncedBeneficiaryClicks = beneficiariesSubject.subscribeOn(IoScheduler.scheduler).observeOn(IoScheduler.scheduler).debounce(1, TimeUnit.SECONDS)
+    private val debouncedBeneficiaryClicks = beneficiariesSubject.subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).debounce(1, TimeUnit.SECONDS)
 
     /**
      * Transaction taps are not debounced, so every tap opens a detail screen.
      */
     private val transactionIndexSubject = PublishSubject.create<Int>();
-    private val transactionIndexEvents = transactionIndexSubject.subscribeOn(IoScheduler.scheduler)
-    private val disposables = CompositeDisposableHolder()
+    private val transactionIndexEvents = transactionIndexSubject.subscribeOn(Schedulers.io())
+    private val disposables = CompositeDisposable()
     /**
      * onViewCreated runs again each time the view is recreated, but the subjects and disposables
      * live as long as the fragment. This flag keeps the subscriptions below from being added
@@ -172,7 +172,7 @@ class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFr
         // Child fragments are added on every onCreateView, into containers of the freshly inflated
         // layout.
         val idCardFragment = IdCardFragment()
-        idCardFragment.arguments = BundleFactory.bundleOf(
+        idCardFragment.arguments = bundleOf(
                 Pair<String, Any>("BENEFIT_REFERENCE_ID", benefitReferenceId),
                 Pair<String, Any>("BENEFIT_TYPE", benefitType)
         )
@@ -206,13 +206,13 @@ class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFr
         // Documents and widgets share the same benefit type, product GUID and context arguments.
         childFragmentManager.beginTransaction()
                 .add(binding.firstFrame.id, ProductDocumentsFragment::class.java,
-                        BundleFactory.bundleOf(Pair<String, Any>("benefitType", benefitType),
+                        bundleOf(Pair<String, Any>("benefitType", benefitType),
                                 Pair<String, Any>("productId", sponsorProductReferenceGUID),
                                 Pair<String, Any>("contextType", DocumentsAndWidgetsContextType.BENEFITS_AND_ACCOUNTS)))
                 .commit();
         childFragmentManager.beginTransaction()
                 .add(binding.secondFrame.id, ProductWidgetsFragment::class.java,
-                        BundleFactory.bundleOf(Pair<String, Any>("benefitType", benefitType),
+                        bundleOf(Pair<String, Any>("benefitType", benefitType),
                                 Pair<String, Any>("productId", sponsorProductReferenceGUID),
                                 Pair<String, Any>("contextType", DocumentsAndWidgetsContextType.BENEFITS_AND_ACCOUNTS)))
                 .commit();

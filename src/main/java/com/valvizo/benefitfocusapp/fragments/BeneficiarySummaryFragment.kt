@@ -11,8 +11,8 @@ import com.valvizo.benefitfocusapp.arch.ui.ViewModelFactory
 import com.valvizo.myhrit.R
 import unnamed.AppUtils
 import unnamed.BeneficiarySummaryViewModel
-import unnamed.FragmentBeneficiarySummaryBinding
-import unnamed.LiveDataValue
+import unnamed.BeneficiaryDetailsBinding
+import androidx.lifecycle.MutableLiveData
 import java.util.LinkedHashMap
 
 class BeneficiarySummaryFragment : Fragment(), Injectable {
@@ -30,7 +30,7 @@ class BeneficiarySummaryFragment : Fragment(), Injectable {
     lateinit var viewModelFactory: ViewModelFactory
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = FragmentBeneficiarySummaryBinding.inflate(inflater)
+        val binding = BeneficiaryDetailsBinding.inflate(inflater)
 
         binding.viewModel = viewModel
         // Without a lifecycle owner, the binding would not observe the LiveData text values and
@@ -47,7 +47,7 @@ class BeneficiarySummaryFragment : Fragment(), Injectable {
             // model's text values unchanged.
             for (i in carouselData.beneficiaries) {
                 if (i.referenceId == referenceId) {
-                    selectedBeneficiary = LiveDataValue(i)
+                    selectedBeneficiary = MutableLiveData(i)
                     // Only the first ".0" is replaced, so "50.0" is shown as "50%"; a value
                     // without ".0" gets no percent sign.
                     allocationPercentageText.value = i.allocationPercentage.replace(".0", "%")

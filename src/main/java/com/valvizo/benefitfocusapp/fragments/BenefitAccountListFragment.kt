@@ -34,17 +34,17 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_benefit_account_list.*
+import androidx.recyclerview.widget.RecyclerView
 
 import unnamed.BenAccountAdapter
 import unnamed.BenefitAccountListBinding
-import unnamed.CompositeDisposableHolder
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.DividerDecoration
 import unnamed.LogoClickListener
 import unnamed.NavigationClickListener
 import unnamed.ScrollToAccountsTask
 import unnamed.SharedStateHolder
-import unnamed.StringHelper
+import unnamed.DrawableUtils
 
 class BenefitAccountListFragment : SectionFragment(), Injectable {
     @Inject
@@ -59,11 +59,17 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
     override val section: SectionEnum
         get() = SectionEnum.BENEFITS
 
+    // Views of fragment_benefit_account_list, looked up on the fragment's view.
+    private val benefits: RecyclerView get() = requireView().findViewById(R.id.benefits)
+    private val accounts: RecyclerView get() = requireView().findViewById(R.id.accounts)
+    private val manage_benefits_button: View get() = requireView().findViewById(R.id.manage_benefits_button)
+    private val manage_benefits_button_flare: View get() = requireView().findViewById(R.id.manage_benefits_button_flare)
+    private val content: View get() = requireView().findViewById(R.id.content)
     lateinit var binding: BenefitAccountListBinding
     lateinit var viewModel: BenefitAccountListViewModel
 
     private var needsSubscription = true
-    private val disposables = CompositeDisposableHolder()
+    private val disposables = CompositeDisposable()
 
     private val benefitClicks = PublishSubject.create<BenefitRecord>()
     /**
@@ -190,7 +196,7 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
 
         // The summary report title is only used when the sponsor has a custom title set.
         val customEmployeeSummaryReportTitle = application.getSponsor().customEmployeeSummaryReportTitle
-        if (StringHelper.isNotEmpty(customEmployeeSummaryReportTitle)) {
+        if (DrawableUtils.isNotEmpty(customEmployeeSummaryReportTitle)) {
             binding.emptyText.text = application
                     .getString(R.string.view_custom_benefit_summary, customEmployeeSummaryReportTitle)
         }
@@ -235,7 +241,7 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
     }
 
     private fun showBenefitDetailsActivity(benefit: BenefitRecord) {
-        val fragment = BenefitDetailFragment()
+        val fragment = BenefitsSummaryFragment()
         val bundle = Bundle()
         bundle.putBoolean("FOR_CURRENT_RECORDS",
                 viewModel.navigation.value == NavigationOption.CURRENT_BENEFITS)

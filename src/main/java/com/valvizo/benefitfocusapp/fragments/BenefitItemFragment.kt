@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.r
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.valvizo.benefitfocusapp.MyHritApplication
@@ -26,8 +26,8 @@ import javax.inject.Inject
 
 import unnamed.BenefitItemBinding
 import unnamed.BenefitItemClickListener
-import unnamed.BundleFactory
-import unnamed.ColorBlender
+import androidx.core.os.bundleOf
+import androidx.core.graphics.ColorUtils
 import unnamed.CoveredPersonAdapter
 import unnamed.FragmentObserver
 import unnamed.FragmentValueObserver
@@ -35,7 +35,7 @@ import unnamed.SharedStateHolder
 
 class BenefitItemFragment : Fragment(), Injectable, IdCardFragment.IdCardFragmentInterface {
 
-    @Inject lateinit var viewModelFactory: r.b
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var brassApiServicesRepository: BrassApiServicesRepository
     lateinit var benefitReferenceId: String
     lateinit var benefitType: String
@@ -53,7 +53,7 @@ class BenefitItemFragment : Fragment(), Injectable, IdCardFragment.IdCardFragmen
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         arguments?.getString("BENEFIT_REFERENCE_ID")?.let {
             benefitReferenceId = it
-        } ?: activity?.supportFragmentManager?.R()
+        } ?: activity?.supportFragmentManager?.popBackStack()
         arguments?.getString("BENEFIT_TYPE")?.let {
             benefitType = it
         }
@@ -72,18 +72,18 @@ class BenefitItemFragment : Fragment(), Injectable, IdCardFragment.IdCardFragmen
             viewData = benAccountViews.first()
         }
 
-        claimsViewModel = r(requireActivity(), viewModelFactory).a(ClaimsViewModel::class.java).apply {
+        claimsViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(ClaimsViewModel::class.java).apply {
             checkClaimsEnabled()
         }
-        viewModel = r(requireActivity(), viewModelFactory).b(BenAccountDetailViewModel::class.java, benefitReferenceId)
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(benefitReferenceId, BenAccountDetailViewModel::class.java)
         binding = BenefitItemBinding.inflate(inflater)
         binding.setViewModel(viewModel)
         binding.coveredList.adapter = CoveredPersonAdapter(requireContext())
 
         val summaryRecyclerViewItemDecoration = BenefitsSummaryFragment.BenefitCardSpacingDecoration(requireContext())
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true)
-        layoutManager.h1(true)
-        binding.coveredList.g(summaryRecyclerViewItemDecoration)
+        layoutManager.setStackFromEnd(true)
+        binding.coveredList.addItemDecoration(summaryRecyclerViewItemDecoration)
         binding.coveredList.setLayoutManager(layoutManager)
 
         bindCoveredPersons(index, viewData)
@@ -98,15 +98,15 @@ class BenefitItemFragment : Fragment(), Injectable, IdCardFragment.IdCardFragmen
         // container is hidden.
         if (viewData.coverageDisplay.isEmpty()) {
             val idCardFragment = IdCardFragment().apply {
-                arguments = BundleFactory.of(
+                arguments = bundleOf(
                         "BENEFIT_REFERENCE_ID" to benefitReferenceId,
                         "BENEFIT_TYPE" to benefitType,
                         "SUMMARY_MODE" to true,
                         "TEXT_COLOR" to viewData.titleColor.value)
             }
             childFragmentManager.beginTransaction().apply {
-                e(R.id.id_card_container, idCardFragment, null)
-            }.h()
+                replace(R.id.id_card_container, idCardFragment, null)
+            }.commit()
         } else {
             binding.idCardContainer.visibility = View.GONE
         }
@@ -142,10 +142,10 @@ class BenefitItemFragment : Fragment(), Injectable, IdCardFragment.IdCardFragmen
             // For a non-negative index, the remainder cycles through four shades. A negative index
             // gives a negative remainder and returns the base color unchanged.
             when (index % 4) {
-                0 -> ColorBlender.blend(0.2F, color, Color.WHITE)
-                1 -> ColorBlender.blend(0.4F, color, Color.WHITE)
-                2 -> ColorBlender.blend(0.6F, color, Color.WHITE)
-                3 -> ColorBlender.blend(0.7F, color, Color.WHITE)
+                0 -> ColorUtils.blendARGB(color, Color.WHITE, 0.2F)
+                1 -> ColorUtils.blendARGB(color, Color.WHITE, 0.4F)
+                2 -> ColorUtils.blendARGB(color, Color.WHITE, 0.6F)
+                3 -> ColorUtils.blendARGB(color, Color.WHITE, 0.7F)
                 else -> color
             }
         } else {

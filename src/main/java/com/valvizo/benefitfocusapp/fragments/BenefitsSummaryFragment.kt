@@ -184,7 +184,7 @@ class BenefitsSummaryFragment : Fragment(), Injectable {
         viewModel.loadRecords(showCurrentRecords, homeViewModel.entryBannerVisible.value == true)
     }
 
-    private fun openManageBenefitsWebview() {
+    fun openManageBenefitsWebview() {
         val benefitsIntent = Intent(activity, ManageBenefitsWebviewActivity::class.java)
         (activity as? NavigationActivity)?.startActivityForResult(benefitsIntent, 36)
     }

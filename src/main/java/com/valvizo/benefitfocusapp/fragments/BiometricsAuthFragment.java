@@ -19,9 +19,9 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;
 
-import unnamed.HandlerExecutor;
+import androidx.core.os.ExecutorCompat;
 import unnamed.BiometricsAuthCallback;
-import unnamed.ThemeHolder;
+import androidx.core.content.ContextCompat;
 import unnamed.KeystoreUtil;
 import unnamed.WrappedDelegate;
 import unnamed.CollectionUtils;
@@ -49,16 +49,16 @@ public class BiometricsAuthFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Context context =  this.i0();
+        Context context =  this.requireContext();
         Executor executor;
                 // API 28 and above uses the main executor; older versions post to a Handler on the
                 // main looper. Prompt callbacks reach BiometricsAuthCallback through this
                 // executor.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    executor = ThemeHolder.MainExecutorResolver.getMainExecutor(context);
+                    executor = ContextCompat.getMainExecutor(context);
                 } else {
                     final Handler handler = new Handler(context.getMainLooper());
-                    executor = new HandlerExecutor(handler);
+                    executor = ExecutorCompat.create(handler);
                 }
 
         final BiometricsAuthCallback
@@ -74,11 +74,11 @@ public class BiometricsAuthFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        final BiometricPrompt.PromptInfo promptInfo = CollectionUtils.buildPromptInfo(this.i0());
+        final BiometricPrompt.PromptInfo promptInfo = CollectionUtils.buildPromptInfo(this.requireContext());
         // 0 is BiometricManager.BIOMETRIC_SUCCESS. If biometrics are unavailable, no prompt is
         // shown. The check repeats on every resume, so the prompt reappears each time the fragment
         // resumes.
-        if(BiometricManager.from(this.i0()).canAuthenticate() == 0) {
+        if(BiometricManager.from(this.requireContext()).canAuthenticate() == 0) {
             this.biometricPrompt.authenticate(promptInfo);
         }
     }

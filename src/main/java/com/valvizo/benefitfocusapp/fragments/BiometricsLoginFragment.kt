@@ -36,7 +36,7 @@ class BiometricsLoginFragment : Fragment() {
     /**
      * Stays null unless the host context implements CredentialsListener.
      */
-    private var listener: CredentialsListener? = null
+    var listener: CredentialsListener? = null
     private val viewCache = mutableMapOf<Int, View>()
     private fun getCachedView(@IdRes id: Int): View? {
         var cached = viewCache[id]
@@ -48,7 +48,7 @@ class BiometricsLoginFragment : Fragment() {
     }
     private lateinit var biometricPrompt: BiometricPrompt
     private val keyStoreUtil by lazy { KeystoreUtil() }
-    private var cipher: Cipher? = null
+    var cipher: Cipher? = null
 
     private val sharedPrefs
         get() = MiscUtils.getAppPreferences(requireContext())
@@ -127,7 +127,7 @@ class BiometricsLoginFragment : Fragment() {
     /**
      *  Sets up and displays the system defined biometric prompt.
      */
-    private fun showBiometricPrompt() {
+    fun showBiometricPrompt() {
         val promptInfo = MiscUtils.buildBiometricPromptInfo(requireContext())
         // When biometrics are unavailable or not enrolled, no prompt is shown and nothing else
         // happens.

@@ -34,7 +34,7 @@ public final class CardFragment extends Fragment {
     @Override
     public void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseBundle arguments = this.m;
+        BaseBundle arguments = this.getArguments();
         if (arguments != null) {
             arguments.getString("param1");
             arguments.getString("param2");
@@ -55,8 +55,8 @@ public final class CardFragment extends Fragment {
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDetach() {
+        super.onDetach();
     }
 
     /**

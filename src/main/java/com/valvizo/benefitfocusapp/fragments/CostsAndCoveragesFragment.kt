@@ -13,7 +13,7 @@ import javax.inject.Inject
 import unnamed.AttributeAdapter
 import unnamed.ControllerComponent
 import unnamed.CostsAndCoveragesListener
-import unnamed.FragmentCostsAndCoveragesBinding
+import unnamed.CostsAndCoveragesBindingBase
 
 class CostsAndCoveragesFragment : Fragment(), Injectable {
 
@@ -27,7 +27,7 @@ class CostsAndCoveragesFragment : Fragment(), Injectable {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onActivityCreated(savedInstanceState)
-        val binding = FragmentCostsAndCoveragesBinding.inflate(inflater)
+        val binding = CostsAndCoveragesBindingBase.inflate(inflater)
 
         // Binding observers follow the view lifecycle and stop when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner

@@ -18,8 +18,8 @@ import com.heapanalytics.android.internal.HeapInternal;
 
 import java.util.ArrayList;
 
-import unnamed.ColorResolver;
-import unnamed.HostActivity;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Shows one plan attribute group as a list of label/value rows. Attributes without a value are
@@ -40,20 +40,20 @@ public class CoverageDetailsFragment extends ListFragment {
         args.putString("ATTRIBUTE_GROUP_NAME", planAttributeGroup.getName());
         args.putSerializable("PLAN_ATTRIBUTE_GROUP", planAttributeGroup);
         args.putSerializable("FINANCIAL_BENEFIT_DETAIL", fbd);
-        fragment.n0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public final void P(Bundle savedInstanceState) {
-        super.P(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Saved state is passed to n0. If that throws, the bundle already held in m is emptied and
         // refilled from the saved state, so its keys match what was saved.
         if (savedInstanceState != null) {
             try {
-                this.n0(savedInstanceState);
+                this.setArguments(savedInstanceState);
             } catch (Exception e) {
-                Bundle args = this.m;
+                Bundle args = this.getArguments();
                 if (args != null) {
                     args.clear();
                     args.putAll(savedInstanceState);
@@ -63,12 +63,12 @@ public class CoverageDetailsFragment extends ListFragment {
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View planDetailView = inflater.inflate(R.layout.summary_of_coverage_layout, container, false);
 
         TextView attributeGroupName = planDetailView.findViewById(R.id.headerLabel);
 
-        Bundle bundle = this.m;
+        Bundle bundle = this.getArguments();
 
         if (bundle != null) {
 
@@ -98,7 +98,7 @@ public class CoverageDetailsFragment extends ListFragment {
             }
         }
 
-        CoverageAdapter coverageAdapter = new CoverageAdapter(t(), list);
+        CoverageAdapter coverageAdapter = new CoverageAdapter(getActivity(), list);
         this.s0(coverageAdapter);
 
         return planDetailView;
@@ -108,7 +108,7 @@ public class CoverageDetailsFragment extends ListFragment {
         public final Context context;
         public final ArrayList<PlanAttributeGroup.Attribute> attributes;
 
-        public CoverageAdapter(HostActivity activity, ArrayList<PlanAttributeGroup.Attribute> attributes) {
+        public CoverageAdapter(FragmentActivity activity, ArrayList<PlanAttributeGroup.Attribute> attributes) {
             this.context = activity;
             this.attributes = attributes;
         }
@@ -170,9 +170,9 @@ public class CoverageDetailsFragment extends ListFragment {
             // Even positions are white and odd ones list_background. The colour is set on every
             // call because a recycled row still has its previous background.
             if (index % 2 == 0) {
-                convertView.setBackgroundColor(ColorResolver.Compat.getColor(context, com.valvizo.myhrit.R.color.white));
+                convertView.setBackgroundColor(ContextCompat.getColor(context, com.valvizo.myhrit.R.color.white));
             } else {
-                convertView.setBackgroundColor(ColorResolver.Compat.getColor(context, R.color.list_background));
+                convertView.setBackgroundColor(ContextCompat.getColor(context, R.color.list_background));
             }
 
             return convertView;

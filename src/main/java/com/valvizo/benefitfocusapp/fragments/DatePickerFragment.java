@@ -2,6 +2,7 @@ package com.valvizo.benefitfocusapp.fragments;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.DatePicker;
 
@@ -28,11 +29,11 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
 
 
 	@Override
-	public final Dialog u0() {
+	public final Dialog onCreateDialog(Bundle savedInstanceState) {
 
         String dateString = null;
-        if(this.m != null){
-            dateString = this.m.getString("DATE_PICKER_FRAGMENT_DATE");
+        if(this.getArguments() != null){
+            dateString = this.getArguments().getString("DATE_PICKER_FRAGMENT_DATE");
         }
 
         Calendar calender = new GregorianCalendar();
@@ -66,7 +67,7 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
         int month = calender.get(Calendar.MONTH);
         int day = calender.get(Calendar.DAY_OF_MONTH);
 
-        DatePickerDialog dialog = new DatePickerDialog(this.t(), this, year, month, day);
+        DatePickerDialog dialog = new DatePickerDialog(this.getActivity(), this, year, month, day);
         dialog.getDatePicker().setMaxDate(maxDate.getTime());
         return dialog;
 	}

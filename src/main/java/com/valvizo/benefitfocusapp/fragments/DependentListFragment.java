@@ -9,8 +9,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,12 +21,10 @@ import com.valvizo.benefitfocusapp.adapters.DependentListAdapter;
 import com.valvizo.myhrit.R;
 
 import unnamed.Analytics;
-import unnamed.AppBar;
-import unnamed.DataBinderHolder;
 import unnamed.DependentListListener;
 import unnamed.ForwardActionBinding;
 import unnamed.FragmentClickListener;
-import unnamed.ImageViewTintHelper;
+import androidx.core.widget.ImageViewCompat;
 
 /**
  * Dependents screen. The add controls are wired or hidden according to the sponsor, and the list
@@ -38,29 +37,28 @@ public class DependentListFragment extends Fragment
     public MyHritApplication app;
 
     @Override
-    public final void P( Bundle savedInstanceState )
+    public final void onCreate( Bundle savedInstanceState )
     {
-        super.P( savedInstanceState );
+        super.onCreate( savedInstanceState );
 
-        Activity activity = this.t();
+        Activity activity = this.getActivity();
 
-        // activity and app are set only when t() is non-null. Q and Z dereference both without
+        // activity and app are set only when getActivity() is non-null. Q and Z dereference both without
         // checks, so they depend on this having happened first.
         if( activity != null )
         {
-            this.activity = (c) activity;
-            app = (MyHritApplication) this.t().getApplication();
+            this.activity = (AppCompatActivity) activity;
+            app = (MyHritApplication) this.getActivity().getApplication();
         }
     }
 
-    public c activity;
+    public AppCompatActivity activity;
 
     @Override
-    public final View Q( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState )
+    public final View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState )
     {
-        DataBinderMapperImpl dataBinderMapper = DataBinderHolder.mapper;
-        binding = (ForwardActionBinding) DataBinderHolder.bind(null, inflater.inflate( R.layout.dependents_list_layout, container, false ), R.layout.dependents_list_layout);
-        View root = binding.d_3;
+        binding = (ForwardActionBinding) DataBindingUtil.bind(inflater.inflate( R.layout.dependents_list_layout, container, false ));
+        View root = binding.getRoot();
         binding.setApp( app );
 
         // Both add controls share one listener. When quick entry isn't allowed they are hidden, so
@@ -76,7 +74,7 @@ public class DependentListFragment extends Fragment
             binding.icon.setVisibility(View.GONE);
         }
 
-        AppBar supportActionBar = this.activity.J();
+        ActionBar supportActionBar = this.activity.getSupportActionBar();
         if( supportActionBar != null ) {
             supportActionBar.setTitle( R.string.dependents );
         }
@@ -88,7 +86,7 @@ public class DependentListFragment extends Fragment
             ((TextView)root.findViewById(R.id.dependents_title)).setTextColor( textColor );
             ((TextView)root.findViewById(R.id.dependents_subtitle)).setTextColor( textColor );
             ImageView addPlusButton = (ImageView) root.findViewById(R.id.add_dependent_plus_button);
-            ImageViewTintHelper.setTintList(addPlusButton, ColorStateList.valueOf(this.app.getTextColor(true)));
+            ImageViewCompat.setImageTintList(addPlusButton, ColorStateList.valueOf(this.app.getTextColor(true)));
         }
 
         return root;
@@ -99,12 +97,12 @@ public class DependentListFragment extends Fragment
      * current at that time.
      */
     @Override
-    public final void Z()
+    public final void onResume()
     {
-        super.Z();
+        super.onResume();
         Analytics.instance.trackScreen( "/Dependents", null );
 
-        TextView noDependentsText = L.findViewById(R.id.txt_no_dependents_message);
+        TextView noDependentsText = getView().findViewById(R.id.txt_no_dependents_message);
         // The message shows only when a family exists and has no visible dependents. A null family
         // keeps it hidden.
         if((this.app.getFamily() != null) && (this.app.getFamily().parsed(this.app.getSponsor()).getVisibleDependents().size() < 1)) {
@@ -113,11 +111,11 @@ public class DependentListFragment extends Fragment
             noDependentsText.setVisibility(View.GONE);
         }
 
-        RecyclerView myRecyclerView = (RecyclerView) L.findViewById(R.id.dependents_list);
+        RecyclerView myRecyclerView = (RecyclerView) getView().findViewById(R.id.dependents_list);
 
         //always set layout manager before set adapter.
-        this.t();
-        myRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-        myRecyclerView.setAdapter(new DependentListAdapter(i0(), this.app, new DependentListListener(this, 3)));
+        this.getActivity();
+        myRecyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+        myRecyclerView.setAdapter(new DependentListAdapter(requireContext(), this.app, new DependentListListener(this, 3)));
     }
 }

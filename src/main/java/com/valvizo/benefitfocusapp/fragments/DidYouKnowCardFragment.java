@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +32,7 @@ public final class DidYouKnowCardFragment extends Fragment implements Injectable
     public DYKViewModel viewModel;
 
     @Inject
-    public r.b viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     /**
      * Views keyed by id. Cleared in S so that views from an earlier layout are not reused.
@@ -40,39 +40,39 @@ public final class DidYouKnowCardFragment extends Fragment implements Injectable
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     @Override
-    public final void L() {
-        super.J = true;
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        this.w();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        this.getContext();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         // The second lookup hits the cache filled by the first.
         RecyclerView featureList = (RecyclerView)this.findCachedViewById(R.id.dyk_features);
         featureList.setLayoutManager(layoutManager);
         featureList = (RecyclerView)this.findCachedViewById(R.id.dyk_features);
-        Context context = this.w();
+        Context context = this.getContext();
         featureList.setAdapter(new DykFeatureAdapter(context));
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        this.viewModel = (DYKViewModel) ((r)(new r(this.j0(), this.viewModelFactory))).a(DYKViewModel.class);
-        Bundle args = this.m;
+        this.viewModel = (DYKViewModel) new ViewModelProvider(this.requireParentFragment(), this.viewModelFactory).get(DYKViewModel.class);
+        Bundle args = this.getArguments();
         if (args != null) {
             // A missing key reads as false. With no arguments at all, isAvailable is left
             // untouched.
             boolean insightsMode = args.getBoolean("INSIGHTS_MODE");
-            this.viewModel.isAvailable.l(insightsMode);
+            this.viewModel.isAvailable.setValue(insightsMode);
         }
-        DataBindingBase binding = (DataBindingBase) ViewDataBinding.l(inflater, R.layout.fragment_dyk_card, null);
+        DataBindingBase binding = (DataBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_dyk_card, null, false);
         binding.setViewModel(this.viewModel);
-        binding.u(this);
-        return binding.d_3;
+        binding.setLifecycleOwner(this);
+        return binding.getRoot();
     }
 
     @Override
-    public final void S() {
-        super.S();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
@@ -83,7 +83,7 @@ public final class DidYouKnowCardFragment extends Fragment implements Injectable
         // Only a found view is cached. A null root or a missing view returns null without caching,
         // so a later call searches again.
         if ((cachedView = (View)this.viewCache.get(featuresId)) == null) {
-            View root = this.L;
+            View root = this.getView();
             if (root == null) {
                 return null;
             }

@@ -20,10 +20,10 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import unnamed.AnalyticsTracker
 import unnamed.BadgeRunnable
-import unnamed.CompositeDisposableHolder
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.GridBinding
-import unnamed.GridViewModel
-import unnamed.MainThreadScheduler
+import com.valvizo.benefitfocusapp.viewmodel.GridViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.valvizo.benefitfocusapp.fragments.TransactionItemClickListener
 
 class GridFragment : Fragment(), Injectable {
@@ -42,7 +42,7 @@ class GridFragment : Fragment(), Injectable {
 
     var listener: TransactionItemClickListener? = null
     private val cache = mutableMapOf<Any, Any>()
-    private val disposables = CompositeDisposableHolder()
+    private val disposables = CompositeDisposable()
 
     private val badge by lazy {
         BadgeDrawable.create(requireContext()).also {
@@ -71,7 +71,7 @@ class GridFragment : Fragment(), Injectable {
         // Offers load on the io scheduler and are delivered on the main thread. The subscription
         // lives until onDestroy clears it, not onDestroyView.
         disposables.add(apolloRepository.getShopAndOffersData(false).subscribeOn(Schedulers.io())
-                .observeOn(MainThreadScheduler.get()).subscribe({
+                .observeOn(AndroidSchedulers.mainThread()).subscribe({
                     (context?.applicationContext as MyHritApplication).sponsor?.let { sponsor ->
                         if (sponsor.isSimplifiedBenefitsEnabled() && sponsor.isMultiProductRecommendationsEnabled()) {
                             val offerCount = ShopAndOffersResponse(it).recommendedOffers.size

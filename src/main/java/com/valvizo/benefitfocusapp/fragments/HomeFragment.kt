@@ -34,16 +34,15 @@ import com.valvizo.benefitfocusapp.viewmodel.ProductPromoCardViewModel
 import com.valvizo.benefitfocusapp.viewmodel.claims.ClaimsCardUiState
 import com.valvizo.benefitfocusapp.viewmodel.claims.ClaimsViewModel
 import com.valvizo.myhrit.R
-import com.heapanalytics.android.internal.p
+import com.heapanalytics.android.Heap
 import java.io.File
 import java.util.Calendar
 import javax.inject.Inject
-import kotlin.text.b
-import unnamed.AccessibilityUtils
+import unnamed.UiUtils
 import unnamed.AppUtils
 import unnamed.CrashReporter
 import unnamed.FragmentHomeBinding
-import unnamed.FragmentHomeNewBinding
+import unnamed.HomeNavigationBinding
 import unnamed.RefreshListener
 import unnamed.sameText
 import unnamed.toDisplayName
@@ -126,7 +125,7 @@ class HomeFragment : SectionFragment(), Injectable, RefreshListener {
             // In the new style, ClaimsViewModel is scoped to the hosting activity, so fragments of
             // that activity share one instance. The old style scopes it to this fragment.
             claimsViewModel = ViewModelProvider(hostingActivity, factory).get(ClaimsViewModel::class.java)
-            val binding2 = FragmentHomeNewBinding.inflate(inflater)
+            val binding2 = HomeNavigationBinding.inflate(inflater)
             binding2.viewModel = homeViewModel
             binding2.context = application
             // Highlights the top navigation button of the selected option
@@ -204,7 +203,7 @@ class HomeFragment : SectionFragment(), Injectable, RefreshListener {
             // ThreadDeath is rethrown, but any other failure is reported and swallowed so view
             // creation still returns the view.
             try {
-                p.c(cv)
+                Heap.identify(cv)
             } catch (ex: ThreadDeath) {
                 throw ex
             } catch (t: Throwable) {
@@ -222,9 +221,9 @@ class HomeFragment : SectionFragment(), Injectable, RefreshListener {
             homeViewModel.requestEntryBannerVisibility()
         }
         getContext()?.let { cx ->
-            AccessibilityUtils.iconOvalTints.let { refId ->
+            UiUtils.iconOvalTints.let { refId ->
                 // Delete leftover picture files whose names match the stored suffix
-                cx.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.listFiles()?.filter { f: File -> b.S(f.getName(), AccessibilityUtils.uuid, true) }?.forEach { f: File -> f.delete() }
+                cx.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.listFiles()?.filter { f: File -> f.getName().endsWith(UiUtils.uuid, true) }?.forEach { f: File -> f.delete() }
             }
         }
     }

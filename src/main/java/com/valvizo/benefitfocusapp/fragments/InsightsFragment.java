@@ -5,10 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.r;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.valvizo.benefitfocusapp.arch.di.Injectable;
 import com.valvizo.benefitfocusapp.arch.ui.ViewModelFactory;
@@ -23,9 +24,9 @@ import javax.inject.Inject;
 
 import kotlin.Pair;
 
-import unnamed.BundleFactory;
+import androidx.core.os.BundleKt;
 import unnamed.DykBinding;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Hosts a claims card and a did-you-know card in their placeholders. Both are created with
@@ -45,49 +46,49 @@ public final class InsightsFragment extends Fragment implements Injectable {
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        this.binding = (DykBinding) ViewDataBinding.l(inflater, R.layout.fragment_insights, null);
+        this.binding = (DykBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_insights, null, false);
 
-        HostActivity activity = this.h0();
-        // The claims view model is obtained with the activity from h0(), and the DYK one with this
+        FragmentActivity activity = this.requireActivity();
+        // The claims view model is obtained with the activity from requireActivity(), and the DYK one with this
         // fragment, so they have different owners.
-        this.claimsViewModel = (ClaimsViewModel) ((r)(new r(activity, this.viewModelFactory))).a(ClaimsViewModel.class);
+        this.claimsViewModel = (ClaimsViewModel) new ViewModelProvider(activity, this.viewModelFactory).get(ClaimsViewModel.class);
         this.claimsViewModel.checkClaimsEnabled();
 
-        this.dykViewModel = (DYKViewModel) ((r)(new r(this, this.viewModelFactory))).a(DYKViewModel.class);
+        this.dykViewModel = (DYKViewModel) new ViewModelProvider(this, this.viewModelFactory).get(DYKViewModel.class);
         this.dykViewModel.loadDidYouKnow(false);
 
         binding.setClaimsViewModel(this.claimsViewModel);
         binding.setDykViewModel(this.dykViewModel);
-        binding.u(this);
+        binding.setLifecycleOwner(this);
 
         // New child fragments are created on every Q call. INSIGHTS_MODE true makes
         // DidYouKnowCardFragment set its isAvailable to true.
         Fragment claimsFragment = new ClaimsFragment();
-        claimsFragment.n0(BundleFactory.bundleOf(new Pair[]{new Pair<>("INSIGHTS_MODE", Boolean.TRUE)}));
-        FragmentManager claimsFragmentManager = this.v();
-        androidx.fragment.app.a claimsTransaction = new androidx.fragment.app.a(claimsFragmentManager);
-        claimsTransaction.e(R.id.claims_place_holder, claimsFragment, null);
-        claimsTransaction.h();
+        claimsFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair<>("INSIGHTS_MODE", Boolean.TRUE)}));
+        FragmentManager claimsFragmentManager = this.getChildFragmentManager();
+        FragmentTransaction claimsTransaction = claimsFragmentManager.beginTransaction();
+        claimsTransaction.replace(R.id.claims_place_holder, claimsFragment, null);
+        claimsTransaction.commit();
 
         Fragment didYouKnowFragment = new DidYouKnowCardFragment();
-        didYouKnowFragment.n0(BundleFactory.bundleOf(new Pair[]{new Pair<>("INSIGHTS_MODE", Boolean.TRUE)}));
-        FragmentManager didYouKnowFragmentManager = this.v();
-        androidx.fragment.app.a didYouKnowTransaction = new androidx.fragment.app.a(didYouKnowFragmentManager);
-        didYouKnowTransaction.e(R.id.did_you_know_place_holder, didYouKnowFragment, null);
-        didYouKnowTransaction.h();
+        didYouKnowFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair<>("INSIGHTS_MODE", Boolean.TRUE)}));
+        FragmentManager didYouKnowFragmentManager = this.getChildFragmentManager();
+        FragmentTransaction didYouKnowTransaction = didYouKnowFragmentManager.beginTransaction();
+        didYouKnowTransaction.replace(R.id.did_you_know_place_holder, didYouKnowFragment, null);
+        didYouKnowTransaction.commit();
 
         DykBinding b = this.binding;
 
-        View view = b.d_3;
+        View view = b.getRoot();
         return view;
     }
 
 
     @Override
-    public final void S() {
-        super.S();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 }

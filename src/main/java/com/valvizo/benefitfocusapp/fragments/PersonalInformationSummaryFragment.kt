@@ -41,7 +41,7 @@ import unnamed.ClickDispatcher
 import unnamed.DialogUtil
 import unnamed.MenuItemClickListener
 import unnamed.PersonalFieldAdapter
-import unnamed.StringMatcher
+import unnamed.DrawableUtils
 import unnamed.SwitchingClickListener
 import unnamed.ViewClickHandler
 import unnamed.ViewDataBindingBase
@@ -345,14 +345,14 @@ class PersonalInformationSummaryFragment : Fragment(), Injectable {
                 // An employee's race is editable unless its use code matches NOT_USED. A
                 // dependent's race is editable only when capture is explicitly enabled.
                 if (viewModel.isEmployee.value == true) {
-                    !StringMatcher.matches(ConfigurationUseCode.NOT_USED.code, (MyHritApplication.instance)?.sponsor?.personalCustomization?.useRaceCode)
+                    !DrawableUtils.matches(ConfigurationUseCode.NOT_USED.code, (MyHritApplication.instance)?.sponsor?.personalCustomization?.useRaceCode)
                 } else {
                     customizations?.isDependentRaceCaptured ?: false
                 }
             }
             COUNTRY_OF_ORIGIN -> {
                 if (viewModel.isEmployee.value == true) {
-                    !StringMatcher.matches(ConfigurationUseCode.NOT_USED.code, customizations?.useCountryOfOriginCode)
+                    !DrawableUtils.matches(ConfigurationUseCode.NOT_USED.code, customizations?.useCountryOfOriginCode)
                 } else {
                     customizations?.isDependentCountryOfOriginCaptured ?: false
                 }

@@ -5,15 +5,14 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.b;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import unnamed.DialogButtonClickListener;
 import unnamed.DialogClickListener;
 import unnamed.DialogNeutralClickListener;
 import unnamed.DialogResultListener;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Alert dialog with up to three buttons. Each button appears only when its label argument is
@@ -25,18 +24,18 @@ public class PositiveNegativeNeutralDialogFragment extends DialogFragment
     public DialogResultListener listener;
 
     @Override
-    public final void N( Activity activity )
+    public final void onAttach( Activity activity )
     {
-        super.N( activity );
+        super.onAttach( activity );
 
         try
         {
             // The host becomes the listener only if its class implements DialogResultListener and
             // no listener was set earlier. A listener assigned beforehand is kept.
-            if ( this.t() != null && DialogResultListener.class.isAssignableFrom(
-                    this.t().getClass()) && this.listener == null)
+            if ( this.getActivity() != null && DialogResultListener.class.isAssignableFrom(
+                    this.getActivity().getClass()) && this.listener == null)
             {
-                this.listener = (DialogResultListener)this.t();
+                this.listener = (DialogResultListener)this.getActivity();
             }
         }
         catch ( ClassCastException e )
@@ -48,16 +47,16 @@ public class PositiveNegativeNeutralDialogFragment extends DialogFragment
      * Does not save instance state.
      */
     @Override
-    public final void a0( Bundle outState )
+    public final void onSaveInstanceState( Bundle outState )
     {
     }
 
     @Override
-    public final Dialog u0()
+    public final Dialog onCreateDialog( Bundle savedInstanceState )
     {
-        HostActivity activity = this.t();
-        Bundle args = this.m;
-        // Both the arguments and t() are required. If either is missing, dialog creation throws.
+        FragmentActivity activity = this.getActivity();
+        Bundle args = this.getArguments();
+        // Both the arguments and getActivity() are required. If either is missing, dialog creation throws.
         if ( args == null || activity == null )
         {
             throw new RuntimeException( "PositiveNegativeNeutralDialogFragment:  activity or args were null!" );
@@ -70,32 +69,30 @@ public class PositiveNegativeNeutralDialogFragment extends DialogFragment
         String neutral = args.getString( "NEUTRAL" );
         float bodyFontSize = args.getFloat( "BODY_FONT_SIZE" );
 
-        b.a builder = new b.a( this.t() );
-        AlertController.b builderParams = builder.a;
-        builderParams.f = message;
-        builderParams.d = title;
+        AlertDialog.Builder builder = new AlertDialog.Builder( this.getActivity() );
+        builder.setMessage( message );
+        builder.setTitle( title );
         // An empty or missing label skips that button entirely.
         if ( !TextUtils.isEmpty( positive ) )
         {
-            builder.f( positive, new DialogButtonClickListener(this, 1));
+            builder.setPositiveButton( positive, new DialogButtonClickListener(this, 1));
         }
         if( !TextUtils.isEmpty( negative )) {
-            builder.d(negative, new DialogClickListener(this, 3));
+            builder.setNegativeButton(negative, new DialogClickListener(this, 3));
 		}
 		if( !TextUtils.isEmpty( neutral )) {
             DialogNeutralClickListener neutralClickListener = new DialogNeutralClickListener(this, 1);
-                    builderParams.k = neutral;
-			builderParams.l =  neutralClickListener;
+            builder.setNeutralButton( neutral, neutralClickListener );
 		}
 
-        this.i0 = false;
-        Dialog dlg = this.n0;
+        this.setCancelable( false );
+        Dialog dlg = this.getDialog();
         if ( dlg != null )
         {
             dlg.setCancelable( false );
         }
 
-        return builder.a();
+        return builder.create();
     }
 
 }

@@ -31,12 +31,12 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 
 import java.io.File
 
-import kotlinx.android.synthetic.main.fragment_plan_documents.*
+import androidx.recyclerview.widget.RecyclerView
 
 import unnamed.Analytics
-import unnamed.CompositeDisposableHolder
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PlanDocumentLauncher
 import unnamed.PlanDocumentsAdapter
 import unnamed.ProductDocumentsBinding
@@ -50,7 +50,7 @@ import unnamed.hasValue
  */
 class ProductDocumentsFragment : Fragment(), Injectable {
 
-    private val compositeDisposable = CompositeDisposableHolder()
+    private val compositeDisposable = CompositeDisposable()
 
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var brassApiServicesRepository: BrassApiServicesRepository
@@ -73,7 +73,7 @@ class ProductDocumentsFragment : Fragment(), Injectable {
 
         // The owner is the activity, so the view model outlives this fragment's view and can be
         // reused by other fragments of the same activity.
-        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).b(ProductDocumentsAndWidgetsViewModel::class.java, productId)
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(productId, ProductDocumentsAndWidgetsViewModel::class.java)
 
         viewModel.contextType = contextType
         viewModel.loadProductDetails(productId)
@@ -95,7 +95,7 @@ class ProductDocumentsFragment : Fragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The synthetic view ids resolve against the view returned from onCreateView, so this must
         // run after it.
-        document_links_list.apply {
+        view.findViewById<RecyclerView>(R.id.document_links_list).apply {
             layoutManager = LinearLayoutManager(this@ProductDocumentsFragment.context)
             adapter = PlanDocumentsAdapter(
                 context = this@ProductDocumentsFragment.context,
@@ -103,7 +103,7 @@ class ProductDocumentsFragment : Fragment(), Injectable {
                                                  )
         }
 
-        access_document_progress_bar.visibility = View.GONE
+        view.findViewById<View>(R.id.access_document_progress_bar).visibility = View.GONE
 
         // Using viewLifecycleOwner removes the observer when the view is destroyed. This avoids
         // stacking observers when the view is recreated.
@@ -128,8 +128,8 @@ class ProductDocumentsFragment : Fragment(), Injectable {
             // others held there.
             compositeDisposable.add(
                     brassApiServicesRepository.getMediaResource(mediaType, documentId, true)
-                            .subscribeOn(IoScheduler.IO)
-                            .observeOn(MainThreadScheduler.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeWith(ConsumerSingleObserver<File>(
                                     { file ->
                                         viewModel.sectionState.value = BenAccountDetailViewModel.SectionState.LOADED
@@ -162,7 +162,7 @@ class ProductDocumentsFragment : Fragment(), Injectable {
         fun openFile(fragment: ProductDocumentsFragment, file: File) {
             // If the fragment has no context, nothing is opened and no message is shown.
             fragment.context?.let { context ->
-                val providerUri: Uri = FileProvider.b(context, file)
+                val providerUri: Uri = FileProvider.getUriForFile(context, "com.valvizo.myhrit.fileprovider", file)
 
                 val mimeType: String = UiUtils.getMimeType(file)
 

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.valvizo.benefitfocusapp.arch.di.Injectable;
 import com.valvizo.benefitfocusapp.viewmodel.ProductPromoCardViewModel;
@@ -31,13 +31,13 @@ public final class ProductPromoCardFragment extends Fragment implements Injectab
     public ProductPromoCardViewModel viewModel;
 
     @Inject
-    public r.b viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     @Override
-    public final void L() {
-        super.J = true;
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // cached lookup of the promo action button
         Integer promoActionId = R.id.promo_action;
@@ -45,7 +45,7 @@ public final class ProductPromoCardFragment extends Fragment implements Injectab
         // stays null, so the layout must contain promo_action by the time L runs.
         View promoActionButtonView = (View) this.viewCache.get(promoActionId);
         if (promoActionButtonView == null) {
-            View root = this.L;
+            View root = this.getView();
             if (root != null) {
                 promoActionButtonView = root.findViewById(R.id.promo_action);
                 if (promoActionButtonView != null) {
@@ -60,13 +60,13 @@ public final class ProductPromoCardFragment extends Fragment implements Injectab
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        this.viewModel = (ProductPromoCardViewModel) ((r)(new r(this.j0(), this.viewModelFactory))).a(ProductPromoCardViewModel.class);
-        ProductPromoCardBindingBase binding = (ProductPromoCardBindingBase) ViewDataBinding.l(inflater, R.layout.fragment_product_promo_card, null);
+        this.viewModel = (ProductPromoCardViewModel) new ViewModelProvider(this.requireParentFragment(), this.viewModelFactory).get(ProductPromoCardViewModel.class);
+        ProductPromoCardBindingBase binding = (ProductPromoCardBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_product_promo_card, null, false);
         binding.setViewModel(this.viewModel);
-        binding.u(this);
-        View root = binding.d_3;
+        binding.setLifecycleOwner(this);
+        View root = binding.getRoot();
         return root;
     }
 
@@ -74,8 +74,8 @@ public final class ProductPromoCardFragment extends Fragment implements Injectab
      * Drops cached views so that a later layout does not reuse stale ones.
      */
     @Override
-    public final void S() {
-        super.S();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 }

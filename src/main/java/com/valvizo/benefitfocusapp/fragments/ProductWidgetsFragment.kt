@@ -19,7 +19,7 @@ import com.valvizo.benefitfocusapp.viewmodel.ProductDocumentsAndWidgetsViewModel
 
 import com.valvizo.myhrit.R
 
-import kotlinx.android.synthetic.main.fragment_plan_widgets.*
+import androidx.recyclerview.widget.RecyclerView
 
 import unnamed.AbstractProductDocumentsBinding
 import unnamed.PlanDocumentLinkHandler
@@ -47,7 +47,7 @@ class ProductWidgetsFragment: Fragment(), Injectable {
 
         // Scoped to the activity, so the instance can be shared with other fragments of that
         // activity.
-        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).b(ProductDocumentsAndWidgetsViewModel::class.java, productId)
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(productId, ProductDocumentsAndWidgetsViewModel::class.java)
 
         viewModel.contextType = contextType
         viewModel.loadWidgets(benefitType)
@@ -67,7 +67,7 @@ class ProductWidgetsFragment: Fragment(), Injectable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The synthetic id resolves against the view from onCreateView, so this must run after it.
-        widgets.apply {
+        view.findViewById<RecyclerView>(R.id.widgets).apply {
             layoutManager = LinearLayoutManager(this@ProductWidgetsFragment.context)
             adapter = PlanWidgetsAdapter(
                 context = this@ProductWidgetsFragment.context,

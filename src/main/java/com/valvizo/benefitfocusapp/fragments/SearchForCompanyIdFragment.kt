@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.fragments
 
+import androidx.core.content.ContextCompat
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,12 +17,11 @@ import com.valvizo.benefitfocusapp.viewmodel.ActivationViewModel
 import com.valvizo.benefitfocusapp.viewmodel.SearchForCompanyIdViewModel
 import com.valvizo.myhrit.R
 import javax.inject.Inject
-import unnamed.ColorResolver
-import unnamed.CompositeDisposableHolder
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.DialogUtil
 import unnamed.DrawableUtils
-import unnamed.FragmentSearchForCompanyIdBinding
-import unnamed.Observer
+import unnamed.SearchForCompanyIdFragmentBindingBase
+import androidx.lifecycle.Observer
 
 class SearchForCompanyIdFragment : Fragment(), Injectable {
 
@@ -34,8 +34,8 @@ class SearchForCompanyIdFragment : Fragment(), Injectable {
      */
     lateinit var activationViewModel: ActivationViewModel
     private lateinit var viewModel: SearchForCompanyIdViewModel
-    private lateinit var binding: FragmentSearchForCompanyIdBinding
-    private val disposables = CompositeDisposableHolder()
+    private lateinit var binding: SearchForCompanyIdFragmentBindingBase
+    private val disposables = CompositeDisposable()
     private lateinit var application: MyHritApplication
 
     companion object {
@@ -55,7 +55,7 @@ class SearchForCompanyIdFragment : Fragment(), Injectable {
 
         // Throws if the fragment is not attached or the application is not a MyHritApplication.
         application = activity?.application as MyHritApplication
-        binding = FragmentSearchForCompanyIdBinding.inflate(inflater)
+        binding = SearchForCompanyIdFragmentBindingBase.inflate(inflater)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
@@ -63,20 +63,20 @@ class SearchForCompanyIdFragment : Fragment(), Injectable {
         // otherwise the layout defaults stay.
         if (requireMyHritApplication().resources.getBoolean(R.bool.new_app_style_enabled)){
             val context = requireMyHritApplication().applicationContext
-            binding.rootLayout.setBackgroundColor(ColorResolver.getColor(context, R.color.shell_50))
+            binding.rootLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.shell_50))
             binding.searchButton.background = DrawableUtils.getDrawable(context, R.drawable.big_sweetgrass_button_bg)
             // mutate() gives this view its own drawable state, so setting the color does not
             // recolor other views that share the background. The cast throws if the layout
             // background is not a GradientDrawable.
             val lastNameEditTextBg = (binding.lastNameLayout.background.mutate() as GradientDrawable)
-            lastNameEditTextBg.setColor(ColorResolver.getColor(context, R.color.white))
+            lastNameEditTextBg.setColor(ContextCompat.getColor(context, R.color.white))
             val dateOfBirthEditTextBg = (binding.dateOfBirthLayout.background.mutate() as GradientDrawable)
-            dateOfBirthEditTextBg.setColor(ColorResolver.getColor(context, R.color.white))
+            dateOfBirthEditTextBg.setColor(ContextCompat.getColor(context, R.color.white))
             val ssnEditTextBg = (binding.ssnLayout.background.mutate() as GradientDrawable)
-            ssnEditTextBg.setColor(ColorResolver.getColor(context, R.color.white))
+            ssnEditTextBg.setColor(ContextCompat.getColor(context, R.color.white))
         }
 
-        viewModel.uiState.l(null)
+        viewModel.uiState.setValue(null)
 
         binding.searchButton.setOnClickListener {
             disposables.clear()
@@ -161,7 +161,7 @@ class SearchForCompanyIdFragment : Fragment(), Injectable {
                             val message = requireMyHritApplication().getString(R.string.no_network_warning)
                             builder.setMessage(message)
 
-                            builder.f(
+                            builder.setPositiveButton(
                                     requireMyHritApplication().getString(R.string.ok)
                             ) { dialog, _ -> dialog.dismiss() }
                             builder.create().show()

@@ -16,9 +16,9 @@ public abstract class SectionFragment extends Fragment {
 	public final LinkedHashMap viewCache;
 
 	@Override
-	public void S()
+	public void onDestroyView()
 	{
-		super.S();
+		super.onDestroyView();
 		this.clearViews();
 	}
 	

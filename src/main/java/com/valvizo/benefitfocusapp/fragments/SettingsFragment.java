@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.b;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 
@@ -20,16 +20,16 @@ import com.heapanalytics.android.internal.HeapInternal;
 
 import unnamed.FingerprintToggleListener;
 import unnamed.FlowClickListener;
-import unnamed.d2;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ClickHandler2;
 import unnamed.SwitchingClickListener;
-import unnamed.CompositeDisposableHolder;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ActionClickListener;
-import unnamed.ContextUtils;
+import android.text.TextUtils;
 import unnamed.UpdateButtonClickListener;
 import unnamed.ClickDispatcher2;
 import unnamed.DialogUtil;
-import unnamed.vm1;
+import androidx.core.app.NotificationManagerCompat;
 import unnamed.CollectionUtils;
 
 /**
@@ -47,7 +47,7 @@ public class SettingsFragment extends Fragment {
     //region attributes
 
     /** Fragment's global content- */
-    public final CompositeDisposableHolder subscriptions = new CompositeDisposableHolder();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     /**
      * activity and app are set only in onCreateView, and app stays null when no activity was
@@ -59,7 +59,7 @@ public class SettingsFragment extends Fragment {
     /** Fragment's local content- */
     public SwitchCompat pushSwitch;
     public SwitchCompat fingerAuthSwitch;
-    public b dialog;
+    public AlertDialog dialog;
     public UpdateManager updateManager;
 
     //endregion
@@ -70,26 +70,26 @@ public class SettingsFragment extends Fragment {
         // host adds the returned view itself.
         final View view = inflater.inflate(R.layout.settings_layout, container, false);
 
-        activity = (AppCompatActivity) t();
+        activity = (AppCompatActivity) getActivity();
 
-        final d2 actionBar;
+        final ActionBar actionBar;
         if (activity != null) {
             app = (MyHritApplication) activity.getApplication();
         }
         if (activity != null) {
-            actionBar = activity.J();
+            actionBar = activity.getSupportActionBar();
         } else {
             actionBar = null;
         }
 
         // set the title in the action bar-
         if (actionBar != null) {
-            actionBar.u(R.string.settings_fragment_title);
-            actionBar.s(true);
+            actionBar.setTitle(R.string.settings_fragment_title);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         pushSwitch = (SwitchCompat) view.findViewById(R.id.tb_enable_push);
         fingerAuthSwitch = (SwitchCompat) view.findViewById(R.id.tb_enable_finger_auth);
-        // The same check is applied again in Z() whenever an activity is present.
+        // The same check is applied again in onResume() whenever an activity is present.
         HeapInternal.instrument_android_widget_CompoundButton_setChecked(pushSwitch, isBiometricAvailable());
 
         pushSwitch.setOnClickListener(new ClickHandler2(this, 4));
@@ -141,33 +141,32 @@ public class SettingsFragment extends Fragment {
     }
 
     @Override
-    public final void W() {
+    public final void onPause() {
         // dialog may never have been created, hence the null check.
         if (dialog != null) {
             dialog.dismiss();
         }
-        super.W();
+        super.onPause();
     }
 
     @Override
-    public final void Z() {
-        super.Z();
+    public final void onResume() {
+        super.onResume();
         // Without an activity, both switches keep the state they were given in onCreateView.
         if (activity == null) return;
 
-        updateManager = new UpdateManager(h0());
+        updateManager = new UpdateManager(requireActivity());
         HeapInternal.instrument_android_widget_CompoundButton_setChecked(pushSwitch, isBiometricAvailable());
         // Checked only when biometrics are enabled for the current username, the user has not
         // specifically disabled them (the preference defaults to false) and biometrics are usable.
-        HeapInternal.instrument_android_widget_CompoundButton_setChecked(fingerAuthSwitch, CollectionUtils.isBiometricsEnabledFor(i0(), app.getApplicationUsername()) && !CollectionUtils.getPreferences(i0()).getBoolean("PREFERENCE_SPECIFICALLY_DISABLED_BIOMETRICS_AUTH", false) && CollectionUtils.canUseBiometrics(i0()));
+        HeapInternal.instrument_android_widget_CompoundButton_setChecked(fingerAuthSwitch, CollectionUtils.isBiometricsEnabledFor(requireContext(), app.getApplicationUsername()) && !CollectionUtils.getPreferences(requireContext()).getBoolean("PREFERENCE_SPECIFICALLY_DISABLED_BIOMETRICS_AUTH", false) && CollectionUtils.canUseBiometrics(requireContext()));
         // The switch stays disabled until both the application username and the cached username
         // are non-empty and biometrics are usable.
-        fingerAuthSwitch.setEnabled(!ContextUtils.isEmpty(app.getApplicationUsername()) && !ContextUtils.isEmpty(app.getCachedUserName()) && CollectionUtils.canUseBiometrics(i0()));
+        fingerAuthSwitch.setEnabled(!TextUtils.isEmpty(app.getApplicationUsername()) && !TextUtils.isEmpty(app.getCachedUserName()) && CollectionUtils.canUseBiometrics(requireContext()));
     }
 
     public final boolean isBiometricAvailable() {
-        // static call through a typed null receiver
-        return ((vm1.a) null).a(new vm1(app.getApplicationContext()).a);
+        return NotificationManagerCompat.from(app.getApplicationContext()).areNotificationsEnabled();
     }
 
 }

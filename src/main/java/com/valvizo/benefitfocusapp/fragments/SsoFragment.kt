@@ -25,7 +25,7 @@ class SsoFragment : Fragment(), Injectable {
   @Inject lateinit var factory: ViewModelFactory
   lateinit var application: MyHritApplication
 
-  private val viewModel by viewModels<SsoConfigurationViewModel> { factory }
+  val viewModel by viewModels<SsoConfigurationViewModel> { factory }
 
   override fun onCreateView(
     inflater: LayoutInflater,

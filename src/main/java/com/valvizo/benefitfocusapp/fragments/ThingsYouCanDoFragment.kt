@@ -21,7 +21,7 @@ import com.heapanalytics.android.internal.HeapInternal
 import javax.inject.Inject
 import unnamed.ContributionItem
 import unnamed.ListScreenBinding
-import unnamed.StringUtils
+import unnamed.DrawableUtils
 import unnamed.ThingsYouCanDoContributionLinksAdapter
 import unnamed.prettyBenefitElementName
 
@@ -110,7 +110,7 @@ class ThingsYouCanDoFragment : Fragment(), Injectable, View.OnClickListener {
         var title = application.getString(R.string.update_your_benefits)
         val customSummaryTitle = sponsor?.getCustomEmployeeSummaryReportTitle()
         // A sponsor title with text replaces the default first entry.
-        if (StringUtils.hasText(customSummaryTitle)) {
+        if (DrawableUtils.hasText(customSummaryTitle)) {
             title = application.getString(R.string.view_custom_benefit_summary, customSummaryTitle)
         }
         items.add(ContributionItem(null, title, R.drawable.edit_light,

@@ -22,7 +22,7 @@ import com.valvizo.myhrit.R
 import javax.inject.Inject
 import unnamed.BindingBase
 import unnamed.ClickDispatcher2
-import unnamed.ColorBlender
+import androidx.core.graphics.ColorUtils
 import unnamed.LoginViewModel2
 
 class UsernameFragment: Fragment(), Injectable {
@@ -31,12 +31,12 @@ class UsernameFragment: Fragment(), Injectable {
     @Inject
     lateinit var viewModelFactory:ViewModelFactory
 
-    private val loginViewModel: LoginViewModel by activityViewModels()
+    val loginViewModel: LoginViewModel by activityViewModels()
     /**
      * This model is scoped to this fragment, while loginViewModel is shared with the activity. The
      * factory is only read on first access in onCreateView, so injection must have run by then.
      */
-    private val usernameViewModel: LoginViewModel2 by viewModels { viewModelFactory.create(this, null) }
+    val usernameViewModel: LoginViewModel2 by viewModels { viewModelFactory.create(this, null) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -81,10 +81,10 @@ class UsernameFragment: Fragment(), Injectable {
             // The checked track color is sweetgrass_200 blended with white at 0.5f. The unchecked
             // track is light gray.
             val trackColors = intArrayOf(
-                ColorBlender.blend(
-                    0.5f,
+                ColorUtils.blendARGB(
                     ContextCompat.getColor(applicationContext, R.color.sweetgrass_200),
-                    Color.WHITE
+                    Color.WHITE,
+                    0.5f
                 ),
                 Color.LTGRAY
             )

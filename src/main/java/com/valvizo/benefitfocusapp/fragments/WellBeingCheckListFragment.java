@@ -43,17 +43,17 @@ public class WellBeingCheckListFragment extends Fragment implements Injectable {
                 .get(WellBeingChecklistViewModel.class);
 
         recyclerView = (RecyclerView) view.findViewById(R.id.well_being_checklist_recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The callbacks are empty, so no per-item actions are handled here.
-        adapter = new WellBeingChecklistAdapter(h0(), new WellBeingChecklistAdapter.ChecklistCallbacks() {
+        adapter = new WellBeingChecklistAdapter(requireActivity(), new WellBeingChecklistAdapter.ChecklistCallbacks() {
         });
         recyclerView.setAdapter(adapter);
 
-        String userId = DialogUtil.getUserId(h0());
+        String userId = DialogUtil.getUserId(requireActivity());
 
 
         // The adapter is attached before the checklist for this user id is observed.
-        viewModel.repository.dataSource.getChecklist(userId).e(D(), new CheckListObserver(this));
+        viewModel.repository.dataSource.getChecklist(userId).observe(getViewLifecycleOwner(), new CheckListObserver(this));
         return view;
     }
 }

@@ -4,12 +4,11 @@ import com.valvizo.api.service.platform.memberProfile.MemberBean;
 
 import java.util.List;
 
-import unnamed.nd2;
-import unnamed.v11;
-
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 public final class ProfileUpdateResponse {
 
-    @nd2(value = "resource")
+    @SerializedName(value = "resource")
     private Resource resource;
 
     public final MemberBean getMember() {
@@ -34,13 +33,13 @@ public final class ProfileUpdateResponse {
      * ProfileUpdateResponse.
      */
     public final class Resource {
-        @nd2(value = "member")
+        @SerializedName(value = "member")
         private MemberBean member;
 
-        @nd2(value = "messageList")
+        @SerializedName(value = "messageList")
         private List<Object> messageList;
 
-        @nd2(value = "status")
+        @SerializedName(value = "status")
         private String status;
 
         public final MemberBean getMember() {
@@ -56,7 +55,7 @@ public final class ProfileUpdateResponse {
         }
 
         public final boolean getSuccessful() {
-            return v11.a(this.status, "SUCCESS");
+            return Intrinsics.a(this.status, "SUCCESS");
         }
 
         public final void setMember(MemberBean member) {

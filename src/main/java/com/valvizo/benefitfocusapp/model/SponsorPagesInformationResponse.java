@@ -6,12 +6,11 @@ import com.valvizo.benefitfocusapp.arch.repositories.entities.metadata.Response;
 import com.valvizo.benefitfocusapp.model.swagger.SponsorPagesInformationDataBean;
 
 import unnamed.fv0;
-import unnamed.nd2;
-
+import com.google.gson.annotations.SerializedName;
 public class SponsorPagesInformationResponse extends Response {
 
     /** data. */
-    @nd2(value = "data")
+    @SerializedName(value = "data")
     public SponsorPagesInformationDataBean data;
 
     /**

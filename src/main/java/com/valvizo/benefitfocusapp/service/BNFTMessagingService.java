@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.service;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository;
@@ -8,9 +9,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.BuilderPreconditions;
 import unnamed.HasDispatchingInjector;
-import unnamed.KotlinIntrinsics;
 
 public final class BNFTMessagingService extends FirebaseMessagingService {
     
@@ -30,7 +29,7 @@ public final class BNFTMessagingService extends FirebaseMessagingService {
 
         DispatchingAndroidInjector androidInjector = ((HasDispatchingInjector) application).androidInjector();
 
-        BuilderPreconditions.checkNotNull(androidInjector, "%s.serviceInjector() returned null", application.getClass());
+        dagger.internal.Preconditions.checkNotNull(androidInjector, "%s.serviceInjector() returned null", application.getClass());
 
         // Injection runs before super.onCreate so that notifications is assigned before any later
         // callback reads it.
@@ -45,7 +44,7 @@ public final class BNFTMessagingService extends FirebaseMessagingService {
      */
     @Override
     public final void d(String p0) {
-        KotlinIntrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
 
         Notifications notifications = this.notifications;
 
@@ -54,7 +53,7 @@ public final class BNFTMessagingService extends FirebaseMessagingService {
         if (notifications != null) {
             notifications.registerDevice(token);
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("notifications");
+            Intrinsics.throwUninitializedPropertyAccessException("notifications");
         }
     }
     

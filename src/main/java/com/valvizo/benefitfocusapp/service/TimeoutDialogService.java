@@ -7,7 +7,7 @@ import com.valvizo.benefitfocusapp.worker.TimeoutWorker;
 import com.valvizo.myhrit.R;
 
 import unnamed.AppForegroundState;
-import unnamed.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class TimeoutDialogService extends IntentService {
 
@@ -57,7 +57,7 @@ public class TimeoutDialogService extends IntentService {
         else {
             // broadcast the timeout right away
             Intent intent = new Intent("com.valvizo.intent.TIMEOUTIMMEDIATE");
-            LocalBroadcaster.getInstance(this).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         }
 
         dialogShowing = false;

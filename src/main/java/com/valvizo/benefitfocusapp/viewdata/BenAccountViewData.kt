@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.viewdata
 
+import androidx.lifecycle.MutableLiveData
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import androidx.annotation.ColorRes
@@ -18,7 +19,6 @@ import unnamed.DateHolder
 import unnamed.DisplayDependentRelationship
 import unnamed.DisplayName
 import unnamed.NameInitials
-import unnamed.ObservableValue
 import unnamed.ProductAttributeSortOrderComparator
 import unnamed.interpolate
 import unnamed.sanitize
@@ -33,7 +33,7 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
     val individualDeductibleType: String
     val familyDeductibleType: String
     val displayName: String
-    val titleColor: ObservableValue<Int>
+    val titleColor: MutableLiveData<Int>
     val title: String
     @ColorRes
     val statusColor: Int
@@ -46,10 +46,10 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
     val amountColor: Int
     @ColorRes
     val valueColor: Int
-    val isExpanded: ObservableValue<Boolean>
-    val amountText: ObservableValue<String?>
-    val hasEmptyAmount: ObservableValue<Boolean>
-    val asOfDateText: ObservableValue<String?>
+    val isExpanded: MutableLiveData<Boolean>
+    val amountText: MutableLiveData<String?>
+    val hasEmptyAmount: MutableLiveData<Boolean>
+    val asOfDateText: MutableLiveData<String?>
     val coverageDisplay: String
     @ColorRes
     val backgroundColor: Int
@@ -57,9 +57,9 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
     val amountLabelRes: Int
     @StringRes
     val dateLabelRes: Int
-    val premiumText: ObservableValue<String?>
+    val premiumText: MutableLiveData<String?>
     val carrierName: String
-    val subtitle: ObservableValue<String?>
+    val subtitle: MutableLiveData<String?>
     val coveredPersons: List<Person>
     val hasCoveredPersons: Boolean
     val startDate: String?
@@ -67,8 +67,8 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
     val typeCode: String
     val groupNames: List<String?>
     val productDetailGroups: List<List<BenAccountProductDetailitem>>?
-    val detailLabel: ObservableValue<String?>
-    val detailValue: ObservableValue<String?>
+    val detailLabel: MutableLiveData<String?>
+    val detailValue: MutableLiveData<String?>
     var drawable: Drawable? = null
     var tintColor: Int? = null
     val isMedical: Boolean
@@ -86,7 +86,7 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
 
         this.displayName = benefitRecord.displayName
         var color = application.getColor(R.color.white)
-        this.titleColor = ObservableValue(color)
+        this.titleColor = MutableLiveData(color)
 
         // statusText is a getter that reads only benefitRecord and application, so it can be
         // called here before the fields below are set. The "Ending:" prefix tested here is the
@@ -124,13 +124,13 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
         } else {
             R.color.emphasize_currency_text_color_negative
         }
-        isExpanded = ObservableValue(false)
-        amountText = ObservableValue(benefitRecord.amountText)
+        isExpanded = MutableLiveData(false)
+        amountText = MutableLiveData(benefitRecord.amountText)
         // This must run after amountText is assigned, because isAccountWithoutAmount reads
         // amountText.
-        hasEmptyAmount = ObservableValue(isAccountWithoutAmount())
+        hasEmptyAmount = MutableLiveData(isAccountWithoutAmount())
         // Locale.ROOT keeps the uppercasing independent of the device locale.
-        asOfDateText = ObservableValue(application.getString(R.string.as_of_date, DateHolder.date.toString("M/d/yyyy").uppercase(Locale.ROOT)))
+        asOfDateText = MutableLiveData(application.getString(R.string.as_of_date, DateHolder.date.toString("M/d/yyyy").uppercase(Locale.ROOT)))
 
         val mobile = benefitRecord.mobile
         // The result is the coverage value followed by the first financial detail's amount in
@@ -139,7 +139,7 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
             "${mobile.coverageValue} (${benefitRecord.financialBenefitDetails?.firstOrNull()?.coverageAmount.toCurrencyFormat()})"
         } else ""
 
-        ObservableValue("")
+        MutableLiveData("")
 
         amountLabelRes = if (benefitRecord.isRetirementAccount) {
             if (benefitRecord.is401k) R.string.rate_of_return else R.string.deferred_amount
@@ -150,7 +150,7 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
         }
         dateLabelRes = if (benefitRecord.isRetirementAccount && benefitRecord.is401k) R.string.rate_of_return_as_of else R.string.effective_date_2
 
-        premiumText = ObservableValue(
+        premiumText = MutableLiveData(
             benefitRecord.mobile?.payPeriod?.let {
                 val premium = benefitRecord.premiumText
                 val frequency = benefitRecord.enrollment?.rates?.lastOrNull()?.frequencyDisplay
@@ -167,12 +167,12 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
         // Retirement accounts show only the start date. Other records show "start - end", the
         // start alone, or "" when the start is missing, even if an end date exists.
         subtitle = if (benefitRecord.isRetirementAccount) {
-            ObservableValue(benefitRecord.startDateDisplay ?: "")
+            MutableLiveData(benefitRecord.startDateDisplay ?: "")
         } else {
             val subtitle = benefitRecord.startDateDisplay?.let { start ->
                 benefitRecord.endDateDisplay?.let { end -> "$start - $end" } ?: start
             } ?: ""
-            ObservableValue(subtitle)
+            MutableLiveData(subtitle)
         }
         coveredPersons = benefitRecord.coveredPersons?.coveredPerson ?: emptyList()
         // This must follow the coveredPersons assignment, because GetPersonItems reads it.
@@ -200,7 +200,7 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
                 ""
             }
 
-        detailLabel = ObservableValue(label)
+        detailLabel = MutableLiveData(label)
 
         val value =
             if (hasDeductibleAttribute()) {
@@ -223,7 +223,7 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
             } else {
                 ""
             }
-        detailValue = ObservableValue(value)
+        detailValue = MutableLiveData(value)
 
         isMedical = benefitRecord.benefitType == "MEDICAL"
         // Only the first group is checked for items.

@@ -1,27 +1,30 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.valvizo.benefitfocusapp.arch.domain.usecases.ActivationNewAuthUsecase
 import com.valvizo.benefitfocusapp.arch.repositories.entities.activation.ActivationInput
 import com.valvizo.benefitfocusapp.model.activation.ActivationModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.DrawableUtils
 
-class ActivationActivityViewModel : ViewModel() {
+open class ActivationActivityViewModel : ViewModel() {
 
     /**
      * All four lateinit properties must be assigned before requestActivationModel runs, or the
      * coroutine throws UninitializedPropertyAccessException.
      */
-    private lateinit var entityPersister: EntityPersister
-    private lateinit var activationNewAuthUsecase: ActivationNewAuthUsecase
+    lateinit var entityPersister: EntityPersister
+    lateinit var activationNewAuthUsecase: ActivationNewAuthUsecase
     lateinit var activationModelResult: MutableLiveData<ActivationModel>
     lateinit var activationError: MutableLiveData<Throwable>
 
-    fun requestActivationModel(activationInputValue: String?, fetch: Boolean) {
-        viewModelScope.launch {
+    fun requestActivationModel(activationInputValue: String?, fetch: Boolean, dispatcher: CoroutineContext = EmptyCoroutineContext) {
+        viewModelScope.launch(dispatcher) {
             // Determine if parameter value can be used for activation input or injected by pre-persisted entity.
             val activationInput =
                 if (DrawableUtils.isNotNullOrEmpty(activationInputValue)) {
@@ -35,9 +38,9 @@ class ActivationActivityViewModel : ViewModel() {
                 // The input is saved before the use case runs, so a later call with an empty value
                 // can reuse it even if this attempt fails.
                 entityPersister.persistEntity(activationInput)
-                activationModelResult.i(activationNewAuthUsecase(activationInput, fetch))
+                activationModelResult.postValue(activationNewAuthUsecase(activationInput, fetch))
             } catch (ex: Exception) {
-                activationError.i(ex)
+                activationError.postValue(ex)
             }
         }
     }

@@ -373,8 +373,8 @@ class AddEditDependentViewModel @AssistedInject constructor(
         // fields are validated, so the SSN check uses the new required flag.
         val isSsnRequired = sponsor.isSsnValid(relationship.inputText.value, dateOfBirth.inputText.value)
         ssn.apply {
-            required.value = isSsnRequired
-            editable.value = !isSsnRequired
+            isRequired.value = isSsnRequired
+            isEditable.value = !isSsnRequired
         }
 
         StreamSupport.stream(
@@ -397,7 +397,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
         )
             .forEach {
                 // Field errors are appended in this list order.
-                errorBuilder.append(it.validate(myHritApplication.applicationContext))
+                errorBuilder.append(it.getValidationMessage(myHritApplication.applicationContext))
             }
 
         // A set, so identical messages from several address blocks appear only once. Its iteration
@@ -445,7 +445,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
 
         StreamSupport.stream(toValidate)
             .forEach {
-                validateAddresses.add(it.validate(myHritApplication.applicationContext))
+                validateAddresses.add(it.getValidationMessage(myHritApplication.applicationContext))
             }
 
         StreamSupport.stream(validateAddresses)

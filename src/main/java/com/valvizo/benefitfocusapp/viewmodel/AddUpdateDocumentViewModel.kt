@@ -1,5 +1,10 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MediatorLiveData
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -14,26 +19,21 @@ import com.valvizo.myhrit.R
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import unnamed.AppUtils
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
 import unnamed.DrawableUtils
-import unnamed.IoScheduler
-import unnamed.LiveValue
-import unnamed.MainThreadScheduler
 import unnamed.UriUtils
 
 class AddUpdateDocumentViewModel @AssistedInject constructor(
         @Assisted savedStateHandle: SavedStateHandle,
-        private val application: MyHritApplication,
+        val application: MyHritApplication,
         private val platformServicesRepository: PlatformServicesRepository
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val TAG = AddUpdateDocumentViewModel::class.java.simpleName
 
     @AssistedInject.Factory
     interface ViewModelFactory : AssistedViewModelFactory<AddUpdateDocumentViewModel>
 
-    val disposables = CompositeDisposableHolder()
+    val disposables = CompositeDisposable()
 
     // Data
     var documentRequest: DocumentRequest? = null
@@ -80,7 +80,7 @@ class AddUpdateDocumentViewModel @AssistedInject constructor(
     //
     // Save is enabled once all inputs are filled in
     //
-    val inputsMediator = LiveValue<Boolean>()
+    val inputsMediator = MediatorLiveData<Boolean>()
 
     private val inputsObserver = Observer<Any?> {
         // Save is enabled only when a URI is chosen and name, associated person and type are all
@@ -91,7 +91,7 @@ class AddUpdateDocumentViewModel @AssistedInject constructor(
 
     // Delete is enabled for an existing document that is not approved.
     val deleteButtonIsEnabled = savedStateHandle.getLiveData("deleteButtonIsEnabled", true)
-    val deleteEnabledMediator = LiveValue<Boolean>()
+    val deleteEnabledMediator = MediatorLiveData<Boolean>()
 
     private val buttonEnabledObserver = Observer<Any?> {
         // docIsApproved defaults to false, so the non-null assertion holds unless null is written.
@@ -101,7 +101,7 @@ class AddUpdateDocumentViewModel @AssistedInject constructor(
 
     // Options are available for an existing document while they are visible
     val optionsVisible = savedStateHandle.getLiveData("OPTIONS_ARE_VISIBLE", false)
-    val optionsMediator = LiveValue<Boolean>()
+    val optionsMediator = MediatorLiveData<Boolean>()
     private val optionsObserver = Observer<Any?> {
         // Options show only for an existing document (non-blank docOid) while optionsVisible is
         // true.
@@ -156,8 +156,8 @@ class AddUpdateDocumentViewModel @AssistedInject constructor(
             platformServicesRepository.addUpdateDocument(subscriberReferenceId,
                 personOid, docName.value, docType.value, "", null, docOid.value, docReqOid.value,
                 if (docUriIsNew && docUri != null) UriUtils.toFile(docUri) else null)
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     setState(UIState.SAVED)
 
@@ -181,8 +181,8 @@ class AddUpdateDocumentViewModel @AssistedInject constructor(
         val subscriberId = subscriberReferenceId
 
         platformServicesRepository.deleteDocumentByDocumentOid(subscriberId, docOid)
-            .subscribeOn(IoScheduler.IO)
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 docUri.value = lastLoadedUri.value
                 setState(UIState.DELETED)
@@ -209,8 +209,8 @@ class AddUpdateDocumentViewModel @AssistedInject constructor(
         // PDFs are downloaded to a local file; other types use the document URL directly.
         if (previewerType.value == CardImagePreviewerType.PDF) {
             platformServicesRepository.getDocumentByDocumentOid(docOid.value)
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     if (it.exists()) {
                         docUri.value = Uri.fromFile(it)

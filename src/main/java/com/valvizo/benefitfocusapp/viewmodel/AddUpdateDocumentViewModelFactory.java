@@ -1,28 +1,29 @@
 package com.valvizo.benefitfocusapp.viewmodel;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.InstanceProvider;
 
 /**
  * Builds AddUpdateDocumentViewModel from the given owner plus the injected repository and
  * application.
  */
-public final class AddUpdateDocumentViewModelFactory implements AddUpdateDocumentViewModel.Factory {
-    public final InstanceProvider<PlatformServicesRepository> repositoryProvider;
+public final class AddUpdateDocumentViewModelFactory implements AddUpdateDocumentViewModel.ViewModelFactory {
+    public final Provider<PlatformServicesRepository> repositoryProvider;
 
-    public final InstanceProvider<MyHritApplication> applicationProvider;
+    public final Provider<MyHritApplication> applicationProvider;
 
-    public AddUpdateDocumentViewModelFactory(final InstanceProvider<PlatformServicesRepository> repositoryProvider, final InstanceProvider<MyHritApplication> applicationProvider) {
+    public AddUpdateDocumentViewModelFactory(final Provider<PlatformServicesRepository> repositoryProvider, final Provider<MyHritApplication> applicationProvider) {
         super();
         this.repositoryProvider = repositoryProvider;
         this.applicationProvider = applicationProvider;
     }
 
     @Override
-    public final BaseViewModel create(final androidx.lifecycle.m owner) {
+    public final AddUpdateDocumentViewModel create(final SavedStateHandle owner) {
         // Fresh provider lookups on each call. The arguments are reordered to owner, application,
         // repository for the constructor.
         final PlatformServicesRepository repository = this.repositoryProvider.get();

@@ -49,14 +49,14 @@ class BenAccountDetailViewModel(
     private val employeeWithBalancesUsecase: EmployeeWithBalancesUsecase,
     private val transactionsUsecase: AccountTransactionsUsecase,
     private val apolloRepository: ApolloRepository,
-    private val application: MyHritApplication,
+    val application: MyHritApplication,
     private val brassApiServicesRepository: BrassApiServicesRepository
 ) : ViewModel(), Observer<BenAccountViewData> {
     private val tag = BenAccountDetailViewModel::class.java.name
-    private var referenceId: String? = null
+    var referenceId: String? = null
     private val disposables = CompositeDisposable()
     private val accountData = MutableLiveData<BenAccountViewData>()
-    private val accountMediator = MediatorLiveData<BenAccountViewData>()
+    val accountMediator = MediatorLiveData<BenAccountViewData>()
     private val isLoading = MutableLiveData(false)
     val productDetails = MutableLiveData<List<BenAccountViewData.BenAccountProductDetailitem>>(listOf())
     val toggleOption =
@@ -476,7 +476,7 @@ class BenAccountDetailViewModel(
     }
 
     override fun onCleared() {
-        disposables.e()
+        disposables.dispose()
     }
 
 }

@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.valvizo.benefitfocusapp.MyHritApplication
@@ -12,28 +14,25 @@ import com.valvizo.myhrit.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.BaseViewModel
 import unnamed.CollectionUtils
-import unnamed.ObservableValue
-
 class BenefitAccountListViewModel(
     private val employeeWithBalancesUsecase: EmployeeWithBalancesUsecase,
     private val application: MyHritApplication
-) : BaseViewModel() {
+) : ViewModel() {
     private val logTag = BenefitAccountListViewModel::class.java.name
 
-    val benefitItems = ObservableValue<List<BenAccountViewData>>(listOf())
-    val accountItems = ObservableValue<List<BenAccountViewData>>(listOf())
+    val benefitItems = MutableLiveData<List<BenAccountViewData>>(listOf())
+    val accountItems = MutableLiveData<List<BenAccountViewData>>(listOf())
 
     private var family: Family? = null
 
-    val futureBenefitsAvailable = ObservableValue(false)
-    val familyLoaded = ObservableValue(false)
-    val benefitsVisible = ObservableValue(false)
-    val accountsVisible = ObservableValue(false)
-    val titleResId = ObservableValue(R.string.your_active_benefits)
+    val futureBenefitsAvailable = MutableLiveData(false)
+    val familyLoaded = MutableLiveData(false)
+    val benefitsVisible = MutableLiveData(false)
+    val accountsVisible = MutableLiveData(false)
+    val titleResId = MutableLiveData(R.string.your_active_benefits)
 
-    val navigation = ObservableValue(NavigationOption.CURRENT_BENEFITS)
+    val navigation = MutableLiveData(NavigationOption.CURRENT_BENEFITS)
 
     /**
      * Fetches on IO, then switches to Main before setFamily because it writes observable values.

@@ -1,5 +1,8 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.disposables.CompositeDisposable
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import androidx.lifecycle.SavedStateHandle
@@ -14,27 +17,23 @@ import com.squareup.inject.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
-import unnamed.ObservableValue
-
 class BenefitDetailViewModel @AssistedInject constructor (
     @Assisted savedStateHandle: SavedStateHandle,
     private val application: MyHritApplication,
     private val employeeWithBalancesUsecase: EmployeeWithBalancesUsecase
-) : BaseViewModel() {
+) : ViewModel() {
 
-    private val disposables = CompositeDisposableHolder()
+    private val disposables = CompositeDisposable()
 
-    val records = ObservableValue<List<BenefitRecord>>(listOf())
-    val benefitCount = ObservableValue<Int>(0)
-    val accountCount = ObservableValue<Int>(0)
-    val loading = ObservableValue(true)
-    val recordsVisibility = ObservableValue<Int>(VISIBLE)
-    val accountsVisibility = ObservableValue<Int>(VISIBLE)
-    val empty = ObservableValue(false)
+    val records = MutableLiveData<List<BenefitRecord>>(listOf())
+    val benefitCount = MutableLiveData<Int>(0)
+    val accountCount = MutableLiveData<Int>(0)
+    val loading = MutableLiveData(true)
+    val recordsVisibility = MutableLiveData<Int>(VISIBLE)
+    val accountsVisibility = MutableLiveData<Int>(VISIBLE)
+    val empty = MutableLiveData(false)
 
-    val currentPage: ObservableValue<Int> = savedStateHandle.d("CURRENT_PAGE", 0, true)
+    val currentPage: MutableLiveData<Int> = savedStateHandle.getLiveData("CURRENT_PAGE", 0)
 
     /**
      * Fetches only while records is empty, so a loaded list blocks reloads even when

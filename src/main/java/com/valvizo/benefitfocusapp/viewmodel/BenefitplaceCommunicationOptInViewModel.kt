@@ -1,5 +1,11 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository
@@ -13,16 +19,10 @@ import com.valvizo.benefitfocusapp.viewdata.LabeledUserInputData
 import com.valvizo.myhrit.R
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
 import unnamed.ErrorConsumer
 import unnamed.FunctionConsumer
 import unnamed.InputChangeObserver
-import unnamed.IoScheduler
-import unnamed.LiveDataValue
-import unnamed.MainThreadScheduler
 import unnamed.NavigationConsumer
-import unnamed.ObservableValue
 import unnamed.ResponseConsumer
 import unnamed.toContactValue
 
@@ -33,21 +33,21 @@ import unnamed.toContactValue
 class BenefitplaceCommunicationOptInViewModel @AssistedInject
 constructor(private val repository: BrassApiServicesRepository,
             private val application: MyHritApplication,
-            @Assisted val savedStateHandle: SavedStateHandle): BaseViewModel(){
-    val uiState = LiveDataValue<UIState>()
-    private val disposables: CompositeDisposableHolder = CompositeDisposableHolder()
-    val hasSavedState = LiveDataValue(false)
-    val contactInformation = LiveDataValue<ContactInformation>()
+            @Assisted val savedStateHandle: SavedStateHandle): ViewModel(){
+    val uiState = MutableLiveData<UIState>()
+    private val disposables: CompositeDisposable = CompositeDisposable()
+    val hasSavedState = MutableLiveData(false)
+    val contactInformation = MutableLiveData<ContactInformation>()
 
 
-    val statusMessage = LiveDataValue("")
+    val statusMessage = MutableLiveData("")
 
-    val consent = LiveDataValue(false)
+    val consent = MutableLiveData(false)
 
     var contactInformationHash = 0
-    val consentSnapshot = LiveDataValue(false)
+    val consentSnapshot = MutableLiveData(false)
 
-    val validationTrigger = ObservableValue<Boolean>()
+    val validationTrigger = MediatorLiveData<Boolean>()
     private val validationConsumer = InputChangeObserver(this, 3)
     val emailInput =
         LabeledUserInputData(
@@ -78,8 +78,8 @@ constructor(private val repository: BrassApiServicesRepository,
         uiState.setValue(UIState.LOADING)
         disposables.add(repository.getContactInformation(application.family.parsed()
                         .subscriber.referenceGUID)
-                .subscribeOn(IoScheduler.io )
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io() )
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ResponseConsumer({contactInfoResponse ->
                     contactInformation.value = contactInfoResponse.data
                     // The saved server preference fills the form first. A field that is still
@@ -154,7 +154,7 @@ constructor(private val repository: BrassApiServicesRepository,
                         benefitplaceCommunicationPreference.consent(consent.value)
                         benefitplaceCommunicationPreference.email(emailInput.inputText.value.toContactValue())
                         benefitplaceCommunicationPreference.phone(phoneInput.inputText.value.toContactValue())
-                    }).subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.mainThread())
+                    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(NavigationConsumer({ response ->
                         response.raw().let {
                             when {

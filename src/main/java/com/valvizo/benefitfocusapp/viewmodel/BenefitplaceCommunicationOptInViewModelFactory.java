@@ -1,28 +1,29 @@
 package com.valvizo.benefitfocusapp.viewmodel;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.InstanceProvider;
 
 /**
  * Builds BenefitplaceCommunicationOptInViewModel. Unlike most factories here, this constructor
  * takes the owner last.
  */
 public final class BenefitplaceCommunicationOptInViewModelFactory implements BenefitplaceCommunicationOptInViewModel.Factory {
-    public final InstanceProvider<BrassApiServicesRepository> brassRepositoryProvider;
+    public final Provider<BrassApiServicesRepository> brassRepositoryProvider;
 
-    public final InstanceProvider<MyHritApplication> applicationProvider;
+    public final Provider<MyHritApplication> applicationProvider;
 
-    public BenefitplaceCommunicationOptInViewModelFactory(final InstanceProvider<BrassApiServicesRepository> brassRepositoryProvider, final InstanceProvider<MyHritApplication> applicationProvider) {
+    public BenefitplaceCommunicationOptInViewModelFactory(final Provider<BrassApiServicesRepository> brassRepositoryProvider, final Provider<MyHritApplication> applicationProvider) {
         super();
         this.brassRepositoryProvider = brassRepositoryProvider;
         this.applicationProvider = applicationProvider;
     }
 
     @Override
-    public final BaseViewModel create(final androidx.lifecycle.m owner) {
+    public final BenefitplaceCommunicationOptInViewModel create(final SavedStateHandle owner) {
         // Providers are queried on each call, and the order is brass repository, application,
         // owner.
         return new BenefitplaceCommunicationOptInViewModel(this.brassRepositoryProvider.get(), this.applicationProvider.get(), owner);

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.valvizo.benefitfocusapp.MyHritApplication
+import com.valvizo.benefitfocusapp.model.auth.ChangePasswordRequest
 import com.valvizo.benefitfocusapp.activity.ChangePasswordActivity
 import com.valvizo.benefitfocusapp.arch.di.modules.IoDispatcher
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository
@@ -103,11 +104,11 @@ class ChangePasswordViewModel(
             // cleared.
             viewModelScope.launch(ioDispatcher) {
                 try {
-                    brassApiServices.changePassword(
-                        oldPassword.value,
-                        newPassword.value,
-                        newPasswordVerified.value
-                    )
+                    brassApiServices.changePassword(ChangePasswordRequest().apply {
+                        currentPassword = oldPassword.value
+                        newPassword = this@ChangePasswordViewModel.newPassword.value
+                        confirmNewPassword = newPasswordVerified.value
+                    }).blockingGet()
                     setUiState(UIState.SAVED)
                     activity.finish()
                 } catch (e: Exception) {

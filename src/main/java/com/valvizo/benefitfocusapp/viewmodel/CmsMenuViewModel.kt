@@ -1,5 +1,10 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository
@@ -10,13 +15,8 @@ import com.valvizo.myhrit.R
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
 import unnamed.GetCmsMenuQuery
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
 import unnamed.MenuItemData
-import unnamed.SingleObservable
 import unnamed.menuItemOf
 import unnamed.subMenuList
 import unnamed.toMainMenuData
@@ -26,12 +26,12 @@ class CmsMenuViewModel @AssistedInject constructor(
     val application: MyHritApplication,
     val apolloRepository: ApolloRepository,
     val brassApiServicesRepository: BrassApiServicesRepository,
-) : BaseViewModel() {
-    val disposables = CompositeDisposableHolder()
+) : ViewModel() {
+    val disposables = CompositeDisposable()
     val tag = CmsMenuViewModel::class.java.simpleName
-    val cmsMenus = savedStateHandle.d<List<CmsMenuItem>>("cmsMenus", ArrayList<CmsMenuItem>(), true)
-    val cmsMenuVisible = savedStateHandle.d("cmsMenuVisible", false, true)
-    val progressBarVisible = savedStateHandle.d("progressBarVisibility", true, true)
+    val cmsMenus = savedStateHandle.getLiveData<List<CmsMenuItem>>("cmsMenus", ArrayList<CmsMenuItem>())
+    val cmsMenuVisible = savedStateHandle.getLiveData("cmsMenuVisible", false)
+    val progressBarVisible = savedStateHandle.getLiveData("progressBarVisibility", true)
 
     fun getCMSMenuData() {
         // Without a family nothing is requested, and the progress bar keeps its initial visible
@@ -39,10 +39,10 @@ class CmsMenuViewModel @AssistedInject constructor(
         if (application.family != null) {
             // The reference id can still be null here; it is passed on unchanged.
             val referenceId = application.family?.parsed()?.subscriber?.referenceGUID
-            val single: SingleObservable<GetCmsMenuQuery.Data> =
+            val single: Single<GetCmsMenuQuery.Data> =
                 apolloRepository.getCMSMenu(referenceId, false)
-                    .subscribeOn(IoScheduler.IO)
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
             // On error only the progress bar is hidden; the menus and their visibility keep their
             // previous values.
             val observer = ConsumerSingleObserver<GetCmsMenuQuery.Data>({ cmsMenuQuery ->
@@ -69,7 +69,7 @@ class CmsMenuViewModel @AssistedInject constructor(
                                 ?: listOf()
                         menus.add(CmsMenuItem(title,
                             cmsMenuId,
-                            kotlin.collections.b.g0(menuItems).mapIndexed { index, item ->
+                            menuItems.filterNotNull().mapIndexed { index, item ->
                                 CmsMenuItem(
                                     item?.published?.settings?.title.orEmpty(),
                                     item?.id.orEmpty(),

@@ -1,24 +1,25 @@
 package com.valvizo.benefitfocusapp.viewmodel;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.InstanceProvider;
 
 /**
  * Builds CmsMenuViewModel, which needs both the Apollo and the brass repositories plus the
  * application.
  */
 public final class CmsMenuViewModelFactory implements CmsMenuViewModel.Factory {
-    public final InstanceProvider<ApolloRepository> apolloRepositoryProvider;
+    public final Provider<ApolloRepository> apolloRepositoryProvider;
 
-    public final InstanceProvider<BrassApiServicesRepository> brassRepositoryProvider;
+    public final Provider<BrassApiServicesRepository> brassRepositoryProvider;
 
-    public final InstanceProvider<MyHritApplication> applicationProvider;
+    public final Provider<MyHritApplication> applicationProvider;
 
-    public CmsMenuViewModelFactory(final InstanceProvider<ApolloRepository> apolloRepositoryProvider, final InstanceProvider<BrassApiServicesRepository> brassRepositoryProvider, final InstanceProvider<MyHritApplication> applicationProvider) {
+    public CmsMenuViewModelFactory(final Provider<ApolloRepository> apolloRepositoryProvider, final Provider<BrassApiServicesRepository> brassRepositoryProvider, final Provider<MyHritApplication> applicationProvider) {
         super();
         this.apolloRepositoryProvider = apolloRepositoryProvider;
         this.brassRepositoryProvider = brassRepositoryProvider;
@@ -26,7 +27,7 @@ public final class CmsMenuViewModelFactory implements CmsMenuViewModel.Factory {
     }
 
     @Override
-    public final BaseViewModel create(final androidx.lifecycle.m owner) {
+    public final CmsMenuViewModel create(final SavedStateHandle owner) {
         // Each create call takes new values from all three providers. The constructor order is
         // owner, application, Apollo repository, brass repository, which differs from the field
         // order.

@@ -1,37 +1,36 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.arch.ui.AssistedViewModelFactory
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
-import unnamed.BaseViewModel
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery.Attribute
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery.Detail
-import unnamed.LiveValue
-import unnamed.ObservableValue
-
 class CostsAndCoveragesViewModel @AssistedInject constructor(
     application: MyHritApplication,
     @Assisted savedStateHandle: SavedStateHandle,
-) : BaseViewModel() {
-    val planOptions = ObservableValue<List<Detail>>()
+) : ViewModel() {
+    val planOptions = MutableLiveData<List<Detail>>()
     /**
      * Each Live property is the same object as its backing field, not a separate read-only view.
      */
-    val planOptionsLive: ObservableValue<List<Detail>> = planOptions
-    val hasMoreCoverages = LiveValue<Boolean>()
-    val hasMoreCoveragesLive: LiveValue<Boolean> = hasMoreCoverages
-    val coverages = LiveValue<List<Attribute>>()
-    val coveragesLive: LiveValue<List<Attribute>> = coverages
-    val coverageNames = LiveValue<List<String>>()
-    val coverageNamesLive: LiveValue<List<String>> = coverageNames
-    val selectedPlanIndex = ObservableValue<Int>()
+    val planOptionsLive: MutableLiveData<List<Detail>> = planOptions
+    val hasMoreCoverages = MediatorLiveData<Boolean>()
+    val hasMoreCoveragesLive: MediatorLiveData<Boolean> = hasMoreCoverages
+    val coverages = MediatorLiveData<List<Attribute>>()
+    val coveragesLive: MediatorLiveData<List<Attribute>> = coverages
+    val coverageNames = MediatorLiveData<List<String>>()
+    val coverageNamesLive: MediatorLiveData<List<String>> = coverageNames
+    val selectedPlanIndex = MutableLiveData<Int>()
     /**
      * Starting at true means only the first five coverages show until expanded becomes false.
      */
-    val expanded = ObservableValue<Boolean>(true)
-    val expandedLive: ObservableValue<Boolean> = expanded
+    val expanded = MutableLiveData<Boolean>(true)
+    val expandedLive: MutableLiveData<Boolean> = expanded
 
     companion object {
         // The full list is shown only when expanded is false; otherwise the first five

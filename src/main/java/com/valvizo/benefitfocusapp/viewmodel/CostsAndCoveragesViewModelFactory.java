@@ -1,23 +1,24 @@
 package com.valvizo.benefitfocusapp.viewmodel;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 
-import unnamed.BaseViewModel;
-import unnamed.InstanceProvider;
 
 /**
  * Builds CostsAndCoveragesViewModel. The application comes first and the owner last.
  */
 public final class CostsAndCoveragesViewModelFactory implements CostsAndCoveragesViewModel.Factory {
-    public final InstanceProvider<MyHritApplication> applicationProvider;
+    public final Provider<MyHritApplication> applicationProvider;
 
-    public CostsAndCoveragesViewModelFactory(final InstanceProvider<MyHritApplication> applicationProvider) {
+    public CostsAndCoveragesViewModelFactory(final Provider<MyHritApplication> applicationProvider) {
         super();
         this.applicationProvider = applicationProvider;
     }
 
     @Override
-    public final BaseViewModel create(final androidx.lifecycle.m owner) {
+    public final CostsAndCoveragesViewModel create(final SavedStateHandle owner) {
         // The application provider is queried on every call.
         return new CostsAndCoveragesViewModel(this.applicationProvider.get(), owner);
     }

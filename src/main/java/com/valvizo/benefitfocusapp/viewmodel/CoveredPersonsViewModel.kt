@@ -1,5 +1,9 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.ViewModel
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -34,14 +38,10 @@ import retrofit2.HttpException
 
 import unnamed.AppDispatchers
 import unnamed.AppUtils
-import unnamed.BaseViewModel
 import unnamed.BundleFactory
-import unnamed.CompositeDisposableHolder
 import unnamed.DialogUtil
 import unnamed.EnrollmentBuilder
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
 import unnamed.StringComparisons
 
 abstract class CoveredPersonsViewModel(
@@ -50,37 +50,37 @@ abstract class CoveredPersonsViewModel(
     val apolloRepository: ApolloRepository,
     val brassApiServicesRepository: BrassApiServicesRepository,
     val employeeWithBalancesUsecase: EmployeeWithBalancesUsecase
-) : BaseViewModel() {
+) : ViewModel() {
 
     val className = this.javaClass.name
-    val disposables = CompositeDisposableHolder()
+    val disposables = CompositeDisposable()
     val validationErrorCode: String = "VALIDATION_ERROR"
     val planCostCalculator = EnrollmentBuilder(application, apolloRepository, brassApiServicesRepository)
 
-    val headerState = savedStateHandle.d("header", "", true)
-    val planNameState = savedStateHandle.d("planName", "", true)
-    val productIdState = savedStateHandle.d("productId", "", true)
-    val benefitIdState = savedStateHandle.d("benefitId", "", true)
-    val benefitTypeState = savedStateHandle.d("benefitType", "", true)
-    val offerNameState = savedStateHandle.d("offerName", "", true)
-    val errorMessageState = savedStateHandle.d("errorMessage", "", true)
-    val selectedPersonsState = savedStateHandle.d("selectedCoveredPersonsString", "", true)
-    val confirmationModalVisibility = savedStateHandle.d("confirmationModalVisibility", false, true)
-    val coveredPersonsState = savedStateHandle.c<MutableList<CoveredPerson>>("coveredPersons")
+    val headerState = savedStateHandle.getLiveData("header", "")
+    val planNameState = savedStateHandle.getLiveData("planName", "")
+    val productIdState = savedStateHandle.getLiveData("productId", "")
+    val benefitIdState = savedStateHandle.getLiveData("benefitId", "")
+    val benefitTypeState = savedStateHandle.getLiveData("benefitType", "")
+    val offerNameState = savedStateHandle.getLiveData("offerName", "")
+    val errorMessageState = savedStateHandle.getLiveData("errorMessage", "")
+    val selectedPersonsState = savedStateHandle.getLiveData("selectedCoveredPersonsString", "")
+    val confirmationModalVisibility = savedStateHandle.getLiveData("confirmationModalVisibility", false)
+    val coveredPersonsState = savedStateHandle.getLiveData<MutableList<CoveredPerson>>("coveredPersons")
 
-    val enrollmentIdState = savedStateHandle.d("enrollmentId", "", true)
+    val enrollmentIdState = savedStateHandle.getLiveData("enrollmentId", "")
     /**
      * The cost starts as the placeholder string until updatePlanCost sets a real amount.
      */
-    val planCostState = savedStateHandle.d("planCost", application.getString(R.string.price_placeholder), true)
-    val planRateState = savedStateHandle.d("planRate", 0.0, true)
-    val planCostPayFrequencyState = savedStateHandle.d("planCostPayFrequency", "", true)
-    val policyPeriodStartState = savedStateHandle.d("policyPeriodStart","", true)
-    val policyPeriodEndState = savedStateHandle.d("policyPeriodEnd","", true)
-    val cancellationEndDateState = savedStateHandle.d("cancellationEndDate","", true)
-    val modalLeaveState = savedStateHandle.d("modalLeave", false, true)
-    val progressBarVisibility = savedStateHandle.d("progressBarVisibility", true, true)
-    val modeState = savedStateHandle.d("mode", Mode.ENROLL, true)
+    val planCostState = savedStateHandle.getLiveData("planCost", application.getString(R.string.price_placeholder))
+    val planRateState = savedStateHandle.getLiveData("planRate", 0.0)
+    val planCostPayFrequencyState = savedStateHandle.getLiveData("planCostPayFrequency", "")
+    val policyPeriodStartState = savedStateHandle.getLiveData("policyPeriodStart","")
+    val policyPeriodEndState = savedStateHandle.getLiveData("policyPeriodEnd","")
+    val cancellationEndDateState = savedStateHandle.getLiveData("cancellationEndDate","")
+    val modalLeaveState = savedStateHandle.getLiveData("modalLeave", false)
+    val progressBarVisibility = savedStateHandle.getLiveData("progressBarVisibility", true)
+    val modeState = savedStateHandle.getLiveData("mode", Mode.ENROLL)
 
     var selectedBenefit: EnrollmentsAndProductsWithCoveragesQuery.Product2? = null
     var planDetails: EnrollmentsAndProductsWithCoveragesQuery.Enrollment2? = null
@@ -160,8 +160,8 @@ abstract class CoveredPersonsViewModel(
 
     open fun loadProductData() {
         apolloRepository.getEnrollmentsAndProductsWithCoveragesData(false, benefitIdState.value, null)
-            .subscribeOn(IoScheduler.IO)
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { result ->
                     selectedBenefit = result.enrollmentsAndProducts?.products?.lastOrNull { it.productId == productIdState.value }

@@ -1,37 +1,36 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import unnamed.GetDidYouKnowQuery
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository
 import com.valvizo.benefitfocusapp.model.apollo.DYKFields
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.Locale
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
-import unnamed.IoScheduler
 import unnamed.JsonParser
-import unnamed.MainThreadScheduler
-import unnamed.ObservableValue
+class DYKViewModel(val apolloRepository: ApolloRepository) : ViewModel() {
 
-class DYKViewModel(val apolloRepository: ApolloRepository) : BaseViewModel() {
+    val disposables = CompositeDisposable()
 
-    val disposables = CompositeDisposableHolder()
-
-    val header = ObservableValue("")
-    val title = ObservableValue("")
-    val description = ObservableValue<String>()
-    val subtitle = ObservableValue("")
-    val featureList = ObservableValue(emptyList<String>())
-    val ctaLabel = ObservableValue<String>()
-    val isLoaded = ObservableValue(false)
-    val isAvailable = ObservableValue(false)
+    val header = MutableLiveData("")
+    val title = MutableLiveData("")
+    val description = MutableLiveData<String>()
+    val subtitle = MutableLiveData("")
+    val featureList = MutableLiveData(emptyList<String>())
+    val ctaLabel = MutableLiveData<String>()
+    val isLoaded = MutableLiveData(false)
+    val isAvailable = MutableLiveData(false)
 
     // Snapshot of the feature list taken at construction time
     val features: List<String>? = featureList.value
 
     fun getDYK(type: Boolean) {
         val single = apolloRepository.getAllDidYouKnow(type)
-            .subscribeOn(IoScheduler.scheduler)
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // The observer is kept in disposables so that onCleared ends a request still running.
         val observer = ConsumerSingleObserver<GetDidYouKnowQuery.Data>(::onDYKSuccess, ::onDYKError)
         single.subscribe(observer)
@@ -52,30 +51,30 @@ class DYKViewModel(val apolloRepository: ApolloRepository) : BaseViewModel() {
                 // A parse failure lands in the catch and clears isLoaded. Fields updated before
                 // the failing line keep their new values.
                 val entry = jsonParser.parse(DYKFields::class.java, didYouKnowDescription.fields) as DYKFields
-                header.update(entry.header)
+                header.setValue(entry.header)
 
                 // The description holds the first media node's uri, not a text field, and falls
                 // back to "" when there is no media.
-                description.update(didYouKnowDescription.media?.edges?.firstOrNull()?.node?.uri ?: "")
+                description.setValue(didYouKnowDescription.media?.edges?.firstOrNull()?.node?.uri ?: "")
                 // Locale.ROOT keeps the uppercasing the same on every device. Under a Turkish
                 // locale, for example, "i" would otherwise become a dotted capital.
-                title.update(entry.title.uppercase(Locale.ROOT))
-                subtitle.update(entry.subtitle)
-                featureList.update(entry.featureList)
-                ctaLabel.update(entry.ctaLabel)
+                title.setValue(entry.title.uppercase(Locale.ROOT))
+                subtitle.setValue(entry.subtitle)
+                featureList.setValue(entry.featureList)
+                ctaLabel.setValue(entry.ctaLabel)
                 val ctaTarget = entry.ctaTarget
                 // Set last, so observers see isLoaded true only after every field above is filled.
-                isLoaded.update(true)
+                isLoaded.setValue(true)
             } catch (e: Exception) {
-                isLoaded.update(false)
+                isLoaded.setValue(false)
             }
         } else {
-            isLoaded.update(false)
+            isLoaded.setValue(false)
         }
     }
 
     private fun onDYKError(e: Throwable) {
-        isLoaded.update(false)
+        isLoaded.setValue(false)
         e.message
     }
 

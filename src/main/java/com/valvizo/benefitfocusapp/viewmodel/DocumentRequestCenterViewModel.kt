@@ -1,5 +1,10 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
@@ -17,14 +22,8 @@ import com.squareup.inject.assisted.AssistedInject
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.Collections
 import unnamed.Analytics
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
 import unnamed.DocumentRequestCache
 import unnamed.DocumentSection
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
-import unnamed.ObservableValue
-
 /**
  * Builds the document center sections from document metadata and keeps the sorted status lists in
  * the cache passed to getDocuments.
@@ -33,7 +32,7 @@ class DocumentRequestCenterViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
     val application: MyHritApplication,
     val platformServicesRepository: PlatformServicesRepository
-) : BaseViewModel() {
+) : ViewModel() {
 
     val tag = DocumentRequestCenterViewModel::class.java.name
     var filterText: String? = ""
@@ -45,9 +44,9 @@ class DocumentRequestCenterViewModel @AssistedInject constructor(
     val minItemCount = 5
     var people: List<Person> = ArrayList()
 
-    val disposables = CompositeDisposableHolder()
+    val disposables = CompositeDisposable()
 
-    val emptyViewVisibility = ObservableValue(View.GONE)
+    val emptyViewVisibility = MutableLiveData(View.GONE)
     val headerSections = ArrayList<DocumentSection>()
     val sections = ArrayList<DocumentSection>()
 
@@ -66,8 +65,8 @@ class DocumentRequestCenterViewModel @AssistedInject constructor(
      */
     fun getDocuments(recyclerView: RecyclerView, docCenterUtil: DocumentRequestCache?) {
         val single = platformServicesRepository.getDocumentMetadata(false)
-            .subscribeOn(IoScheduler.scheduler)
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<DocumentMetadataResponseBean>({ documentMetadata ->
                         if (docCenterUtil != null) {
                             // Each response builds a fresh map and hands it to the cache, so
@@ -446,9 +445,9 @@ class DocumentRequestCenterViewModel @AssistedInject constructor(
                         // The count covers every section. Four documents give GONE and five give
                         // VISIBLE.
                         if (docCount < minItemCount) {
-                            emptyViewVisibility.update(View.GONE)
+                            emptyViewVisibility.setValue(View.GONE)
                         } else {
-                            emptyViewVisibility.update(View.VISIBLE)
+                            emptyViewVisibility.setValue(View.VISIBLE)
                         }
 
                         //If we have no sections, add an empty one
@@ -457,7 +456,7 @@ class DocumentRequestCenterViewModel @AssistedInject constructor(
                             // documents.
                             sections.add(DocumentSection(R.string.doc_all_documents, ArrayList()))
                         }
-                        recyclerView.adapter?.i()
+                        recyclerView.adapter?.notifyDataSetChanged()
                     }, { e ->
                         e.message
                         // On failure only the error is logged. Sections and visibility keep

@@ -1,13 +1,14 @@
 package com.valvizo.benefitfocusapp.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import unnamed.CallbackConsumer;
-import unnamed.ConsumerWrapper;
-import unnamed.IoScheduler;
-import unnamed.KotlinIntrinsics;
-import unnamed.MainThreadScheduler;
-import unnamed.SingleStream;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+
+import com.valvizo.benefitfocusapp.model.transactionhistory.Family;
 
 /**
  * Requests a snapshot for the current user and passes the result or the error to the view model's
@@ -21,17 +22,17 @@ public final class FamilySnapshotRunnable implements Runnable {
         // The user id and token are read when run() executes, not at construction. A null from
         // either throws before any request is sent.
         final AddEditDependentViewModel viewModel = this.viewModel;
-        KotlinIntrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         final String userOid = viewModel.myHritApplication.getUserOid();
-        KotlinIntrinsics.checkNotNullExpressionValue(userOid, "myHritApplication.userOid");
+        Intrinsics.checkNotNullExpressionValue(userOid, "myHritApplication.userOid");
         final String bfToken = viewModel.myHritApplication.getBfToken();
-        KotlinIntrinsics.checkNotNullExpressionValue(bfToken, "myHritApplication.bfToken");
+        Intrinsics.checkNotNullExpressionValue(bfToken, "myHritApplication.bfToken");
         // The snapshot is fetched on the io scheduler, and the callbacks run on the main thread.
-        final SingleStream snapshotSingle = viewModel.platformServicesRepository.retrieveSnapshot(userOid, bfToken, true).subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.mainThread());
-        final AddEditDependentViewModel$requestSnapshotAndUpdateApplicationFamily$1 onSuccess = new AddEditDependentViewModel$requestSnapshotAndUpdateApplicationFamily$1(viewModel);
-        final ConsumerWrapper onSuccessConsumer = new ConsumerWrapper(onSuccess, 5);
-        final AddEditDependentViewModel$requestSnapshotAndUpdateApplicationFamily$2 onError = new AddEditDependentViewModel$requestSnapshotAndUpdateApplicationFamily$2(viewModel);
-        final CallbackConsumer onErrorConsumer = new CallbackConsumer(onError, 2);
+        final Single<Family> snapshotSingle = viewModel.platformServicesRepository.retrieveSnapshot(userOid, bfToken, true).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        final FamilySnapshotSuccessHandler onSuccess = new FamilySnapshotSuccessHandler(viewModel);
+        final Consumer<Family> onSuccessConsumer = onSuccess::invoke;
+        final FamilySnapshotErrorHandler onError = new FamilySnapshotErrorHandler(viewModel);
+        final Consumer<Throwable> onErrorConsumer = onError::invoke;
         ConsumerSingleObserver disposable = new ConsumerSingleObserver<>(onSuccessConsumer, onErrorConsumer);
         snapshotSingle.subscribe(disposable);
         // Added to the view model's disposables so the request is disposed together with its other

@@ -42,9 +42,9 @@ internal class FilterTasksByOpenEnrollmentDate(
 
         if (actionableTasks.isNotEmpty()) {
 
-            viewModel.maxItems.update(0)
+            viewModel.maxItems.setValue(0)
         } else {
-            viewModel.maxItems.update(8)
+            viewModel.maxItems.setValue(8)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository
@@ -19,7 +20,6 @@ import com.squareup.inject.assisted.AssistedInject
 import unnamed.ActionTracker
 import unnamed.AppUtils
 import unnamed.MiscUtils2
-import unnamed.ObservableValue
 import unnamed.QueryStrings
 
 class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
@@ -38,36 +38,35 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
     @AssistedInject.Factory
     interface Factory : AssistedViewModelFactory<FinancialClaimsDetailsViewModel>
 
-    val claimNumber = savedStateHandle.d("claimNumber", 0, true)
+    val claimNumber = savedStateHandle.getLiveData("claimNumber", 0)
 
-    val claimTotalAmount = savedStateHandle.d("claimTotalAmount", 0.0, true)
+    val claimTotalAmount = savedStateHandle.getLiveData("claimTotalAmount", 0.0)
 
     val availableCategoryItems =
-        savedStateHandle.d("availableCategoryTypesAndClaimsCount", emptyList<ClaimsItem>(), true)
+        savedStateHandle.getLiveData("availableCategoryTypesAndClaimsCount", emptyList<ClaimsItem>())
 
     private val nationalAverageUtilizations2 =
-        savedStateHandle.c<List<MemberUtilization>>("nationalAverageUtilizations")
+        savedStateHandle.getLiveData<List<MemberUtilization>>("nationalAverageUtilizations")
 
-    override val nationalAverageUtilizations: ObservableValue<List<MemberUtilization>>
+    override val nationalAverageUtilizations: MutableLiveData<List<MemberUtilization>>
         get() = nationalAverageUtilizations2
 
-    val currentCategory = savedStateHandle.d(
+    val currentCategory = savedStateHandle.getLiveData(
         "currentClaimsCategory",
-        application.getString(R.string.claims_all_categories),
-        true
+        application.getString(R.string.claims_all_categories)
     )
-    val currentCategoryHelpText = savedStateHandle.d("currentCategoryHelpText", R.string.claims_help_all_categories, true)
-    val helpCardVisible = savedStateHandle.d("helpCardVisible", false, true)
-    val glossaryVisible = savedStateHandle.d("glossaryVisible", false, true)
+    val currentCategoryHelpText = savedStateHandle.getLiveData("currentCategoryHelpText", R.string.claims_help_all_categories)
+    val helpCardVisible = savedStateHandle.getLiveData("helpCardVisible", false)
+    val glossaryVisible = savedStateHandle.getLiveData("glossaryVisible", false)
 
-    val selectedPeople = savedStateHandle.d(
+    val selectedPeople = savedStateHandle.getLiveData(
         "selectedPeople",
-        ArrayList<ClaimsPersonFilterItem>(), true
+        ArrayList<ClaimsPersonFilterItem>()
     )
 
-    val initialStateHash = savedStateHandle.d("initialStateHash", -1, true)
+    val initialStateHash = savedStateHandle.getLiveData("initialStateHash", -1)
 
-    val loadingState = ObservableValue(false)
+    val loadingState = MutableLiveData(false)
 
     init {
         // setOf keeps insertion order, so this order decides how the items returned by
@@ -83,7 +82,7 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
 
         // The list is only built when it is empty, so a selection restored from saved state is not
         // overwritten.
-        if (selectedPeople.d()?.isEmpty() == true) {
+        if (selectedPeople.getValue()?.isEmpty() == true) {
             val temp = ArrayList<ClaimsPersonFilterItem>()
             val subscriber = application.family.parsed().subscriber
             val dependents = application.family.parsed().visibleDependents
@@ -106,12 +105,12 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
                 )
             }
 
-            selectedPeople.l(temp)
+            selectedPeople.setValue(temp)
 
             // -1 marks a hash that has not been recorded yet, so the initial selection is captured
             // only once.
-            if (initialStateHash.d()?.equals(-1) == true) {
-                initialStateHash.l(computeSelectionHash())
+            if (initialStateHash.getValue()?.equals(-1) == true) {
+                initialStateHash.setValue(computeSelectionHash())
             }
         }
     }
@@ -120,8 +119,8 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
         super.claimsSuccess(response)
 
         val individualCosts =
-            claimsData.d()?.let { MiscUtils2.findIndividualCostMetric(it) }
-        val currentlySelectedPeople = selectedPeople.d()?.filter { it.isSelected }
+            claimsData.getValue()?.let { MiscUtils2.findIndividualCostMetric(it) }
+        val currentlySelectedPeople = selectedPeople.getValue()?.filter { it.isSelected }
             ?.map { it.referenceId } ?: emptyList()
         // Average rows are always dropped, so only the selected people's own utilizations are
         // counted. With no claims data this is null, and every category is built with zero costs.
@@ -138,10 +137,10 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
                     memberId?.endsWith(it) == true
                 }
             }
-        availableCategoryItems.l(buildClaimsItems(filteredUtilizations))
+        availableCategoryItems.setValue(buildClaimsItems(filteredUtilizations))
 
         // Receives the number of people currently selected, 0 when there is no list.
-        updateSelectedPeopleText(selectedPeople.d()?.filter { it.isSelected }?.size ?: 0)
+        updateSelectedPeopleText(selectedPeople.getValue()?.filter { it.isSelected }?.size ?: 0)
     }
 
 
@@ -184,8 +183,8 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
 
                 // These are only updated when at least one utilization matches a category.
                 // Otherwise they keep their previous values.
-                claimNumber.l(allCategories?.numberOfClaims ?: 0)
-                claimTotalAmount.l(allCategories?.claimsTotal ?: 0.0)
+                claimNumber.setValue(allCategories?.numberOfClaims ?: 0)
+                claimTotalAmount.setValue(allCategories?.claimsTotal ?: 0.0)
             }
         }
 
@@ -234,30 +233,30 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
     fun computeSelectionHash(): Int {
         var result = 0
 
-        selectedPeople.d()?.forEach {
+        selectedPeople.getValue()?.forEach {
             result += (it.isSelected.toString() + it.name).hashCode()
         }
 
-        result += dateRangeTextContent.d().hashCode()
+        result += dateRangeTextContent.getValue().hashCode()
 
         return result
     }
 
     fun toggleHelpCard() {
-        helpCardVisible.l(!helpCardVisible.d()!!)
+        helpCardVisible.setValue(!helpCardVisible.getValue()!!)
 
-        if (helpCardVisible.d() == true) {
+        if (helpCardVisible.getValue() == true) {
             ActionTracker.addAction(
                 RumActionType.CUSTOM,
-                "claims_open_helptext_" + currentCategory.d(),
+                "claims_open_helptext_" + currentCategory.getValue(),
                 mapOf("description" to "User taps claims category help text")
             )
         } else {
             // Closing the help card also hides the glossary.
-            glossaryVisible.l(false)
+            glossaryVisible.setValue(false)
             ActionTracker.addAction(
                 RumActionType.CUSTOM,
-                "claims_close_helptext_" + currentCategory.d(),
+                "claims_close_helptext_" + currentCategory.getValue(),
                 mapOf("description" to "User closes claims help text"))
         }
     }

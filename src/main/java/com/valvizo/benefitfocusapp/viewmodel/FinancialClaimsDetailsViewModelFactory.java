@@ -1,26 +1,27 @@
 package com.valvizo.benefitfocusapp.viewmodel;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ClaimsApiServicesRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlanComparisonApiServicesRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.InstanceProvider;
 
 /**
  * Builds FinancialClaimsDetailsViewModel from three repositories and the application.
  */
 public final class FinancialClaimsDetailsViewModelFactory implements FinancialClaimsDetailsViewModel.Factory {
-    public final InstanceProvider<ClaimsApiServicesRepository> claimsRepositoryProvider;
+    public final Provider<ClaimsApiServicesRepository> claimsRepositoryProvider;
 
-    public final InstanceProvider<PlanComparisonApiServicesRepository> planComparisonRepositoryProvider;
+    public final Provider<PlanComparisonApiServicesRepository> planComparisonRepositoryProvider;
 
-    public final InstanceProvider<BrassApiServicesRepository> brassRepositoryProvider;
+    public final Provider<BrassApiServicesRepository> brassRepositoryProvider;
 
-    public final InstanceProvider<MyHritApplication> applicationProvider;
+    public final Provider<MyHritApplication> applicationProvider;
 
-    public FinancialClaimsDetailsViewModelFactory(final InstanceProvider<ClaimsApiServicesRepository> claimsRepositoryProvider, final InstanceProvider<PlanComparisonApiServicesRepository> planComparisonRepositoryProvider, final InstanceProvider<BrassApiServicesRepository> brassRepositoryProvider, final InstanceProvider<MyHritApplication> applicationProvider) {
+    public FinancialClaimsDetailsViewModelFactory(final Provider<ClaimsApiServicesRepository> claimsRepositoryProvider, final Provider<PlanComparisonApiServicesRepository> planComparisonRepositoryProvider, final Provider<BrassApiServicesRepository> brassRepositoryProvider, final Provider<MyHritApplication> applicationProvider) {
         super();
         this.claimsRepositoryProvider = claimsRepositoryProvider;
         this.planComparisonRepositoryProvider = planComparisonRepositoryProvider;
@@ -29,7 +30,7 @@ public final class FinancialClaimsDetailsViewModelFactory implements FinancialCl
     }
 
     @Override
-    public final BaseViewModel create(final androidx.lifecycle.m owner) {
+    public final FinancialClaimsDetailsViewModel create(final SavedStateHandle owner) {
         // Each provider is queried on every call. The constructor order is claims, plan
         // comparison, brass, application, and the owner comes last, unlike most factories here.
         return new FinancialClaimsDetailsViewModel(this.claimsRepositoryProvider.get(), this.planComparisonRepositoryProvider.get(), this.brassRepositoryProvider.get(), this.applicationProvider.get(), owner);

@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
-import unnamed.Observer
-import unnamed.ResultProvider
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver(private val function: (Any?) -> Unit) :
-    Observer<Any?>, ResultProvider<(Any?) -> Unit> {
-    override fun getResult() = function
+    Observer<Any?>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)
@@ -16,7 +16,7 @@ class FunctionObserver(private val function: (Any?) -> Unit) :
      * equal.
      */
     override fun equals(other: Any?) =
-        if (other is Observer<*> && other is ResultProvider<*>) function == other.getResult() else false
+        if (other is Observer<*> && other is FunctionAdapter) function == other.functionDelegate else false
 
     override fun hashCode(): Int {
         return function.hashCode()

@@ -1,5 +1,14 @@
 package com.valvizo.benefitfocusapp.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import com.valvizo.benefitfocusapp.model.persons.TasksResponse;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 import com.valvizo.benefitfocusapp.model.constant.NavigationOption;
@@ -15,60 +24,51 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import java.util.ArrayList;
 
-import unnamed.BaseViewModel;
-import unnamed.CallbackConsumer;
-import unnamed.CompositeDisposableHolder;
 import unnamed.ContributionItem;
-import unnamed.FunctionConsumer;
-import unnamed.IoScheduler;
-import unnamed.KotlinIntrinsics;
-import unnamed.MainThreadScheduler;
-import unnamed.ObservableValue;
-import unnamed.SingleStream;
 
 /**
  * State for the home screen: banner text and link, an item limit, the navigation option and the
  * entry-banner flags.
  */
-public final class HomeViewModel extends BaseViewModel {
+public final class HomeViewModel extends ViewModel {
     public final MyHritApplication application;
 
     public final BrassApiServicesRepository brassApiServicesRepository;
 
-    public final CompositeDisposableHolder compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
 
     public final String memberAccessIndicatorJson;
 
-    public final ObservableValue<String> bannerText;
+    public final MutableLiveData<String> bannerText;
 
-    public final ObservableValue<String> bannerLink;
+    public final MutableLiveData<String> bannerLink;
 
-    public final ObservableValue<Integer> maxItems;
+    public final MutableLiveData<Integer> maxItems;
 
-    public final ObservableValue<NavigationOption> navigationOption;
+    public final MutableLiveData<NavigationOption> navigationOption;
 
-    public final ObservableValue<Boolean> entryBannerVisible;
+    public final MutableLiveData<Boolean> entryBannerVisible;
 
-    public final ObservableValue<Boolean> entryBannerLoading;
+    public final MutableLiveData<Boolean> entryBannerLoading;
 
     public final String tag;
 
     public HomeViewModel(final MyHritApplication application, final BrassApiServicesRepository brassApiServicesRepository) {
-        KotlinIntrinsics.checkNotNullParameter(application, "application");
-        KotlinIntrinsics.checkNotNullParameter(brassApiServicesRepository, "brassApiServicesRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(brassApiServicesRepository, "brassApiServicesRepository");
         this.application = application;
         this.brassApiServicesRepository = brassApiServicesRepository;
-        this.compositeDisposable = new CompositeDisposableHolder();
+        this.compositeDisposable = new CompositeDisposable();
         // Fixed JSON body sent with every person-tasks request.
         this.memberAccessIndicatorJson = "{\"memberAccessIndicator\": true}";
-        this.bannerText = new ObservableValue<String>();
-        this.bannerLink = new ObservableValue<String>();
+        this.bannerText = new MutableLiveData<String>();
+        this.bannerLink = new MutableLiveData<String>();
         // Defaults: eight items, overview navigation, and the entry banner hidden and not loading
         // until a request reports otherwise.
-        this.maxItems = new ObservableValue<Integer>(8);
-        this.navigationOption = new ObservableValue<NavigationOption>(NavigationOption.OVERVIEW);
-        this.entryBannerVisible = new ObservableValue<Boolean>(false);
-        this.entryBannerLoading = new ObservableValue<Boolean>(false);
+        this.maxItems = new MutableLiveData<Integer>(8);
+        this.navigationOption = new MutableLiveData<NavigationOption>(NavigationOption.OVERVIEW);
+        this.entryBannerVisible = new MutableLiveData<Boolean>(false);
+        this.entryBannerLoading = new MutableLiveData<Boolean>(false);
         this.tag = HomeViewModel.class.getSimpleName();
     }
 
@@ -79,11 +79,11 @@ public final class HomeViewModel extends BaseViewModel {
      */
     public static void requestEntryBannerVisibility(final HomeViewModel homeViewModel) {
         // The request runs on the io scheduler, and its result is handled on the main thread.
-        final SingleStream personTasks = homeViewModel.brassApiServicesRepository.getPersonTasks(homeViewModel.application.getFamily().parsed().getSubscriber().getReferenceGUID(), PendingTaskReasonCode.NOT_STARTED.name(), PendingTaskSectionType.BENEFIT.name(), BenefitsMode.OE.getValue(), homeViewModel.memberAccessIndicatorJson, false).subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.mainThread());
-        final HomeViewModel$setEntryBannerVisible$1 onSuccess = new HomeViewModel$setEntryBannerVisible$1(homeViewModel);
-        final CallbackConsumer onSuccessConsumer = new CallbackConsumer(onSuccess, 5);
-        final HomeViewModel$setEntryBannerVisible$2 onError = new HomeViewModel$setEntryBannerVisible$2(homeViewModel);
-        final FunctionConsumer onErrorConsumer = new FunctionConsumer(onError, 1);
+        final Single<TasksResponse> personTasks = homeViewModel.brassApiServicesRepository.getPersonTasks(homeViewModel.application.getFamily().parsed().getSubscriber().getReferenceGUID(), PendingTaskReasonCode.NOT_STARTED.name(), PendingTaskSectionType.BENEFIT.name(), BenefitsMode.OE.getValue(), homeViewModel.memberAccessIndicatorJson, false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        final SetEntryBannerVisibleCallback onSuccess = new SetEntryBannerVisibleCallback(homeViewModel);
+        final Consumer<TasksResponse> onSuccessConsumer = onSuccess::invoke;
+        final SetEntryBannerVisibleErrorCallback onError = new SetEntryBannerVisibleErrorCallback(homeViewModel);
+        final Consumer<Throwable> onErrorConsumer = onError::invoke;
         ConsumerSingleObserver disposable = new ConsumerSingleObserver<>(onSuccessConsumer, onErrorConsumer);
         personTasks.subscribe(disposable);
         // Tracked so that onCleared disposes it.
@@ -121,7 +121,7 @@ public final class HomeViewModel extends BaseViewModel {
             for (Object note : subscriberNotes) {
                 // A null isEnabled value throws here rather than being treated as false.
                 Boolean enabled = ((SponsorNote) note).isEnabled();
-                KotlinIntrinsics.checkNotNullExpressionValue(enabled, "it.isEnabled");
+                Intrinsics.checkNotNullExpressionValue(enabled, "it.isEnabled");
                 if (enabled) {
                     enabledNotes.add(note);
                 }
@@ -131,7 +131,7 @@ public final class HomeViewModel extends BaseViewModel {
             // through as they are.
             for (final SponsorNote sponsorNote : (ArrayList<SponsorNote>)enabledNotes) {
                 final String title = sponsorNote.getTitle();
-                KotlinIntrinsics.checkNotNullExpressionValue(title, "it.title");
+                Intrinsics.checkNotNullExpressionValue(title, "it.title");
                 items.add(new ContributionItem(null, title, null, ThingsYouCanDoActionType.SSO_LINK, sponsorNote.getContent(), sponsorNote.getLocationType()));
             }
         }

@@ -1,5 +1,11 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository
 import com.valvizo.benefitfocusapp.model.benefit.Benefit
@@ -11,16 +17,10 @@ import com.valvizo.benefitfocusapp.model.constant.DocumentsAndWidgetsContextType
 import com.valvizo.benefitfocusapp.model.constant.PlanDocumentType
 import com.valvizo.myhrit.R
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import unnamed.BaseViewModel
 import unnamed.BenefitWidgetComparator
 import unnamed.BenefitWidgetItem
-import unnamed.CompositeDisposableHolder
 import unnamed.DrawableUtils
-import unnamed.IoScheduler
-import unnamed.LiveValue
-import unnamed.MainThreadScheduler
 import unnamed.MultiPurposeConsumer
-import unnamed.ObservableValue
 import unnamed.PlanDocumentLinkItem
 import unnamed.ProductConsumer
 import unnamed.ProductErrorConsumer
@@ -34,42 +34,42 @@ import unnamed.WidgetsErrorConsumer
  */
 class ProductDocumentsAndWidgetsViewModel(
     val application: MyHritApplication, val brassApiServicesRepository: BrassApiServicesRepository
-) : BaseViewModel() {
+) : ViewModel() {
     val tag = ProductDocumentsAndWidgetsViewModel::class.java.name
-    val disposables = CompositeDisposableHolder()
+    val disposables = CompositeDisposable()
     var contextType = DocumentsAndWidgetsContextType.BENEFITS_AND_ACCOUNTS
 
     class PlanDocumentItem(val document: PlanDocument, val media: List<Product.PlanMedia>?)
 
-    val documentsAndWidgets = LiveValue<List<PlanDocumentLinkItem>>()
+    val documentsAndWidgets = MediatorLiveData<List<PlanDocumentLinkItem>>()
 
-    val product = ObservableValue<Product>()
-    val documentItems = ObservableValue<List<PlanDocumentItem>>()
+    val product = MutableLiveData<Product>()
+    val documentItems = MutableLiveData<List<PlanDocumentItem>>()
 
-    val hasDocuments = LiveValue<Boolean>()
+    val hasDocuments = MediatorLiveData<Boolean>()
 
-    val viewMoreLabel = ObservableValue<String>()
-    val showViewMore = LiveValue<Boolean>()
-    val sectionState = ObservableValue<BenAccountDetailViewModel.SectionState>()
+    val viewMoreLabel = MutableLiveData<String>()
+    val showViewMore = MediatorLiveData<Boolean>()
+    val sectionState = MutableLiveData<BenAccountDetailViewModel.SectionState>()
     val maxVisibleDocuments = 5
-    val visibleDocumentCount = ObservableValue(maxVisibleDocuments)
-    val benefitWidgetItems = LiveValue<List<BenefitWidgetItem>>()
+    val visibleDocumentCount = MutableLiveData(maxVisibleDocuments)
+    val benefitWidgetItems = MediatorLiveData<List<BenefitWidgetItem>>()
 
-    val widgets = LiveValue<List<Benefit.BenefitWidget>>()
-    val loading = LiveValue<Boolean>()
+    val widgets = MediatorLiveData<List<Benefit.BenefitWidget>>()
+    val loading = MediatorLiveData<Boolean>()
 
     init {
         val refreshItems = MultiPurposeConsumer(this, 3)
         val initBenefitWidgets = ResultConsumer2(this, 4)
         // These defaults are set before any source is attached, so the flags and lists hold values
         // before a load completes.
-        hasDocuments.update(false)
-        showViewMore.update(false)
-        viewMoreLabel.update(application.getString(R.string.plan_description_view_more))
-        loading.update(false)
+        hasDocuments.setValue(false)
+        showViewMore.setValue(false)
+        viewMoreLabel.setValue(application.getString(R.string.plan_description_view_more))
+        loading.setValue(false)
 
-        documentsAndWidgets.update(emptyList())
-        benefitWidgetItems.update(emptyList())
+        documentsAndWidgets.setValue(emptyList())
+        benefitWidgetItems.setValue(emptyList())
         // Product, visibleDocumentCount and widgets all feed refreshItems, so a change to any of
         // them reaches the same handler.
         documentsAndWidgets.addSource(product, refreshItems)
@@ -86,12 +86,12 @@ class ProductDocumentsAndWidgetsViewModel(
         // previous value.
         if (DrawableUtils.hasValue(productId)) {
             val productRequest = brassApiServicesRepository.getProduct(productId, null, false)
-                .subscribeOn(IoScheduler.io)
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<ProductResponse>(
                 ProductConsumer(
                     { response: ProductResponse? ->
-                        product.update(response?.data)
+                        product.setValue(response?.data)
                     }, 6
                 ),
                 ProductErrorConsumer({
@@ -107,7 +107,7 @@ class ProductDocumentsAndWidgetsViewModel(
     fun loadWidgets(productId: String?) {
         // Cleared first, so widgets from an earlier product are dropped. It stays empty if
         // productId is rejected or the request fails.
-        widgets.update(emptyList())
+        widgets.setValue(emptyList())
         if (DrawableUtils.hasValue(productId)) {
             val benefitsRequest = brassApiServicesRepository.getBenefits(
                 null,
@@ -115,8 +115,8 @@ class ProductDocumentsAndWidgetsViewModel(
                 productId,
                 application.family?.parsed()?.subscriber?.referenceGUID,
                 false
-            ).subscribeOn(IoScheduler.io)
-                .observeOn(MainThreadScheduler.mainThread())
+            ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<BenefitResponse>(
                 WidgetsConsumer({ response: BenefitResponse? ->
                     val widget = response?.let {
@@ -127,7 +127,7 @@ class ProductDocumentsAndWidgetsViewModel(
                             BenefitWidgetComparator()
                         )?.firstOrNull()
                     }
-                    widgets.update(widget?.let { listOf(it) })
+                    widgets.setValue(widget?.let { listOf(it) })
                 }, 4),
                 WidgetsErrorConsumer({
                     val tag = tag
@@ -172,11 +172,11 @@ class ProductDocumentsAndWidgetsViewModel(
 
         // Widget links come first, then product documents. For example, 2 links and 4 documents
         // give 6 items, with the links at 0 and 1.
-        documentItems.update(itemWidgets + itemDocuments)
+        documentItems.setValue(itemWidgets + itemDocuments)
         // PlanDocumentItem is a plain class, so indexOf compares by identity and yields each
         // item's own position in the full list. The list is then cut to visibleDocumentCount, or
         // to 5 when that has no value.
-        documentsAndWidgets.update((documentItems.value?.map {
+        documentsAndWidgets.setValue((documentItems.value?.map {
             PlanDocumentLinkItem(
                 it.media,
                 it.document,
@@ -185,8 +185,8 @@ class ProductDocumentsAndWidgetsViewModel(
         } ?: emptyList()).take(visibleDocumentCount.value ?: maxVisibleDocuments))
         // This compares against the fixed 5, not visibleDocumentCount. With 7 items, showViewMore
         // stays true even after visibleDocumentCount is raised to 7.
-        showViewMore.update(documentItems.value?.size ?: 0 > maxVisibleDocuments)
-        hasDocuments.update(documentItems.value?.isNotEmpty())
+        showViewMore.setValue(documentItems.value?.size ?: 0 > maxVisibleDocuments)
+        hasDocuments.setValue(documentItems.value?.isNotEmpty())
 
     }
 

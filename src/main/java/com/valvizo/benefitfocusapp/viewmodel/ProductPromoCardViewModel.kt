@@ -1,33 +1,32 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.google.gson.Gson
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository
 import com.valvizo.benefitfocusapp.model.apollo.PromoFields
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.net.URI
-import unnamed.BaseViewModel
 import unnamed.CollectionUtils
-import unnamed.CompositeDisposableHolder
 import unnamed.GetRecommendationsByPersonQuery
-import unnamed.IoScheduler
-import unnamed.JsonParser2
-import unnamed.MainThreadScheduler
-import unnamed.ObservableValue
-
 /**
  * Shows one promo card built from the first section's credentials in the recommendations query;
  * observable fields are only written when the data carries them.
  */
 class ProductPromoCardViewModel(
     private val apolloRepository: ApolloRepository
-) : BaseViewModel() {
+) : ViewModel() {
 
-    private val disposables = CompositeDisposableHolder()
+    private val disposables = CompositeDisposable()
 
-    val imageUrl = ObservableValue<String?>()
-    val title = ObservableValue<String?>()
-    val subtitle = ObservableValue<String?>()
-    val cost = ObservableValue<String?>()
-    val ctaLabel = ObservableValue<String?>()
+    val imageUrl = MutableLiveData<String?>()
+    val title = MutableLiveData<String?>()
+    val subtitle = MutableLiveData<String?>()
+    val cost = MutableLiveData<String?>()
+    val ctaLabel = MutableLiveData<String?>()
 
     var ctaUrl: String? = null
         private set
@@ -38,14 +37,14 @@ class ProductPromoCardViewModel(
     var isGatewayLink: Boolean = false
         private set
 
-    val isLoading = ObservableValue(false)
-    val isCtaVisible = ObservableValue(false)
-    val isCostVisible = ObservableValue(false)
+    val isLoading = MutableLiveData(false)
+    val isCtaVisible = MutableLiveData(false)
+    val isCostVisible = MutableLiveData(false)
 
     fun loadPromo() {
         val recommendations = apolloRepository.getRecommendations(true)
-            .subscribeOn(IoScheduler.background)
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<GetRecommendationsByPersonQuery.Data>(
             onSuccess@{ data ->
                 try {
@@ -65,7 +64,7 @@ class ProductPromoCardViewModel(
                         return@onSuccess
                     }
 
-                    val jsonParser = JsonParser2()
+                    val jsonParser = Gson()
                     val adapter = jsonParser.fromJson(PromoFields::class.java, fieldsJson)
 
                     // A missing image leaves any earlier image in place.

@@ -11,6 +11,6 @@ private class RequestActivationModelD1(private val viewModel: ActivationActivity
      * Passes a successful model to the view model's result.
      */
     override fun invoke(model: ActivationModel) {
-        viewModel.activationModelResult.i(model)
+        viewModel.activationModelResult.postValue(model)
     }
 }

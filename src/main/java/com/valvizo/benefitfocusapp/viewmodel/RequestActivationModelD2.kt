@@ -10,6 +10,6 @@ private class RequestActivationModelD2(private val viewModel: ActivationActivity
      * Passes a failure to the view model's error.
      */
     override fun invoke(throwable: Throwable) {
-        viewModel.activationError.i(throwable)
+        viewModel.activationError.postValue(throwable)
     }
 }

@@ -13,12 +13,12 @@ import unnamed.PasswordExpiredDialogs
  */
 suspend fun ChangePasswordViewModel.savePasswordChange(
     activity: HostActivity){
-    val passwordChange = ChangePasswordRequest().apply {currentPassword = this@savePasswordChange.currentPassword.value
+    val passwordChange = ChangePasswordRequest().apply {currentPassword = this@savePasswordChange.oldPassword.value
         newPassword = this@savePasswordChange.newPassword.value
-        confirmNewPassword = this@savePasswordChange.confirmNewPassword.value
+        confirmNewPassword = this@savePasswordChange.newPasswordVerified.value
     }
     try {
-        val result = BlockingResult(repository.changePassword(passwordChange).toStream()).get()
+        val result = BlockingResult(brassApiServices.changePassword(passwordChange).toStream()).get()
         // A non-successful response is thrown so it takes the same catch path as other failures.
         // Credentials are saved only after a successful response.
         if(!result.raw().isSuccessful){
@@ -28,13 +28,13 @@ suspend fun ChangePasswordViewModel.savePasswordChange(
             activity,
             this@savePasswordChange.newPassword.value
         )
-        this@savePasswordChange.updateState(UIState.SAVED)
+        this@savePasswordChange.setUiState(UIState.SAVED)
     }catch(e: Exception){
         DLOG(tag, e.message, e)
         // postValue can be called from any thread, including the one this suspend function runs
         // on.
         errorMessage.postValue(e.message)
-        updateState(UIState.ERROR)
+        setUiState(UIState.ERROR)
 
     }
 }

@@ -1,5 +1,12 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.google.gson.Gson
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import android.text.TextUtils
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApiPortalRepository
@@ -13,16 +20,9 @@ import okhttp3.ResponseBody
 import org.joda.time.LocalDate
 import unnamed.AnalyticsHub
 import unnamed.AppUtils
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
-import unnamed.IoScheduler
 import unnamed.JsonNode
-import unnamed.JsonParser2
-import unnamed.LiveValue
-import unnamed.MainThreadScheduler
 import unnamed.MiscUtils
-import unnamed.ObservableValue
-import unnamed.Observer
+import androidx.lifecycle.Observer
 
 /**
  * Checks that member ID, date of birth and last name are entered, then gets a token and looks up
@@ -32,20 +32,20 @@ class SearchForCompanyIdViewModel(
     private val huccApiWebServicesRepository: HuccApiWebServicesRepository,
     private val apiPortalRepository: ApiPortalRepository,
     private val application: MyHritApplication
-) : BaseViewModel(), Observer<Any> {
+) : ViewModel(), Observer<Any> {
 
-    private val disposables = CompositeDisposableHolder()
+    private val disposables = CompositeDisposable()
 
-    val isValid = LiveValue<Boolean>()
-    val memberId = ObservableValue<String?>()
-    val dateOfBirth = ObservableValue<String?>()
-    val lastName = ObservableValue<String?>()
-    val isDateInvalid = ObservableValue(false)
-    val errorMessage = LiveValue<String>()
+    val isValid = MediatorLiveData<Boolean>()
+    val memberId = MutableLiveData<String?>()
+    val dateOfBirth = MutableLiveData<String?>()
+    val lastName = MutableLiveData<String?>()
+    val isDateInvalid = MutableLiveData(false)
+    val errorMessage = MediatorLiveData<String>()
 
     var sponsorIdResult: MemberLookupModel.SponsorIdResult? = null
-    val sponsorId = ObservableValue<String?>()
-    val uiState = ObservableValue<UIState>()
+    val sponsorId = MutableLiveData<String?>()
+    val uiState = MutableLiveData<UIState>()
 
     /**
      * This instance is the shared observer, so a change to any of the three fields recomputes
@@ -85,11 +85,11 @@ class SearchForCompanyIdViewModel(
         } else {
             // The lookup needs a bearer token, so it only starts after authentication succeeds.
             val auth = apiPortalRepository.postAuth("inta")
-                .subscribeOn(IoScheduler.io)
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<ResponseBody>(
                 { responseBody ->
-                    val jsonParser = JsonParser2()
+                    val jsonParser = Gson()
                     val json = jsonParser.fromJson(JsonNode::class.java, responseBody.string())
                     val token = "Bearer ${json.get("access_token").getAsString()}"
 
@@ -119,8 +119,8 @@ class SearchForCompanyIdViewModel(
                         )
 
                         val lookup = huccApiWebServicesRepository.getMemberLookupModel(token, lookupRequestBody)
-                            .subscribeOn(IoScheduler.io)
-                            .observeOn(MainThreadScheduler.get())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                         val lookupObserver = ConsumerSingleObserver<MemberLookupModel>(
                             { lookupModel ->
                                 sponsorIdResult = lookupModel.getSponserId()

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.valvizo.api.constant.offer.OfferPeriodEnum
 import com.valvizo.benefitfocusapp.model.benefit.BenefitResponse
 import com.valvizo.benefitfocusapp.model.persons.TasksResponse
@@ -7,7 +8,6 @@ import com.valvizo.benefitfocusapp.model.swagger.OfferTypeEnum
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.Date
 import unnamed.FailureConsumer
-import unnamed.MainThreadScheduler
 import unnamed.SuccessConsumer
 
 /**
@@ -26,7 +26,7 @@ internal class SetEntryBannerVisibleCallback(private val viewModel: HomeViewMode
                 OfferTypeEnum.ALL.value, OfferPeriodEnum.FUTURE.value, null,
                 viewModel.application.family?.parsed()?.subscriber?.referenceGUID, false
             )
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<BenefitResponse>(
                 SuccessConsumer(
                     FilterTasksByOpenEnrollmentDate(tasks, viewModel, today),
@@ -43,7 +43,7 @@ internal class SetEntryBannerVisibleCallback(private val viewModel: HomeViewMode
             // model's other subscriptions.
             viewModel.compositeDisposable.add(observer)
         } else {
-            viewModel.maxItems.update(8)
+            viewModel.maxItems.setValue(8)
         }
     }
 }

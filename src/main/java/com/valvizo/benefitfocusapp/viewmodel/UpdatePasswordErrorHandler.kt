@@ -10,6 +10,6 @@ internal class UpdatePasswordErrorHandler(private val viewModel: ChangePasswordV
      * Any failure only sets ERROR. errorMessage keeps whatever value it already had.
      */
     override fun invoke(p1: Throwable) {
-        viewModel.updateState(UIState.ERROR)
+        viewModel.setUiState(UIState.ERROR)
     }
 }

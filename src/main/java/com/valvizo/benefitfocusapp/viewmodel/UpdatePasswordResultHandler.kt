@@ -25,7 +25,7 @@ internal class UpdatePasswordResultHandler(private val viewModel: ChangePassword
                 // A non-zero loginResult is reported as the new password matching the current one.
                 if(response.loginResult != 0) {
                     viewModel.errorMessage.value = activity.getString(R.string.password_new_password_current_match)
-                    viewModel.updateState(UIState.ERROR)
+                    viewModel.setUiState(UIState.ERROR)
                 } else {
                     // Store the new password for biometric access
                     if (response.loginResult == 0 && viewModel.newPassword.value.hasValue()) {
@@ -36,16 +36,16 @@ internal class UpdatePasswordResultHandler(private val viewModel: ChangePassword
                                 viewModel.newPassword.value
                         )
                     }
-                    viewModel.updateState(UIState.SAVED)
+                    viewModel.setUiState(UIState.SAVED)
                 }
             } else {
                 viewModel.errorMessage.value = activity.getString(R.string.error_generic_password_update)
-                viewModel.updateState(UIState.ERROR)
+                viewModel.setUiState(UIState.ERROR)
             }
         } catch (exception: Exception) {
             DLOG(viewModel.tag, activity.getString(R.string.error_generic_password_update), exception)
             viewModel.errorMessage.value = activity.getString(R.string.error_generic_password_update)
-            viewModel.updateState(UIState.ERROR)
+            viewModel.setUiState(UIState.ERROR)
         }
 
     }

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.views
 
+import androidx.core.content.ContextCompat
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -26,16 +27,15 @@ import com.squareup.picasso.Picasso
 
 import java.io.File
 
-import kotlinx.android.synthetic.main.add_update_doc_bottomsheet_layout.*
-import kotlinx.android.synthetic.main.add_update_doc_bottomsheet_layout.view.*
-import kotlinx.android.synthetic.main.card_image_previewer_layout.view.*
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.android.material.card.MaterialCardView
+import com.squareup.picasso.Callback
 
 import unnamed.ActionListener
 import unnamed.BindingListeners
-import unnamed.ContextColors
-import unnamed.ImageLoadCallback
 import unnamed.encodeForUrl
-import unnamed.fadeIn
+import unnamed.UiUtils
 
 /**
  * Compound view that shows a document preview and offers a bottom sheet for adding a photo or PDF;
@@ -45,6 +45,15 @@ import unnamed.fadeIn
 class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
     val TAG = "CardImagePreviewer"
+    // Views of card_image_previewer_layout, looked up in this view.
+    private val add_update_doc_progress_bar: View get() = findViewById(R.id.add_update_doc_progress_bar)
+    private val add_update_doc_preview_image: ImageView get() = findViewById(R.id.add_update_doc_preview_image)
+    private val add_update_doc_add_doc_container: View get() = findViewById(R.id.add_update_doc_add_doc_container)
+    private val doc_preview_no_image_available: View get() = findViewById(R.id.doc_preview_no_image_available)
+    private val upload_subtitle: TextView get() = findViewById(R.id.upload_subtitle)
+    private val card_image_preview_add_button: ImageView get() = findViewById(R.id.card_image_preview_add_button)
+    private val document_card_view_container: MaterialCardView get() = findViewById(R.id.document_card_view_container)
+
 
     // The document currently displayed
     var currentImage: Uri? = null
@@ -57,9 +66,9 @@ class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLay
                 add_update_doc_preview_image.visibility = View.GONE
                 add_update_doc_add_doc_container.visibility = View.VISIBLE
                 // Reading dialog here creates the lazy bottom sheet on first use.
-                dialog.add_update_doc_bottomsheet_add_photo.visibility = View.VISIBLE
-                dialog.add_update_doc_bottomsheet_add_pdf.visibility = View.VISIBLE
-                add_update_doc_add_doc_container.fadeIn()
+                dialog.findViewById<View>(R.id.add_update_doc_bottomsheet_add_photo)!!.visibility = View.VISIBLE
+                dialog.findViewById<View>(R.id.add_update_doc_bottomsheet_add_pdf)!!.visibility = View.VISIBLE
+                UiUtils.fadeIn(add_update_doc_add_doc_container, context)
             } else {
                 add_update_doc_progress_bar.visibility = View.VISIBLE
 
@@ -111,8 +120,8 @@ class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLay
                 // before Picasso reports a result.
                 add_update_doc_preview_image.visibility = View.VISIBLE
                 add_update_doc_add_doc_container.visibility = View.GONE
-                dialog.add_update_doc_bottomsheet_add_photo.visibility = View.GONE
-                dialog.add_update_doc_bottomsheet_add_pdf.visibility = View.GONE
+                dialog.findViewById<View>(R.id.add_update_doc_bottomsheet_add_photo)!!.visibility = View.GONE
+                dialog.findViewById<View>(R.id.add_update_doc_bottomsheet_add_pdf)!!.visibility = View.GONE
                 dialog.dismiss()
             }
             // Fires on every assignment, including null and the initial one from init.
@@ -191,15 +200,15 @@ class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLay
             )
             setContentView(view)
             (view.parent as? View)?.setBackgroundColor(
-                ContextColors.Impl.getColor(context, R.color.transparent)
+                ContextCompat.getColor(context, R.color.transparent)
             )
-            view.add_update_doc_bottomsheet_add_photo.setOnClickListener {
+            view.findViewById<View>(R.id.add_update_doc_bottomsheet_add_photo).setOnClickListener {
                 addUpdatePhotoOnClickListenerFunc()
             }
-            view.add_update_doc_bottomsheet_add_pdf.setOnClickListener {
+            view.findViewById<View>(R.id.add_update_doc_bottomsheet_add_pdf).setOnClickListener {
                 addUpdatePhotoOnClickListenerFunc()
             }
-            view.add_update_doc_bottomsheet_cancel.setOnClickListener {
+            view.findViewById<View>(R.id.add_update_doc_bottomsheet_cancel).setOnClickListener {
                 dismiss()
             }
         }
@@ -224,11 +233,11 @@ class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLay
             Picasso.get()
                 .load(uri.toString().encodeForUrl())
                 .resize(2048, 0)
-                .e()
-                .a()
+                .onlyScaleDown()
+                .centerInside()
                 .into(
                     add_update_doc_preview_image,
-                    object : ImageLoadCallback() {
+                    object : Callback.EmptyCallback() {
                         override fun onError(e: Exception?) {
                             // Any load failure swaps in the no-image placeholder.
                             showNoImagePlaceholder()
@@ -257,7 +266,7 @@ class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLay
     }
 
     fun showNoImagePlaceholder() {
-        doc_preview_no_image_available.fadeIn()
+        UiUtils.fadeIn(doc_preview_no_image_available, context)
         doc_preview_no_image_available.visibility = View.VISIBLE
         add_update_doc_preview_image.visibility = View.GONE
         add_update_doc_progress_bar?.visibility = View.GONE

@@ -20,7 +20,7 @@ import kotlin.math.roundToInt
 
 import unnamed.AppUtils
 import unnamed.DrawableUtils
-import unnamed.dpToPx
+import unnamed.DrawableUtils.dpToPx
 import unnamed.encodeForUrl
 
 /**
@@ -48,7 +48,7 @@ class CenteredTitleToolbar(context: Context, attrs: AttributeSet?) : Toolbar(con
 
     private val locationOnScreen: IntArray = IntArray(2)
 
-    private val extraViews = LinkedHashMap<Any, Any>()
+    val extraViews = LinkedHashMap<Any, Any>()
 
     // Screen width captured when the toolbar is created
     private var screenWidth: Int = getScreenSize().x

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import unnamed.ActivationCodeValidator;
-import unnamed.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reformats typed dates by re-inserting slashes, for example "12312024" to "12/31/2024".
@@ -50,7 +50,7 @@ public final class DateTextWatcher implements TextWatcher {
         }
         // The date is written back only when the formatted text differs, so a second pass over
         // formatted text does nothing and re-entry stops.
-        if (str != null && !KotlinIntrinsics.areEqual(str2, editable.toString())) {
+        if (str != null && !Intrinsics.areEqual(str2, editable.toString())) {
             DateTextInput.applyDate(this.dateInput, str2);
         }
     }

@@ -10,14 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.internal.list.DialogRecyclerView
+import com.afollestad.materialdialogs.list.getListAdapter
+import com.afollestad.materialdialogs.utils.MDUtil
+import com.afollestad.materialdialogs.utils.isNotVisible
 import com.valvizo.myhrit.R
 import unnamed.ActionListener
-import unnamed.BuilderPreconditions
 import unnamed.CallbackTextWatcher
 import unnamed.CallbackTextWatcher2
-import unnamed.DrawableUtils
-import unnamed.MiscUtils
 import unnamed.MultiActionClickListener
 import unnamed.SingleChoiceAdapter
 import java.util.Locale
@@ -121,8 +122,8 @@ class DialogSpinner(context: Context, attrs: AttributeSet?) : LabeledUserInput(c
 
             // If the dialog already has an adapter, it is reused and given the new items; any
             // adapter other than SingleChoiceAdapter is rejected.
-            if (BuilderPreconditions.getRecyclerAdapter(dialog) != null) {
-                val adapter = BuilderPreconditions.getRecyclerAdapter(dialog)
+            if (dialog.getListAdapter() != null) {
+                val adapter = dialog.getListAdapter()
                 if (adapter is SingleChoiceAdapter) {
                     adapter.apply {
                         this.items = items
@@ -135,38 +136,38 @@ class DialogSpinner(context: Context, attrs: AttributeSet?) : LabeledUserInput(c
                 // -1 means nothing is selected, so the positive button starts disabled until there
                 // is an initial choice.
                 val hasSelection = initialIdx > -1
-                MiscUtils.getActionButton(dialog, WhichButton.POSITIVE).isEnabled = hasSelection
+                dialog.getActionButton(WhichButton.POSITIVE).isEnabled = hasSelection
                 val recyclerAdapter = SingleChoiceAdapter(dialog, items, null, initialIdx, false, selectionCallback)
-                val contentLayout = dialog.i.contentLayout
+                val contentLayout = dialog.view.contentLayout
                 // The list view is inflated and added only when the content layout has none yet,
                 // so repeated setup does not stack lists.
-                if (contentLayout.f == null) {
+                if (contentLayout.recyclerView == null) {
                     val recyclerView = LayoutInflater.from(contentLayout.context)
                         .inflate(R.layout.md_dialog_stub_recyclerview, contentLayout, false) as DialogRecyclerView
-                    recyclerView.j0(dialog)
-                    recyclerView.layoutManager = LinearLayoutManager(1)
-                    contentLayout.f = recyclerView
+                    recyclerView.attach(dialog)
+                    recyclerView.layoutManager = LinearLayoutManager(dialog.windowContext)
+                    contentLayout.recyclerView = recyclerView
                     contentLayout.addView(recyclerView)
                 }
-                contentLayout.f?.adapter = recyclerAdapter
+                contentLayout.recyclerView?.adapter = recyclerAdapter
             }
 
-            dialog.n.add { _: MaterialDialog -> dialog.dismiss() }
+            dialog.negativeButton(null, null) { _: MaterialDialog -> dialog.dismiss() }
 
             val forAction = WhichButton.NEGATIVE
-            val button = MiscUtils.getActionButton(dialog, forAction)
-            if (!DrawableUtils.isButtonHidden(button)) {
+            val button = dialog.getActionButton(forAction)
+            if (!button.isNotVisible()) {
                 val buttonTextAttr: Int = R.attr.md_color_button_text
                 // The negative button is labelled with the platform cancel string.
                 val buttonRes: Int = android.R.string.cancel
-                val dialogContext = dialog.p
+                val dialogContext = dialog.windowContext
                 val buttonText = if (buttonRes == 0) null else dialogContext.resources.getText(buttonRes)
                 if (buttonText != null) {
                     (button.parent as View).visibility = View.VISIBLE
                     button.visibility = View.VISIBLE
                     button.text = buttonText
-                    dialog.g?.let { button.setTypeface(it) }
-                    MiscUtils.applyTextColorAttr(button, dialogContext, buttonTextAttr)
+                    dialog.buttonFont?.let { button.setTypeface(it) }
+                    MDUtil.run { button.maybeSetTextColor(dialogContext, buttonTextAttr) }
                 } else {
                     button.visibility = View.GONE
                 }

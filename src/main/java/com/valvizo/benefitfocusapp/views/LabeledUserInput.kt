@@ -1,13 +1,13 @@
 package com.valvizo.benefitfocusapp.views
 
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.valvizo.myhrit.R
 import unnamed.ActionListener
-import unnamed.BuilderPreconditions
-import unnamed.ColorResolver
+import unnamed.DrawableUtils
 import unnamed.DrawableUtils
 
 abstract class LabeledUserInput(
@@ -22,8 +22,8 @@ abstract class LabeledUserInput(
     /**
      * Converted from dp once, on first read, and then cached for the view's life.
      */
-    private val visibleBorderWidthLazy: Lazy<Int> = lazy { BuilderPreconditions.dpToPx(4F, context).toInt() }
-    private val cornerRadiusLazy: Lazy<Float> = lazy { BuilderPreconditions.dpToPx(10F, context) }
+    private val visibleBorderWidthLazy: Lazy<Int> = lazy { DrawableUtils.dpToPx(4F, context).toInt() }
+    private val cornerRadiusLazy: Lazy<Float> = lazy { DrawableUtils.dpToPx(10F, context) }
     val visibleBorderWidth: Int get() = visibleBorderWidthLazy.value
     val cornerRadius: Float get() = cornerRadiusLazy.value
 
@@ -59,9 +59,9 @@ abstract class LabeledUserInput(
         }
 
         val backgroundLabelColor = if (isInvalid)
-            ColorResolver.Compat.resolveColor(context, R.color.invalidMovingHintText)
+            ContextCompat.getColor(context, R.color.invalidMovingHintText)
         else
-            ColorResolver.Compat.resolveColor(context, R.color.black)
+            ContextCompat.getColor(context, R.color.black)
 
         setBackground(background)
         setTextColor(backgroundLabelColor)

@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 
+import androidx.core.app.NotificationCompat
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 
@@ -18,9 +19,7 @@ import org.joda.time.Seconds
 
 import unnamed.ActivityTracker
 import unnamed.AppUtils
-import unnamed.ExpandedTextStyle
-import unnamed.LocalBroadcasts
-import unnamed.NotificationBuilder
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 /**
  * One run ticks once per second until a timeout fires or lastActivity is cleared. Its state lives
@@ -37,11 +36,11 @@ class TimeoutWorker(context: Context, workerParameters: WorkerParameters, privat
     companion object {
         // Shared across worker instances in this process only. It resets when the process
         // restarts.
-        private var timedOut = false
-        private var active = true
+        @JvmField var timedOut = false
+        @JvmField var active = true
         private var networkWarningShown = false
-        private var lastActivity:DateTime? = DateTime()
-        private var lastKeepAlive: DateTime? = null
+        @JvmField var lastActivity:DateTime? = DateTime()
+        @JvmField var lastKeepAlive: DateTime? = null
     }
 
     override fun doWork(): Result {
@@ -62,7 +61,7 @@ class TimeoutWorker(context: Context, workerParameters: WorkerParameters, privat
             lastActivity = null
 
             val intent = Intent("com.valvizo.intent.TIMEOUTIMMEDIATE")
-            LocalBroadcasts.getInstance(application).sendBroadcast(intent)
+            LocalBroadcastManager.getInstance(application).sendBroadcast(intent)
             return
         }
         val resources = application.resources
@@ -90,7 +89,7 @@ class TimeoutWorker(context: Context, workerParameters: WorkerParameters, privat
                 if (!AppUtils.isNetworkAvailable(context)) {
                     if (!networkWarningShown && ActivityTracker.current.isActivityVisible) {
                         val intent = Intent("com.valvizo.intent.NO_NETWORK_WARNING_INTENT")
-                        LocalBroadcasts.getInstance(application).sendBroadcast(intent)
+                        LocalBroadcastManager.getInstance(application).sendBroadcast(intent)
                         networkWarningShown = true
                     }
                 }
@@ -119,25 +118,25 @@ class TimeoutWorker(context: Context, workerParameters: WorkerParameters, privat
                 // While the app is in the background, warn once with a notification
                 if (!shouldNotify && !ActivityTracker.current.isActivityVisible) {
                     if (secondsDiffFromNow >= (secondsForWarning)) {
-                        val qM = ExpandedTextStyle()
-                        qM.title = NotificationBuilder.limitLength(application.getString(R.string.title_timeout_external_message))
-                        qM.text = NotificationBuilder.limitLength(application.getString(R.string.timeout_external_warning_message))
-                        val rm = NotificationBuilder(application, null)
-                        val n = rm.notification
+                        val qM = NotificationCompat.BigTextStyle()
+                        qM.setBigContentTitle(application.getString(R.string.title_timeout_external_message))
+                        qM.bigText(application.getString(R.string.timeout_external_warning_message))
+                        val rm = NotificationCompat.Builder(application, null as String?)
+                        val n = rm.mNotification
                         n.icon = R.drawable.icon_workstream_logo_orange_bolt
                         rm.setStyle(qM)
-                        rm.contentTitle = NotificationBuilder.limitLength(application.getString(R.string.title_timeout_external_message))
-                        rm.contentText = NotificationBuilder.limitLength(application.getString(R.string.timeout_external_warning_message))
-                        rm.color = resources.getColor(R.color.action_bar_background, application.theme)
+                        rm.setContentTitle(application.getString(R.string.title_timeout_external_message))
+                        rm.setContentText(application.getString(R.string.timeout_external_warning_message))
+                        rm.setColor(resources.getColor(R.color.action_bar_background, application.theme))
                         n.defaults = Notification.DEFAULT_ALL
                         n.flags = n.flags or Notification.FLAG_SHOW_LIGHTS
-                        rm.priority = 4
+                        rm.setPriority(4)
                         val intent = Intent(application, LoginActivity::class.java)
                         intent.putExtra("TIMEOUT", true)
                         intent.setAction(Intent.ACTION_MAIN)
                         intent.addCategory(Intent.CATEGORY_LAUNCHER)
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        rm.contentIntent = PendingIntent.getActivity(application, 0, intent, 201326592)
+                        rm.setContentIntent(PendingIntent.getActivity(application, 0, intent, 201326592))
                         val notificationManager = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                         notificationManager.notify(2, rm.build())
                         shouldNotify = true
@@ -159,7 +158,7 @@ class TimeoutWorker(context: Context, workerParameters: WorkerParameters, privat
                     mNotificationManager.cancel(2)
                     if (ActivityTracker.current.isActivityVisible) {
                         val intent = Intent("com.valvizo.intent.TIMEOUT")
-                        LocalBroadcasts.getInstance(application).sendBroadcast(intent)
+                        LocalBroadcastManager.getInstance(application).sendBroadcast(intent)
                     } else {
                         active = true
                         timedOut = true

@@ -1,6 +1,6 @@
 package com.valvizo.api.service.snapshot;
 
-import com.valvizo.api.service.common.individual.MobileDataBean;
+import com.valvizo.benefitfocusapp.model.common.individual._2013.MobileDataBean;
 import com.valvizo.api.service.common.service.MethodResponseBean;
 
 /**

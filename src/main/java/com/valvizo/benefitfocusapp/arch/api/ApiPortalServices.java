@@ -2,12 +2,11 @@ package com.valvizo.benefitfocusapp.arch.api;
 
 import okhttp3.ResponseBody;
 
-import unnamed.Body;
-import unnamed.Header;
-import unnamed.Headers;
-import unnamed.POST;
-import unnamed.SingleObservable;
-
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import io.reactivex.Single;
 /**
  * A web services interface for making requests to a backend API portal
  *
@@ -23,7 +22,7 @@ public interface ApiPortalServices {
             "Accept: application/json",
             "Content-Type: text/plain; charset=utf-8"
     })
-    SingleObservable<ResponseBody> auth(
+    Single<ResponseBody> auth(
             @Header("authorization") String authorization,
             @Body String authenticationRequest);
 }

@@ -3,11 +3,10 @@ package com.valvizo.benefitfocusapp.arch.api;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.auth.AppbuilderProxyServiceRequest;
 import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult;
 
-import unnamed.Body;
-import unnamed.Headers;
-import unnamed.POST;
-import unnamed.SingleObservable;
-
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import io.reactivex.Single;
 /**
  * Calls to a proxy endpoint that forwards app builder requests. The reply is parsed into an
  * AuthServiceResult.
@@ -23,7 +22,7 @@ public interface AppbuilderProxiedWebservices {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    SingleObservable<AuthServiceResult> postAppbuilderProxyRequest(
+    Single<AuthServiceResult> postAppbuilderProxyRequest(
             @Body AppbuilderProxyServiceRequest appbuilderProxyServiceRequest);
 
 }

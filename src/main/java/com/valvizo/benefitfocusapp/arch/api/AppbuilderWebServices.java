@@ -4,10 +4,9 @@ import com.valvizo.benefitfocusapp.model.ee.ActivationResponse;
 import com.valvizo.benefitfocusapp.model.ee.PodConfiguration;
 import com.valvizo.benefitfocusapp.model.ee.TenantPod;
 
-import unnamed.GET;
-import unnamed.Path;
-import unnamed.SingleObservable;
-
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import io.reactivex.Single;
 /**
  * A web services interface for making request to the App Builder API
  *
@@ -19,12 +18,12 @@ public interface AppbuilderWebServices {
      * value fails before any request is sent.
      */
     @GET("service/hrintouch/MobileTenant/{activationCode}")
-    SingleObservable<ActivationResponse> getActivationResponse(@Path("activationCode") String activationCode);
+    Single<ActivationResponse> getActivationResponse(@Path("activationCode") String activationCode);
 
     @GET("service/podconfig/mobile/{podID}")
-    SingleObservable<PodConfiguration> getPodConfiguration(@Path("podID") String podID);
+    Single<PodConfiguration> getPodConfiguration(@Path("podID") String podID);
 
     @GET("service/hrintouch/tenantpod/{sponsorId}")
-    SingleObservable<TenantPod> getTenantPod(@Path("sponsorId") String sponsorId);
+    Single<TenantPod> getTenantPod(@Path("sponsorId") String sponsorId);
 
 }

@@ -10,25 +10,19 @@ import com.valvizo.benefitfocusapp.model.deserializer.SponsorDeserializer;
 import com.valvizo.benefitfocusapp.model.ee.Sponsor;
 import com.valvizo.benefitfocusapp.model.swagger.CatchUpContributionElection;
 import com.valvizo.benefitfocusapp.model.swagger.StandardContributionElection;
-import com.google.gson.internal.bind.TreeTypeAdapter;
-import com.google.gson.internal.bind.TypeAdapters;
 
 import java.lang.reflect.Method;
 
 import okhttp3.OkHttpClient;
 
 import unnamed.DialogUtil;
-import unnamed.Gson;
-import unnamed.GsonBuilder;
-import unnamed.GsonConverterFactory;
-import unnamed.InstanceCreator;
-import unnamed.Retrofit;
-import unnamed.RxJava2CallAdapterFactory;
-import unnamed.Scheduler;
-import unnamed.Schedulers;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
-
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 /**
  * A class to easily instantiate multiple instances of Retrofit clients against different hosts
  *
@@ -167,35 +161,29 @@ public class BFService<T> {
             GsonBuilder gsonBuilder = new GsonBuilder();
             // Maps with non-primitive keys are written as arrays of key/value pairs instead of
             // keying on each key's toString.
-            gsonBuilder.complexMapKeySerialization = true;
+            gsonBuilder.enableComplexMapKeySerialization();
 
-            //Custom Sponsor Deserializer, registered the way GsonBuilder registers a type adapter
+            //Custom Sponsor Deserializer
             SponsorDeserializer sponsorDeserializer = new SponsorDeserializer();
-            if(sponsorDeserializer instanceof InstanceCreator) {
-                gsonBuilder.instanceCreators.put(Sponsor.class, (InstanceCreator) sponsorDeserializer);
-            }
-            // Matches Sponsor exactly, so subclasses of Sponsor are not handled by this factory.
-            gsonBuilder.factories.add(TreeTypeAdapter.newFactoryWithMatchRawType(new TypeToken<>(Sponsor.class), sponsorDeserializer));
-            if((Object) sponsorDeserializer instanceof TypeAdapter) {
-                gsonBuilder.factories.add(TypeAdapters.newFactory(new TypeToken<>(Sponsor.class), (TypeAdapter) (Object) sponsorDeserializer));
-            }
-            gsonBuilder.factories.add(adapterFactory);
+            // Matches Sponsor exactly, so subclasses of Sponsor are not handled by this adapter.
+            gsonBuilder.registerTypeAdapter(Sponsor.class, sponsorDeserializer);
+            gsonBuilder.registerTypeAdapterFactory(adapterFactory);
             Gson gson = gsonBuilder.create();
-            retrofitClientBuilder.converterFactories.add(new GsonConverterFactory(gson));
+            retrofitClientBuilder.addConverterFactory(GsonConverterFactory.create(gson));
             // Calls are subscribed on the IO scheduler, so requests run on IO threads rather than
             // on the calling thread.
-            Scheduler scheduler = Schedulers.IO;
+            Scheduler scheduler = Schedulers.io();
             if (scheduler == null) {
                 throw new NullPointerException("scheduler == null");
             }
-            retrofitClientBuilder.callAdapterFactories.add(new RxJava2CallAdapterFactory(scheduler));
+            retrofitClientBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(scheduler));
 
             // A BFService created with a null client fails only here, on the first build with a
             // non-null URL.
             if (httpClient == null) {
                 throw new NullPointerException("client == null");
             } else {
-                retrofitClientBuilder.callFactory = httpClient;
+                retrofitClientBuilder.client(httpClient);
             }
             retrofitClient = retrofitClientBuilder.build();
         }

@@ -28,16 +28,16 @@ import com.valvizo.benefitfocusapp.model.swagger.sponsorNotes.SponsorNoteListRes
 
 import okhttp3.ResponseBody;
 
-import unnamed.ApiResponse;
-import unnamed.Body;
-import unnamed.GET;
-import unnamed.Header;
-import unnamed.Headers;
-import unnamed.POST;
-import unnamed.PUT;
-import unnamed.Path;
-import unnamed.Query;
-import unnamed.SingleObservable;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import io.reactivex.Single;
 import unnamed.UnitValue;
 
 public interface BrassApiServices {
@@ -52,7 +52,7 @@ public interface BrassApiServices {
      */
     @GET("enrollments")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<EnrollmentListResponseV1> getEnrollments(
+    Single<EnrollmentListResponseV1> getEnrollments(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Query("personId") String personId,
@@ -65,7 +65,7 @@ public interface BrassApiServices {
      */
     @GET("enrollments/{enrollmentId}")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<EnrollmentResponseV1> getEnrollment(
+    Single<EnrollmentResponseV1> getEnrollment(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xpod,
             @Path("enrollmentId") String enrollmentId);
@@ -75,7 +75,7 @@ public interface BrassApiServices {
      */
     @POST("enrollments")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<ResponseBody> enrollInBenefit(
+    Single<ResponseBody> enrollInBenefit(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Query("validateOnly") boolean validateOnly,
@@ -88,7 +88,7 @@ public interface BrassApiServices {
      */
     @PUT("enrollments/{enrollmentId}")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<ResponseBody> updateBenefit(
+    Single<ResponseBody> updateBenefit(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("enrollmentId") String enrollmentId,
@@ -105,7 +105,7 @@ public interface BrassApiServices {
             "Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v2.0+json;charset=UTF-8",
             "Content-Type: application/json"
     })
-    SingleObservable<UserAuthResponse> userAuth(
+    Single<UserAuthResponse> userAuth(
             @Header("Authorization") String authorization,
             @Header("x-pod") String xPod,
             @Body UserAuthRequest requestObject
@@ -116,7 +116,7 @@ public interface BrassApiServices {
      */
     @GET("auth/token-exchange")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v2.0+json;charset=UTF-8")
-    SingleObservable<TokenExchangeResponse> getTokenExchange(
+    Single<TokenExchangeResponse> getTokenExchange(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Query("tokenContext") String tokenContext
@@ -130,7 +130,7 @@ public interface BrassApiServices {
             "Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v2.0+json;charset=UTF-8",
             "Content-Type: application/json"
     })
-    SingleObservable<ApiResponse<Void>> changePassword(
+    Single<Response<Void>> changePassword(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Body ChangePasswordRequest changePasswordRequest
@@ -141,7 +141,7 @@ public interface BrassApiServices {
      */
     @GET("benefits")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<BenefitResponse> getBenefits(
+    Single<BenefitResponse> getBenefits(
             @Header("BFToken") String authorization,
             @Header("x-pod") String xPod,
             @Query("offerType") String offerType,
@@ -155,7 +155,7 @@ public interface BrassApiServices {
      */
     @GET("products/{productId}")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<ProductResponse> getProduct(
+    Single<ProductResponse> getProduct(
             @Header("BFToken") String authorization,
             @Header("x-pod") String xPod,
             @Path("productId") String productId,
@@ -168,7 +168,7 @@ public interface BrassApiServices {
      */
     @GET("persons/{personId}")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<PersonResponse> getPerson(
+    Single<PersonResponse> getPerson(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("personId") String personId
@@ -179,7 +179,7 @@ public interface BrassApiServices {
      */
     @GET("persons/{personId}/tasks")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<TasksResponse> getPersonTasks(
+    Single<TasksResponse> getPersonTasks(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("personId") String personId,
@@ -194,7 +194,7 @@ public interface BrassApiServices {
      */
     @PUT("persons/{personId}")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<ApiResponse<UnitValue>> updatePerson(
+    Single<Response<UnitValue>> updatePerson(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("personId") String personId,
@@ -206,7 +206,7 @@ public interface BrassApiServices {
      */
     @GET("persons/{personId}/contact-information")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<ContactInformationResponse> getContactInformation(
+    Single<ContactInformationResponse> getContactInformation(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("personId") String personId,
@@ -218,7 +218,7 @@ public interface BrassApiServices {
      */
     @PUT("persons/{personId}/contact-information")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<ApiResponse<UnitValue>> updateContactInformation(
+    Single<Response<UnitValue>> updateContactInformation(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("personId") String personId,
@@ -231,7 +231,7 @@ public interface BrassApiServices {
      */
     @GET("persons/{personId}/retirement-plans/{enrollmentId}")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<RetirementPlanResponse> getRetirementAccountInformation(
+    Single<RetirementPlanResponse> getRetirementAccountInformation(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("personId") String personId,
@@ -243,7 +243,7 @@ public interface BrassApiServices {
      */
     @GET("persons/{personId}/document-requests")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<PersonDocumentRequestsResponse> getDocumentRequests(
+    Single<PersonDocumentRequestsResponse> getDocumentRequests(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("personId") String personId
@@ -254,7 +254,7 @@ public interface BrassApiServices {
      */
     @GET("life-events/{id}")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<LifeEventResponse> getLifeEvent(
+    Single<LifeEventResponse> getLifeEvent(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("id") String id
@@ -264,7 +264,7 @@ public interface BrassApiServices {
      * Get the member insights scripts of the person
      */
     @GET("insights/scripts/member/entities/{personId}")
-    SingleObservable<ResponseBody> getMemberInsights(
+    Single<ResponseBody> getMemberInsights(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("personId") String personId,
@@ -278,7 +278,7 @@ public interface BrassApiServices {
     @Headers({
             "Accept: application/octet-stream"
     })
-    SingleObservable<ResponseBody> getMediaResource(
+    Single<ResponseBody> getMediaResource(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("resourceType") String resourceType,
@@ -291,7 +291,7 @@ public interface BrassApiServices {
      */
     @GET("sponsors/{sponsorId}/sponsor-notes/{sponsorNoteType}/location-types/{locationType}")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<SponsorNoteListResponse> getSponsorNotesForNoteTypeAndLocationType(
+    Single<SponsorNoteListResponse> getSponsorNotesForNoteTypeAndLocationType(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("sponsorId") String sponsorId,
@@ -304,7 +304,7 @@ public interface BrassApiServices {
      */
     @GET("sponsors/{sponsorId}")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<SponsorResponse> getSponsor(
+    Single<SponsorResponse> getSponsor(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("sponsorId") String sponsorId
@@ -315,7 +315,7 @@ public interface BrassApiServices {
      */
     @GET("carriers/{carrierId}")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    SingleObservable<CarrierResponse> getCarrier(
+    Single<CarrierResponse> getCarrier(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("carrierId") String carrierId
@@ -326,7 +326,7 @@ public interface BrassApiServices {
      */
     @GET("persons/{personId}/audienceCriteria")
     @Headers("Accept: application/vnd.valvizo.brassapi.v1beta+hal+json")
-    SingleObservable<AudienceCriteriaResponse> getPersonAudienceCriteria(
+    Single<AudienceCriteriaResponse> getPersonAudienceCriteria(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("personId") String personId);
@@ -338,7 +338,7 @@ public interface BrassApiServices {
     @Headers({
             "Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8"
     })
-    SingleObservable<Environment> getHuccEnvironment(
+    Single<Environment> getHuccEnvironment(
             @Header("Authorization") String basicAuth,
             @Header("x-pod") String xPod
     );
@@ -347,7 +347,7 @@ public interface BrassApiServices {
      * Get Sponsor Pages Information
      */
     @GET("sponsors/{sponsorId}/pages_information/member")
-    SingleObservable<SponsorPagesInformationResponse> getSponsorPagesInformation(
+    Single<SponsorPagesInformationResponse> getSponsorPagesInformation(
             @Header("BFToken") String basicAuth,
             @Header("x-pod") String xPod,
             @Path("sponsorId") String sponsorId
@@ -357,7 +357,7 @@ public interface BrassApiServices {
      * Get Sponsor Pages Information - OAuth
      */
     @GET("sponsors/{sponsorId}/pages_information/member")
-    SingleObservable<SponsorPagesInformationResponse> getSponsorPagesInformationOAuth(
+    Single<SponsorPagesInformationResponse> getSponsorPagesInformationOAuth(
             @Header("authorization") String basicAuth,
             @Header("x-pod") String xPod,
             @Path("sponsorId") String sponsorId
@@ -367,7 +367,7 @@ public interface BrassApiServices {
      * Get Sponsor SSO Configuration
      */
     @GET("sponsors/{sponsorGuid}/sso-config")
-    SingleObservable<SponsorSSOConfigResponse> getSponsorSSOConfig(
+    Single<SponsorSSOConfigResponse> getSponsorSSOConfig(
             @Header("Authorization") String bfToken,
             @Header("x-pod") String xPod,
             @Path("sponsorGuid") String sponsorId
@@ -378,7 +378,7 @@ public interface BrassApiServices {
      * actionType are left out of the URL when null, while sponsorId must be non-null.
      */
     @GET("sponsors/{sponsorId}/configurations/employee-profile")
-    SingleObservable<EmployeeProfileConfigurationResponse> getEmployeeProfileConfiguration(
+    Single<EmployeeProfileConfigurationResponse> getEmployeeProfileConfiguration(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("sponsorId") String sponsorId,

@@ -2,12 +2,11 @@ package com.valvizo.benefitfocusapp.arch.api;
 
 import java.util.Map;
 
-import unnamed.GET;
-import unnamed.Header;
-import unnamed.Headers;
-import unnamed.Path;
-import unnamed.SingleObservable;
-
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import io.reactivex.Single;
 /**
  * A web services interface for making request to the CDN API
  *
@@ -20,7 +19,7 @@ public interface CdnApiServices {
      */
     @GET("netstorage/ui/brands/{brandingVersion}/{sponsorSlug}/branding.json")
     @Headers("Content-Type: application/json")
-    SingleObservable<Map<String,String>> getBranding(
+    Single<Map<String,String>> getBranding(
             @Header("BFToken") String token,
             @Path("brandingVersion") String brandingVersion,
             @Path("sponsorSlug") String sponsorSlug

@@ -3,14 +3,13 @@ package com.valvizo.benefitfocusapp.arch.api;
 import com.valvizo.benefitfocusapp.model.swagger.claims.MemberUtilizationListResponse;
 import com.valvizo.benefitfocusapp.model.swagger.claims.MemberUtilizationRequest;
 
-import unnamed.Body;
-import unnamed.Header;
-import unnamed.Headers;
-import unnamed.POST;
-import unnamed.Path;
-import unnamed.Query;
-import unnamed.SingleObservable;
-
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import io.reactivex.Single;
 /**
  * A web services interface for making request to the Claims API
  *
@@ -25,7 +24,7 @@ public interface ClaimsApiServices {
     @Headers({
             "Content-Type: application/json"
     })
-    SingleObservable<MemberUtilizationListResponse> getClaimsData(
+    Single<MemberUtilizationListResponse> getClaimsData(
             @Header("BFToken") String token,
             @Header("x-pod") String xpod,
             @Path("tenantId") String tenantId,

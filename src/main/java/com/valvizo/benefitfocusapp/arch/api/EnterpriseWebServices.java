@@ -3,12 +3,11 @@ package com.valvizo.benefitfocusapp.arch.api;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.userAccounts.transactions.AccountTransactionResponse;
 import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponse;
 
-import unnamed.GET;
-import unnamed.Header;
-import unnamed.Path;
-import unnamed.Query;
-import unnamed.SingleObservable;
-
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import io.reactivex.Single;
 /**
  * A web services interface for making request to the Enterprise feeds API
  *
@@ -20,7 +19,7 @@ public interface EnterpriseWebServices {
      * parameter and is omitted when null.
      */
     @GET("enterprise/rest/users/{referenceGuid}/balances")
-    SingleObservable<UserAccountBalanceListResponse> getBalances(
+    Single<UserAccountBalanceListResponse> getBalances(
             @Header("BFToken") String bfToken,
             @Path("referenceGuid") String referenceGuid,
             @Query("benefitType") String benefitType,
@@ -32,7 +31,7 @@ public interface EnterpriseWebServices {
      * underwritingCarrierId query is appended after it and omitted when null.
      */
     @GET("enterprise/rest/users/{referenceGuid}/transactions/{benefitType}?size=100")
-    SingleObservable<AccountTransactionResponse> getAccountTransactions(
+    Single<AccountTransactionResponse> getAccountTransactions(
             @Header("BFToken") String bfToken,
             @Path("referenceGuid") String referenceGuid,
             @Path("benefitType") String benefitType,

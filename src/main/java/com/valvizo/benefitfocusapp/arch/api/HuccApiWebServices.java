@@ -5,12 +5,11 @@ import com.valvizo.benefitfocusapp.model.hucc.MemberLookupRequestBody;
 import com.valvizo.benefitfocusapp.model.hucc.PodGroupInfoResponse;
 import com.valvizo.benefitfocusapp.model.hucc.PodLookupParameters;
 
-import unnamed.Body;
-import unnamed.Header;
-import unnamed.Headers;
-import unnamed.POST;
-import unnamed.SingleObservable;
-
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import io.reactivex.Single;
 /**
  * A web services interface for making request to a HUCC API
  *
@@ -23,7 +22,7 @@ public interface HuccApiWebServices {
      */
     @POST("memberLookup")
     @Headers("Accept: application/json")
-    SingleObservable<MemberLookupModel> lookupMember(
+    Single<MemberLookupModel> lookupMember(
         @Header("authorization") String basicAuth,
         @Body MemberLookupRequestBody memberLookupRequest
     );
@@ -36,7 +35,7 @@ public interface HuccApiWebServices {
     @Headers({
             "Accept: application/vnd.valvizo.hucc.v2.0+json"
     })
-    SingleObservable<PodGroupInfoResponse> getPodGroups(
+    Single<PodGroupInfoResponse> getPodGroups(
             @Header("authorization") String basicAuth,
             @Body PodLookupParameters podLookupParameters
     );

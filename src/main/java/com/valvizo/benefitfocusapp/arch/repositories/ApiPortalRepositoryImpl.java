@@ -13,8 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import okhttp3.ResponseBody;
 
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 public class ApiPortalRepositoryImpl implements ApiPortalRepository {
 
     /**
@@ -38,7 +37,7 @@ public class ApiPortalRepositoryImpl implements ApiPortalRepository {
     }
 
     @Override
-    public SingleObservable<ResponseBody> postAuth(@NotNull String podId) {
+    public Single<ResponseBody> postAuth(@NotNull String podId) {
         // Lower-casing makes the match case-insensitive, so "INTA-1" selects pod A. The "inta"
         // test runs first, so an id containing both "inta" and "intb" gets pod A credentials. A
         // null podId throws here, before any request is made.

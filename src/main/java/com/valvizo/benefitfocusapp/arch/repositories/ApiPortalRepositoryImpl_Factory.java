@@ -8,29 +8,28 @@ import com.valvizo.benefitfocusapp.arch.di.modules.RepositoryModule;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.ViewModelFactoryProvider;
-import unnamed.Provider3;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Factory for ApiPortalRepositoryImpl. It holds only providers, and nothing is resolved at
  * construction.
  */
-public final class ApiPortalRepositoryImpl_Factory implements ViewModelFactoryProvider<ApiPortalRepositoryImpl> {
-  private final Provider3<BFService<ApiPortalServices>> apiPortalServicesProvider;
+public final class ApiPortalRepositoryImpl_Factory implements Factory<ApiPortalRepositoryImpl> {
+  private final Provider<BFService<ApiPortalServices>> apiPortalServicesProvider;
 
-  private final Provider3<RepositoryModule> repositoryModuleProvider;
+  private final Provider<RepositoryModule> repositoryModuleProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
   public ApiPortalRepositoryImpl_Factory(
-      Provider3<BFService<ApiPortalServices>> apiPortalServicesProvider,
-      Provider3<RepositoryModule> repositoryModuleProvider, Provider3<Context> contextProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<BFService<ApiPortalServices>> apiPortalServicesProvider,
+      Provider<RepositoryModule> repositoryModuleProvider, Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     this.apiPortalServicesProvider = apiPortalServicesProvider;
     this.repositoryModuleProvider = repositoryModuleProvider;
     this.contextProvider = contextProvider;
@@ -50,10 +49,10 @@ public final class ApiPortalRepositoryImpl_Factory implements ViewModelFactoryPr
    * Wraps the providers without resolving them.
    */
   public static ApiPortalRepositoryImpl_Factory create(
-      Provider3<BFService<ApiPortalServices>> apiPortalServicesProvider,
-      Provider3<RepositoryModule> repositoryModuleProvider, Provider3<Context> contextProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<BFService<ApiPortalServices>> apiPortalServicesProvider,
+      Provider<RepositoryModule> repositoryModuleProvider, Provider<Context> contextProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     return new ApiPortalRepositoryImpl_Factory(apiPortalServicesProvider, repositoryModuleProvider, contextProvider, entityPersisterProvider, assetRepositoryProvider);
   }
 

@@ -40,10 +40,10 @@ import unnamed.GetPersonMessagesQuery;
 import unnamed.MappedSingle;
 import unnamed.MiscUtils;
 import unnamed.ObservableStream;
-import unnamed.OptionalInput;
+import com.apollographql.apollo.api.Input;
 import unnamed.RecommendationsByPersonQuery;
 import unnamed.ShopAndOffersQuery;
-import unnamed.SingleObservable;
+import io.reactivex.Single;
 import unnamed.Subscribable2;
 
 /**
@@ -111,7 +111,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
                                                                    String coverageLevelCode,
                                                                    String coverageAmount,
                                                                    String waiverReason) {
-        return new CancelEnrollmentMutation(new CancelEnrollmentInput(OptionalInput.of(selectedPlanId), OptionalInput.of(coverageLevelCode), OptionalInput.of(coverageAmount), OptionalInput.of(waiverReason)));
+        return new CancelEnrollmentMutation(new CancelEnrollmentInput(Input.of(selectedPlanId), Input.of(coverageLevelCode), Input.of(coverageAmount), Input.of(waiverReason)));
     }
 
     private EnrollmentsAndProductsWithCoveragesQuery buildEnrollmentsAndProductsWithCoveragesQuery(final Family family, String benefitId, String sponsorProductReferenceGUID) {
@@ -126,7 +126,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         MiscUtils.checkNotNull(personId, "personId == null");
         MiscUtils.checkNotNull(policyOwnerId, "policyOwnerId == null");
         // sponsorProductReferenceGUID is wrapped without a check and may be null.
-        return new EnrollmentsAndProductsWithCoveragesQuery(benefitId, OptionalInput.of(sponsorProductReferenceGUID), personId, policyOwnerId, true, OptionalInput.of(null));
+        return new EnrollmentsAndProductsWithCoveragesQuery(benefitId, Input.of(sponsorProductReferenceGUID), personId, policyOwnerId, true, Input.of(null));
     }
 
     private ShopAndOffersQuery buildShopAndOffersDataQuery(final Family family) {
@@ -164,7 +164,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         final String benefitType = benefitRecord.getBenefitType();
         // benefitType must be non-null.
         MiscUtils.checkNotNull(benefitType, "name == null");
-        return new DidYouKnowBenefitInput(benefitType, OptionalInput.of(underwriterId));
+        return new DidYouKnowBenefitInput(benefitType, Input.of(underwriterId));
     }
 
     //endregion
@@ -207,14 +207,14 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         MiscUtils.checkNotNull(sponsorGuid, "tenantId == null");
         // The menu is always requested under the fixed name "Main Menu". sponsorGuid must be
         // non-null.
-        return new GetCmsMenuQuery(OptionalInput.of(""), "Main Menu", sponsorGuid, OptionalInput.of(criteria));
+        return new GetCmsMenuQuery(Input.of(""), "Main Menu", sponsorGuid, Input.of(criteria));
     }
 
     public GetCmsPageConfigQuery buildGetCMSPageConfigQuery(final Family family, final String pageId, final AudienceCriteriaResponse audienceCriteria) {
         List<AudienceCriteriaInput> criteria = compileAudienceCriteriaInput(audienceCriteria);
         // Unlike the menu query, the sponsor GUID is wrapped without a check.
         // Boolean.TRUE.toString() yields the string "true".
-        return new GetCmsPageConfigQuery(OptionalInput.of(""), OptionalInput.of(pageId), OptionalInput.of(null), OptionalInput.of(family.parsed().getSubscriber().getSponsorGuid()), OptionalInput.of(Boolean.TRUE.toString()), OptionalInput.of(criteria));
+        return new GetCmsPageConfigQuery(Input.of(""), Input.of(pageId), Input.of(null), Input.of(family.parsed().getSubscriber().getSponsorGuid()), Input.of(Boolean.TRUE.toString()), Input.of(criteria));
     }
 
     public GetDidYouKnowQuery buildGetDidYouKnowQuery(final Family family) {
@@ -223,7 +223,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         List<DidYouKnowBenefitInput> benefitsWithAccounts = v.a(family.parsed().getAllCurrentActiveBenefitsAndAccounts()).y(benefitRecord -> buildDidYouKnowBenefitInput((BenefitRecord) benefitRecord)).q(b.b());
         String personId = family.parsed().getSubscriber().getReferenceGUID();
         // The cursor is "" until a did-you-know response has been persisted for this person.
-        return new GetDidYouKnowQuery(OptionalInput.of(benefitsWithAccounts), OptionalInput.of(1), OptionalInput.of(getPersistedCursor(CURSOR_KEY_DYK, personId)));
+        return new GetDidYouKnowQuery(Input.of(benefitsWithAccounts), Input.of(1), Input.of(getPersistedCursor(CURSOR_KEY_DYK, personId)));
     }
 
     public GetPersonMessagesQuery buildGetPersonMessages(final Family family) {
@@ -242,12 +242,12 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         MiscUtils.checkNotNull(personId, "subscriberID == null");
         MiscUtils.checkNotNull(sponsorGuid, "sponsorID == null");
         // The activity filter is a single-element list holding only MOBILE_AD.
-        return new RecommendationsByPersonQuery(personId, sponsorGuid, OptionalInput.empty(), OptionalInput.of(1), OptionalInput.of(cursor), OptionalInput.of(Collections.singletonList(ActivityType.MOBILE_AD)));
+        return new RecommendationsByPersonQuery(personId, sponsorGuid, Input.empty(), Input.of(1), Input.of(cursor), Input.of(Collections.singletonList(ActivityType.MOBILE_AD)));
     }
 
     //region Public API
     @Override
-    public SingleObservable<CancelEnrollmentMutation.ShopOffersSection> cancelEnrollment(final String carrierPlanNumber,
+    public Single<CancelEnrollmentMutation.ShopOffersSection> cancelEnrollment(final String carrierPlanNumber,
                                                                                          final String effectiveMonth,
                                                                                          final String effectiveYear,
                                                                                          final String waiverReason) {
@@ -272,7 +272,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
     }
 
     @Override
-    public SingleObservable<GetDidYouKnowQuery.Data> getAllDidYouKnow(Boolean useFromCache) {
+    public Single<GetDidYouKnowQuery.Data> getAllDidYouKnow(Boolean useFromCache) {
         ActivationInput loggedInUserData = this.entityPersister.getPersistedEntity(ActivationInput.class);
         Environment cachedEnvironment = this.entityPersister.getPersistedEntity(Environment.class);
 
@@ -294,7 +294,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
     }
 
     @Override
-    public SingleObservable<GetCmsMenuQuery.Data> getCMSMenu(final String tenantId, final Boolean useCache) {
+    public Single<GetCmsMenuQuery.Data> getCMSMenu(final String tenantId, final Boolean useCache) {
         ActivationInput loggedInUserData = this.entityPersister.getPersistedEntity(ActivationInput.class);
         Environment cachedEnvironment = this.entityPersister.getPersistedEntity(Environment.class);
 
@@ -319,7 +319,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
     }
 
     @Override
-    public SingleObservable<GetCmsPageConfigQuery.Data> getCMSPageConfig(final String tenantId, final String pageName, final Boolean useCache) {
+    public Single<GetCmsPageConfigQuery.Data> getCMSPageConfig(final String tenantId, final String pageName, final Boolean useCache) {
         ActivationInput loggedInUserData = this.entityPersister.getPersistedEntity(ActivationInput.class);
         Environment cachedEnvironment = this.entityPersister.getPersistedEntity(Environment.class);
 
@@ -340,7 +340,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
     }
 
     @Override
-    public SingleObservable<EnrollmentsAndProductsWithCoveragesQuery.Data> getEnrollmentsAndProductsWithCoveragesData(final Boolean cached,
+    public Single<EnrollmentsAndProductsWithCoveragesQuery.Data> getEnrollmentsAndProductsWithCoveragesData(final Boolean cached,
                                                                                                                        final String benefitId,
                                                                                                                        final String sponsorProductReferenceGUID) {
         final Environment cachedEnvironment = this.entityPersister.getPersistedEntity(Environment.class);
@@ -363,7 +363,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
     }
 
     @Override
-    public SingleObservable<GetPersonMessagesQuery.GetPersonMessagesData> getPersonMessages(final Boolean useFromCache) {
+    public Single<GetPersonMessagesQuery.GetPersonMessagesData> getPersonMessages(final Boolean useFromCache) {
         ActivationInput loggedInUserData = this.entityPersister.getPersistedEntity(ActivationInput.class);
         Environment cachedEnvironment = this.entityPersister.getPersistedEntity(Environment.class);
 
@@ -386,7 +386,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
     }
 
     @Override
-    public SingleObservable<RecommendationsByPersonQuery.Data> getRecommendations(final Boolean useCache) {
+    public Single<RecommendationsByPersonQuery.Data> getRecommendations(final Boolean useCache) {
         ActivationInput loggedInUserData = this.entityPersister.getPersistedEntity(ActivationInput.class);
         Environment cachedEnvironment = this.entityPersister.getPersistedEntity(Environment.class);
 
@@ -410,7 +410,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
     }
 
     @Override
-    public SingleObservable<ShopAndOffersQuery.Data> getShopAndOffersData(final Boolean cached) {
+    public Single<ShopAndOffersQuery.Data> getShopAndOffersData(final Boolean cached) {
         ActivationInput loggedInUserData = this.entityPersister.getPersistedEntity(ActivationInput.class);
         Environment cachedEnvironment = this.entityPersister.getPersistedEntity(Environment.class);
 

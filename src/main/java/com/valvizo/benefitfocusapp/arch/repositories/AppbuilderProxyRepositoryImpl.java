@@ -7,9 +7,8 @@ import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult;
 import java.util.HashMap;
 
 import unnamed.DataStore;
-import unnamed.JsonParser2;
-import unnamed.SingleObservable;
-
+import com.google.gson.Gson;
+import io.reactivex.Single;
 public class AppbuilderProxyRepositoryImpl implements AppbuilderProxyRepository {
 
     /**
@@ -39,7 +38,7 @@ public class AppbuilderProxyRepositoryImpl implements AppbuilderProxyRepository 
         }
         map.put("IncludeProfile",1);
         map.put("ProviderId", providerId);
-        JsonParser2 jsonParser = new JsonParser2();
+        Gson jsonParser = new Gson();
         String key = jsonParser.toJson(map);
         return new StoreKey(null,key,AUTH_REQUEST_STORE_KEY);
     }
@@ -48,12 +47,12 @@ public class AppbuilderProxyRepositoryImpl implements AppbuilderProxyRepository 
     /**
      * Token overload. Username and password are passed as null, so only the token reaches the key.
      */
-    public SingleObservable<AuthServiceResult> fetchAuthenticationResponse(String openToken, String providerId) {
+    public Single<AuthServiceResult> fetchAuthenticationResponse(String openToken, String providerId) {
         return fetchAuthenticationResponse(null, null, openToken, providerId);
     }
 
     @Override
-    public SingleObservable<AuthServiceResult> getAuthenticationResponse(String openToken, String providerId) {
+    public Single<AuthServiceResult> getAuthenticationResponse(String openToken, String providerId) {
         return getAuthenticationResponse(null, null, openToken, providerId);
     }
 
@@ -61,24 +60,24 @@ public class AppbuilderProxyRepositoryImpl implements AppbuilderProxyRepository 
      * Credential overload. The token is passed as null, which selects the Username/Password branch
      * of the key.
      */
-    public SingleObservable<AuthServiceResult> fetchAuthenticationResponse(String username, String password, String providerId) {
+    public Single<AuthServiceResult> fetchAuthenticationResponse(String username, String password, String providerId) {
         return fetchAuthenticationResponse(username, password,null,providerId );
     }
 
     @Override
-    public SingleObservable<AuthServiceResult> getAuthenticationResponse(String username, String password, String providerId) {
+    public Single<AuthServiceResult> getAuthenticationResponse(String username, String password, String providerId) {
         return getAuthenticationResponse(username, password,null,providerId);
     }
 
     @Override
-    public SingleObservable<AuthServiceResult> fetchAuthenticationResponse(String username, String password, String openToken, String providerId) {
+    public Single<AuthServiceResult> fetchAuthenticationResponse(String username, String password, String openToken, String providerId) {
         // fetch and get build the same key, so for identical inputs both refer to one store entry.
         StoreKey storeKey = buildStorekey(username,password,openToken,providerId);
         return authServiceResultStore.fetch(storeKey);
     }
 
     @Override
-    public SingleObservable<AuthServiceResult> getAuthenticationResponse(String username, String password, String openToken, String providerId) {
+    public Single<AuthServiceResult> getAuthenticationResponse(String username, String password, String openToken, String providerId) {
         StoreKey storeKey = buildStorekey(username,password,openToken,providerId);
         return authServiceResultStore.get(storeKey);
     }

@@ -3,19 +3,18 @@ package com.valvizo.benefitfocusapp.arch.repositories;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult;
 
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Factory;
 import unnamed.DataStore;
-import unnamed.Provider3;
-
+import javax.inject.Provider;
 /**
  * Single-dependency factory. get() asks the store provider each time and wraps the result in a new
  * repository, so the store is shared only if its provider is scoped.
  */
-public final class AppbuilderProxyRepositoryImpl_Factory implements ViewModelFactoryProvider<AppbuilderProxyRepositoryImpl> {
-  private final Provider3<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider;
+public final class AppbuilderProxyRepositoryImpl_Factory implements Factory<AppbuilderProxyRepositoryImpl> {
+  private final Provider<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider;
 
   public AppbuilderProxyRepositoryImpl_Factory(
-      Provider3<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
+      Provider<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
     this.authServiceResultStoreProvider = authServiceResultStoreProvider;
   }
 
@@ -25,7 +24,7 @@ public final class AppbuilderProxyRepositoryImpl_Factory implements ViewModelFac
   }
 
   public static AppbuilderProxyRepositoryImpl_Factory create(
-      Provider3<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
+      Provider<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
     return new AppbuilderProxyRepositoryImpl_Factory(authServiceResultStoreProvider);
   }
 

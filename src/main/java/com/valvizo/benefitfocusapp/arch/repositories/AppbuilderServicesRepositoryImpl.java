@@ -10,8 +10,7 @@ import com.valvizo.benefitfocusapp.model.ee.PodConfiguration;
 import com.valvizo.benefitfocusapp.model.ee.TenantPod;
 
 import unnamed.DataStore;
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 public class AppbuilderServicesRepositoryImpl implements AppbuilderServicesRepository {
 
     /**
@@ -38,7 +37,7 @@ public class AppbuilderServicesRepositoryImpl implements AppbuilderServicesRepos
     }
 
     @Override
-    public SingleObservable<ActivationResponse> getActivationResponse(ActivationInput input, boolean forceRefresh) {
+    public Single<ActivationResponse> getActivationResponse(ActivationInput input, boolean forceRefresh) {
         // Demo mode returns the bundled JSON asset, ignores forceRefresh and never touches the
         // store. A null input throws here.
         if (input.isDemoMode()) {
@@ -52,7 +51,7 @@ public class AppbuilderServicesRepositoryImpl implements AppbuilderServicesRepos
     }
 
     @Override
-    public SingleObservable<PodConfiguration> getPodConfiguration(ActivationInput input,String openToken, boolean forceRefresh ) {
+    public Single<PodConfiguration> getPodConfiguration(ActivationInput input,String openToken, boolean forceRefresh ) {
         if (input.isDemoMode()) {
             return assetRepository.getEntityFromJsonAsset(PodConfiguration.class);
         }
@@ -65,7 +64,7 @@ public class AppbuilderServicesRepositoryImpl implements AppbuilderServicesRepos
     }
 
     @Override
-    public SingleObservable<TenantPod> getTenantPod(ActivationInput input, String carrierTenantPodUrl, boolean forceRefresh) {
+    public Single<TenantPod> getTenantPod(ActivationInput input, String carrierTenantPodUrl, boolean forceRefresh) {
         if (input.isDemoMode()) {
             return assetRepository.getEntityFromJsonAsset(TenantPod.class);
         }

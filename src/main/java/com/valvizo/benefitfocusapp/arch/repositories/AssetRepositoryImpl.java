@@ -50,18 +50,18 @@ import kotlin.text.b;
 
 import okhttp3.ResponseBody;
 
-import unnamed.SingleObservable;
+import io.reactivex.Single;
 import unnamed.GetDidYouKnowQuery;
-import unnamed.JsonParser;
+import com.google.gson.JsonParser;
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
 import unnamed.ResultObserver;
-import unnamed.BuilderPreconditions;
+import dagger.internal.Preconditions;
 import unnamed.GetPersonMessagesQuery;
 import unnamed.GetCmsMenuQuery;
 import unnamed.RecommendationsByPersonQuery;
 import unnamed.ResultListener;
 import unnamed.GetCmsPageConfigQuery;
-import unnamed.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShopAndOffersQuery;
 
 public final class AssetRepositoryImpl implements AssetRepository {
@@ -104,36 +104,36 @@ public final class AssetRepositoryImpl implements AssetRepository {
                   readException = e;
                   throw e;
                } finally {
-                  BuilderPreconditions.closeWithSuppressed(readBuffer, readException);
+                  Preconditions.closeWithSuppressed(readBuffer, readException);
                }
             } catch (Throwable e) {
                sectionException = e;
                throw e;
             } finally {
-               BuilderPreconditions.closeWithSuppressed(streamReader, sectionException);
+               Preconditions.closeWithSuppressed(streamReader, sectionException);
             }
          } catch (Throwable e) {
             fileException = e;
             throw e;
          } finally {
-            BuilderPreconditions.closeWithSuppressed(inputStream, fileException);
+            Preconditions.closeWithSuppressed(inputStream, fileException);
          }
       } catch (Exception e) {
-         KotlinIntrinsics.checkNotNull(e.getMessage());
+         Intrinsics.checkNotNull(e.getMessage());
       }
 
       return returnString.toString();
    }
 
    @Override
-   public <T> SingleObservable<T> getEntityFromJsonAsset(Class<T> classOf) {
+   public <T> Single<T> getEntityFromJsonAsset(Class<T> classOf) {
       // Keys by the class's full binary name with no id suffix. A nested class therefore looks up
       // a key like "Outer$Data".
       return this.getEntityFromJsonAsset(classOf, classOf.getName(), null);
    }
 
    @Override
-   public <T> SingleObservable<T> getEntityFromJsonAsset(Class<T> classOf, String responseFor, String methodType) {
+   public <T> Single<T> getEntityFromJsonAsset(Class<T> classOf, String responseFor, String methodType) {
       String assetName;
       // The id is appended with no separator, so a product id must match the exact suffix of a
       // ProductResponse key to select one of the numbered product_response files.
@@ -150,7 +150,7 @@ public final class AssetRepositoryImpl implements AssetRepository {
    }
 
    @Override
-   public <T> SingleObservable<T> getEntityFromJsonAsset(String assetNameOrPath, Class<T> classOf) {
+   public <T> Single<T> getEntityFromJsonAsset(String assetNameOrPath, Class<T> classOf) {
       // Nothing is read when this returns. The asset is opened and parsed again on every
       // subscription to the returned Single.
       ResultListener<T> resultListener = emitter -> loadEntityFromJsonAsset(assetNameOrPath, this, classOf, emitter);

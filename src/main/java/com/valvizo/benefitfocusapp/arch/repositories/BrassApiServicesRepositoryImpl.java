@@ -44,10 +44,10 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
-import unnamed.SingleObservable;
+import io.reactivex.Single;
 import unnamed.ModelToStringHelper;
 import unnamed.DataStore;
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.MappedSingle;
 import unnamed.ResponseFileMapper;
 import unnamed.MapFactory;
@@ -173,7 +173,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     // METHOD IMPLEMENTATIONS
     // ============================
     @Override
-    public SingleObservable<BenefitResponse> getBenefits(
+    public Single<BenefitResponse> getBenefits(
             String accountID,
             String personId,
             String planYear,
@@ -205,14 +205,14 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
      * refresh flag, so get is the only path.
      */
     @Override
-    public SingleObservable<CarrierResponse> getCarrier(String carrierId) {
+    public Single<CarrierResponse> getCarrier(String carrierId) {
         StoreKey key = new StoreKey(application.i(), application.z(), carrierId, GET_CARRIER_STOREKEY);
 
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY, this.carrierStore.get(key));
     }
 
     @Override
-    public SingleObservable<ContactInformationResponse> getContactInformation(String personId) {
+    public Single<ContactInformationResponse> getContactInformation(String personId) {
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
 
         if(activationInput.isDemoMode()) {
@@ -230,7 +230,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<PersonDocumentRequestsResponse> getDocumentRequests(String personId, boolean forceRefresh) {
+    public Single<PersonDocumentRequestsResponse> getDocumentRequests(String personId, boolean forceRefresh) {
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
 
         if(activationInput.isDemoMode()) {
@@ -244,7 +244,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<EmployeeProfileConfigurationResponse> getEmployeeProfileConfiguration(
+    public Single<EmployeeProfileConfigurationResponse> getEmployeeProfileConfiguration(
             String personId, String sponsorId, String employeeId, boolean refreshCache
     ) {
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
@@ -261,7 +261,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<EnrollmentResponseV1> getEnrollment(String enrollmentId, Boolean refreshCache) {
+    public Single<EnrollmentResponseV1> getEnrollment(String enrollmentId, Boolean refreshCache) {
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
         if(activationInput.isDemoMode()) {
             // Unlike most demo branches, the class name and enrollmentId are passed to the asset
@@ -282,7 +282,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<EnrollmentListResponseV1> getEnrollments(String personId, String expand, String include, Boolean refreshCache) {
+    public Single<EnrollmentListResponseV1> getEnrollments(String personId, String expand, String include, Boolean refreshCache) {
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
         if(activationInput.isDemoMode()) {
             return assetRepository.getEntityFromJsonAsset(EnrollmentListResponseV1.class);
@@ -297,7 +297,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<Environment> getHuccEnvironment(String authToken, Boolean forceRefresh) {
+    public Single<Environment> getHuccEnvironment(String authToken, Boolean forceRefresh) {
 
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
         if(activationInput.isDemoMode()) {
@@ -316,7 +316,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<LifeEventResponse> getLifeEvent(String personId, boolean forceRefresh) {
+    public Single<LifeEventResponse> getLifeEvent(String personId, boolean forceRefresh) {
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
 
         if(activationInput.isDemoMode()) {
@@ -330,13 +330,13 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<File> getMediaResource(String sponsorId,
+    public Single<File> getMediaResource(String sponsorId,
                                                String type,
                                                boolean download) {
 
         // Nothing is cached here, and there is no demo branch. The body is turned into a File by
         // ResponseFileMapper, which is given this repository and the type.
-        SingleObservable<ResponseBody> responseBodyObservable = brassApiServices
+        Single<ResponseBody> responseBodyObservable = brassApiServices
                 .getRetrofitInstance().getMediaResource(application.i(), application.z(), sponsorId, type, download);
         return new MappedSingle<>(responseBodyObservable, new ResponseFileMapper(this, type));
     }
@@ -379,7 +379,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<ResponseBody> getMemberInsights(String authToken, String personId) {
+    public Single<ResponseBody> getMemberInsights(String authToken, String personId) {
 
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
         // In demo mode the raw ResponseBody is loaded from assets through the same JSON asset
@@ -394,7 +394,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<PersonResponse> getPerson(String personId, Boolean forceRefresh) {
+    public Single<PersonResponse> getPerson(String personId, Boolean forceRefresh) {
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
 
         if(activationInput.isDemoMode()) {
@@ -406,7 +406,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<AudienceCriteriaResponse> getPersonAudienceCriteria(String personId, Boolean forceRefresh) {
+    public Single<AudienceCriteriaResponse> getPersonAudienceCriteria(String personId, Boolean forceRefresh) {
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
 
         if(activationInput.isDemoMode()) {
@@ -421,7 +421,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<TasksResponse> getPersonTasks(String accountID, String sponsorID, String planYear, String employeeID, String expand, Boolean refreshCache) {
+    public Single<TasksResponse> getPersonTasks(String accountID, String sponsorID, String planYear, String employeeID, String expand, Boolean refreshCache) {
 
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
         if (activationInput.isDemoMode()) {
@@ -436,7 +436,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<ProductResponse> getProduct(
+    public Single<ProductResponse> getProduct(
             String productId,
             String planYear,
             Boolean forceRefresh
@@ -461,7 +461,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
      * No demo-mode branch: this always reads retirementPlanStore.
      */
     @Override
-    public SingleObservable<RetirementPlanResponse> getRetirementAccountInformation(String personId, String sponsorId, boolean forceRefresh) {
+    public Single<RetirementPlanResponse> getRetirementAccountInformation(String personId, String sponsorId, boolean forceRefresh) {
 
         StoreKey key = new StoreKey( application.i(), application.z(), personId, sponsorId, GET_RETIREMENT_PLAN_STOREKEY );
 
@@ -471,7 +471,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<SponsorResponse> getSponsor(String sponsorId) {
+    public Single<SponsorResponse> getSponsor(String sponsorId) {
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
         if(activationInput.isDemoMode()) {
             return assetRepository.getEntityFromJsonAsset(SponsorResponse.class);
@@ -482,7 +482,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<SponsorNoteListResponse> getSponsorNotes(String sponsorId, String ownerID, String category, String sort,  boolean refreshCache) {
+    public Single<SponsorNoteListResponse> getSponsorNotes(String sponsorId, String ownerID, String category, String sort,  boolean refreshCache) {
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
         if(activationInput.isDemoMode()) {
             return assetRepository.getEntityFromJsonAsset(SponsorNoteListResponse.class);
@@ -498,7 +498,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<SponsorPagesInformationResponse> getSponsorPagesInformation(String sponsorId, boolean refreshCache) {
+    public Single<SponsorPagesInformationResponse> getSponsorPagesInformation(String sponsorId, boolean refreshCache) {
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
         if(activationInput.isDemoMode()) {
             return assetRepository.getEntityFromJsonAsset(SponsorPagesInformationResponse.class);
@@ -512,7 +512,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<SponsorPagesInformationResponse> getSponsorPagesInformationOAuth(String authToken, String sponsorId, String pageCategory) {
+    public Single<SponsorPagesInformationResponse> getSponsorPagesInformationOAuth(String authToken, String sponsorId, String pageCategory) {
 
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
         if(activationInput.isDemoMode()) {
@@ -525,7 +525,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<SponsorSSOConfigResponse> getSponsorSSOConfig(String authToken, String personId, String sponsorId, boolean refreshCache) {
+    public Single<SponsorSSOConfigResponse> getSponsorSSOConfig(String authToken, String personId, String sponsorId, boolean refreshCache) {
 
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
         if(activationInput.isDemoMode()) {
@@ -545,7 +545,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
      * No demo-mode branch: this always goes through tokenExchangeStore.
      */
     @Override
-    public SingleObservable<TokenExchangeResponse> getTokenExchange(TokenExchangeContextEnum tokenExchangeContextEnum, Boolean forceRefresh) {
+    public Single<TokenExchangeResponse> getTokenExchange(TokenExchangeContextEnum tokenExchangeContextEnum, Boolean forceRefresh) {
         // The key is built through StoreKey.Builder from application.z() and the enum's value
         // only. A null tokenExchangeContextEnum throws NullPointerException here.
         StoreKey key = new StoreKey.Builder(GET_TOKEN_EXCHANGE_STOREKEY).val1(application.z()).val2(tokenExchangeContextEnum.getValue()).build();
@@ -555,7 +555,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<ApiResponse<Void>> changePassword(ChangePasswordRequest changePasswordRequest) {
+    public Single<Response<Void>> changePassword(ChangePasswordRequest changePasswordRequest) {
         // Writes below are neither cached nor guarded by demo mode, and none of them touch the
         // stores. Cached reads of the same data are not refreshed by these calls, so callers must
         // request a refresh.
@@ -563,7 +563,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<UserAuthResponse> userAuth(String authToken, UserAuthRequest userAuthRequest) {
+    public Single<UserAuthResponse> userAuth(String authToken, UserAuthRequest userAuthRequest) {
 
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
         if(activationInput.isDemoMode()) {
@@ -592,24 +592,24 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public SingleObservable<ResponseBody> enrollInBenefit(boolean isNew, Enrollment enrollmentPost) {
+    public Single<ResponseBody> enrollInBenefit(boolean isNew, Enrollment enrollmentPost) {
         // isNew is forwarded unchanged to the service call, and the response body is returned
         // unparsed.
         return brassApiServices.getRetrofitInstance().enrollInBenefit(application.i(), application.z(), isNew, enrollmentPost);
     }
 
     @Override
-    public SingleObservable<ResponseBody> updateBenefit(String accountId, boolean prorate, Enrollment enrollmentPut) {
+    public Single<ResponseBody> updateBenefit(String accountId, boolean prorate, Enrollment enrollmentPut) {
         return brassApiServices.getRetrofitInstance().updateBenefit(application.i(), application.z(), accountId, prorate, enrollmentPut);
     }
 
     @Override
-    public SingleObservable<ApiResponse<UnitValue>> updatePerson(String personId, BasePerson basePerson) {
+    public Single<Response<UnitValue>> updatePerson(String personId, BasePerson basePerson) {
         return brassApiServices.getRetrofitInstance().updatePerson(application.i(), application.z(), personId, basePerson);
     }
 
     @Override
-    public SingleObservable<ApiResponse<UnitValue>> updatePersonContactInformation(String personId, ContactInformation contactInformation) {
+    public Single<Response<UnitValue>> updatePersonContactInformation(String personId, ContactInformation contactInformation) {
         // Sends the same fixed false as getContactInformation.
         return brassApiServices.getRetrofitInstance().updateContactInformation(application.i(), application.z(), personId, false, contactInformation);
     }

@@ -25,93 +25,92 @@ import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentResp
 import com.valvizo.benefitfocusapp.model.swagger.sponsorNotes.SponsorNoteListResponse;
 
 import unnamed.DataStore;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds a BrassApiServicesRepositoryImpl from twenty-one providers, one per constructor argument.
  * The field, parameter and argument order here must match the BrassApiServicesRepositoryImpl
  * constructor. Every provider type is distinct, down to the DataStore value type, so a swap fails
  * to compile rather than wiring the wrong store.
  */
-public final class BrassApiServicesRepositoryImpl_Factory implements ViewModelFactoryProvider<BrassApiServicesRepositoryImpl> {
+public final class BrassApiServicesRepositoryImpl_Factory implements Factory<BrassApiServicesRepositoryImpl> {
   /**
    * Providers are held, not resolved, so nothing is fetched until get() runs.
    */
-  private final Provider3<MyHritApplication> applicationProvider;
+  private final Provider<MyHritApplication> applicationProvider;
 
   /**
    * Each DataStore is keyed by StoreKey and differs only in the response type it yields.
    * Environment sits alongside the response stores here.
    */
-  private final Provider3<DataStore<Environment, StoreKey>> environmentStoreProvider;
+  private final Provider<DataStore<Environment, StoreKey>> environmentStoreProvider;
 
-  private final Provider3<DataStore<ProductResponse, StoreKey>> productStoreProvider;
+  private final Provider<DataStore<ProductResponse, StoreKey>> productStoreProvider;
 
-  private final Provider3<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider;
+  private final Provider<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider;
 
-  private final Provider3<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider;
+  private final Provider<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider;
 
-  private final Provider3<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider;
+  private final Provider<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider;
 
-  private final Provider3<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider;
+  private final Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider;
 
-  private final Provider3<DataStore<TasksResponse, StoreKey>> tasksStoreProvider;
+  private final Provider<DataStore<TasksResponse, StoreKey>> tasksStoreProvider;
 
-  private final Provider3<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider;
+  private final Provider<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider;
 
-  private final Provider3<DataStore<SponsorPagesInformationResponse, StoreKey>> sponsorPagesInformationDataBeanStoreProvider;
+  private final Provider<DataStore<SponsorPagesInformationResponse, StoreKey>> sponsorPagesInformationDataBeanStoreProvider;
 
-  private final Provider3<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider;
+  private final Provider<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider;
 
-  private final Provider3<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider;
+  private final Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider;
 
-  private final Provider3<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> employeeProfileConfigStoreProvider;
+  private final Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> employeeProfileConfigStoreProvider;
 
-  private final Provider3<DataStore<PersonResponse, StoreKey>> personStoreProvider;
+  private final Provider<DataStore<PersonResponse, StoreKey>> personStoreProvider;
 
-  private final Provider3<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider;
+  private final Provider<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider;
 
-  private final Provider3<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider;
+  private final Provider<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider;
 
-  private final Provider3<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider;
+  private final Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider;
 
-  private final Provider3<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider;
+  private final Provider<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider;
 
   /**
    * The service wrapper for BrassApiServices stays separate from the stores.
    */
-  private final Provider3<BFService<BrassApiServices>> brassApiServicesProvider;
+  private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
   /**
    * Stores each provider as given, with no null checks. A null provider only fails later, when
    * get() calls it.
    */
-  public BrassApiServicesRepositoryImpl_Factory(Provider3<MyHritApplication> applicationProvider,
-      Provider3<DataStore<Environment, StoreKey>> environmentStoreProvider,
-      Provider3<DataStore<ProductResponse, StoreKey>> productStoreProvider,
-      Provider3<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider,
-      Provider3<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
-      Provider3<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
-      Provider3<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider,
-      Provider3<DataStore<TasksResponse, StoreKey>> tasksStoreProvider,
-      Provider3<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
-      Provider3<DataStore<SponsorPagesInformationResponse, StoreKey>> sponsorPagesInformationDataBeanStoreProvider,
-      Provider3<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
-      Provider3<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
-      Provider3<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> employeeProfileConfigStoreProvider,
-      Provider3<DataStore<PersonResponse, StoreKey>> personStoreProvider,
-      Provider3<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
-      Provider3<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
-      Provider3<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
-      Provider3<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
-      Provider3<BFService<BrassApiServices>> brassApiServicesProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+  public BrassApiServicesRepositoryImpl_Factory(Provider<MyHritApplication> applicationProvider,
+      Provider<DataStore<Environment, StoreKey>> environmentStoreProvider,
+      Provider<DataStore<ProductResponse, StoreKey>> productStoreProvider,
+      Provider<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider,
+      Provider<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
+      Provider<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
+      Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider,
+      Provider<DataStore<TasksResponse, StoreKey>> tasksStoreProvider,
+      Provider<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
+      Provider<DataStore<SponsorPagesInformationResponse, StoreKey>> sponsorPagesInformationDataBeanStoreProvider,
+      Provider<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
+      Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
+      Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> employeeProfileConfigStoreProvider,
+      Provider<DataStore<PersonResponse, StoreKey>> personStoreProvider,
+      Provider<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
+      Provider<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
+      Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
+      Provider<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     // Assignments follow parameter order one-to-one. Keep them paired by name when adding or
     // removing a dependency.
     this.applicationProvider = applicationProvider;
@@ -153,27 +152,27 @@ public final class BrassApiServicesRepositoryImpl_Factory implements ViewModelFa
    * argument for argument.
    */
   public static BrassApiServicesRepositoryImpl_Factory create(
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<DataStore<Environment, StoreKey>> environmentStoreProvider,
-      Provider3<DataStore<ProductResponse, StoreKey>> productStoreProvider,
-      Provider3<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider,
-      Provider3<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
-      Provider3<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
-      Provider3<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider,
-      Provider3<DataStore<TasksResponse, StoreKey>> tasksStoreProvider,
-      Provider3<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
-      Provider3<DataStore<SponsorPagesInformationResponse, StoreKey>> sponsorPagesInformationDataBeanStoreProvider,
-      Provider3<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
-      Provider3<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
-      Provider3<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> employeeProfileConfigStoreProvider,
-      Provider3<DataStore<PersonResponse, StoreKey>> personStoreProvider,
-      Provider3<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
-      Provider3<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
-      Provider3<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
-      Provider3<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
-      Provider3<BFService<BrassApiServices>> brassApiServicesProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<MyHritApplication> applicationProvider,
+      Provider<DataStore<Environment, StoreKey>> environmentStoreProvider,
+      Provider<DataStore<ProductResponse, StoreKey>> productStoreProvider,
+      Provider<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider,
+      Provider<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
+      Provider<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
+      Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider,
+      Provider<DataStore<TasksResponse, StoreKey>> tasksStoreProvider,
+      Provider<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
+      Provider<DataStore<SponsorPagesInformationResponse, StoreKey>> sponsorPagesInformationDataBeanStoreProvider,
+      Provider<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
+      Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
+      Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> employeeProfileConfigStoreProvider,
+      Provider<DataStore<PersonResponse, StoreKey>> personStoreProvider,
+      Provider<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
+      Provider<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
+      Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
+      Provider<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
+      Provider<BFService<BrassApiServices>> brassApiServicesProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     return new BrassApiServicesRepositoryImpl_Factory(applicationProvider, environmentStoreProvider, productStoreProvider, benefitStoreProvider, retirementPlanStoreProvider, enrollmentStoreProvider, carrierStoreProvider, tasksStoreProvider, audienceCriteriaStoreProvider, sponsorPagesInformationDataBeanStoreProvider, tokenExchangeStoreProvider, sponsorSsoConfigStoreProvider, employeeProfileConfigStoreProvider, personStoreProvider, enrollmentsStoreProvider, sponsorNotesStoreProvider, documentRequestStoreProvider, lifeEventStoreProvider, brassApiServicesProvider, entityPersisterProvider, assetRepositoryProvider);
   }
 

@@ -14,8 +14,7 @@ import java.util.Map;
 
 import unnamed.DataStore;
 import unnamed.RetryingSingle;
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 /**
  * Fetches branding elements from cdnDataStore, wraps them in AdvancedBranding and persists that
  * object. Demo mode reads it from a JSON asset instead.
@@ -56,7 +55,7 @@ public class CdnApiServicesRepositoryImpl implements CdnApiServicesRepository
 	}
 
 	@Override
-	public SingleObservable<AdvancedBranding> getBranding(String clientId, String employeeId, Boolean refreshData)
+	public Single<AdvancedBranding> getBranding(String clientId, String employeeId, Boolean refreshData)
 	{
 		// An ActivationInput must already be persisted, because the result is dereferenced
 		// directly.
@@ -68,7 +67,7 @@ public class CdnApiServicesRepositoryImpl implements CdnApiServicesRepository
 		// getBranding runs.
 		StoreKey storeKey = new StoreKey(application.getCurrentToken(), clientId, employeeId, GET_BRANDING_STOREKEY);
 
-		SingleObservable<Map<String, String>> branding;
+		Single<Map<String, String>> branding;
 		// refreshData is a Boolean and is unboxed here, so a null value throws
 		// NullPointerException.
 		if (refreshData)

@@ -15,10 +15,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.DataStore;
-import unnamed.JsonParser2;
+import com.google.gson.Gson;
 import unnamed.MapFactory;
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 /**
  * Loads claim utilization for a member and coverage. The key takes in the date range and the
  * request, so each distinct query gets its own store entry.
@@ -41,7 +40,7 @@ public class ClaimsApiServicesRepositoryImpl implements ClaimsApiServicesReposit
 	}
 
 	@Override
-	public SingleObservable<MemberUtilizationListResponse> getClaimsData(String memberId, String coverageKey, Date startDate, Date endDate, MemberUtilizationRequest utilizationRequest, Boolean refresh)
+	public Single<MemberUtilizationListResponse> getClaimsData(String memberId, String coverageKey, Date startDate, Date endDate, MemberUtilizationRequest utilizationRequest, Boolean refresh)
 	{
 		// A null date stays null and enters the StoreKey as null.
 		String startDateAsString = null;
@@ -64,10 +63,10 @@ public class ClaimsApiServicesRepositoryImpl implements ClaimsApiServicesReposit
 		Environment environment = entityPersister.getPersistedEntity(Environment.class);
 		// The request's JSON text goes into the key, so requests that differ in any serialized
 		// field are cached apart.
-		String utilizationQuery = new JsonParser2().toJson(utilizationRequest);
+		String utilizationQuery = new Gson().toJson(utilizationRequest);
 		StoreKey storeKey = new StoreKey(application.getCurrentToken(), environment.getPodId(), memberId, coverageKey, startDateAsString, endDateAsString, utilizationQuery, GET_CLAIMS_STOREKEY);
 
-		SingleObservable<MemberUtilizationListResponse> claims;
+		Single<MemberUtilizationListResponse> claims;
 		// refresh is a boxed Boolean; null throws NullPointerException on unboxing.
 		if (refresh)
 			claims = claimsDataStore.refresh(storeKey);

@@ -15,8 +15,7 @@ import javax.annotation.Nullable;
 
 import unnamed.DataStore;
 import unnamed.MapFactory;
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 /**
  * Reads account balances and transactions through two stores. Demo mode answers both from JSON
  * assets.
@@ -50,7 +49,7 @@ public class EnterpriseServicesRepositoryImpl extends BaseRepository implements 
 	}
 
 	@Override
-	public SingleObservable<AccountTransactionResponse> getAccountTransactions(String tenantId, String userId, boolean refresh)
+	public Single<AccountTransactionResponse> getAccountTransactions(String tenantId, String userId, boolean refresh)
 	{
 		// Requires a persisted ActivationInput, which is dereferenced directly.
 		ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
@@ -69,7 +68,7 @@ public class EnterpriseServicesRepositoryImpl extends BaseRepository implements 
 	}
 
 	@Override
-	public SingleObservable<UserAccountBalanceListResponse> getBalances(String tenantId, String userId, String planYear, boolean refresh)
+	public Single<UserAccountBalanceListResponse> getBalances(String tenantId, String userId, String planYear, boolean refresh)
 	{
 		// Requires a persisted ActivationInput. The demo path skips retry and the store.
 		ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
@@ -79,7 +78,7 @@ public class EnterpriseServicesRepositoryImpl extends BaseRepository implements 
 		// Balance keys hold the token, tenant, user, planYear and tag, with no
 		// employeeReferenceGUID. A null planYear enters the key as null.
 		StoreKey storeKey = new StoreKey(application.getCurrentToken(), tenantId, userId, planYear, GET_BALANCES_STOREKEY);
-		SingleObservable<UserAccountBalanceListResponse> result;
+		Single<UserAccountBalanceListResponse> result;
 		if (refresh)
 			result = balancesStore.refresh(storeKey);
 		else

@@ -7,46 +7,45 @@ import com.valvizo.benefitfocusapp.arch.repositories.entities.userAccounts.trans
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponse;
 
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Factory;
 import unnamed.DataStore;
-import unnamed.Provider3;
-
+import javax.inject.Provider;
 /**
  * Each get() builds a new EnterpriseServicesRepositoryImpl and asks every provider for its
  * dependency at that moment, not when the factory is built. A provider that returns a fresh object
  * gives each repository its own instance.
  */
-public final class EnterpriseServicesRepositoryImpl_Factory implements ViewModelFactoryProvider<EnterpriseServicesRepositoryImpl> {
-    private final Provider3<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider;
+public final class EnterpriseServicesRepositoryImpl_Factory implements Factory<EnterpriseServicesRepositoryImpl> {
+    private final Provider<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider;
 
-    private final Provider3<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider;
+    private final Provider<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider;
 
-    private final Provider3<EntityPersister> entityPersisterProvider;
+    private final Provider<EntityPersister> entityPersisterProvider;
 
-    private final Provider3<AssetRepository> assetRepositoryProvider;
+    private final Provider<AssetRepository> assetRepositoryProvider;
 
-    private final Provider3<MyHritApplication> applicationProvider;
+    private final Provider<MyHritApplication> applicationProvider;
 
-    private final Provider3<String> employeeReferenceGUIDProvider;
+    private final Provider<String> employeeReferenceGUIDProvider;
 
     public EnterpriseServicesRepositoryImpl_Factory(
 
-            Provider3<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
+            Provider<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
 
 
-            Provider3<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
+            Provider<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
 
 
-            Provider3<EntityPersister> entityPersisterProvider,
+            Provider<EntityPersister> entityPersisterProvider,
 
 
-            Provider3<AssetRepository> assetRepositoryProvider,
+            Provider<AssetRepository> assetRepositoryProvider,
 
 
-            Provider3<MyHritApplication> applicationProvider,
+            Provider<MyHritApplication> applicationProvider,
 
 
-            Provider3<String> employeeReferenceGUIDProvider) {
+            Provider<String> employeeReferenceGUIDProvider) {
         this.balancesStoreProvider=balancesStoreProvider;
         this.accountTransactionsStoreProvider=accountTransactionsStoreProvider;
         this.entityPersisterProvider=entityPersisterProvider;
@@ -75,17 +74,17 @@ public final class EnterpriseServicesRepositoryImpl_Factory implements ViewModel
      */
     public static EnterpriseServicesRepositoryImpl_Factory create(
 
-            Provider3<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
+            Provider<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
 
-            Provider3<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
+            Provider<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
 
-            Provider3<EntityPersister> entityPersisterProvider,
+            Provider<EntityPersister> entityPersisterProvider,
 
-            Provider3<AssetRepository> assetRepositoryProvider,
+            Provider<AssetRepository> assetRepositoryProvider,
 
-            Provider3<MyHritApplication> applicationProvider,
+            Provider<MyHritApplication> applicationProvider,
 
-            Provider3<String> employeeReferenceGUIDProvider) {
+            Provider<String> employeeReferenceGUIDProvider) {
         return new EnterpriseServicesRepositoryImpl_Factory(
 
                 balancesStoreProvider,

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.JsonParser2;
+import com.google.gson.Gson;
 import unnamed.DialogUtil;
 
 /**
@@ -36,7 +36,7 @@ public class EntityPersisterImpl implements EntityPersister {
 
     @Override
     public <T> T getPersistedEntity(String key, Class<T> clazz) {
-        return new JsonParser2().fromJson(clazz, DialogUtil.readString(context, key));
+        return new Gson().fromJson(clazz, DialogUtil.readString(context, key));
     }
 
     @Override
@@ -44,7 +44,7 @@ public class EntityPersisterImpl implements EntityPersister {
         // A null entity or a null or empty key is ignored and nothing is written.
         if (entity != null && !TextUtils.isEmpty(key)) {
 
-            JsonParser2 jsonParser = new JsonParser2();
+            Gson jsonParser = new Gson();
             String objString = jsonParser.toJson(entity);
             DialogUtil.writeString(context, key, objString);
         }

@@ -11,7 +11,7 @@ import com.valvizo.benefitfocusapp.model.hucc.MemberLookupRequestBody;
 import com.valvizo.benefitfocusapp.model.hucc.PodGroupInfoResponse;
 import com.valvizo.benefitfocusapp.model.hucc.PodLookupParameters;
 
-import unnamed.SingleObservable;
+import io.reactivex.Single;
 import unnamed.DataStore;
 
 public class HuccApiWebServicesRepositoryImpl implements HuccApiWebServicesRepository {
@@ -34,7 +34,7 @@ public class HuccApiWebServicesRepositoryImpl implements HuccApiWebServicesRepos
     }
 
     @Override
-    public SingleObservable<MemberLookupModel> getMemberLookupModel(String accessToken, MemberLookupRequestBody requestBody) {
+    public Single<MemberLookupModel> getMemberLookupModel(String accessToken, MemberLookupRequestBody requestBody) {
         // Always uses fetch, the call other repositories make only when forceRefresh is set. The
         // key holds the token, date of birth, last six of SSN and last name, so a change in any of
         // them makes a separate store entry.
@@ -43,7 +43,7 @@ public class HuccApiWebServicesRepositoryImpl implements HuccApiWebServicesRepos
     }
 
     @Override
-    public SingleObservable<PodGroupInfoResponse> getPodGroups(String accessToken, ActivationInput activationInput) {
+    public Single<PodGroupInfoResponse> getPodGroups(String accessToken, ActivationInput activationInput) {
         // Demo mode answers from a bundled JSON asset. The activation code and token are not used
         // and no request is sent.
         if (activationInput.isDemoMode()) {

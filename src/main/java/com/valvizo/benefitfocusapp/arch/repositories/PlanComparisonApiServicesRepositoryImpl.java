@@ -14,7 +14,7 @@ import com.valvizo.myhrit.R;
 
 import okhttp3.ResponseBody;
 
-import unnamed.SingleObservable;
+import io.reactivex.Single;
 import unnamed.DataStore;
 import unnamed.MapFactory;
 
@@ -40,7 +40,7 @@ public class PlanComparisonApiServicesRepositoryImpl implements PlanComparisonAp
     }
 
     @Override
-    public SingleObservable<ResponseBody> getBenchmarks(String employeeRef, String benchmarkCourseOfCareProcedureId,
+    public Single<ResponseBody> getBenchmarks(String employeeRef, String benchmarkCourseOfCareProcedureId,
                                                                String benchmarkCourseOfCareStartDate, String[] zipCodes, String[]
                                                                        procedureCodes, Boolean forceRefresh) {
         // With the new_auth_enabled resource flag, the base URL is rebuilt from the persisted
@@ -58,7 +58,7 @@ public class PlanComparisonApiServicesRepositoryImpl implements PlanComparisonAp
     }
 
     @Override
-    public SingleObservable<ClaimsSettings> getClaimsSettings(String memberOid, Boolean forceRefresh) {
+    public Single<ClaimsSettings> getClaimsSettings(String memberOid, Boolean forceRefresh) {
         // isDemoMode() is called on the lookup result directly, so an ActivationInput must have
         // been persisted before this runs.
         if (entityPersister.getPersistedEntity(ActivationInput.class).isDemoMode()) {
@@ -73,7 +73,7 @@ public class PlanComparisonApiServicesRepositoryImpl implements PlanComparisonAp
         // The key combines token and member, so a new token or another member gets its own store
         // entry.
         StoreKey key = new StoreKey(application.getCurrentToken(), memberOid, GET_CLAIMS_SETTINGS_STORE_KEY);
-        SingleObservable<ClaimsSettings> maybe;
+        Single<ClaimsSettings> maybe;
         // forceRefresh is a Boolean and is unboxed here, so null throws NullPointerException.
         if (forceRefresh) {
             maybe = claimsSettingsStore.fetch(key);

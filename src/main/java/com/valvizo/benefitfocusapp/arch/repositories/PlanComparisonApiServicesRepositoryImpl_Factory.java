@@ -8,40 +8,39 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.plancomparison.ClaimsSettings;
 
-import unnamed.ViewModelFactoryProvider;
+import dagger.internal.Factory;
 import unnamed.DataStore;
-import unnamed.Provider3;
-
+import javax.inject.Provider;
 /**
  * Each get() builds a new PlanComparisonApiServicesRepositoryImpl and reads every provider at that
  * moment.
  */
-public final class PlanComparisonApiServicesRepositoryImpl_Factory implements ViewModelFactoryProvider<PlanComparisonApiServicesRepositoryImpl> {
-    private final Provider3<MyHritApplication> applicationProvider;
+public final class PlanComparisonApiServicesRepositoryImpl_Factory implements Factory<PlanComparisonApiServicesRepositoryImpl> {
+    private final Provider<MyHritApplication> applicationProvider;
 
-    private final Provider3<EntityPersister> entityPersisterProvider;
+    private final Provider<EntityPersister> entityPersisterProvider;
 
-    private final Provider3<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider;
+    private final Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider;
 
-    private final Provider3<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider;
+    private final Provider<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider;
 
-    private final Provider3<AssetRepository> assetRepositoryProvider;
+    private final Provider<AssetRepository> assetRepositoryProvider;
 
     public PlanComparisonApiServicesRepositoryImpl_Factory(
 
-            Provider3<MyHritApplication> applicationProvider,
+            Provider<MyHritApplication> applicationProvider,
 
 
-            Provider3<EntityPersister> entityPersisterProvider,
+            Provider<EntityPersister> entityPersisterProvider,
 
 
-            Provider3<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
+            Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
 
 
-            Provider3<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
+            Provider<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
 
 
-            Provider3<AssetRepository> assetRepositoryProvider) {
+            Provider<AssetRepository> assetRepositoryProvider) {
         this.applicationProvider=applicationProvider;
         this.entityPersisterProvider=entityPersisterProvider;
         this.planComparisonApiServicesProvider=planComparisonApiServicesProvider;
@@ -65,15 +64,15 @@ public final class PlanComparisonApiServicesRepositoryImpl_Factory implements Vi
 
     public static PlanComparisonApiServicesRepositoryImpl_Factory create(
 
-            Provider3<MyHritApplication> applicationProvider,
+            Provider<MyHritApplication> applicationProvider,
 
-            Provider3<EntityPersister> entityPersisterProvider,
+            Provider<EntityPersister> entityPersisterProvider,
 
-            Provider3<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
+            Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
 
-            Provider3<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
+            Provider<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
 
-            Provider3<AssetRepository> assetRepositoryProvider) {
+            Provider<AssetRepository> assetRepositoryProvider) {
         // Only wraps the providers. Nothing is resolved until get().
         return new PlanComparisonApiServicesRepositoryImpl_Factory(
 

@@ -31,7 +31,7 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import unnamed.ActivationCodeValidator;
-import unnamed.SingleObservable;
+import io.reactivex.Single;
 import unnamed.DataStore;
 import unnamed.MultiTypeCallback;
 import unnamed.DocumentFileMapper;
@@ -39,7 +39,7 @@ import unnamed.MappedSingle;
 import unnamed.FlowableSingleElement;
 import unnamed.MiscUtils;
 import unnamed.MapFactory;
-import unnamed.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UiUtils;
 
 /**
@@ -73,7 +73,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
     }
 
     @Override
-    public SingleObservable<MemberBean> getProfile(String memberOid) {
+    public Single<MemberBean> getProfile(String memberOid) {
         // Demo mode answers from a bundled JSON asset with no request. This needs a persisted
         // ActivationInput, because isDemoMode() is called on the lookup result directly.
         if (entityPersister.getPersistedEntity(ActivationInput.class).isDemoMode()) {
@@ -88,7 +88,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
     }
 
     @Override
-    public SingleObservable<ProfileUpdateResponse> updateProfile(String memberOid,
+    public Single<ProfileUpdateResponse> updateProfile(String memberOid,
                                                                  MemberBean memberBean,
                                                                  List<ProfileFieldsToUpdateEnum>
                                                                          profileFieldsToUpdate) {
@@ -117,13 +117,13 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
      * @return observable Family
      */
     @Override
-    public SingleObservable<Family> retrieveSnapshot(String memberOid, String snapshotDate, boolean forceRefresh) {
+    public Single<Family> retrieveSnapshot(String memberOid, String snapshotDate, boolean forceRefresh) {
 
         if (this.entityPersister.getPersistedEntity(ActivationInput.class).isDemoMode()) {
             return this.assetRepository.getEntityFromJsonAsset(Family.class);
         }
 
-        SingleObservable<Family> maybe;
+        Single<Family> maybe;
         // The key holds the token, xpod and member, so each session and member gets its own cached
         // snapshot.
         StoreKey storeKey = new StoreKey(application.getCurrentToken(),
@@ -140,7 +140,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
 }
 
     @Override
-    public SingleObservable<MemberProfileUpdateResponseBeanRestTransport> addDependent(
+    public Single<MemberProfileUpdateResponseBeanRestTransport> addDependent(
             String memberOid,
             MemberProfileUpdateRequestBean memberProfileUpdateRequestBean) {
 
@@ -188,15 +188,15 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
     /**
      * Retrieves  image associated with document
      * @param documentOid id for the document we wish to retrieve
-     * @return SingleObservable<File> the downloaded document saved to a temporary file
+     * @return Single<File> the downloaded document saved to a temporary file
      */
     @Override
-    public SingleObservable<File> getDocumentByDocumentOid(String documentOid) {
+    public Single<File> getDocumentByDocumentOid(String documentOid) {
 
         // Without a current person an empty member id is sent.
         String memberOid = application.getCurrentPerson() != null ? application.getCurrentPerson().getReferenceId() : "";
         PlatformWebServices webService = this.platformWebServices.getRetrofitInstance();
-        SingleObservable<ResponseBody> document = webService
+        Single<ResponseBody> document = webService
                 .getDocument(application.getCurrentToken(),
                         application.getXpod(),
                         memberOid,
@@ -214,10 +214,10 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
      * @param documentStatus status to mark the document (optional)
      * @param docFile the file/image to save with the document
      *
-     * @return SingleObservable<DocumentMetadataResponseBean> which contains the document metadata
+     * @return Single<DocumentMetadataResponseBean> which contains the document metadata
      */
     @Override
-    public SingleObservable<DocumentMetadataResponseBean> addDocument(String memberOid, String
+    public Single<DocumentMetadataResponseBean> addDocument(String memberOid, String
             documentType, String documentName, String documentDescription, String documentStatus,
                                                                       File docFile) {
         // Same as addUpdateDocument with subtype, source and category left null.
@@ -233,7 +233,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
     }
 
     @Override
-    public SingleObservable<DocumentMetadataResponseBean> addUpdateDocument(String memberOid, String documentType, String documentName,
+    public Single<DocumentMetadataResponseBean> addUpdateDocument(String memberOid, String documentType, String documentName,
                                                                             String documentDescription, String documentStatus,
                                                                             String documentSubtype, String documentSource,
                                                                             String documentCategory, File docFile) {
@@ -273,7 +273,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
      * unconditionally.
      */
     @Override
-    public SingleObservable<DocumentMetadataResponseBean> addBenefitIdCard(
+    public Single<DocumentMetadataResponseBean> addBenefitIdCard(
                 String memberOid,
                 String documentType,
                 String documentName,
@@ -312,7 +312,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
     }
 
     @Override
-    public SingleObservable<ResponseBody> deleteDocumentByDocumentOid(String memberOid, String documentOid) {
+    public Single<ResponseBody> deleteDocumentByDocumentOid(String memberOid, String documentOid) {
         PlatformWebServices webService = this.platformWebServices.getRetrofitInstance();
         return webService.deleteDocument(application.getCurrentToken(), application.getXpod(), memberOid, documentOid);
     }
@@ -320,11 +320,11 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
 
     /**
      * Retrieves meta data associated with a document
-     * @return SingleObservable<DocumentMetadataResponseBean> Retrieves meta data associated with
+     * @return Single<DocumentMetadataResponseBean> Retrieves meta data associated with
      * document uploads
      */
     @Override
-    public SingleObservable<DocumentMetadataResponseBean> getDocumentMetadata(Boolean forceRefresh) {
+    public Single<DocumentMetadataResponseBean> getDocumentMetadata(Boolean forceRefresh) {
 
         // Needs a persisted ActivationInput, because isDemoMode() is called on it directly.
         ActivationInput activationInput = entityPersister.getPersistedEntity(ActivationInput.class);
@@ -358,8 +358,8 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
         String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(body.contentType().toString());
         Context context = this.application;
         int[] tints = UiUtils.iconOvalTints;
-        KotlinIntrinsics.checkNotNullParameter(context, "<this>");
-        KotlinIntrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         String suffix;
         // Examples: "pdf" becomes ".pdf", an extension already starting with "." is kept, and an
         // unknown type gets ".tmpdoc".

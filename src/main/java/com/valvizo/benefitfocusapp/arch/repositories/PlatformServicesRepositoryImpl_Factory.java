@@ -10,32 +10,31 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.transactionhistory.Family;
 
 import unnamed.DataStore;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds a PlatformServicesRepositoryImpl from six providers. Nothing is resolved until get() is
  * called.
  */
-public final class PlatformServicesRepositoryImpl_Factory implements ViewModelFactoryProvider<PlatformServicesRepositoryImpl> {
-  private final Provider3<MyHritApplication> applicationProvider;
+public final class PlatformServicesRepositoryImpl_Factory implements Factory<PlatformServicesRepositoryImpl> {
+  private final Provider<MyHritApplication> applicationProvider;
 
-  private final Provider3<DataStore<Family, StoreKey>> snapshotStoreProvider;
+  private final Provider<DataStore<Family, StoreKey>> snapshotStoreProvider;
 
-  private final Provider3<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider;
+  private final Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider;
 
-  private final Provider3<BFService<PlatformWebServices>> platformWebServicesProvider;
+  private final Provider<BFService<PlatformWebServices>> platformWebServicesProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
-  public PlatformServicesRepositoryImpl_Factory(Provider3<MyHritApplication> applicationProvider,
-      Provider3<DataStore<Family, StoreKey>> snapshotStoreProvider,
-      Provider3<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
-      Provider3<BFService<PlatformWebServices>> platformWebServicesProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+  public PlatformServicesRepositoryImpl_Factory(Provider<MyHritApplication> applicationProvider,
+      Provider<DataStore<Family, StoreKey>> snapshotStoreProvider,
+      Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
+      Provider<BFService<PlatformWebServices>> platformWebServicesProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.snapshotStoreProvider = snapshotStoreProvider;
     this.docMetadataStoreProvider = docMetadataStoreProvider;
@@ -56,12 +55,12 @@ public final class PlatformServicesRepositoryImpl_Factory implements ViewModelFa
    * Only wraps the providers; none of them is invoked here.
    */
   public static PlatformServicesRepositoryImpl_Factory create(
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<DataStore<Family, StoreKey>> snapshotStoreProvider,
-      Provider3<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
-      Provider3<BFService<PlatformWebServices>> platformWebServicesProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<MyHritApplication> applicationProvider,
+      Provider<DataStore<Family, StoreKey>> snapshotStoreProvider,
+      Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
+      Provider<BFService<PlatformWebServices>> platformWebServicesProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     return new PlatformServicesRepositoryImpl_Factory(applicationProvider, snapshotStoreProvider, docMetadataStoreProvider, platformWebServicesProvider, entityPersisterProvider, assetRepositoryProvider);
   }
 

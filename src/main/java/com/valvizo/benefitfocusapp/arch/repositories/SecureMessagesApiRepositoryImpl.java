@@ -16,12 +16,11 @@ import com.valvizo.benefitfocusapp.model.securemessages.MessageCreateRequest;
 import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.DataStore;
 import unnamed.DrawableUtils;
 import unnamed.MapFactory;
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 /**
  * Reads (conversation lists, unread count, JWT) go through a DataStore wrapped in a retry. Writes
  * (create or update a conversation, create a message) call the Retrofit service directly, with no
@@ -48,7 +47,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
     private String consumerId;
     private DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> conversationsStore;
     private DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> unreadCountStore;
-    private DataStore<ApiResponse<Void>, StoreKey> jwtStore;
+    private DataStore<Response<Void>, StoreKey> jwtStore;
     private EntityPersister entityPersister;
     private AssetRepository assetRepository;
 
@@ -57,7 +56,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
                                            String consumerId,
                                            DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> conversationsStore,
                                            DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> unreadCountStore,
-                                           DataStore<ApiResponse<Void>, StoreKey> jwtStore,
+                                           DataStore<Response<Void>, StoreKey> jwtStore,
                                            EntityPersister entityPersister,
                                            AssetRepository assetRepository) {
         this.application = application;
@@ -71,7 +70,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
     }
 
     @Override
-    public SingleObservable<ApiResponse<ConversationResponse>> createConversation(String memberId, ConversationCreateRequest conversation) {
+    public Single<Response<ConversationResponse>> createConversation(String memberId, ConversationCreateRequest conversation) {
 
         // A Retrofit instance is obtained per call. The current JWT cookie is read at call time,
         // so a refreshed cookie is used on the next request.
@@ -81,7 +80,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
     }
 
     @Override
-    public SingleObservable<BasicServiceResponse<ConversationCollectionResponse>> getArchivedConversations(String memberId,
+    public Single<BasicServiceResponse<ConversationCollectionResponse>> getArchivedConversations(String memberId,
                                                                                                            String memberFk, Boolean isDocRequest, int startIdx, int count, String sortOrder, boolean fetchFresh) {
 
         boolean isArchived = true;
@@ -97,7 +96,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
     }
 
     @Override
-    public SingleObservable<ApiResponse<Void>> getJWT(String memberId, boolean fetchFresh) {
+    public Single<Response<Void>> getJWT(String memberId, boolean fetchFresh) {
         // The JWT key holds only memberId and the tag. Unlike the conversation keys, it does not
         // vary with the cookie or consumerId.
         StoreKey storeKey = new StoreKey(memberId,GET_JWT_STOREKEY);
@@ -106,7 +105,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
     }
 
     @Override
-    public SingleObservable<BasicServiceResponse<ConversationCollectionResponse>> getUnArchivedConversations(String memberId,
+    public Single<BasicServiceResponse<ConversationCollectionResponse>> getUnArchivedConversations(String memberId,
                                                                                                              String memberFk, Boolean isDocRequest, int startIdx, int count,
                                                                                                              String sortOrder, boolean fetchFresh) {
         boolean isArchived = false;
@@ -116,7 +115,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
     }
 
     @Override
-    public SingleObservable<BasicServiceResponse<UnreadCountResponse>> getUnreadCount(String memberId,
+    public Single<BasicServiceResponse<UnreadCountResponse>> getUnreadCount(String memberId,
                                                                                       String memberFk, boolean fetchFresh) {
 
         // Demo mode returns a canned response built from a JSON asset. It skips the store, the
@@ -124,7 +123,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
         // missing one fails here.
         if (entityPersister.getPersistedEntity(ActivationInput.class).isDemoMode()) {
             BasicServiceResponse<UnreadCountResponse> unreadCountResponseBasicServiceResponse = new BasicServiceResponse<>((UnreadCountResponse) assetRepository.getEntityFromJsonAsset(UnreadCountResponse.class).getValue());
-            return SingleObservable.just(unreadCountResponseBasicServiceResponse);
+            return Single.just(unreadCountResponseBasicServiceResponse);
         } else {
             // When isBlank reports memberId as blank, the JWT cookie value takes its place. From
             // then on it becomes part of the store key.
@@ -138,7 +137,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
     }
 
     @Override
-    public SingleObservable<BasicServiceResponse<ConversationResponse>> createMessage(String requestId, String memberId,
+    public Single<BasicServiceResponse<ConversationResponse>> createMessage(String requestId, String memberId,
                                                                                       MessageCreateRequest message) {
         SecureMessagesApiServices secureMessagesApiService = secureMessagesApiServices.getRetrofitInstance();
         // Argument order follows the service method: cookie, consumerId, requestId, memberId,
@@ -148,7 +147,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
     }
 
     @Override
-    public SingleObservable<BasicServiceResponse<ConversationResponse>> updateConversation(String requestId,
+    public Single<BasicServiceResponse<ConversationResponse>> updateConversation(String requestId,
                                                                                            String memberId, ConversationUpdateRequest conversation) {
         SecureMessagesApiServices secureMessagesApiService = secureMessagesApiServices.getRetrofitInstance();
         return secureMessagesApiService.updateConversation(application.getJwtCookie(), consumerId,

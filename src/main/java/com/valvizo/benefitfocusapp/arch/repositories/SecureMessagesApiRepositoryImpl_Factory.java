@@ -10,44 +10,43 @@ import com.valvizo.benefitfocusapp.model.securemessages.ConversationCollectionRe
 import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.DataStore;
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds SecureMessagesApiRepositoryImpl from eight providers. Nothing is resolved until get() is
  * called.
  */
-public final class SecureMessagesApiRepositoryImpl_Factory implements ViewModelFactoryProvider<SecureMessagesApiRepositoryImpl> {
-  private final Provider3<MyHritApplication> applicationProvider;
+public final class SecureMessagesApiRepositoryImpl_Factory implements Factory<SecureMessagesApiRepositoryImpl> {
+  private final Provider<MyHritApplication> applicationProvider;
 
-  private final Provider3<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider;
+  private final Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider;
 
   /**
    * consumerId is read once, when a repository is built, and stored in that instance. A later
    * change in the provider's value does not reach repositories that already exist.
    */
-  private final Provider3<String> consumerIdProvider;
+  private final Provider<String> consumerIdProvider;
 
-  private final Provider3<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider;
+  private final Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider;
 
-  private final Provider3<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider;
+  private final Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider;
 
-  private final Provider3<DataStore<ApiResponse<Void>, StoreKey>> jwtStoreProvider;
+  private final Provider<DataStore<Response<Void>, StoreKey>> jwtStoreProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<AssetRepository> assetRepositoryProvider;
+  private final Provider<AssetRepository> assetRepositoryProvider;
 
-  public SecureMessagesApiRepositoryImpl_Factory(Provider3<MyHritApplication> applicationProvider,
-      Provider3<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider,
-      Provider3<String> consumerIdProvider,
-      Provider3<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
-      Provider3<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
-      Provider3<DataStore<ApiResponse<Void>, StoreKey>> jwtStoreProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+  public SecureMessagesApiRepositoryImpl_Factory(Provider<MyHritApplication> applicationProvider,
+      Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider,
+      Provider<String> consumerIdProvider,
+      Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
+      Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
+      Provider<DataStore<Response<Void>, StoreKey>> jwtStoreProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.secureMessagesApiServicesProvider = secureMessagesApiServicesProvider;
     this.consumerIdProvider = consumerIdProvider;
@@ -70,14 +69,14 @@ public final class SecureMessagesApiRepositoryImpl_Factory implements ViewModelF
    * Only stores the providers; none is invoked here.
    */
   public static SecureMessagesApiRepositoryImpl_Factory create(
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider,
-      Provider3<String> consumerIdProvider,
-      Provider3<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
-      Provider3<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
-      Provider3<DataStore<ApiResponse<Void>, StoreKey>> jwtStoreProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<AssetRepository> assetRepositoryProvider) {
+      Provider<MyHritApplication> applicationProvider,
+      Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider,
+      Provider<String> consumerIdProvider,
+      Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
+      Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
+      Provider<DataStore<Response<Void>, StoreKey>> jwtStoreProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<AssetRepository> assetRepositoryProvider) {
     return new SecureMessagesApiRepositoryImpl_Factory(applicationProvider, secureMessagesApiServicesProvider, consumerIdProvider, conversationsStoreProvider, unreadCountStoreProvider, jwtStoreProvider, entityPersisterProvider, assetRepositoryProvider);
   }
 
@@ -89,7 +88,7 @@ public final class SecureMessagesApiRepositoryImpl_Factory implements ViewModelF
       BFService<SecureMessagesApiServices> secureMessagesApiServices, String consumerId,
       DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> conversationsStore,
       DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> unreadCountStore,
-      DataStore<ApiResponse<Void>, StoreKey> jwtStore, EntityPersister entityPersister,
+      DataStore<Response<Void>, StoreKey> jwtStore, EntityPersister entityPersister,
       AssetRepository assetRepository) {
     return new SecureMessagesApiRepositoryImpl(application, secureMessagesApiServices, consumerId, conversationsStore, unreadCountStore, jwtStore, entityPersister, assetRepository);
   }

@@ -4,18 +4,18 @@ import android.os.Bundle
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
-import unnamed.BaseViewModel
-import unnamed.DependencyProvider
-import unnamed.SavedStateOwner
+import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistryOwner
+import javax.inject.Provider
 
 class ViewModelFactory(
-        private val assistedFactories: Map<Class<out BaseViewModel>, AssistedViewModelFactory<out BaseViewModel>>,
-        private val viewModelProviders: Map<Class<out BaseViewModel>, DependencyProvider<BaseViewModel>>
+        private val assistedFactories: Map<Class<out ViewModel>, AssistedViewModelFactory<out ViewModel>>,
+        private val viewModelProviders: Map<Class<out ViewModel>, Provider<ViewModel>>
 
 ) : ViewModelProvider.Factory {
 
     // Проходимся по списку ассист фабрик и выбираем фабрику создающую нужную вьюмодель
-    internal fun <T : BaseViewModel> createAssistedInjectViewModel(c: Class<T>, handle: SavedStateHandle): BaseViewModel? {
+    internal fun <T : ViewModel> createAssistedInjectViewModel(c: Class<T>, handle: SavedStateHandle): ViewModel? {
         // An exact class match wins; otherwise the first registered subclass of c is used, so with
         // several subclasses the map's iteration order decides.
         val factory = assistedFactories[c] ?: assistedFactories.entries.firstOrNull {
@@ -31,17 +31,17 @@ class ViewModelFactory(
      * This factory only consults assistedFactories; classes registered only in viewModelProviders
      * are rejected here.
      */
-    fun create(owner: SavedStateOwner, bundle: Bundle? = null): AbstractSavedStateViewModelFactory =
+    fun create(owner: SavedStateRegistryOwner, bundle: Bundle? = null): AbstractSavedStateViewModelFactory =
             object : AbstractSavedStateViewModelFactory(owner, bundle) {
-                override fun <T : BaseViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
+                override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
                         createAssistedInjectViewModel(modelClass, handle) as T?
                                 ?: throw IllegalArgumentException("Unknown model class $modelClass")
             }
 
-    override fun <T : BaseViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Same lookup rule as the assisted path: exact key first, then the first registered
         // subclass of modelClass.
-        var creator:  DependencyProvider<BaseViewModel>? = viewModelProviders[modelClass]
+        var creator:  Provider<ViewModel>? = viewModelProviders[modelClass]
         if (creator == null) {
             for ((key, value) in viewModelProviders) {
                 if (modelClass.isAssignableFrom(key)) {

@@ -2,22 +2,24 @@ package com.valvizo.benefitfocusapp.arch.ui;
 
 import java.util.Map;
 
-import unnamed.ViewModelFactoryProvider;
-import unnamed.BaseViewModel;
-import unnamed.Provider3;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Resolves both maps through their providers, then builds a ViewModelFactory from them.
  */
-public final class ViewModelFactory_Factory implements ViewModelFactoryProvider<ViewModelFactory> {
+public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
   /**
    * This map is keyed by view model class, and its values take a SavedStateHandle at creation.
    */
-  private final Provider3<Map<Class<? extends BaseViewModel>, AssistedViewModelFactory<? extends BaseViewModel>>> assistedFactoriesProvider;
+  private final Provider<Map<Class<? extends ViewModel>, AssistedViewModelFactory<? extends ViewModel>>> assistedFactoriesProvider;
 
-  private final Provider3<Map<Class<? extends BaseViewModel>, Provider3<BaseViewModel>>> viewModelProvidersProvider;
+  private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProvidersProvider;
 
-  public ViewModelFactory_Factory(Provider3<Map<Class<? extends BaseViewModel>, AssistedViewModelFactory<? extends BaseViewModel>>> assistedFactoriesProvider, Provider3<Map<Class<? extends BaseViewModel>, Provider3<BaseViewModel>>> viewModelProvidersProvider) {
+  public ViewModelFactory_Factory(Provider<Map<Class<? extends ViewModel>, AssistedViewModelFactory<? extends ViewModel>>> assistedFactoriesProvider, Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProvidersProvider) {
     this.assistedFactoriesProvider = assistedFactoriesProvider;
     this.viewModelProvidersProvider = viewModelProvidersProvider;
   }
@@ -29,7 +31,7 @@ public final class ViewModelFactory_Factory implements ViewModelFactoryProvider<
     return newViewModelFactory(assistedFactoriesProvider.get(), viewModelProvidersProvider.get());
   }
 
-  public static ViewModelFactory_Factory create(Provider3<Map<Class<? extends BaseViewModel>, AssistedViewModelFactory<? extends BaseViewModel>>> assistedFactoriesProvider, Provider3<Map<Class<? extends BaseViewModel>, Provider3<BaseViewModel>>> viewModelProvidersProvider) {
+  public static ViewModelFactory_Factory create(Provider<Map<Class<? extends ViewModel>, AssistedViewModelFactory<? extends ViewModel>>> assistedFactoriesProvider, Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProvidersProvider) {
     return new ViewModelFactory_Factory(assistedFactoriesProvider, viewModelProvidersProvider);
   }
 
@@ -39,8 +41,8 @@ public final class ViewModelFactory_Factory implements ViewModelFactoryProvider<
    */
   public static ViewModelFactory newViewModelFactory(
 
-   Map<Class<? extends BaseViewModel>, AssistedViewModelFactory<? extends BaseViewModel>> assistedFactories,
-    Map<Class<? extends BaseViewModel>, Provider3<BaseViewModel>> viewModelProviders) {
+   Map<Class<? extends ViewModel>, AssistedViewModelFactory<? extends ViewModel>> assistedFactories,
+    Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders) {
     return new ViewModelFactory(assistedFactories, viewModelProviders);
   }
 }

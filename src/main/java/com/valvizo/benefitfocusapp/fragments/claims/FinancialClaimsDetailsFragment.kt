@@ -39,7 +39,7 @@ class FinancialClaimsDetailsFragment : Fragment(), Injectable {
      * The factory is read only on first access to viewModel, so injection must have run before
      * then.
      */
-    private val viewModel: FinancialClaimsDetailsViewModel by viewModels { viewModelFactory.create(this, null) }
+    val viewModel: FinancialClaimsDetailsViewModel by viewModels { viewModelFactory.create(this, null) }
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

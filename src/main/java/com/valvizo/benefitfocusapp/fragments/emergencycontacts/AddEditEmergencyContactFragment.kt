@@ -32,7 +32,7 @@ class AddEditEmergencyContactFragment(
 
   private var binding: FormBindingBase? = null
   private val viewCache = LinkedHashMap<Int, View>()
-  private val viewModel: AddEditEmergencyContactViewModel by viewModels { viewModelFactory.create(this, null) }
+  val viewModel: AddEditEmergencyContactViewModel by viewModels { viewModelFactory.create(this, null) }
 
   companion object {
     const val DEFAULT_INDEX = 0
@@ -49,21 +49,21 @@ class AddEditEmergencyContactFragment(
     val args: Bundle? = this@AddEditEmergencyContactFragment.arguments
 
     // Reset the form
-    viewModel.errorMessage.l("")
-    viewModel.fullName.inputText.l("")
-    viewModel.relationship.inputText.l("")
-    viewModel.phoneNumber.inputText.l("")
-    viewModel.alternatePhoneNumber.inputText.l("")
-    viewModel.email.inputText.l("")
+    viewModel.errorMessage.setValue("")
+    viewModel.fullName.inputText.setValue("")
+    viewModel.relationship.inputText.setValue("")
+    viewModel.phoneNumber.inputText.setValue("")
+    viewModel.alternatePhoneNumber.inputText.setValue("")
+    viewModel.email.inputText.setValue("")
 
-    viewModel.isNewContact.l(false)
-    viewModel.useEmployeeAddress.l(false)
-    viewModel.addressLine1.inputText.l("")
-    viewModel.addressLine2.inputText.l("")
-    viewModel.city.inputText.l("")
-    viewModel.state.inputText.l("")
-    viewModel.postalCode.inputText.l("")
-    viewModel.country.inputText.l("")
+    viewModel.isNewContact.setValue(false)
+    viewModel.useEmployeeAddress.setValue(false)
+    viewModel.addressLine1.inputText.setValue("")
+    viewModel.addressLine2.inputText.setValue("")
+    viewModel.city.inputText.setValue("")
+    viewModel.state.inputText.setValue("")
+    viewModel.postalCode.inputText.setValue("")
+    viewModel.country.inputText.setValue("")
 
     // Setup the state spinner
 
@@ -84,7 +84,7 @@ class AddEditEmergencyContactFragment(
       defaultValues = statesForCountry.states
     }
 
-    viewModel.statesForCountry.l(defaultValues)
+    viewModel.statesForCountry.setValue(defaultValues)
 
     val argsId = args?.getString("id")
     // A missing id becomes "", which keeps the form in add mode below.
@@ -97,45 +97,45 @@ class AddEditEmergencyContactFragment(
       var emergencyContact = data?.first { contact -> contact.referenceId == viewModel.referenceId } ?: Contact()
       // A sortOrder equal to DEFAULT_INDEX (0) marks the contact as new.
       if (emergencyContact.sortOrder == DEFAULT_INDEX) {
-        viewModel.isNewContact.l(true)
+        viewModel.isNewContact.setValue(true)
       }
-      if (emergencyContact.isUseEmployeeAddressInd) viewModel.useEmployeeAddress.l(true)
+      if (emergencyContact.isUseEmployeeAddressInd) viewModel.useEmployeeAddress.setValue(true)
       else {
         emergencyContact.address?.let {
-          viewModel.addressLine1.inputText.l(it.primaryStreet)
-          viewModel.addressLine2.inputText.l(it.secondaryStreet)
-          viewModel.city.inputText.l(it.city)
-          viewModel.postalCode.inputText.l(it.postalCode)
+          viewModel.addressLine1.inputText.setValue(it.primaryStreet)
+          viewModel.addressLine2.inputText.setValue(it.secondaryStreet)
+          viewModel.city.inputText.setValue(it.city)
+          viewModel.postalCode.inputText.setValue(it.postalCode)
           // A null or empty state is shown as "N/A".
-          viewModel.state.inputText.l(if (it.state.isNullOrEmpty()) "N/A" else it.state)
+          viewModel.state.inputText.setValue(if (it.state.isNullOrEmpty()) "N/A" else it.state)
           
           for (stateInfo: CountryStateCodes in viewModel.countryStateCodes) {
             if (stateInfo.country == it.country) {
               // The first alternate match is shown as the country name; it must exist for a
               // matching country.
               val countryName: String = stateInfo.alternateMatches[0]
-              viewModel.country.inputText.l(countryName)
+              viewModel.country.inputText.setValue(countryName)
               break
             }
           }
         }
       }
-      viewModel.fullName.inputText.l(emergencyContact.name ?: "")
-      viewModel.relationship.inputText.l(emergencyContact.relationship)
+      viewModel.fullName.inputText.setValue(emergencyContact.name ?: "")
+      viewModel.relationship.inputText.setValue(emergencyContact.relationship)
       // HOME fills the main phone field and MOBILE the alternate; a missing type leaves it empty.
-      viewModel.phoneNumber.inputText.l(emergencyContact.phoneNumbers.getPhoneByType("HOME")?.value ?: "")
-      viewModel.alternatePhoneNumber.inputText.l(emergencyContact.phoneNumbers.getPhoneByType("MOBILE")?.value ?: "")
-      viewModel.email.inputText.l(emergencyContact.emailAddresses.getAddressByType("PRIMARY")?.value ?: "")
+      viewModel.phoneNumber.inputText.setValue(emergencyContact.phoneNumbers.getPhoneByType("HOME")?.value ?: "")
+      viewModel.alternatePhoneNumber.inputText.setValue(emergencyContact.phoneNumbers.getPhoneByType("MOBILE")?.value ?: "")
+      viewModel.email.inputText.setValue(emergencyContact.emailAddresses.getAddressByType("PRIMARY")?.value ?: "")
       // Valid only when editing and there are more contacts than the sponsor minimum, e.g.
       // minEntries 1 with 2 contacts gives true, with 1 gives false.
-      viewModel.isFormValid.l(
+      viewModel.isFormValid.setValue(
               (viewModel.application.family.parsed().subscriber.emergencyContact ?: emptyList()).size > viewModel.application.sponsor.minEntries && viewModel.referenceId.isNotNullOrEmpty()
       )
     }
     viewModel.selectedCountryIndex = viewModel.computeFormHash()
     viewModel.stateNames = viewModel.stateList
 
-    viewModel.uiState.i(UIState.LOADED)
+    viewModel.uiState.postValue(UIState.LOADED)
 
     binding!!.application = viewModel.application
     binding!!.viewModel = viewModel
@@ -147,26 +147,26 @@ class AddEditEmergencyContactFragment(
 
     // Tied to the view lifecycle so the observer is removed with the view and never touches a
     // destroyed layout.
-    viewModel.uiState.e(viewLifecycleOwner) {
+    viewModel.uiState.observe(viewLifecycleOwner) {
         when (it as UIState?) {
           UIState.SAVED -> {
             (findCachedViewById(R.id.progress_overlay) as FrameLayout)
                     .visibility = View.GONE
-            y()
-              .R()
+            parentFragmentManager
+              .popBackStack()
           }
           UIState.DELETED -> {
             (findCachedViewById(R.id.progress_overlay) as FrameLayout)
                     .visibility = View.GONE
-            y()
-              .S(
-                DEFAULT_INDEX,
-                EmergencyContactListFragment::class.java.name
+            parentFragmentManager
+              .popBackStack(
+                EmergencyContactListFragment::class.java.name,
+                DEFAULT_INDEX
               )
           }
           UIState.ERROR -> {
             // Scrolls to the top only when there is a message to show there.
-            if (viewModel.errorMessage.d().isNotNullOrEmpty()) {
+            if (viewModel.errorMessage.value.isNotNullOrEmpty()) {
               val scrollView = findCachedViewById(R.id.emergency_contact_scroll_view) as ScrollView
               scrollView.fullScroll(View.FOCUS_UP)
             }

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.r
+import androidx.lifecycle.ViewModelProvider
 
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.activity.BaseActivity
@@ -40,22 +40,21 @@ import java.util.ArrayList
 import java.util.UUID
 
 import unnamed.BitmapUtils
-import unnamed.BuilderPreconditions
-import unnamed.CompositeDisposableHolder
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.DialogUtil
 import unnamed.DrawableUtils
 import unnamed.IdCardFragmentBinding
-import unnamed.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import unnamed.LifecycleOwnerHost
-import unnamed.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class IdCardFragment : Fragment(), Injectable, LifecycleOwnerHost {
-    lateinit var viewModelFactory: r.b
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var application: MyHritApplication
     lateinit var viewModel: IdCardViewModel
     lateinit var benAccountDetailViewModel: BenAccountDetailViewModel
 
-    val disposables = CompositeDisposableHolder()
+    val disposables = CompositeDisposable()
     val viewCache: MutableMap<Int, View?> = mutableMapOf()
 
     var fragmentInterface: IdCardFragmentInterface? = null
@@ -101,21 +100,21 @@ class IdCardFragment : Fragment(), Injectable, LifecycleOwnerHost {
         val binding = IdCardFragmentBinding.inflate(inflater)
 
         //Create the view model
-        val idCardViewModelProvider = r(this, viewModelFactory)
+        val idCardViewModelProvider = ViewModelProvider(this, viewModelFactory)
         // Throws if the BENEFIT_REFERENCE_ID argument is missing. The reference id also keys the
         // view model, so each benefit gets its own instance.
-        viewModel = idCardViewModelProvider.b(IdCardViewModel::class.java, arguments?.getString("BENEFIT_REFERENCE_ID")!!)
+        viewModel = idCardViewModelProvider.get(arguments?.getString("BENEFIT_REFERENCE_ID")!!, IdCardViewModel::class.java)
 
         arguments?.getString("BENEFIT_REFERENCE_ID")?.let { viewModel.pendingText = it }
 
         // Setup the Ben account detail mediator
         val benAccountDetailViewModelProvider =
-            r(requireActivity(), viewModelFactory)
+            ViewModelProvider(requireActivity(), viewModelFactory)
         // This model is scoped to the activity, so other fragments of the same activity can share
         // it. It is keyed by the same reference id.
-        benAccountDetailViewModel = benAccountDetailViewModelProvider.b(
-            BenAccountDetailViewModel::class.java,
-            viewModel.pendingText!!
+        benAccountDetailViewModel = benAccountDetailViewModelProvider.get(
+            viewModel.pendingText!!,
+            BenAccountDetailViewModel::class.java
         )
         viewModel.benAccountDetailViewModel = benAccountDetailViewModel
 
@@ -227,8 +226,8 @@ class IdCardFragment : Fragment(), Injectable, LifecycleOwnerHost {
                 binding.idCardImg.background = ContextCompat.getDrawable(requireContext(), R.drawable.id_card_black_border)
             }
             val bgColor = baseActivity.app.getPrimaryColor(true, true)
-            binding.content.flip.background = BuilderPreconditions.brandedLayoutBackground(requireActivity(), bgColor, textColor)
-            binding.error.background = BuilderPreconditions.brandedButtonBackground(requireActivity(), bgColor)
+            binding.content.flip.background = DrawableUtils.brandedLayoutBackground(requireActivity(), bgColor, textColor)
+            binding.error.background = DrawableUtils.brandedButtonBackground(requireActivity(), bgColor)
         }
 
         return binding.root
@@ -367,8 +366,8 @@ class IdCardFragment : Fragment(), Injectable, LifecycleOwnerHost {
                 // Picasso's get() blocks, so it runs on the IO scheduler. The result comes back on
                 // the main thread for the MediaStore insert and the chooser.
                 Single.create<Bitmap> { emitter -> emitter.onSuccess(picasso.load(path).get()) }
-                    .subscribeOn(IoScheduler.instance)
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(observer)
                 // Tracked so that onDestroy can dispose it.
                 disposables.add(observer)

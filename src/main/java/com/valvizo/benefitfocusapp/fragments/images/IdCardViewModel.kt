@@ -11,43 +11,43 @@ import com.valvizo.benefitfocusapp.viewmodel.BenAccountDetailViewModel
 import com.valvizo.myhrit.R
 
 import unnamed.Analytics
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ChangeObserver
-import unnamed.CompositeDisposableHolder
-import unnamed.IoScheduler
-import unnamed.LiveValue
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import androidx.lifecycle.MediatorLiveData
 import unnamed.LoadingObserver
-import unnamed.MainThreadScheduler
-import unnamed.ObservableValue
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.MutableLiveData
 import unnamed.containsText
 
 @SuppressLint("StaticFieldLeak")
 class IdCardViewModel(val application: MyHritApplication, val platformServicesRepository: PlatformServicesRepository) :
-    BaseViewModel(),
+    ViewModel(),
     ChangeObserver<Any?> {
 
     val tag = IdCardViewModel::class.java.simpleName
 
-    val disposables = CompositeDisposableHolder()
+    val disposables = CompositeDisposable()
 
     var benAccountDetailViewModel: BenAccountDetailViewModel? = null
 
-    val frontCardUri: ObservableValue<Uri?> = ObservableValue()
-    val backCardUri: ObservableValue<Uri?> = ObservableValue()
-    val hasCardImage: LiveValue<Boolean> = LiveValue()
-    val frontCardImageUri: ObservableValue<Uri?> = ObservableValue()
+    val frontCardUri: MutableLiveData<Uri?> = MutableLiveData()
+    val backCardUri: MutableLiveData<Uri?> = MutableLiveData()
+    val hasCardImage: MediatorLiveData<Boolean> = MediatorLiveData()
+    val frontCardImageUri: MutableLiveData<Uri?> = MutableLiveData()
 
-    val hasBothImages: ObservableValue<Boolean> = ObservableValue()
+    val hasBothImages: MutableLiveData<Boolean> = MutableLiveData()
 
-    val showDownloadButton: ObservableValue<Boolean> = ObservableValue(false)
+    val showDownloadButton: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    val maxSize = ObservableValue(application.getTextColor(true))
-    val uiState = ObservableValue<UIState>()
+    val maxSize = MutableLiveData(application.getTextColor(true))
+    val uiState = MutableLiveData<UIState>()
 
-    val isLoading: ObservableValue<Boolean> = ObservableValue()
-    val forceShow: ObservableValue<Boolean> = ObservableValue(false)
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData()
+    val forceShow: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    val loadingState = LiveValue<Boolean>()
+    val loadingState = MediatorLiveData<Boolean>()
 
     var pendingText: String = ""
 
@@ -87,8 +87,8 @@ class IdCardViewModel(val application: MyHritApplication, val platformServicesRe
         // Without benAccountDetailViewModel no request is made and uiState stays LOADING.
         benAccountDetailViewModel?.let {
             val disposable = platformServicesRepository.getDocumentMetadata(getDeleted)
-                .subscribeOn(IoScheduler.io)
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
 
             disposables.add(disposable.subscribe(
                 {

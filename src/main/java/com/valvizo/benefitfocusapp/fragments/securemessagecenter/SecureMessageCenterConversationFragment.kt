@@ -32,9 +32,9 @@ import unnamed.MessageClickListener
 import unnamed.SecureMessageAdapter
 import unnamed.SecureMessageBaseBinding
 import unnamed.ViewClickHandler
-import unnamed.createBundle
+import androidx.core.os.bundleOf
 import unnamed.hasContent
-import unnamed.sendFragmentResult
+import androidx.fragment.app.setFragmentResult
 
 /**
  * A simple [Fragment] subclass.
@@ -94,10 +94,9 @@ class SecureMessageCenterConversationFragment : Fragment(), Injectable {
                 UIState.SAVED -> {
                     binding.loadingIndicator.visibility = View.GONE
                     (context as NavigationActivity).apply {
-                        sendFragmentResult(
-                            createBundle("RESULT_LISTENER_VALUE" to it),
-                            this@SecureMessageCenterConversationFragment,
-                            "REQUEST_LISTENER_KEY"
+                        this@SecureMessageCenterConversationFragment.setFragmentResult(
+                            "REQUEST_LISTENER_KEY",
+                            bundleOf("RESULT_LISTENER_VALUE" to it)
                         )
                         navigationController.popBackStack()
                     }

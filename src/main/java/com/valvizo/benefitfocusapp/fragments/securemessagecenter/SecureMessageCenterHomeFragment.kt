@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import unnamed.ComposeClickListener
 import unnamed.CreateMessageClickListener
-import unnamed.FragmentSecureMessageCenterHomeBinding
+import unnamed.SecureMessageCenterHomeBinding
 import unnamed.HorizontalDividerDecoration
 import unnamed.IndexedClickListener
 import unnamed.MessageActionHandler
@@ -76,9 +76,9 @@ class SecureMessageCenterHomeFragment : SectionFragment(), Injectable {
         }
     }
 
-    private var binding: FragmentSecureMessageCenterHomeBinding? = null
+    var binding: SecureMessageCenterHomeBinding? = null
     lateinit var application: MyHritApplication
-    private val viewModel: SecureMessageCenterHomeViewModel by viewModels { viewModelFactory.create(this, null) }
+    val viewModel: SecureMessageCenterHomeViewModel by viewModels { viewModelFactory.create(this, null) }
     private var snackbar: Snackbar? = null
 
     // Result code 50: refresh both message lists

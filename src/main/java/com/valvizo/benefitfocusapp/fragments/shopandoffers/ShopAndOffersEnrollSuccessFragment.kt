@@ -12,7 +12,7 @@ import com.valvizo.benefitfocusapp.model.constant.Mode
 import com.valvizo.myhrit.R
 import javax.inject.Inject
 import unnamed.EmployeeBalancesViewModel
-import unnamed.FragmentShopAndOffersEnrollSuccessBinding
+import unnamed.LayoutBinding
 import unnamed.RefreshListener
 
 /**
@@ -35,7 +35,7 @@ class ShopAndOffersEnrollSuccessFragment : Fragment(), Injectable, RefreshListen
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = FragmentShopAndOffersEnrollSuccessBinding.inflate(inflater)
+        val binding = LayoutBinding.inflate(inflater)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         with(viewModel) {

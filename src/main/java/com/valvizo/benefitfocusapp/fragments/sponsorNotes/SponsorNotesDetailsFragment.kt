@@ -28,11 +28,11 @@ import java.io.File
 import javax.inject.Inject
 
 import unnamed.Analytics
-import unnamed.AndroidThreadSchedulers
-import unnamed.CompositeDisposableHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.FragmentSponsorNotesDetailsBinding
-import unnamed.RxSchedulers
-import unnamed.SponsorNotesDetailsViewModel
+import io.reactivex.schedulers.Schedulers
+import unnamed.SponsorNotesViewModel2
 import unnamed.SponsorNotesLinkAdapter
 import unnamed.UiUtils
 import unnamed.isValid
@@ -58,9 +58,9 @@ class SponsorNotesDetailsFragment : Fragment(), Injectable {
      * Created lazily on first access and scoped to this fragment, so the same instance survives
      * configuration changes and is reused when the view is recreated.
      */
-    private val viewModel: SponsorNotesDetailsViewModel by viewModels { viewModelFactory.create(this, null) }
+    private val viewModel: SponsorNotesViewModel2 by viewModels { viewModelFactory.create(this, null) }
 
-    private val disposables = CompositeDisposableHolder()
+    private val disposables = CompositeDisposable()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSponsorNotesDetailsBinding.inflate(inflater)
@@ -100,8 +100,8 @@ class SponsorNotesDetailsFragment : Fragment(), Injectable {
             //Open file with a third party file open application
             disposables.add(
                 brassApiServicesRepository.getMediaResource(mediaIdentifier, mediaId, true)
-                    .subscribeOn(RxSchedulers.IO)
-                    .observeOn(AndroidThreadSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ file ->
                         binding.loadingIndicator.visibility = View.GONE
 

@@ -1,28 +1,27 @@
 package com.valvizo.benefitfocusapp.model.apollo
 
-import unnamed.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every property is non-null and has no default, so all six values are required to construct this.
  */
 data class DYKFields (
 
-        @FieldName("header")
+        @SerializedName("header")
         val header: String,
 
-        @FieldName("title")
+        @SerializedName("title")
         val title: String,
 
-        @FieldName("subtitle")
+        @SerializedName("subtitle")
         val subtitle: String,
 
-        @FieldName("featureList")
+        @SerializedName("featureList")
         val featureList: List<String>,
 
-        @FieldName("ctaLabel")
+        @SerializedName("ctaLabel")
         val ctaLabel: String,
 
-        @FieldName("ctaTarget")
+        @SerializedName("ctaTarget")
         val ctaTarget: String
 
 )

@@ -1,25 +1,24 @@
 package com.valvizo.benefitfocusapp.model.apollo
 
-import unnamed.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * All five properties are required, and cost is held as text rather than a number.
  */
 data class PromoFields (
 
-        @FieldName("title")
+        @SerializedName("title")
         val title: String,
 
-        @FieldName("subtitle")
+        @SerializedName("subtitle")
         val subtitle: String,
 
-        @FieldName("cost")
+        @SerializedName("cost")
         val cost: String,
 
-        @FieldName("ctaLabel")
+        @SerializedName("ctaLabel")
         val ctaLabel: String,
 
-        @FieldName("ctaTarget")
+        @SerializedName("ctaTarget")
         val ctaTarget: String
 
 )

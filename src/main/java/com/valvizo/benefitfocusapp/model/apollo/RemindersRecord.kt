@@ -1,36 +1,35 @@
 package com.valvizo.benefitfocusapp.model.apollo
 
-import unnamed.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * The last three var properties have defaults and can change after construction; isEmpty is
  * annotated with "Empty", not its own name.
  */
 data class RemindersRecord(
-        @FieldName("title")
+        @SerializedName("title")
         val title: String,
 
-        @FieldName("isConfirmation")
+        @SerializedName("isConfirmation")
         val isConfirmation: Boolean,
 
-        @FieldName("isPrimaryTask")
+        @SerializedName("isPrimaryTask")
         val isPrimaryTask: Boolean,
 
-        @FieldName("linkText")
+        @SerializedName("linkText")
         val linkText: String?,
 
-        @FieldName("url")
+        @SerializedName("url")
         val url: String?,
 
-        @FieldName("dueDate")
+        @SerializedName("dueDate")
         var dueDate: String? = null,
 
-        @FieldName("daysRemaining")
+        @SerializedName("daysRemaining")
         var daysRemaining: String? = null,
 
-        @FieldName("pastDueOrDenied")
+        @SerializedName("pastDueOrDenied")
         var pastDueOrDenied: Boolean = false,
 
-        @FieldName("Empty")
+        @SerializedName("Empty")
         val isEmpty: Boolean
 )

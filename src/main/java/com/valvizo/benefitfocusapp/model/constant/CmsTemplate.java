@@ -1,7 +1,6 @@
 package com.valvizo.benefitfocusapp.model.constant;
 
-import unnamed.ConstructorMarker;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * An HTML template used to wrap CMS content; the content goes in place of {{CONTENTS}}.
  */
@@ -230,7 +229,7 @@ public final class CmsTemplate {
          * The marker argument is ignored and the call just delegates to the private constructor,
          * so passing null is fine.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

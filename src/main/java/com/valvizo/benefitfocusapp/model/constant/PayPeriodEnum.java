@@ -7,9 +7,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DefaultConstructorMarker;
-
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Each key runs from 1 to 59 and always equals the number in the constant's name, so a key maps to
  * exactly one string resource.
@@ -117,7 +116,7 @@ public enum PayPeriodEnum {
         PayPeriodEnum[] periods = values();
         // Floored at 16 below, so even a small enum never asks for less than that initial
         // capacity.
-        int capacity = BuilderPreconditions.mapCapacity(periods.length);
+        int capacity = Preconditions.mapCapacity(periods.length);
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (PayPeriodEnum period : periods) {
             Pair pair = new Pair<>(period.key, period.resourceId);

@@ -7,9 +7,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DefaultConstructorMarker;
-
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Unlike the other person enums, there is no separate key: the map below is keyed by the
  * constant's name().
@@ -57,7 +56,7 @@ public enum PersonMaritalStatus {
     // Constant name to string resource id, in declaration order
     static {
         PersonMaritalStatus[] statuses = values();
-        int capacity = BuilderPreconditions.mapCapacity(statuses.length);
+        int capacity = Preconditions.mapCapacity(statuses.length);
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (PersonMaritalStatus status : statuses) {
             // Keying by name() means renaming a constant also changes its map key, so stored

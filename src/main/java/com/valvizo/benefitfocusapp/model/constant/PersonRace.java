@@ -8,8 +8,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DefaultConstructorMarker;
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ListUtils;
 
 /**
@@ -119,7 +119,7 @@ public enum PersonRace {
     // Key to string resource id, in declaration order, plus the keys offered by default
     static {
         PersonRace[] races = values();
-        int capacity = BuilderPreconditions.mapCapacity(races.length);
+        int capacity = Preconditions.mapCapacity(races.length);
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (PersonRace race : races) {
             // All 48 keys are distinct, so every constant keeps its own entry and no put

@@ -7,9 +7,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DefaultConstructorMarker;
-
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Most keys replace the underscores of name() with spaces, for example "FORMER SPOUSE". Lookups
  * must use getKey(), not name().
@@ -106,7 +105,7 @@ public enum PersonRelationship {
     // Key to string resource id, in declaration order
     static {
         PersonRelationship[] relationships = values();
-        int capacity = BuilderPreconditions.mapCapacity(relationships.length);
+        int capacity = Preconditions.mapCapacity(relationships.length);
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (PersonRelationship relationship : relationships) {
             // All 43 keys are distinct, so the map ends with one entry per constant, in

@@ -5,9 +5,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import unnamed.BuilderPreconditions;
-import unnamed.DefaultConstructorMarker;
-
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * The key is the shown form, such as "Ph.D.", and the value is the code, such as "PHD". valuesMap
  * maps key to value.
@@ -82,7 +81,7 @@ public enum PersonSuffix {
     // Display key to value, in declaration order
     static {
         PersonSuffix[] suffixes = values();
-        int capacity = BuilderPreconditions.mapCapacity(suffixes.length);
+        int capacity = Preconditions.mapCapacity(suffixes.length);
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (PersonSuffix suffix : suffixes) {
             Pair pair = new Pair<>(suffix.key, suffix.value);

@@ -1,8 +1,7 @@
 package com.valvizo.benefitfocusapp.model.constant;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.KotlinIntrinsics;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public enum PlanDocumentType {
     DOCUMENT,
     URL,
@@ -17,7 +16,7 @@ public enum PlanDocumentType {
          * constant does not change these checks. IMAGE and VIDEO are widget content.
          */
         public final boolean isWidgetContent(String key) {
-            return KotlinIntrinsics.areEqual("IMAGE", key) || KotlinIntrinsics.areEqual("VIDEO", key);
+            return Intrinsics.areEqual("IMAGE", key) || Intrinsics.areEqual("VIDEO", key);
         }
 
         /**
@@ -25,7 +24,7 @@ public enum PlanDocumentType {
          * content but not widget content.
          */
         public final boolean isWebViewContent(String key) {
-            return KotlinIntrinsics.areEqual("URL", key) || KotlinIntrinsics.areEqual("VIDEO", key) || KotlinIntrinsics.areEqual("IMAGE", key);
+            return Intrinsics.areEqual("URL", key) || Intrinsics.areEqual("VIDEO", key) || Intrinsics.areEqual("IMAGE", key);
         }
 
         /**
@@ -33,7 +32,7 @@ public enum PlanDocumentType {
          * DOCUMENT is document-link content only.
          */
         public final boolean isDocumentLinkContent(String key) {
-            return KotlinIntrinsics.areEqual("URL", key) || KotlinIntrinsics.areEqual("DOCUMENT", key);
+            return Intrinsics.areEqual("URL", key) || Intrinsics.areEqual("DOCUMENT", key);
         }
 
         private Companion() {

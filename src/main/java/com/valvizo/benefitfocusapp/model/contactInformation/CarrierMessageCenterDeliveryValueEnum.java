@@ -2,7 +2,7 @@ package com.valvizo.benefitfocusapp.model.contactInformation;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 import unnamed.ExpressionFunctions;
 
 /**
@@ -48,7 +48,7 @@ import unnamed.ExpressionFunctions;
     this.value = value;
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

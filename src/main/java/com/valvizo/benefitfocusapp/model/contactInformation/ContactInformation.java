@@ -1,7 +1,7 @@
 package com.valvizo.benefitfocusapp.model.contactInformation;
 
-import com.valvizo.benefitfocusapp.model.swagger.DirectBillCommunicationPreferences;
-import com.valvizo.benefitfocusapp.model.swagger.InCareOf;
+import com.valvizo.benefitfocusapp.model.persons.person.DirectBillCommunicationPreferences;
+import com.valvizo.benefitfocusapp.model.persons.person.InCareOf;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -13,7 +13,7 @@ import javax.validation.Valid;
 import javax.validation.constraints.Size;
 
 import unnamed.ModelToStringHelper;
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 import unnamed.ExpressionFunctions;
 
  /**
@@ -460,7 +460,7 @@ import unnamed.ExpressionFunctions;
     }
 
     @Override
-    @GeneratedMarker
+    @JsonValue
     public String toString() {
       return String.valueOf(value);
     }
@@ -500,7 +500,7 @@ import unnamed.ExpressionFunctions;
     }
 
     @Override
-    @GeneratedMarker
+    @JsonValue
     public String toString() {
       return String.valueOf(value);
     }
@@ -548,7 +548,7 @@ import unnamed.ExpressionFunctions;
     }
 
     @Override
-    @GeneratedMarker
+    @JsonValue
     public String toString() {
       return String.valueOf(value);
     }

@@ -8,8 +8,7 @@ import java.util.Objects;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 /**
  * Phone number with its type. Can be built by chaining the fluent setters, for example:
  *
@@ -83,7 +82,7 @@ public class PhoneNumber {
         }
 
         @Override
-        @GeneratedMarker
+        @JsonValue
         public String toString() {
             return String.valueOf(value);
         }

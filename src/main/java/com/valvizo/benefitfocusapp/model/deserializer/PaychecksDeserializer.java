@@ -4,14 +4,13 @@ import com.valvizo.benefitfocusapp.model.appbuilder.PayCheckPresentment.PayCheck
 
 import java.lang.reflect.Type;
 
-import unnamed.Gson;
-import unnamed.JsonDeserializationContext;
-import unnamed.JsonDeserializer;
-import unnamed.JsonElement;
-import unnamed.JsonTreeReader;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.internal.bind.JsonTreeReader;
 import unnamed.MiscUtils2;
-import unnamed.TypeToken;
-
+import com.google.gson.reflect.TypeToken;
 public class PaychecksDeserializer implements JsonDeserializer<PayCheckList>{
     @Override
     public PayCheckList deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
@@ -19,7 +18,7 @@ public class PaychecksDeserializer implements JsonDeserializer<PayCheckList>{
         Class targetClass = PayCheckList.class;
         // A null element gives null without parsing. A new parser is used instead of the passed
         // context, so adapters registered on the outer parse do not apply here.
-        Object fromJson = json == null ? null : parser.fromJson(new JsonTreeReader(json), new TypeToken<>(targetClass));
+        Object fromJson = json == null ? null : parser.fromJson(new JsonTreeReader(json), TypeToken.get(targetClass));
         PayCheckList payCheckPresentment = (PayCheckList) MiscUtils2.wrapPrimitiveClass(targetClass).cast(fromJson);
 
         return payCheckPresentment;

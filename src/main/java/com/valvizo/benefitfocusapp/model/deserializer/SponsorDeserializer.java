@@ -8,16 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 
-import unnamed.Gson;
-import unnamed.JsonArray;
-import unnamed.JsonDeserializationContext;
-import unnamed.JsonDeserializer;
-import unnamed.JsonElement;
-import unnamed.JsonObject;
-import unnamed.JsonTreeReader;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.internal.bind.JsonTreeReader;
 import unnamed.MiscUtils2;
-import unnamed.TypeToken;
-
+import com.google.gson.reflect.TypeToken;
 public class SponsorDeserializer implements JsonDeserializer<Sponsor> {
     @Override
     public Sponsor deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
@@ -30,7 +29,7 @@ public class SponsorDeserializer implements JsonDeserializer<Sponsor> {
         if (resource!=null) {
             // The generic parse runs first; the explicit reads below then set the listed fields
             // from the same resource.
-            Object fromJson = parser.fromJson(new JsonTreeReader(resource), new TypeToken<>(targetClass));
+            Object fromJson = parser.fromJson(new JsonTreeReader(resource), TypeToken.get(targetClass));
             edge = (Sponsor) MiscUtils2.wrapPrimitiveClass(targetClass).cast(fromJson);
             // sponsorName, documentCenterEnabled, documentCenterDocumentTypes, editableFields and
             // allowedCountryStateCodes are read without has() checks, so each must be present.

@@ -5,27 +5,26 @@ import java.util.Objects;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import unnamed.PropertyName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * sponsorOid is a primitive long, so it is 0 rather than null when never set. The other fields
  * start as null.
  */
 public class Group {
 
-  @PropertyName("sponsorOid")
+  @SerializedName("sponsorOid")
   private long sponsorOid;
 
-  @PropertyName("sponsorName")
+  @SerializedName("sponsorName")
   private String sponsorName = null;
 
-  @PropertyName("sponsorGuid")
+  @SerializedName("sponsorGuid")
   private String sponsorGuid = null;
 
-  @PropertyName("sponsorId")
+  @SerializedName("sponsorId")
   private String sponsorId = null;
 
-  @PropertyName("primaryCarrier")
+  @SerializedName("primaryCarrier")
   private PrimaryCarrierInfo primaryCarrier = null;
 
   /**
@@ -41,7 +40,7 @@ public class Group {
    * @return primaryCarrier
   **/
   @Valid
-  @PropertyName("primaryCarrier")
+  @SerializedName("primaryCarrier")
   public PrimaryCarrierInfo getPrimaryCarrier() {
     return primaryCarrier;
   }
@@ -59,7 +58,7 @@ public class Group {
    * Get sponsorGuid
    * @return sponsorGuid
   **/
-  @PropertyName("sponsorGuid")
+  @SerializedName("sponsorGuid")
   public String getSponsorGuid() {
     return sponsorGuid;
   }
@@ -77,7 +76,7 @@ public class Group {
    * Get sponsorId
    * @return sponsorId
   **/
-  @PropertyName("sponsorId")
+  @SerializedName("sponsorId")
   public String getSponsorId() {
     return sponsorId;
   }
@@ -95,7 +94,7 @@ public class Group {
    * Get sponsorName
    * @return sponsorName
   **/
-  @PropertyName("sponsorName")
+  @SerializedName("sponsorName")
   public String getSponsorName() {
     return sponsorName;
   }
@@ -114,7 +113,7 @@ public class Group {
    * @return sponsorOid
   **/
   @NotNull
-  @PropertyName("sponsorOid")
+  @SerializedName("sponsorOid")
   public long getSponsorOid() {
     return sponsorOid;
   }

@@ -7,8 +7,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import unnamed.PropertyName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Metadata for Pods and the Groups inside of them
  */
@@ -17,10 +16,10 @@ public class PodGroup {
   /**
    * The group list starts empty, so addGroupsItem works on a fresh instance.
    */
-  @PropertyName("podId")
+  @SerializedName("podId")
   private String podId;
 
-  @PropertyName("groups")
+  @SerializedName("groups")
   private List<Group> groups = new ArrayList<Group>();
 
   /**
@@ -38,7 +37,7 @@ public class PodGroup {
   **/
   @Valid
   @NotNull
-  @PropertyName("groups")
+  @SerializedName("groups")
   public List<Group> getGroups() {
     return groups;
   }
@@ -54,7 +53,7 @@ public class PodGroup {
    * @return podId
   **/
   @NotNull
-  @PropertyName("podId")
+  @SerializedName("podId")
   public String getPodId() {
     return podId;
   }

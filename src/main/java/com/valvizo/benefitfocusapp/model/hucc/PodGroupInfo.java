@@ -7,8 +7,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import unnamed.PropertyName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Metadata for Pods and the Groups inside of them
  */
@@ -18,13 +17,13 @@ public class PodGroupInfo {
    * Starts empty, so addPodGroupsItem works on a fresh instance. Setting it to null later makes
    * addPodGroupsItem throw NullPointerException.
    */
-  @PropertyName("podGroups")
+  @SerializedName("podGroups")
   private List<PodGroup> podGroups = new ArrayList<PodGroup>();
 
   /**
    * Nothing here checks that defaultPodId matches the podId of any entry in podGroups.
    */
-  @PropertyName("defaultPodId")
+  @SerializedName("defaultPodId")
   private String defaultPodId;
 
   public PodGroupInfo addPodGroupsItem(PodGroup podGroupsItem) {
@@ -42,7 +41,7 @@ public class PodGroupInfo {
    * @return defaultPodId
   **/
   @NotNull
-  @PropertyName("defaultPodId")
+  @SerializedName("defaultPodId")
   public String getDefaultPodId() {
     return defaultPodId;
   }
@@ -53,7 +52,7 @@ public class PodGroupInfo {
   **/
   @Valid
   @NotNull
-  @PropertyName("podGroups")
+  @SerializedName("podGroups")
   public List<PodGroup> getPodGroups() {
     return podGroups;
   }

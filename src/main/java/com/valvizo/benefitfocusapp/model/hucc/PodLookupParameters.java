@@ -2,7 +2,7 @@ package com.valvizo.benefitfocusapp.model.hucc;
 
 import java.util.Objects;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ModelToStringHelper;
 
 /**
@@ -13,37 +13,37 @@ public class PodLookupParameters {
    * Every field starts null, so any value never set stays null in equals, hashCode and toString,
    * and each getter returns null for it.
    */
-  @JsonKey("sponsorOid") private Long sponsorOid = null;
+  @SerializedName("sponsorOid") private Long sponsorOid = null;
 
-  @JsonKey("fein") private String fein = null;
+  @SerializedName("fein") private String fein = null;
 
-  @JsonKey("taxYear") private String taxYear = null;
+  @SerializedName("taxYear") private String taxYear = null;
 
-  @JsonKey("mapCode") private String mapCode = null;
+  @SerializedName("mapCode") private String mapCode = null;
 
-  @JsonKey("aggregateSponsorOid") private Long aggregateSponsorOid = null;
+  @SerializedName("aggregateSponsorOid") private Long aggregateSponsorOid = null;
 
-  @JsonKey("sponsorGuid") private String sponsorGuid = null;
+  @SerializedName("sponsorGuid") private String sponsorGuid = null;
 
-  @JsonKey("sponsorId") private String sponsorId = null;
+  @SerializedName("sponsorId") private String sponsorId = null;
 
-  @JsonKey("carrierOid") private Long carrierOid = null;
+  @SerializedName("carrierOid") private Long carrierOid = null;
 
-  @JsonKey("sponsoringCarrierId") private String sponsoringCarrierId = null;
+  @SerializedName("sponsoringCarrierId") private String sponsoringCarrierId = null;
 
-  @JsonKey("groupNumber") private String groupNumber = null;
+  @SerializedName("groupNumber") private String groupNumber = null;
 
-  @JsonKey("carrierShortName") private String carrierShortName = null;
+  @SerializedName("carrierShortName") private String carrierShortName = null;
 
-  @JsonKey("destinationName") private String destinationName = null;
+  @SerializedName("destinationName") private String destinationName = null;
 
-  @JsonKey("userSecurityOid") private Long userSecurityOid = null;
+  @SerializedName("userSecurityOid") private Long userSecurityOid = null;
 
-  @JsonKey("carrierKey") private String carrierKey = null;
+  @SerializedName("carrierKey") private String carrierKey = null;
 
-  @JsonKey("sponsorKey") private String sponsorKey = null;
+  @SerializedName("sponsorKey") private String sponsorKey = null;
 
-  @JsonKey("sponsorName") private String sponsorName = null;
+  @SerializedName("sponsorName") private String sponsorName = null;
 
   /**
    * Renders a field value for toString. A null becomes the text "null". Each newline gets four
@@ -129,82 +129,82 @@ public class PodLookupParameters {
   /**
    * The getter carries the same JSON key as its field.
    */
-  @JsonKey("aggregateSponsorOid")
+  @SerializedName("aggregateSponsorOid")
   public Long getAggregateSponsorOid() {
     return aggregateSponsorOid;
   }
 
-  @JsonKey("carrierKey")
+  @SerializedName("carrierKey")
   public String getCarrierKey() {
     return carrierKey;
   }
 
-  @JsonKey("carrierOid")
+  @SerializedName("carrierOid")
   public Long getCarrierOid() {
     return carrierOid;
   }
 
-  @JsonKey("carrierShortName")
+  @SerializedName("carrierShortName")
   public String getCarrierShortName() {
     return carrierShortName;
   }
 
-  @JsonKey("destinationName")
+  @SerializedName("destinationName")
   public String getDestinationName() {
     return destinationName;
   }
 
-  @JsonKey("fein")
+  @SerializedName("fein")
   public String getFein() {
     return fein;
   }
 
-  @JsonKey("groupNumber")
+  @SerializedName("groupNumber")
   public String getGroupNumber() {
     return groupNumber;
   }
 
-  @JsonKey("mapCode")
+  @SerializedName("mapCode")
   public String getMapCode() {
     return mapCode;
   }
 
-  @JsonKey("sponsorGuid")
+  @SerializedName("sponsorGuid")
   public String getSponsorGuid() {
     return sponsorGuid;
   }
 
-  @JsonKey("sponsorId")
+  @SerializedName("sponsorId")
   public String getSponsorId() {
     return sponsorId;
   }
 
-  @JsonKey("sponsorKey")
+  @SerializedName("sponsorKey")
   public String getSponsorKey() {
     return sponsorKey;
   }
 
-  @JsonKey("sponsorName")
+  @SerializedName("sponsorName")
   public String getSponsorName() {
     return sponsorName;
   }
 
-  @JsonKey("sponsorOid")
+  @SerializedName("sponsorOid")
   public Long getSponsorOid() {
     return sponsorOid;
   }
 
-  @JsonKey("sponsoringCarrierId")
+  @SerializedName("sponsoringCarrierId")
   public String getSponsoringCarrierId() {
     return sponsoringCarrierId;
   }
 
-  @JsonKey("taxYear")
+  @SerializedName("taxYear")
   public String getTaxYear() {
     return taxYear;
   }
 
-  @JsonKey("userSecurityOid")
+  @SerializedName("userSecurityOid")
   public Long getUserSecurityOid() {
     return userSecurityOid;
   }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import javax.validation.constraints.NotNull;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ModelToStringHelper;
 
 /**
@@ -12,13 +12,13 @@ import unnamed.ModelToStringHelper;
  * is a primitive.
  */
 public class PrimaryCarrierInfo {
-    @JsonKey("carrierName")
+    @SerializedName("carrierName")
     private String carrierName = null;
-    @JsonKey("carrierOid")
+    @SerializedName("carrierOid")
     private long carrierOid;
-    @JsonKey("carrierGuid")
+    @SerializedName("carrierGuid")
     private String carrierGuid = null;
-    @JsonKey("carrierShortName")
+    @SerializedName("carrierShortName")
     private String carrierShortName = null;
 
     /**
@@ -91,7 +91,7 @@ public class PrimaryCarrierInfo {
 
     @NotNull
 
-    @JsonKey("carrierGuid")
+    @SerializedName("carrierGuid")
     public String getCarrierGuid() {
         return carrierGuid;
     }
@@ -103,7 +103,7 @@ public class PrimaryCarrierInfo {
 
     @NotNull
 
-    @JsonKey("carrierName")
+    @SerializedName("carrierName")
     public String getCarrierName() {
         return carrierName;
     }
@@ -115,7 +115,7 @@ public class PrimaryCarrierInfo {
 
     @NotNull
 
-    @JsonKey("carrierOid")
+    @SerializedName("carrierOid")
     public long getCarrierOid() {
         return carrierOid;
     }
@@ -127,7 +127,7 @@ public class PrimaryCarrierInfo {
 
     @NotNull
 
-    @JsonKey("carrierShortName")
+    @SerializedName("carrierShortName")
     public String getCarrierShortName() {
         return carrierShortName;
     }

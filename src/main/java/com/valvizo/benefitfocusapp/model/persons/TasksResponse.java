@@ -3,8 +3,7 @@ package com.valvizo.benefitfocusapp.model.persons;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import unnamed.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * _embedded stays null until set, so check it before reading the task list.
  */
@@ -30,7 +29,7 @@ public final class TasksResponse implements Serializable {
         public final void setTasks(ArrayList<PersonTaskData> tasks) {
             // Rejects null, which keeps getTasks from ever returning null. The list is stored and
             // returned as the same instance.
-            KotlinIntrinsics.checkNotNullParameter(tasks, "<set-?>");
+            Intrinsics.checkNotNullParameter(tasks, "<set-?>");
             this.tasks = tasks;
         }
 

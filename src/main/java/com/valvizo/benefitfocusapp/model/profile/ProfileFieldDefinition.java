@@ -10,8 +10,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 /**
  * Describes one profile input field as bound to and from JSON. Definitions nest: each can point to
  * a parentField and hold child definitions, and childFieldListOrder lists the children by
@@ -69,7 +68,7 @@ public class ProfileFieldDefinition {
     }
 
     @Override
-    @GeneratedMarker
+    @JsonValue
     public String toString() {
       // Returns the wire string, not name(), so string concatenation and logging show
       // "employee_id" rather than EMPLOYEE_ID.
@@ -155,7 +154,7 @@ public class ProfileFieldDefinition {
     }
 
     @Override
-    @GeneratedMarker
+    @JsonValue
     public String toString() {
       return String.valueOf(value);
     }

@@ -2,8 +2,7 @@ package com.valvizo.benefitfocusapp.model.profile;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 public enum ProfileFieldTypeEnum {
   BASIC("basic"),
   SELECTION("selection"),
@@ -20,7 +19,7 @@ public enum ProfileFieldTypeEnum {
     this.value = value;
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

@@ -1,14 +1,13 @@
 package com.valvizo.benefitfocusapp.model.swagger;
 
-import unnamed.TypeAdapterRef;
-import unnamed.JsonWriterOut;
-import unnamed.JsonReaderIn;
-import unnamed.TypeAdapterBase;
-
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.TypeAdapter;
 /**
  * Supported event type.
  */
-@TypeAdapterRef(EventType.Adapter.class)
+@JsonAdapter(EventType.Adapter.class)
 public enum EventType {
   /**
    * Each constant carries its wire string, which here is spelled exactly like the constant name.
@@ -385,9 +384,9 @@ public enum EventType {
     return String.valueOf(value);
   }
 
-  public static class Adapter extends TypeAdapterBase<EventType> {
+  public static class Adapter extends TypeAdapter<EventType> {
     @Override
-    public EventType read(final JsonReaderIn jsonReaderIn) {
+    public EventType read(final JsonReader jsonReaderIn) {
       String result = jsonReaderIn.nextString();
       // If result is null, String.valueOf turns it into the text "null". That text matches no
       // constant, so read returns null. Any string not listed above likewise reads as null instead
@@ -396,7 +395,7 @@ public enum EventType {
       return EventType.fromValue(String.valueOf(result));
     }
     @Override
-    public void write(final JsonWriterOut jsonWriterOut, final EventType enumeration) {
+    public void write(final JsonWriter jsonWriterOut, final EventType enumeration) {
       // enumeration must be non-null. getValue is called on it directly, so a null argument throws
       // NullPointerException here.
       jsonWriterOut.value(enumeration.getValue());

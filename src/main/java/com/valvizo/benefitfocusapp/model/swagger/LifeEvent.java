@@ -3,20 +3,19 @@ package com.valvizo.benefitfocusapp.model.swagger;
 import java.util.Date;
 import java.util.Objects;
 
-import unnamed.FieldName;
-
+import com.google.gson.annotations.SerializedName;
 public class LifeEvent  {
 
-    @FieldName("id")
+    @SerializedName("id")
     private String id = null;
 
-    @FieldName("name")
+    @SerializedName("name")
     private String name = null;
 
-    @FieldName("date")
+    @SerializedName("date")
     private Date date = null;
 
-    @FieldName("eventType")
+    @SerializedName("eventType")
     private EventType eventType = null;
 
 

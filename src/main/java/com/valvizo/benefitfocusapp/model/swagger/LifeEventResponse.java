@@ -2,18 +2,17 @@ package com.valvizo.benefitfocusapp.model.swagger;
 
 import java.util.Objects;
 
-import unnamed.FieldName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Wraps one LifeEvent under "data" and an untyped "_links" value, whose runtime type is whatever
  * the reader produced.
  */
 public class LifeEventResponse  {
 
-    @FieldName("data")
+    @SerializedName("data")
     private LifeEvent lifeEventResponseData = null;
 
-    @FieldName("_links")
+    @SerializedName("_links")
     private Object lifeEventResponseLinks = null;
 
     @Override

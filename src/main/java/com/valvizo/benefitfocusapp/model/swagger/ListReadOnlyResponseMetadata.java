@@ -8,33 +8,32 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.FieldName;
-import unnamed.TypeAdapterRef;
-import unnamed.ValueAdapter;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
-
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 /**
  * Every field starts null, so a list that was never set stays null rather than empty.
  */
 public class ListReadOnlyResponseMetadata  {
 
-    @FieldName("status")
+    @SerializedName("status")
     private String status = null;
 
-    @FieldName("methodStatus")
+    @SerializedName("methodStatus")
     private MethodStatusEnum methodStatus = null;
 
-    @FieldName("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt = null;
 
-    @FieldName("pagination")
+    @SerializedName("pagination")
     private Pagination pagination = null;
 
-    @FieldName("expand")
+    @SerializedName("expand")
     private List<String> expand = null;
 
-    @FieldName("messages")
+    @SerializedName("messages")
     private List<MessageBean> messages = null;
 
     /**
@@ -134,7 +133,7 @@ public class ListReadOnlyResponseMetadata  {
     /**
      * The adapter reads and writes the value string, e.g. WARN as "WARN".
      */
-    @TypeAdapterRef(MethodStatusEnum.Adapter.class)
+    @JsonAdapter(MethodStatusEnum.Adapter.class)
     public enum MethodStatusEnum {
          SUCCESS("SUCCESS"),
          WARN("WARN"),
@@ -162,16 +161,16 @@ public class ListReadOnlyResponseMetadata  {
             }
             return null;
         }
-        public static class Adapter extends ValueAdapter<MethodStatusEnum> {
+        public static class Adapter extends TypeAdapter<MethodStatusEnum> {
             @Override
-            public MethodStatusEnum read(ValueReader reader) {
+            public MethodStatusEnum read(JsonReader reader) {
                 // A null token becomes the string "null" here, which matches no constant, so the
                 // field reads back as null.
                 Object value = reader.nextValue();
                 return MethodStatusEnum.fromValue(String.valueOf(value));
             }
             @Override
-            public void write(ValueWriter writer, MethodStatusEnum enumeration) {
+            public void write(JsonWriter writer, MethodStatusEnum enumeration) {
                 // enumeration must not be null, since getValue is called on it directly.
                 writer.writeValue(enumeration.getValue());
             }

@@ -5,20 +5,19 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.io.Serializable;
 import java.util.Objects;
 
-import unnamed.FieldName;
-
+import com.google.gson.annotations.SerializedName;
 public class MediaResource   implements Serializable {
 
     @JsonProperty("key")
-    @FieldName("key")
+    @SerializedName("key")
     private String key = null;
 
     @JsonProperty("id")
-    @FieldName("id")
+    @SerializedName("id")
     private String id = null;
 
     @JsonProperty("resourceType")
-    @FieldName("resourceType")
+    @SerializedName("resourceType")
     private ResourceType resourceType = null;
 
     @Override

@@ -2,8 +2,7 @@ package com.valvizo.benefitfocusapp.model.swagger;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 /**
  * Allowed values of `OfferType`; each value also has a one-letter code that
  * {@link #fromString(String)} accepts.
@@ -53,7 +52,7 @@ public enum OfferTypeEnum {
         return altValue;
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }

@@ -2,8 +2,7 @@ package com.valvizo.benefitfocusapp.model.swagger;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 public enum ResourceType {
     CARRIER_DOCUMENT("carrier-document"),
     CARRIER_IMAGE("carrier-image"),
@@ -37,7 +36,7 @@ public enum ResourceType {
         return ResourceType.fromString(value);
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }

@@ -4,8 +4,7 @@ import java.util.Objects;
 
 import javax.validation.Valid;
 
-import unnamed.PropertyName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Sponsor-level settings. Every field starts null, so a null Boolean means the value was never
  * given, which is not the same as false. Unboxing one in a condition throws NullPointerException.
@@ -14,37 +13,37 @@ import unnamed.PropertyName;
  */
 public class SponsorCustomization   {
   
-  @PropertyName("colleagueForLife")
+  @SerializedName("colleagueForLife")
   private ColleagueForLife colleagueForLife = null;
 
-  @PropertyName("logo")
+  @SerializedName("logo")
   private String logo = null;
 
-  @PropertyName("simplifiedBenefitsEnabled")
+  @SerializedName("simplifiedBenefitsEnabled")
   private Boolean simplifiedBenefitsEnabled = null;
 
-  @PropertyName("multiProductRecommendationsEnabled")
+  @SerializedName("multiProductRecommendationsEnabled")
   private Boolean multiProductRecommendationsEnabled = null;
 
-  @PropertyName("multiProductRecommendationsVisible")
+  @SerializedName("multiProductRecommendationsVisible")
   private Boolean multiProductRecommendationsVisible = null;
 
-  @PropertyName("secureMessageCenterEnabled")
+  @SerializedName("secureMessageCenterEnabled")
   private Boolean secureMessageCenterEnabled = null;
 
-  @PropertyName("customSecureMessageFromAlias")
+  @SerializedName("customSecureMessageFromAlias")
   private String customSecureMessageFromAlias = null;
 
-  @PropertyName("memberEmployeeBenefitSummaryEnabled")
+  @SerializedName("memberEmployeeBenefitSummaryEnabled")
   private Boolean memberEmployeeBenefitSummaryEnabled = null;
 
-  @PropertyName("customEmployeeSummaryReportTitle")
+  @SerializedName("customEmployeeSummaryReportTitle")
   private String customEmployeeSummaryReportTitle = null;
 
-  @PropertyName("cmsEnabled")
+  @SerializedName("cmsEnabled")
   private Boolean cmsEnabled = null;
 
-  @PropertyName("customMemberRoleCompanyInfoMenuLabel")
+  @SerializedName("customMemberRoleCompanyInfoMenuLabel")
   private String customMemberRoleCompanyInfoMenuLabel = null;
 
   
@@ -58,7 +57,7 @@ public class SponsorCustomization   {
   /**
    * May return null, so callers must handle null before treating the result as a boolean.
    */
-  @PropertyName("cmsEnabled")
+  @SerializedName("cmsEnabled")
   public Boolean isCmsEnabled() {
     return cmsEnabled;
   }
@@ -69,7 +68,7 @@ public class SponsorCustomization   {
     return this;
   }
   @Valid
-  @PropertyName("colleagueForLife")
+  @SerializedName("colleagueForLife")
   public ColleagueForLife getColleagueForLife() {
     return colleagueForLife;
   }
@@ -79,7 +78,7 @@ public class SponsorCustomization   {
     this.customEmployeeSummaryReportTitle = customEmployeeSummaryReportTitle;
     return this;
   }
-  @PropertyName("customEmployeeSummaryReportTitle")
+  @SerializedName("customEmployeeSummaryReportTitle")
   public String getCustomEmployeeSummaryReportTitle() {
     return customEmployeeSummaryReportTitle;
   }
@@ -89,7 +88,7 @@ public class SponsorCustomization   {
     this.customMemberRoleCompanyInfoMenuLabel = customMemberRoleCompanyInfoMenuLabel;
     return this;
   }
-  @PropertyName("customMemberRoleCompanyInfoMenuLabel")
+  @SerializedName("customMemberRoleCompanyInfoMenuLabel")
   public String getCustomMemberRoleCompanyInfoMenuLabel() {
     return customMemberRoleCompanyInfoMenuLabel;
   }
@@ -99,7 +98,7 @@ public class SponsorCustomization   {
     this.customSecureMessageFromAlias = customSecureMessageFromAlias;
     return this;
   }
-  @PropertyName("customSecureMessageFromAlias")
+  @SerializedName("customSecureMessageFromAlias")
   public String getCustomSecureMessageFromAlias() {
     return customSecureMessageFromAlias;
   }
@@ -109,7 +108,7 @@ public class SponsorCustomization   {
     this.logo = logo;
     return this;
   }
-  @PropertyName("logo")
+  @SerializedName("logo")
   public String getLogo() {
     return logo;
   }
@@ -119,7 +118,7 @@ public class SponsorCustomization   {
     this.memberEmployeeBenefitSummaryEnabled = memberEmployeeBenefitSummaryEnabled;
     return this;
   }
-  @PropertyName("memberEmployeeBenefitSummaryEnabled")
+  @SerializedName("memberEmployeeBenefitSummaryEnabled")
   public Boolean isMemberEmployeeBenefitSummaryEnabled() {
     return memberEmployeeBenefitSummaryEnabled;
   }
@@ -129,7 +128,7 @@ public class SponsorCustomization   {
     this.multiProductRecommendationsEnabled = multiProductRecommendationsEnabled;
     return this;
   }
-  @PropertyName("multiProductRecommendationsEnabled")
+  @SerializedName("multiProductRecommendationsEnabled")
   public Boolean isMultiProductRecommendationsEnabled() {
     return multiProductRecommendationsEnabled;
   }
@@ -139,7 +138,7 @@ public class SponsorCustomization   {
     this.multiProductRecommendationsVisible = multiProductRecommendationsVisible;
     return this;
   }
-  @PropertyName("multiProductRecommendationsVisible")
+  @SerializedName("multiProductRecommendationsVisible")
   public Boolean isMultiProductRecommendationsVisible() {
     return multiProductRecommendationsVisible;
   }
@@ -149,7 +148,7 @@ public class SponsorCustomization   {
     this.secureMessageCenterEnabled = secureMessageCenterEnabled;
     return this;
   }
-  @PropertyName("secureMessageCenterEnabled")
+  @SerializedName("secureMessageCenterEnabled")
   public Boolean isSecureMessageCenterEnabled() {
     return secureMessageCenterEnabled;
   }
@@ -217,7 +216,7 @@ public class SponsorCustomization   {
     this.simplifiedBenefitsEnabled = simplifiedBenefitsEnabled;
     return this;
   }
-  @PropertyName("simplifiedBenefitsEnabled")
+  @SerializedName("simplifiedBenefitsEnabled")
   public Boolean isSimplifiedBenefitsEnabled() {
     return simplifiedBenefitsEnabled;
   }

@@ -6,8 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PropertyName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Because the class is Serializable, PrivateLabelElementBean must also be serializable, or Java
  * serialization fails for a non-empty list.
@@ -17,7 +16,7 @@ public class SponsorPagesInformationDataBean implements Serializable{
 	private String sponsorGuid;
 	private String applicationContext;
 
-	@PropertyName("privateLabelProperties")
+	@SerializedName("privateLabelProperties")
 	private List<PrivateLabelElementBean> privateLabelProperties = new ArrayList<>();
 
 	public String getApplicationContext() {

@@ -4,12 +4,11 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Objects;
 
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
-import unnamed.TypeAdapterRef;
-
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
 /**
  * UserInvestmentAccountBalance
  */
@@ -25,7 +24,7 @@ public class UserInvestmentAccountBalance {
   /**
    * Gets or Sets investmentAccountStatus
    */
-  @TypeAdapterRef(InvestmentAccountStatusEnum.Adapter.class)
+  @JsonAdapter(InvestmentAccountStatusEnum.Adapter.class)
   public enum InvestmentAccountStatusEnum {
     /**
      * Each constant's wire value equals its name. fromValue and the Adapter match on this value,

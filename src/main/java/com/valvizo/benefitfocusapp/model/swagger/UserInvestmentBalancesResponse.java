@@ -2,8 +2,7 @@ package com.valvizo.benefitfocusapp.model.swagger;
 
 import java.util.Objects;
 
-import unnamed.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * UserInvestmentBalancesResponse
  */

@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * UserInvestmentBalancesResponseData
  */

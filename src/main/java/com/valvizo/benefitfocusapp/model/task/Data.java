@@ -2,8 +2,7 @@ package com.valvizo.benefitfocusapp.model.task;
 
 import java.util.ArrayList;
 
-import unnamed.nd2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Task Data item
  */
@@ -11,9 +10,9 @@ public class Data {
     /**
      * Kept as the raw string; showSSOLinkEE() turns it into a boolean.
      */
-    @nd2("showSSOLink_eE")
+    @SerializedName("showSSOLink_eE")
     private String     showSSOLinkEE;
-    @nd2("TrainingModules")
+    @SerializedName("TrainingModules")
     private ArrayList<TrainingModule> trainingModules = new ArrayList<>();
 
     public ArrayList<TrainingModule> getTrainingModules() {

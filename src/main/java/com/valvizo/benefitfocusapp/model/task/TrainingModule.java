@@ -1,26 +1,25 @@
 package com.valvizo.benefitfocusapp.model.task;
 
-import unnamed.nd2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Training Module data
  */
 public class TrainingModule extends Task {
 
-    @nd2("Caption")
+    @SerializedName("Caption")
     private String caption;
-    @nd2("Description")
+    @SerializedName("Description")
     private String description;
     /**
      * Kept as the raw string; isRequired() turns it into a boolean.
      */
-    @nd2("IsRequired")
+    @SerializedName("IsRequired")
     private String isRequired;
-    @nd2("ItemType")
+    @SerializedName("ItemType")
     private String itemType;
-    @nd2("link")
+    @SerializedName("link")
     private String link;
-    @nd2("StartDate")
+    @SerializedName("StartDate")
     private String startDate;
 
     public String getCaption() {

@@ -1,10 +1,10 @@
 package com.valvizo.benefitfocusapp.viewmodel.claims;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.valvizo.benefitfocusapp.model.constant.UIState;
 
 import java.io.Serializable;
 
-import unnamed.KotlinIntrinsics;
 
 /**
  * Immutable state for the claims card. Equality and hashing cover all five fields.
@@ -18,7 +18,7 @@ public final class ClaimsCardUiState implements Serializable {
     private final double claimTotalAmt;
 
     public ClaimsCardUiState(UIState uiState, boolean claimsCardEnabled, boolean claimsCardVisible, int claimNumber, double claimTotalAmt) {
-        KotlinIntrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         
             this.uiState = uiState;
             this.claimsCardEnabled = claimsCardEnabled;
@@ -88,7 +88,7 @@ public final class ClaimsCardUiState implements Serializable {
 
         // The null check runs after the mask is applied, so a null uiState argument is accepted
         // when bit 1 is set.
-        KotlinIntrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         return new ClaimsCardUiState(uiState, claimsCardEnabled, claimsCardVisible, claimNumber, claimTotalAmt);
     }
 

@@ -1,5 +1,9 @@
 package com.valvizo.benefitfocusapp.viewmodel.claims
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -24,13 +28,9 @@ import java.util.Calendar
 import java.util.Date
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
 import unnamed.DateUtils
 import unnamed.DialogUtil
 import unnamed.DrawableUtils
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
 import unnamed.findIndividualCostMetric
 import unnamed.getCategoryId
 import unnamed.getDefaultPreferences
@@ -40,7 +40,7 @@ class ClaimsViewModel @AssistedInject constructor(
         val planComparisonRepository: PlanComparisonApiServicesRepository,
         val brassApiServicesRepository: BrassApiServicesRepository,
         val application: MyHritApplication,
-        @Assisted savedStateHandle: SavedStateHandle): BaseViewModel() {
+        @Assisted savedStateHandle: SavedStateHandle): ViewModel() {
     /**
      * Backed by SavedStateHandle, so it survives process recreation under this key.
      */
@@ -60,7 +60,7 @@ class ClaimsViewModel @AssistedInject constructor(
     val offerType = OfferTypeEnum.NORMAL.value
     var categoryStringIds: Set<Int> = emptySet()
 
-    private val compositeDisposable = CompositeDisposableHolder()
+    private val compositeDisposable = CompositeDisposable()
     val detailsVisible = savedStateHandle.getLiveData("claimsDetailsVisible", false)
     val coverageLevelId = savedStateHandle.getLiveData("coverageLevelId", "")
     val claimsData = savedStateHandle.getLiveData<MemberUtilizationListResponseData>("claimsData")
@@ -111,8 +111,8 @@ class ClaimsViewModel @AssistedInject constructor(
             // call disables it.
             compositeDisposable.add(planComparisonRepository.getClaimsSettings(DialogUtil.getStringPreference(application,
                     "PREFERENCE_SPONSOR_ID"), false)
-                    .subscribeOn(IoScheduler.io)
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ claimsResponse ->
                         if (claimsResponse.claimsInfoAvailable || claimsResponse.claimsWithPersonalEstimations) {
                             // copy is applied only when a value exists. getLiveData's default
@@ -149,8 +149,8 @@ class ClaimsViewModel @AssistedInject constructor(
                         selectedEndDate.value,
                         claimsBody,
                         false)
-                        .subscribeOn(IoScheduler.io)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe( {claimsResponse ->
                             // response is not null.
                             claimsSuccess(claimsResponse)
@@ -173,16 +173,16 @@ class ClaimsViewModel @AssistedInject constructor(
         // This starts the chain benefit, then enrollment, then benchmarks, which feeds the
         // national averages.
         compositeDisposable.add(brassApiServicesRepository.getBenefits(offerType, OfferPeriodEnum.CURRENT.value, "MEDICAL", application.getFamily().parsed().getSubscriber().getReferenceGUID(), false)
-                .subscribeOn(IoScheduler.io)
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( {benefitResponse ->
                     val coverageLevelId =  benefitResponse.get_embedded()?.getElements()?.firstOrNull()?.getData()?.getEnrollmentId()
                     // The enrollment is fetched only for a non-empty id taken from the first
                     // benefit element.
                     if (DrawableUtils.isNotNullOrEmpty(coverageLevelId)){
                         compositeDisposable.add(brassApiServicesRepository.getEnrollment(coverageLevelId, false)
-                                .subscribeOn(IoScheduler.io)
-                                .observeOn(MainThreadScheduler.mainThread())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe( {enrollmentResponse ->
                                     getMedicalEnrollmentSuccess(enrollmentResponse)
                                 }, {
@@ -197,7 +197,7 @@ class ClaimsViewModel @AssistedInject constructor(
                 }))
     }
 
-    private fun claimsSuccess(claimsResponse: MemberUtilizationListResponse){
+    fun claimsSuccess(claimsResponse: MemberUtilizationListResponse){
         val data = claimsResponse.data
         claimsData.value = data
         // When metrics are null, only claimsData changes and every other state keeps its previous
@@ -250,8 +250,8 @@ class ClaimsViewModel @AssistedInject constructor(
                 person -> person.getReferenceGUID() }.toTypedArray()
             compositeDisposable.add(planComparisonRepository.getBenchmarks(coverageLevelId.value, members.size.toString(),
                     app.getFamily().parsed().getSubscriber().getReferenceGUID(), members, nationalAverages, true)
-                    .subscribeOn(IoScheduler.io)
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe( {responseBody ->
                         val json = responseBody.string()
                         // An empty body, or a missing year key, leaves the previous averages in

@@ -1,11 +1,20 @@
 package com.valvizo.benefitfocusapp.viewmodel.emergencycontacts;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.api.constant.member.ProfileFieldsToUpdateEnum;
 import com.valvizo.api.service.platform.memberProfile.ContactBean;
 import com.valvizo.api.service.platform.memberProfile.MemberBean;
 import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.model.ProfileUpdateResponse;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository;
 import com.valvizo.benefitfocusapp.arch.ui.AssistedViewModelFactory;
 import com.valvizo.benefitfocusapp.model.constant.UIState;
@@ -25,56 +34,45 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import java9.util.g;
-import java9.util.stream.q;
-import java9.util.stream.v;
+import java9.util.Spliterators;
+import java9.util.stream.Stream;
+import java9.util.stream.StreamSupport;
 
 import kotlin.collections.EmptyList;
 
 import unnamed.ActivationCodeValidator;
-import unnamed.BaseViewModel;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDisposableHolder;
 import unnamed.ContactSortOrderComparator;
-import unnamed.ErrorConsumer;
-import unnamed.FunctionConsumer;
-import unnamed.IoScheduler;
-import unnamed.KotlinIntrinsics;
-import unnamed.ListUtils;
-import unnamed.LiveValue;
-import unnamed.ObservableValue;
 import unnamed.ObserverCallback;
-import unnamed.SingleObservable;
 import unnamed.StringChecks;
-import unnamed.SuccessConsumer;
 
 /**
  * View model for the add and edit emergency contact form. Saving sends the whole emergency contact
  * list with the edited or new contact at the end, not only the one contact.
  */
-public final class AddEditEmergencyContactViewModel extends BaseViewModel {
+public final class AddEditEmergencyContactViewModel extends ViewModel {
     public final String className;
 
     public final MyHritApplication application;
 
     public final PlatformServicesRepository platformServicesRepository;
-    public final ObservableValue<List<String>> statesForCountry;
+    public final MutableLiveData<List<String>> statesForCountry;
     public List<String> stateList;
     public List<String> stateNames;
     public List<? extends CountryStateCodes> countryStates;
     public Map<String, ? extends CountryStateCodes> stateCodes;
     public int selectedCountryIndex;
-    public final ObservableValue<Integer> countryIndex;
-    public final ObservableValue<Integer> stateIndex;
-    public final ObservableValue<UIState> uiState;
-    public final ObservableValue<String> errorMessage;
-    public final CompositeDisposableHolder disposables;
+    public final MutableLiveData<Integer> countryIndex;
+    public final MutableLiveData<Integer> stateIndex;
+    public final MutableLiveData<UIState> uiState;
+    public final MutableLiveData<String> errorMessage;
+    public final CompositeDisposable disposables;
 
-    public final ObservableValue<Boolean> isNewContact;
+    public final MutableLiveData<Boolean> isNewContact;
 
-    public final ObservableValue<Boolean> useEmployeeAddress;
+    public final MutableLiveData<Boolean> useEmployeeAddress;
 
-    public final ObservableValue<Boolean> isFormValid;
+    public final MutableLiveData<Boolean> isFormValid;
 
     public final LabeledUserInputData fullName;
 
@@ -98,7 +96,7 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
 
     public final LabeledUserInputData postalCode;
 
-    public final LiveValue<Boolean> validationResult;
+    public final MediatorLiveData<Boolean> validationResult;
 
     public String referenceId;
 
@@ -117,20 +115,20 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
         this.platformServicesRepository = platformServicesRepository;
         // Country and state selections and the UI state are kept in the saved state handle, so
         // they are restored along with the view model's saved state.
-        this.statesForCountry = savedStateHandle.<List<String>>c("statesForCountry");
+        this.statesForCountry = savedStateHandle.<List<String>>getLiveData("statesForCountry");
         this.stateNames = new ArrayList<>();
         // Both indices start at -1, which is outside any list index.
-        this.countryIndex = savedStateHandle.d("countryIndex", -1, true);
-        this.stateIndex = savedStateHandle.d("stateIndex", -1, true);
-        this.uiState = savedStateHandle.d("uiState", UIState.LOADING, true);
+        this.countryIndex = savedStateHandle.getLiveData("countryIndex", -1);
+        this.stateIndex = savedStateHandle.getLiveData("stateIndex", -1);
+        this.uiState = savedStateHandle.getLiveData("uiState", UIState.LOADING);
         this.stateCodes = kotlin.collections.MapsKt.emptyMap();
         this.stateList = (List)EmptyList.INSTANCE;
         new ArrayList<>();
-        this.errorMessage = new ObservableValue<>("");
-        this.disposables = new CompositeDisposableHolder();
-        this.isNewContact = new ObservableValue<>(false);
-        this.useEmployeeAddress = new ObservableValue<>(false);
-        this.isFormValid = new ObservableValue<>(false);
+        this.errorMessage = new MutableLiveData<>("");
+        this.disposables = new CompositeDisposable();
+        this.isNewContact = new MutableLiveData<>(false);
+        this.useEmployeeAddress = new MutableLiveData<>(false);
+        this.isFormValid = new MutableLiveData<>(false);
         LabeledUserInputData.ValidationType textType = LabeledUserInputData.ValidationType.TEXT;
         // Full name is always required, whatever the sponsor setting. The other fields ask
         // isRequired instead.
@@ -215,7 +213,7 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
         this.state = commonInputs.createStateInput(this.isRequired(false));
         this.city = commonInputs.createCityInput(this.isRequired(false));
         this.postalCode = commonInputs.createZipInput(this.isRequired(false));
-        this.validationResult = new LiveValue<>();
+        this.validationResult = new MediatorLiveData<>();
         LabeledUserInputData countryInput = this.country;
         
         // Every input and both flags feed this one callback. A field added to the form must also
@@ -254,25 +252,23 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
      * EMERGENCY_CONTACTS is named as the profile field to update.
      */
     public final void processUpdate(ArrayList contactBeans, boolean hasUpdated) {
-        errorMessage.l("");
-        uiState.i(UIState.LOADED);
+        errorMessage.setValue("");
+        uiState.postValue(UIState.LOADED);
         MemberBean memberBean = new MemberBean();
         memberBean.setContacts(contactBeans);
-        uiState.i(UIState.LOADING);
+        uiState.postValue(UIState.LOADING);
         
         // The request runs on the io scheduler, keyed by the subscriber's reference GUID.
-        SingleObservable single =
+        Single single =
                 platformServicesRepository.updateProfile(
                         application.getFamily().parsed().getSubscriber().getReferenceGUID(),
                         memberBean,
                         Collections.singletonList(ProfileFieldsToUpdateEnum.EMERGENCY_CONTACTS))
-                        .subscribeOn(IoScheduler.io);
+                        .subscribeOn(Schedulers.io());
         
         // hasUpdated is passed unchanged to the success handler.
-        SuccessConsumer onSuccess = new SuccessConsumer(
-                new AddEditEmergencyContactViewModel$processUpdate$1(this, hasUpdated), 2);
-        ErrorConsumer onError = new ErrorConsumer(
-                new AddEditEmergencyContactViewModel$processUpdate$2(this), 3);
+        Consumer<ProfileUpdateResponse> onSuccess = new ProcessUpdateSuccess(this, hasUpdated)::invoke;
+        Consumer<Throwable> onError = new ProcessUpdateError(this)::invoke;
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
         single.subscribe(observer);
         
@@ -286,16 +282,16 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
      * sending anything. Otherwise it builds the full contact list and saves it.
      */
     public final void validate() {
-        errorMessage.l("");
-        uiState.i(UIState.LOADED);
+        errorMessage.setValue("");
+        uiState.postValue(UIState.LOADED);
         StringBuilder sb = new StringBuilder();
         
-        List inputsWithAddress = ListUtils.mutableListOf(new LabeledUserInputData[]{fullName, phoneNumber, alternatePhoneNumber, email, relationship});
+        List inputsWithAddress = kotlin.collections.CollectionsKt.mutableListOf(new LabeledUserInputData[]{fullName, phoneNumber, alternatePhoneNumber, email, relationship});
         
         // Address fields are checked only when the flag holds FALSE. When the flag is TRUE or
         // null, the address is skipped.
-        if (KotlinIntrinsics.areEqual(this.useEmployeeAddress.getValue(), Boolean.FALSE)) {
-            List addressItems = ListUtils.listOf(new LabeledUserInputData[]{addressLine1, addressLine2, city, state, postalCode, country});
+        if (Intrinsics.areEqual(this.useEmployeeAddress.getValue(), Boolean.FALSE)) {
+            List addressItems = kotlin.collections.CollectionsKt.listOf(new LabeledUserInputData[]{addressLine1, addressLine2, city, state, postalCode, country});
 
             // The address is validated once any of its fields is filled in, or when all fields are required
             boolean anyAddressFilled = false;
@@ -313,21 +309,22 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
             }
         }
 
-        q.a inputStream = v.b(g.b(inputsWithAddress), false);
-        inputStream.a(new FunctionConsumer(new AddEditEmergencyContactViewModel$validate$2(sb, this), 3));
-        String error = kotlin.text.b.l0(sb.toString()).toString();
-        errorMessage.l(error);
+        Stream<LabeledUserInputData> inputStream = StreamSupport.stream(Spliterators.<LabeledUserInputData>spliterator(inputsWithAddress), false);
+        ValidateMessageAppender appendMessage = new ValidateMessageAppender(sb, this);
+        inputStream.forEach(appendMessage::invoke);
+        String error = kotlin.text.StringsKt.trim((CharSequence) sb.toString()).toString();
+        errorMessage.setValue(error);
 
         // A non-empty message means at least one input failed.
         if (error.length() > 0) {
-            uiState.i(UIState.ERROR);
+            uiState.postValue(UIState.ERROR);
             return;
         }
 
         ArrayList contactBeans = new ArrayList<>();
         ContactBean contact = new ContactBean();
         contact.setName(fullName.inputText.getValue());
-        contact.setUseEmployeeAddress(KotlinIntrinsics.areEqual(useEmployeeAddress.getValue(), Boolean.TRUE));
+        contact.setUseEmployeeAddress(Intrinsics.areEqual(useEmployeeAddress.getValue(), Boolean.TRUE));
         // When the employee address is used, the contact's own address fields stay unset.
         if (!contact.isUseEmployeeAddress()) {
             contact.setAddress1(addressLine1.inputText.getValue());
@@ -351,7 +348,7 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
         int sortOrder;
         // A new contact, or an edit with no existing contacts, gets sort order 0. Otherwise the
         // order is the current number of emergency contacts, for example 3 with three contacts.
-        if (!KotlinIntrinsics.areEqual(isNewContact.getValue(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(isNewContact.getValue(), Boolean.TRUE)) {
             Collection emergencyContacts = application.getFamily().parsed().getSubscriber().getEmergencyContact();
             if (emergencyContacts != null && !emergencyContacts.isEmpty()) {
                 sortOrder = application.getFamily().parsed().getSubscriber().getEmergencyContact().size();
@@ -430,7 +427,7 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
         for (Object element : emergencyContacts) {
             Contact contact = (Contact)element;
             // With no reference id, nothing is being edited, so every contact is kept.
-            if (StringChecks.isNullOrEmpty(getReferenceId()) || !KotlinIntrinsics.areEqual(contact.getReferenceId(), getReferenceId())) {
+            if (StringChecks.isNullOrEmpty(getReferenceId()) || !Intrinsics.areEqual(contact.getReferenceId(), getReferenceId())) {
                 otherContacts.add(element);
             }
         }
@@ -472,11 +469,11 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
         return contactBeans;
     }
 
-    public final LiveValue<Boolean> getValidationResult() {
+    public final MediatorLiveData<Boolean> getValidationResult() {
         return validationResult;
     }
 
-    public final ObservableValue<Boolean> getUseEmployeeAddress() {
+    public final MutableLiveData<Boolean> getUseEmployeeAddress() {
         return useEmployeeAddress;
     }
 
@@ -496,7 +493,7 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
         return application;
     }
 
-    public final ObservableValue<Boolean> getIsFormValid() {
+    public final MutableLiveData<Boolean> getIsFormValid() {
         return isFormValid;
     }
 
@@ -512,7 +509,7 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
         return country;
     }
 
-    public final ObservableValue<Integer> getCountryIndex() {
+    public final MutableLiveData<Integer> getCountryIndex() {
         return countryIndex;
     }
 
@@ -520,7 +517,7 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
         return email;
     }
 
-    public final ObservableValue<String> getErrorMessage() {
+    public final MutableLiveData<String> getErrorMessage() {
         return errorMessage;
     }
 
@@ -540,11 +537,11 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
         return state;
     }
 
-    public final ObservableValue<Integer> getStateIndex() {
+    public final MutableLiveData<Integer> getStateIndex() {
         return stateIndex;
     }
 
-    public final ObservableValue<List<String>> getStatesForCountry() {
+    public final MutableLiveData<List<String>> getStatesForCountry() {
         return statesForCountry;
     }
 
@@ -552,7 +549,7 @@ public final class AddEditEmergencyContactViewModel extends BaseViewModel {
         return postalCode;
     }
 
-    public final ObservableValue<Boolean> getIsNewContact() {
+    public final MutableLiveData<Boolean> getIsNewContact() {
         return isNewContact;
     }
 }

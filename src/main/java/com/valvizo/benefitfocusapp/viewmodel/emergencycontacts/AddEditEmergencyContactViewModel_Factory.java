@@ -1,12 +1,12 @@
 package com.valvizo.benefitfocusapp.viewmodel.emergencycontacts;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.Provider3;
 
 /**
  * Creates the view model from the saved state handle it is given, plus the application and
@@ -14,18 +14,18 @@ import unnamed.Provider3;
  */
 public final class AddEditEmergencyContactViewModel_Factory implements AddEditEmergencyContactViewModel.ViewModelFactory2 {
 
-    public final Provider3<MyHritApplication> applicationProvider;
+    public final Provider<MyHritApplication> applicationProvider;
 
-    public final Provider3<PlatformServicesRepository> platformServicesRepositoryProvider;
+    public final Provider<PlatformServicesRepository> platformServicesRepositoryProvider;
 
     @Override
-    public final BaseViewModel create(SavedStateHandle stateHandle) {
+    public final AddEditEmergencyContactViewModel create(SavedStateHandle stateHandle) {
         // The providers are read on each create call, not when the factory is built. Each view
         // model gets whatever instances they supply at that moment.
         return new AddEditEmergencyContactViewModel(stateHandle, this.applicationProvider.get(), this.platformServicesRepositoryProvider.get());
     }
 
-    public AddEditEmergencyContactViewModel_Factory(Provider3<MyHritApplication> applicationProvider, Provider3<PlatformServicesRepository> platformServicesRepositoryProvider) {
+    public AddEditEmergencyContactViewModel_Factory(Provider<MyHritApplication> applicationProvider, Provider<PlatformServicesRepository> platformServicesRepositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.platformServicesRepositoryProvider = platformServicesRepositoryProvider;
     }

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.viewmodel.emergencycontacts;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.valvizo.benefitfocusapp.model.constant.UIState;
 import com.valvizo.benefitfocusapp.model.transactionhistory.Contact;
 
@@ -7,7 +8,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.KotlinIntrinsics;
 import unnamed.ListJoinUtil;
 
 /**
@@ -21,9 +21,9 @@ public final class EmergencyContactListUiState implements Serializable
     private final List<Contact> primaryContact;
 
     public EmergencyContactListUiState(UIState uiState, List<? extends Contact> contacts, List<? extends Contact> primaryContact) {
-        KotlinIntrinsics.checkNotNullParameter(uiState, "uiState");
-        KotlinIntrinsics.checkNotNullParameter(contacts, "contacts");
-        KotlinIntrinsics.checkNotNullParameter(primaryContact, "primaryContact");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(primaryContact, "primaryContact");
         this.uiState = uiState;
         // This unchecked cast only narrows the wildcard type. No conversion or copy takes place.
         this.contacts = (List<Contact>) contacts;
@@ -86,9 +86,9 @@ public final class EmergencyContactListUiState implements Serializable
 
         // These checks run after the mask, so null arguments pass when their bit selects the
         // receiver's value.
-        KotlinIntrinsics.checkNotNullParameter(uiState, "uiState");
-        KotlinIntrinsics.checkNotNullParameter(contactList, "contacts");
-        KotlinIntrinsics.checkNotNullParameter(primaryContact, "primaryContact");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(contactList, "contacts");
+        Intrinsics.checkNotNullParameter(primaryContact, "primaryContact");
         return new EmergencyContactListUiState(uiState, contactList, primaryContact);
     }
 
@@ -105,10 +105,10 @@ public final class EmergencyContactListUiState implements Serializable
                 return false;
             }
 
-            if(!KotlinIntrinsics.areEqual(  this.contacts, state.contacts)) {
+            if(!Intrinsics.areEqual(  this.contacts, state.contacts)) {
                 return false;
             } else {
-                return !KotlinIntrinsics.areEqual(  this.primaryContact, state.primaryContact)?false:true;
+                return !Intrinsics.areEqual(  this.primaryContact, state.primaryContact)?false:true;
             }
         }
     }

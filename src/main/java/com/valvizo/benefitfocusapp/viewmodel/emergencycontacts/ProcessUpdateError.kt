@@ -8,7 +8,7 @@ class ProcessUpdateError(private val viewModel: AddEditEmergencyContactViewModel
      * Every update failure, including a null throwable, leads to the ERROR state.
      */
     override fun invoke(throwable: Throwable?) {
-         viewModel.uiState.i(UIState.ERROR)
+         viewModel.uiState.postValue(UIState.ERROR)
     }
 
 }

@@ -13,14 +13,14 @@ class SnapshotUpdateSuccess(private val viewModel: AddEditEmergencyContactViewMo
         }
 
         // only report the saved or deleted state if not errored
-        if (UIState.ERROR != viewModel.uiState.d()) {
+        if (UIState.ERROR != viewModel.uiState.getValue()) {
             // The delete flag picks DELETED over SAVED, so one callback serves both saves and
             // deletions.
             var newUiState = UIState.SAVED
             if (delete) {
                 newUiState = UIState.DELETED
             }
-            viewModel.uiState.i(newUiState)
+            viewModel.uiState.postValue(newUiState)
         }
     }
 }

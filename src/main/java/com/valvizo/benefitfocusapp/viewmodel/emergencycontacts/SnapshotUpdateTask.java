@@ -1,14 +1,15 @@
 package com.valvizo.benefitfocusapp.viewmodel.emergencycontacts;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import unnamed.CallbackAdapter2;
-import unnamed.ErrorConsumer2;
-import unnamed.IoScheduler;
-import unnamed.MainThreadScheduler;
-import unnamed.SingleObservable;
+import io.reactivex.functions.Consumer;
+
+import com.valvizo.benefitfocusapp.model.transactionhistory.Family;
 
 /**
  * Fetches a fresh snapshot for the current user and passes it to the view model's snapshot
@@ -26,12 +27,12 @@ public final class SnapshotUpdateTask implements Runnable {
       String bfToken = application.getBfToken();
       // Runs on the io scheduler and delivers on the main thread, so the handlers can update view
       // model state directly.
-      SingleObservable single = viewModel.platformServicesRepository.retrieveSnapshot(userOid, bfToken, true).subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.get());
+      Single single = viewModel.platformServicesRepository.retrieveSnapshot(userOid, bfToken, true).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
       // updateFamily is forwarded unchanged to the success handler.
-      AddEditEmergencyContactViewModel$requestSnapshotAndUpdateApplicationFamily$1 onSuccess = new AddEditEmergencyContactViewModel$requestSnapshotAndUpdateApplicationFamily$1(viewModel, this.updateFamily);
-      CallbackAdapter2 successConsumer = new CallbackAdapter2(onSuccess, 3);
-      AddEditEmergencyContactViewModel$requestSnapshotAndUpdateApplicationFamily$2 onError = new AddEditEmergencyContactViewModel$requestSnapshotAndUpdateApplicationFamily$2(viewModel);
-      ErrorConsumer2 errorConsumer = new ErrorConsumer2(onError, 5);
+      SnapshotUpdateSuccess onSuccess = new SnapshotUpdateSuccess(viewModel, this.updateFamily);
+      Consumer<Family> successConsumer = onSuccess::invoke;
+      SnapshotUpdateError onError = new SnapshotUpdateError(viewModel);
+      Consumer<Throwable> errorConsumer = onError::invoke;
       ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
       single.subscribe(observer);
       // Tracked with the view model's subscriptions so it is disposed along with them.

@@ -1,5 +1,8 @@
 package com.valvizo.benefitfocusapp.viewmodel.login
 
+import io.reactivex.disposables.CompositeDisposable
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
@@ -26,10 +29,8 @@ import com.squareup.inject.assisted.AssistedInject
 
 import unnamed.AppUtils
 import unnamed.AnalyticsHub
-import unnamed.BaseViewModel
 import unnamed.CollectionUtils
 import unnamed.ListJoinUtil
-import unnamed.LiveDataValue
 import unnamed.MiscUtils
 import unnamed.LoadingState
 import unnamed.LoginError
@@ -41,7 +42,6 @@ import unnamed.ErrorDialogModel
 import unnamed.ActivationCredentials
 import unnamed.UsernameLoginInfo
 import unnamed.SsoCredentials
-import unnamed.CompositeDisposableHolder
 import unnamed.getLoginInfo
 import unnamed.isConnectedToInternet
 import unnamed.password
@@ -74,7 +74,7 @@ class LoginViewModel @AssistedInject constructor(
     platformWebServices: BFService<PlatformWebServices>,
     private val usernameLoginUsecase: UsernameLoginUsecase,
     @Assisted savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : ViewModel() {
     val ssoEnabled: Boolean
     val tag: String? = LoginViewModel::class.simpleName
 
@@ -88,43 +88,40 @@ class LoginViewModel @AssistedInject constructor(
         entityPersister
     )
     private val authHelper = MiscUtils()
-    private val compositeDisposable = CompositeDisposableHolder()
-    private val mutableLoginState = LiveDataValue<LoginEvent?>(null)
-    val loginState: LiveDataValue<LoginEvent?> = mutableLoginState
+    private val compositeDisposable = CompositeDisposable()
+    private val mutableLoginState = MutableLiveData<LoginEvent?>(null)
+    val loginState: MutableLiveData<LoginEvent?> = mutableLoginState
 
-    val fingerprintLoginAllowed: LiveDataValue<Boolean> =
-        savedStateHandle.d(
+    val fingerprintLoginAllowed: MutableLiveData<Boolean> =
+        savedStateHandle.getLiveData(
             "fingerprintLoginAllowed",
-            false,
-            true
+            false
         )
-    private val mutableSsoRestricted = LiveDataValue(true)
-    val ssoRestrictedData: LiveDataValue<Boolean> = mutableSsoRestricted
+    private val mutableSsoRestricted = MutableLiveData(true)
+    val ssoRestrictedData: MutableLiveData<Boolean> = mutableSsoRestricted
     /**
      * The let receiver is unused. The value is only the stored tenant name, or null when none is
      * saved.
      */
-    val tenantFullName: LiveDataValue<String?> = AppUtils.dateFormat.let {
+    val tenantFullName: MutableLiveData<String?> = AppUtils.dateFormat.let {
         val appPreferences = CollectionUtils.getAppPreferences(app)
         val preference = appPreferences.getString("PREFERENCE_TENANT_FULL_NAME", null)
 
         preference
-    }.let { LiveDataValue(it) }
+    }.let { MutableLiveData(it) }
 
     /**
      * Falls back to an empty string when no tenant name is stored.
      */
-    val sponsorName: LiveDataValue<String> = savedStateHandle
-        .d(
+    val sponsorName: MutableLiveData<String> = savedStateHandle
+        .getLiveData(
             "sponsorNameForDisplay",
-            (tenantFullName.value ?: ""),
-            true
+            (tenantFullName.value ?: "")
         )
 
-    val activationTestBanner = savedStateHandle.d(
+    val activationTestBanner = savedStateHandle.getLiveData(
         "activationTestBannerText",
-        this.environmentLabel,
-        true
+        this.environmentLabel
     )
 
     /**
@@ -146,7 +143,7 @@ class LoginViewModel @AssistedInject constructor(
      */
     private val environmentLabel: String
         get() {
-            if (app.isProduction && !AppUtils.isTestEnvironment(app, entityPersister)) {
+            if (app.isProduction() && !AppUtils.isTestEnvironment(app, entityPersister)) {
                 return ""
             }
 
@@ -444,7 +441,7 @@ class LoginViewModel @AssistedInject constructor(
      */
     fun preloadUserData() {
         viewModelScope.launch(ioDispatcher) {
-            platformServicesRepository.getDocumentMetadata(true).f()
+            platformServicesRepository.getDocumentMetadata(true).blockingGet()
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.viewmodel.personalinformation
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Handler
 import android.os.Looper
 import com.valvizo.api.constant.member.ProfileFieldsToUpdateEnum
@@ -14,9 +16,7 @@ import com.valvizo.benefitfocusapp.model.transactionhistory.Person
 import com.valvizo.benefitfocusapp.viewdata.LabeledUserInputData
 import com.valvizo.myhrit.R
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import java9.util.stream.v
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
+import java9.util.stream.StreamSupport
 import unnamed.toRequestValue
 
 /**
@@ -44,13 +44,11 @@ class EditContactInfoViewModel constructor(
         )
     }
 
-    override fun getTag(): String {
-        return TAG
-    }
+    override val tag: String
+        get() = TAG
 
-    override fun getProfileFieldsToUpdate(): MutableList<ProfileFieldsToUpdateEnum> {
-        return PROFILE_FIELDS_TO_UPDATE
-    }
+    override val fieldsToUpdate: List<ProfileFieldsToUpdateEnum>
+        get() = PROFILE_FIELDS_TO_UPDATE
 
     /**
      * The seven inputs are joined in a fixed order without separators, so any edit changes the
@@ -58,9 +56,9 @@ class EditContactInfoViewModel constructor(
      * the same string.
      */
     override fun computeStateHash(): Int {
-        return ("" + mobilePhone.input.d() + homePhone.input.d() +
-                alternatePhone.input.d() + workMobilePhone.input.d() +
-                workPhone.input.d() + workEmail.input.d() + personalEmail.input.d()
+        return ("" + mobilePhone.input.getValue() + homePhone.input.getValue() +
+                alternatePhone.input.getValue() + workMobilePhone.input.getValue() +
+                workPhone.input.getValue() + workEmail.input.getValue() + personalEmail.input.getValue()
                 ).hashCode()
     }
 
@@ -68,29 +66,29 @@ class EditContactInfoViewModel constructor(
     override fun submit(force: Boolean) {
         // LOADING is set before validating, so a validation failure replaces it with ERROR before
         // the check below.
-        uiState.l(UIState.LOADING)
+        uiState.setValue(UIState.LOADING)
         validate()
         // The return value of validate() is ignored. The state alone decides whether to send, so
         // an ERROR set by super.validate() also blocks submission.
-        if (UIState.ERROR != uiState.d()) {
+        if (UIState.ERROR != uiState.getValue()) {
             val contactInformation = ContactInformation()
             val phoneNumberList = ArrayList<PhoneNumber>()
 
             // Every phone type is sent, even with an empty input, in the order mobile, home,
             // alternate, work mobile, work.
-            val mobilePhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.MOBILE).value(toRequestValue(mobilePhone.input.d()))
+            val mobilePhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.MOBILE).value(toRequestValue(mobilePhone.input.getValue()))
             phoneNumberList.add(mobilePhoneNumber)
 
-            val homePhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.HOME).value(toRequestValue(homePhone.input.d()))
+            val homePhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.HOME).value(toRequestValue(homePhone.input.getValue()))
             phoneNumberList.add(homePhoneNumber)
 
-            val alternatePhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.ALTERNATE).value(toRequestValue(alternatePhone.input.d()))
+            val alternatePhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.ALTERNATE).value(toRequestValue(alternatePhone.input.getValue()))
             phoneNumberList.add(alternatePhoneNumber)
 
-            val workMobilePhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.WORK_MOBILE).value(toRequestValue(workMobilePhone.input.d()))
+            val workMobilePhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.WORK_MOBILE).value(toRequestValue(workMobilePhone.input.getValue()))
             phoneNumberList.add(workMobilePhoneNumber)
 
-            val workPhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.WORK).value(toRequestValue(workPhone.input.d()))
+            val workPhoneNumber = PhoneNumber().type(PhoneNumber.TypeEnum.WORK).value(toRequestValue(workPhone.input.getValue()))
             phoneNumberList.add(workPhoneNumber)
 
             contactInformation.setPhoneNumbers(phoneNumberList)
@@ -99,18 +97,18 @@ class EditContactInfoViewModel constructor(
 
             // Work email is sent as type WORK and personal email as HOME, while bindPerson reads
             // them from SECONDARY and PRIMARY.
-            val workEmailAddress = EmailAddress().type(EmailAddress.TypeEnum.WORK).value(toRequestValue(workEmail.input.d()))
+            val workEmailAddress = EmailAddress().type(EmailAddress.TypeEnum.WORK).value(toRequestValue(workEmail.input.getValue()))
             emailAddressList.add(workEmailAddress)
 
-            val personalEmailAddress = EmailAddress().type(EmailAddress.TypeEnum.HOME).value(toRequestValue(personalEmail.input.d()))
+            val personalEmailAddress = EmailAddress().type(EmailAddress.TypeEnum.HOME).value(toRequestValue(personalEmail.input.getValue()))
             emailAddressList.add(personalEmailAddress)
 
             contactInformation.setEmails(emailAddressList)
 
-            platformServicesRepository.updatePersonContactInformation(referenceId, contactInformation)
-                .m(IoScheduler.c)
-                .j(MainThreadScheduler.a())
-                .c(ConsumerSingleObserver({ response ->
+            platformServicesRepository.updatePersonContactInformation(personId, contactInformation)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(ConsumerSingleObserver({ response ->
                     response.toString()
                     // A failed HTTP status still arrives here rather than in the error callback,
                     // so success is checked on the raw response.
@@ -119,21 +117,21 @@ class EditContactInfoViewModel constructor(
                         Handler(Looper.getMainLooper())
                             .postDelayed({
                                 // Runs on the main thread 2000 ms after a successful response. The
-                                // dates cache is cleared before fetchLatestUserData is called.
+                                // dates cache is cleared before the snapshot is requested.
                                 brassApiServicesRepository.deleteSpringBoardsDatesCache()
-                                fetchLatestUserData()
+                                requestSnapshotAndUpdateApplicationFamily(application.userOid, application.bfToken)
                             }, 2000)
                     } else {
                         // Unsuccessful responses and thrown errors show the same generic failure
                         // message.
-                        errorMessage.l(application.getBaseContext().getString(R.string.personal_details_failure))
+                        message.setValue(application.getBaseContext().getString(R.string.personal_details_failure))
                         updateState(UIState.ERROR)
                         response.raw().message()
                     }
                 }, { error ->
-                    errorMessage.l(application.getBaseContext().getString(R.string.personal_details_failure))
+                    message.setValue(application.getBaseContext().getString(R.string.personal_details_failure))
                     updateState(UIState.ERROR)
-                }).also { disposables.a(it) })
+                }).also { disposables.add(it) })
         }
 
     }
@@ -141,35 +139,35 @@ class EditContactInfoViewModel constructor(
     override fun bindPerson(person: Person?) {
         super.bindPerson(person)
 
-        // A null person skips binding, but stateHash is still recomputed from whatever the inputs
+        // A null person skips binding, but initialValue is still recomputed from whatever the inputs
         // already hold.
         if (person != null) {
-            isEmployee.l(person.isEmployee)
+            isEmployee.setValue(person.isEmployee)
 
-            referenceId = person.referenceGUID
+            personId = person.referenceGUID
 
             // A type that is absent leaves its input's previous value in place.
             person.emailAddresses?.let {
-                it.getAddressByType("PRIMARY")?.let { it1 -> personalEmail.input.l(it1.value) }
-                it.getAddressByType("SECONDARY")?.let { it1 -> workEmail.input.l(it1.value) }
+                it.getAddressByType("PRIMARY")?.let { it1 -> personalEmail.input.setValue(it1.value) }
+                it.getAddressByType("SECONDARY")?.let { it1 -> workEmail.input.setValue(it1.value) }
             }
 
             person.phoneNumbers?.let {
-                it.getPhoneByType("MOBILE")?.let { it1 -> mobilePhone.input.l(it1.value) }
+                it.getPhoneByType("MOBILE")?.let { it1 -> mobilePhone.input.setValue(it1.value) }
 
-                it.getPhoneByType("HOME")?.let { it1 -> homePhone.input.l(it1.value) }
+                it.getPhoneByType("HOME")?.let { it1 -> homePhone.input.setValue(it1.value) }
 
-                it.getPhoneByType("ALTERNATE")?.let { it1 -> alternatePhone.input.l(it1.value) }
+                it.getPhoneByType("ALTERNATE")?.let { it1 -> alternatePhone.input.setValue(it1.value) }
 
-                it.getPhoneByType("WORK_MOBILE")?.let { it1 -> workMobilePhone.input.l(it1.value) }
+                it.getPhoneByType("WORK_MOBILE")?.let { it1 -> workMobilePhone.input.setValue(it1.value) }
 
-                it.getPhoneByType("WORK")?.let { it1 -> workPhone.input.l(it1.value) }
+                it.getPhoneByType("WORK")?.let { it1 -> workPhone.input.setValue(it1.value) }
             }
         }
 
         // The hash is taken after every input is filled, so the bound values become the baseline
         // for later edits.
-        stateHash = computeStateHash()
+        initialValue = computeStateHash()
     }
 
     val mobilePhone: LabeledUserInputData = LabeledUserInputData(
@@ -219,13 +217,13 @@ class EditContactInfoViewModel constructor(
      * passed to validationWatcher.
      */
     init {
-        validationWatcher.m(mobilePhone.input, watcherTag)
-        validationWatcher.m(homePhone.input, watcherTag)
-        validationWatcher.m(alternatePhone.input, watcherTag)
-        validationWatcher.m(workMobilePhone.input, watcherTag)
-        validationWatcher.m(workPhone.input, watcherTag)
-        validationWatcher.m(personalEmail.input, watcherTag)
-        validationWatcher.m(workEmail.input, watcherTag)
+        saveEnabled.addSource(mobilePhone.input, stateObserver)
+        saveEnabled.addSource(homePhone.input, stateObserver)
+        saveEnabled.addSource(alternatePhone.input, stateObserver)
+        saveEnabled.addSource(workMobilePhone.input, stateObserver)
+        saveEnabled.addSource(workPhone.input, stateObserver)
+        saveEnabled.addSource(personalEmail.input, stateObserver)
+        saveEnabled.addSource(workEmail.input, stateObserver)
     }
 
     /**
@@ -246,14 +244,14 @@ class EditContactInfoViewModel constructor(
             personalEmail
         )
 
-        v.a(inputDataList)
-            .a { data -> builder.append(data.getValidationMessage(application.applicationContext)) }
+        StreamSupport.stream(inputDataList)
+            .forEach { data -> builder.append(data.getValidationMessage(application.applicationContext)) }
         // An empty result means every input passed. Even then, the empty message is passed to
-        // errorMessage.
+        // message.
         val message = builder.toString().trim()
-        errorMessage.l(message)
+        this.message.setValue(message)
         if (message.isNotEmpty()) {
-            uiState.l(UIState.ERROR)
+            uiState.setValue(UIState.ERROR)
             return false
         }
         return true

@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.viewmodel.personalinformation
 
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -23,8 +25,6 @@ import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 
 import unnamed.ActivationCodeValidator
-import unnamed.LiveValue
-import unnamed.ObservableValue
 import unnamed.StringChecks
 
 class EditNameAddressViewModel @AssistedInject constructor(
@@ -60,33 +60,33 @@ class EditNameAddressViewModel @AssistedInject constructor(
 
     val suffix = LabeledUserInputData(R.string.suffix, false, true)
     val preferredName = LabeledUserInputData.CommonInputs.createPreferredNameInput()
-    val preferredNameEnabled = ObservableValue(false)
-    val physicalAddressRequired = ObservableValue(false)
+    val preferredNameEnabled = MutableLiveData(false)
+    val physicalAddressRequired = MutableLiveData(false)
 
-    val primaryVisibility = ObservableValue(View.VISIBLE)
+    val primaryVisibility = MutableLiveData(View.VISIBLE)
 
     val physicalAddress = Address(application)
     val mailingAddress = Address(application)
     val additionalAddress = Address(application)
-    val mailingFieldsVisibility = ObservableValue(View.VISIBLE)
-    val additionalFieldsVisibility = ObservableValue(View.VISIBLE)
+    val mailingFieldsVisibility = MutableLiveData(View.VISIBLE)
+    val additionalFieldsVisibility = MutableLiveData(View.VISIBLE)
 
     /**
      * Starts hidden. bindPerson decides visibility for non-employees.
      */
-    val mailingSectionVisibility = LiveValue(View.INVISIBLE)
+    val mailingSectionVisibility = MediatorLiveData(View.INVISIBLE)
     /**
      * Defaults to selected until bindPerson finds a member address that differs from the
      * subscriber's.
      */
-    val mailingSelected = ObservableValue(true)
-    val mailingDisplayEnabled = LiveValue<Boolean>()
+    val mailingSelected = MutableLiveData(true)
+    val mailingDisplayEnabled = MediatorLiveData<Boolean>()
 
-    val additionalSectionVisibility = LiveValue(View.INVISIBLE)
-    val additionalSelected = ObservableValue(true)
-    val additionalDisplayEnabled = LiveValue<Boolean>()
-    val addressChanged = ObservableValue<Boolean>()
-    val additionalAddressChanged = ObservableValue<Boolean>()
+    val additionalSectionVisibility = MediatorLiveData(View.INVISIBLE)
+    val additionalSelected = MutableLiveData(true)
+    val additionalDisplayEnabled = MediatorLiveData<Boolean>()
+    val addressChanged = MutableLiveData<Boolean>()
+    val additionalAddressChanged = MutableLiveData<Boolean>()
 
     /**
      * Set in bindPerson. It chooses which flag the clearing observers consult.
@@ -126,7 +126,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
         val state = LabeledUserInputData.CommonInputs.createStateInput(true)
         val zip = LabeledUserInputData.CommonInputs.createZipInput(true)
         val country = LabeledUserInputData.CommonInputs.createCountryInput(true)
-        val states = LiveValue<List<String>>()
+        val states = MediatorLiveData<List<String>>()
         /**
          * Reloads the state list for the current country. It is wired to each address's country
          * input in the view model init.
@@ -229,32 +229,32 @@ class EditNameAddressViewModel @AssistedInject constructor(
         additionalDisplayEnabled.addSource(additionalSelected, additionalObserver)
 
         // Track changes to the form
-        changeTracker.addSource(firstName.inputText, changeObserver)
-        changeTracker.addSource(lastName.inputText, changeObserver)
-        changeTracker.addSource(middleName.inputText, changeObserver)
-        changeTracker.addSource(suffix.inputText, changeObserver)
-        changeTracker.addSource(preferredName.inputText, changeObserver)
-        changeTracker.addSource(physicalAddressRequired, changeObserver)
-        changeTracker.addSource(physicalAddress.address1.inputText, changeObserver)
-        changeTracker.addSource(physicalAddress.address2.inputText, changeObserver)
-        changeTracker.addSource(physicalAddress.city.inputText, changeObserver)
-        changeTracker.addSource(physicalAddress.state.inputText, changeObserver)
-        changeTracker.addSource(physicalAddress.zip.inputText, changeObserver)
-        changeTracker.addSource(physicalAddress.country.inputText, changeObserver)
-        changeTracker.addSource(mailingAddress.address1.inputText, changeObserver)
-        changeTracker.addSource(mailingAddress.address2.inputText, changeObserver)
-        changeTracker.addSource(mailingAddress.city.inputText, changeObserver)
-        changeTracker.addSource(mailingAddress.state.inputText, changeObserver)
-        changeTracker.addSource(mailingAddress.zip.inputText, changeObserver)
-        changeTracker.addSource(mailingAddress.country.inputText, changeObserver)
-        changeTracker.addSource(mailingSelected, changeObserver)
-        changeTracker.addSource(additionalAddress.address1.inputText, changeObserver)
-        changeTracker.addSource(additionalAddress.address2.inputText, changeObserver)
-        changeTracker.addSource(additionalAddress.city.inputText, changeObserver)
-        changeTracker.addSource(additionalAddress.state.inputText, changeObserver)
-        changeTracker.addSource(additionalAddress.zip.inputText, changeObserver)
-        changeTracker.addSource(additionalAddress.country.inputText, changeObserver)
-        changeTracker.addSource(additionalSelected, changeObserver)
+        saveEnabled.addSource(firstName.inputText, stateObserver)
+        saveEnabled.addSource(lastName.inputText, stateObserver)
+        saveEnabled.addSource(middleName.inputText, stateObserver)
+        saveEnabled.addSource(suffix.inputText, stateObserver)
+        saveEnabled.addSource(preferredName.inputText, stateObserver)
+        saveEnabled.addSource(physicalAddressRequired, stateObserver)
+        saveEnabled.addSource(physicalAddress.address1.inputText, stateObserver)
+        saveEnabled.addSource(physicalAddress.address2.inputText, stateObserver)
+        saveEnabled.addSource(physicalAddress.city.inputText, stateObserver)
+        saveEnabled.addSource(physicalAddress.state.inputText, stateObserver)
+        saveEnabled.addSource(physicalAddress.zip.inputText, stateObserver)
+        saveEnabled.addSource(physicalAddress.country.inputText, stateObserver)
+        saveEnabled.addSource(mailingAddress.address1.inputText, stateObserver)
+        saveEnabled.addSource(mailingAddress.address2.inputText, stateObserver)
+        saveEnabled.addSource(mailingAddress.city.inputText, stateObserver)
+        saveEnabled.addSource(mailingAddress.state.inputText, stateObserver)
+        saveEnabled.addSource(mailingAddress.zip.inputText, stateObserver)
+        saveEnabled.addSource(mailingAddress.country.inputText, stateObserver)
+        saveEnabled.addSource(mailingSelected, stateObserver)
+        saveEnabled.addSource(additionalAddress.address1.inputText, stateObserver)
+        saveEnabled.addSource(additionalAddress.address2.inputText, stateObserver)
+        saveEnabled.addSource(additionalAddress.city.inputText, stateObserver)
+        saveEnabled.addSource(additionalAddress.state.inputText, stateObserver)
+        saveEnabled.addSource(additionalAddress.zip.inputText, stateObserver)
+        saveEnabled.addSource(additionalAddress.country.inputText, stateObserver)
+        saveEnabled.addSource(additionalSelected, stateObserver)
     }
 
     fun toAddressBean(address: Address?): AddressBean? {
@@ -365,7 +365,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
             firstName.inputText.value = (person.firstName)
             lastName.inputText.value = (person.lastName)
             middleName.inputText.value = (person.middleName)
-            reference = person.referenceGUID
+            personId = person.referenceGUID
             suffix.inputText.setValue(person.displaySuffix)
             preferredName.inputText.setValue(person.preferredName)
             // Evaluates to null when no personal customization is present, which later counts as
@@ -468,7 +468,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
         }
 
         // Save state hash
-        stateHash = computeStateHash()
+        initialValue = computeStateHash()
     }
 
     @AssistedInject.Factory
@@ -516,7 +516,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
          * valid inputs add nothing to the text.
          */
         val message = validationMessages.toString().trim()
-        this.validationMessage.value = message
+        this.message.value = message
 
         return if (message.isEmpty()) {
             true

@@ -1,19 +1,19 @@
 package com.valvizo.benefitfocusapp.viewmodel.personalinformation;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.Provider;
 
 /**
  * Factory for EditNameAddressViewModel. It keeps providers, not values, so each create call asks
  * every provider at that moment.
  */
-public final class EditNameAddressViewModelProvider implements EditNameAddressViewModel.EditNameAddressViewModelFactory {
+public final class EditNameAddressViewModelProvider implements EditNameAddressViewModel.Factory2 {
     public final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
     public final Provider<MyHritApplication> myHritApplicationProvider;
     public final Provider<PlatformServicesRepository> platformServicesRepositoryProvider;
@@ -29,7 +29,7 @@ public final class EditNameAddressViewModelProvider implements EditNameAddressVi
     }
 
     @Override
-    public BaseViewModel create(SavedStateHandle savedStateHandle) {
+    public EditNameAddressViewModel create(SavedStateHandle savedStateHandle) {
         // Arguments follow the view model constructor: platform repository, brass repository,
         // application, then the saved state handle.
         return new EditNameAddressViewModel(this.platformServicesRepositoryProvider.get(), this.brassApiServicesRepositoryProvider.get(), this.myHritApplicationProvider.get(), savedStateHandle);

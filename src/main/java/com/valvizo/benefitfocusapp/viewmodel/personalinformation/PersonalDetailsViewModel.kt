@@ -1,5 +1,12 @@
 package com.valvizo.benefitfocusapp.viewmodel.personalinformation
 
+import retrofit2.Response
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -16,15 +23,9 @@ import com.valvizo.benefitfocusapp.model.transactionhistory.Family
 import com.valvizo.benefitfocusapp.model.transactionhistory.Person
 import com.valvizo.myhrit.R
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import unnamed.ApiResponse
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
-import unnamed.MediatorValue
 import unnamed.NavigateBackRunnable
-import unnamed.ObservableValue
 import unnamed.StateObserver
+import unnamed.UnitValue
 import unnamed.editableFieldsFor
 
 /**
@@ -32,37 +33,38 @@ import unnamed.editableFieldsFor
  */
 abstract class PersonalDetailsViewModel(
     val platformServicesRepository: PlatformServicesRepository,
-    private val brassApiServicesRepository: BrassApiServicesRepository,
+    val brassApiServicesRepository: BrassApiServicesRepository,
     val application: MyHritApplication
-) : BaseViewModel() {
+) : ViewModel() {
     open val tag: String = javaClass.simpleName
 
-    private val disposables = CompositeDisposableHolder()
+    val disposables = CompositeDisposable()
 
-    val uiState = ObservableValue<UIState>()
-    val enabled =  ObservableValue(true)
-    val message = ObservableValue("")
+    val uiState = MutableLiveData<UIState>()
+    val enabled =  MutableLiveData(true)
+    val message = MutableLiveData("")
     val countryNames = ArrayList(application.sponsor.countries.keys)
-    val loadingState = ObservableValue(false)
+    val loadingState = MutableLiveData(false)
+    val isEmployee = MutableLiveData(false)
     private val savedStateHandle = SavedStateHandle()
     private val noFields = emptyList<ProfileFieldsToUpdateEnum>()
 
     var initialValue = 0
     var currentValue: Int = 0
-    private var personId = ""
+    var personId = ""
     /**
      * Falls back to an empty list when the sponsor or its personal customization is missing.
      */
     var editableFields = application.sponsor?.personalCustomization?.editableFields ?: emptyList()
 
-    val saveEnabled = MediatorValue<Boolean>()
+    val saveEnabled = MediatorLiveData<Boolean>()
     val stateObserver = StateObserver(this, 3)
 
     /**
      * Hash of the current field values. load compares it with initialValue to decide whether
      * anything changed.
      */
-    abstract fun computeHash(): Int
+    abstract fun computeStateHash(): Int
 
 
     /**
@@ -84,9 +86,8 @@ abstract class PersonalDetailsViewModel(
      *
      * @return List of user profile enums representing the fields to be updated
      */
-    open fun profileFieldsToUpdate(): List<ProfileFieldsToUpdateEnum> {
-        return noFields
-    }
+    open val fieldsToUpdate: List<ProfileFieldsToUpdateEnum>
+        get() = noFields
 
 
     /**
@@ -97,7 +98,7 @@ abstract class PersonalDetailsViewModel(
      *
      * @return MemberBean object with inputted field values
      */
-    open fun memberBean() : MemberBean {
+    open fun toMemberBean() : MemberBean {
         return MemberBean()
     }
 
@@ -107,18 +108,18 @@ abstract class PersonalDetailsViewModel(
      *
      * @param turnBrassSwitchOn Value of feature toggle switch
      */
-    open fun saveProfile(turnBrassSwitchOn: Boolean) {
+    open fun submit(turnBrassSwitchOn: Boolean) {
         if (turnBrassSwitchOn) {
             uiState.postValue(UIState.LOADING)
             // When the switch is on, the save has two steps: fetch the person, strip it with
-            // clearIdentifiers, then send it through updatePerson. The update subscription starts
+            // populatePerson, then send it through updatePerson. The update subscription starts
             // only after the fetch succeeds.
             val personObserver = ConsumerSingleObserver<PersonResponse>(
                 { response ->
-                    val basePerson = clearIdentifiers(response.data)
-                    val updateObserver = ConsumerSingleObserver<ApiResponse>(
+                    val basePerson = populatePerson(response.data)
+                    val updateObserver = ConsumerSingleObserver<Response<UnitValue>>(
                         { result ->
-                            if (result.rawResponse.isSuccessful) {
+                            if (result.raw().isSuccessful) {
                                 // A successful update does not navigate at once. The navigate-back
                                 // runnable is posted to the main looper 1500 ms later.
                                 Handler(Looper.getMainLooper()).postDelayed(
@@ -136,8 +137,8 @@ abstract class PersonalDetailsViewModel(
                         }
                     )
                     brassApiServicesRepository.updatePerson(personId, basePerson)
-                        .subscribeOn(IoScheduler.io)
-                        .observeOn(MainThreadScheduler.get())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(updateObserver)
                     // Added to disposables so that onCleared cancels a pending update as well as
                     // the fetch.
@@ -150,8 +151,8 @@ abstract class PersonalDetailsViewModel(
                 }
             )
             brassApiServicesRepository.getPerson(personId, false)
-                .subscribeOn(IoScheduler.io)
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(personObserver)
             disposables.add(personObserver)
         } else {
@@ -170,12 +171,12 @@ abstract class PersonalDetailsViewModel(
                     saveError(e)
                 }
             )
-            // With the switch off, the request is built from memberBean() and
-            // profileFieldsToUpdate(). Unless a subclass overrides them, this sends an empty
+            // With the switch off, the request is built from toMemberBean() and
+            // fieldsToUpdate. Unless a subclass overrides them, this sends an empty
             // MemberBean with an empty field list.
-            platformServicesRepository.updateProfile(personId, memberBean(), profileFieldsToUpdate())
-                .subscribeOn(IoScheduler.io)
-                .observeOn(MainThreadScheduler.get())
+            platformServicesRepository.updateProfile(personId, toMemberBean(), fieldsToUpdate)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(profileObserver)
             disposables.add(profileObserver)
         }
@@ -188,7 +189,7 @@ abstract class PersonalDetailsViewModel(
      * @param basePerson BasePerson object, could be employee, spouse, or dependent
      * @return Returns the same BasePerson object
      */
-    open fun clearIdentifiers(basePerson: BasePerson): BasePerson {
+    open fun populatePerson(basePerson: BasePerson): BasePerson {
         // Id and sponsorId are nulled on the fetched object itself, so the same instance goes back
         // to updatePerson without them.
         basePerson.id = null
@@ -215,12 +216,12 @@ abstract class PersonalDetailsViewModel(
         updateState(UIState.LOADING)
         try {
             if (validate()) {
-                val latestHash = computeHash()
+                val latestHash = computeStateHash()
                 // A save runs only when the hash differs from initialValue. For example,
-                // initialValue 0 and computeHash() 0 post LOADED with no network call.
+                // initialValue 0 and computeStateHash() 0 post LOADED with no network call.
                 if (latestHash != initialValue) {
                     // This always takes the updateProfile path, never the fetch-and-update path.
-                    saveProfile(false)
+                    submit(false)
                 } else {
                     updateState(UIState.LOADED)
                 }
@@ -228,10 +229,18 @@ abstract class PersonalDetailsViewModel(
                 updateState(UIState.ERROR)
             }
         } catch (e: Exception) {
-            // An exception from validate, computeHash or the save setup becomes ERROR instead of
+            // An exception from validate, computeStateHash or the save setup becomes ERROR instead of
             // reaching the caller. Subscription errors go to saveError instead.
             updateState(UIState.ERROR)
         }
+    }
+
+
+    /**
+     * Turns editing of the form on or off through enabled.
+     */
+    open fun setEditMode(editMode: Boolean) {
+        enabled.value = editMode
     }
 
 
@@ -245,7 +254,7 @@ abstract class PersonalDetailsViewModel(
     }
 
 
-    open fun updateEditableFields(person: Person?) {
+    open fun bindPerson(person: Person?) {
         // A null person leaves editableFields unchanged. A sponsor without personal customization
         // resets it to an empty list.
         person?.let { nonNullPerson ->
@@ -279,8 +288,8 @@ abstract class PersonalDetailsViewModel(
             }
         )
         platformServicesRepository.retrieveSnapshot(personId, refreshMode, true)
-            .subscribeOn(IoScheduler.io)
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(snapshotObserver)
         disposables.add(snapshotObserver)
     }

@@ -1,5 +1,11 @@
 package com.valvizo.benefitfocusapp.viewmodel.personalinformation
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -15,34 +21,27 @@ import com.valvizo.benefitfocusapp.model.transactionhistory.Person
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
 import unnamed.EnabledObserver
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
-import unnamed.MediatorValue
-import unnamed.ObservableValue
-
 class PersonalInformationSummaryViewModel @AssistedInject constructor(
     private val platformServicesRepository: PlatformServicesRepository,
     private val brassApiServicesRepository: BrassApiServicesRepository,
     val application: MyHritApplication,
     @Assisted savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : ViewModel() {
     val tag: String = PersonalInformationSummaryViewModel::class.java.simpleName
 
-    private val disposables = CompositeDisposableHolder()
-    val uiState = ObservableValue<UIState>()
-    val enabled = ObservableValue(true)
+    private val disposables = CompositeDisposable()
+    val uiState = MutableLiveData<UIState>()
+    val enabled = MutableLiveData(true)
     private var personId = ""
-    val loadingState = ObservableValue(false)
+    val loadingState = MutableLiveData(false)
 
     // Savable LiveData
     val personToView = savedStateHandle.getLiveData<Person>(
         "personToView"
     )
-    val saveEnabled = MediatorValue<Int>()
-    val deleteEnabled = MediatorValue<Int>()
+    val saveEnabled = MediatorLiveData<Int>()
+    val deleteEnabled = MediatorLiveData<Int>()
     var busy = false
 
     /**
@@ -74,8 +73,8 @@ class PersonalInformationSummaryViewModel @AssistedInject constructor(
             }
         )
         platformServicesRepository.updateProfile(personId, bean, emptyList())
-            .subscribeOn(IoScheduler.io)
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(removeObserver)
         disposables.add(removeObserver)
     }
@@ -99,8 +98,8 @@ class PersonalInformationSummaryViewModel @AssistedInject constructor(
             }
         )
         platformServicesRepository.retrieveSnapshot(personId, refreshMode, true)
-            .subscribeOn(IoScheduler.io)
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(snapshotObserver)
         disposables.add(snapshotObserver)
     }

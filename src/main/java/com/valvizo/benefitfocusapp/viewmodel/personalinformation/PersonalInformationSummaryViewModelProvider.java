@@ -1,19 +1,19 @@
 package com.valvizo.benefitfocusapp.viewmodel.personalinformation;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.Provider;
 
 /**
  * Factory for PersonalInformationSummaryViewModel. Each create call reads every provider again
  * instead of reusing values taken at construction.
  */
-public final class PersonalInformationSummaryViewModelProvider implements PersonalInformationSummaryViewModel.PersonalInformationSummaryViewModelFactory {
+public final class PersonalInformationSummaryViewModelProvider implements PersonalInformationSummaryViewModel.PersonalInformationSummaryFactory {
     public final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
     public final Provider<MyHritApplication> myHritApplicationProvider;
     public final Provider<PlatformServicesRepository> platformServicesRepositoryProvider;
@@ -29,7 +29,7 @@ public final class PersonalInformationSummaryViewModelProvider implements Person
     }
 
     @Override
-    public BaseViewModel create(SavedStateHandle savedStateHandle) {
+    public PersonalInformationSummaryViewModel create(SavedStateHandle savedStateHandle) {
         // The saved state handle goes last in this view model's constructor.
         return new PersonalInformationSummaryViewModel(this.platformServicesRepositoryProvider.get(), this.brassApiServicesRepositoryProvider.get(), this.myHritApplicationProvider.get(), savedStateHandle);
     }

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.viewmodel.personalinformation;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.valvizo.benefitfocusapp.model.ee.CountryStateCodes;
 
 import java.util.ArrayList;
@@ -7,11 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.KotlinCollections;
-import unnamed.KotlinIntrinsics;
-import unnamed.KotlinStrings;
-import unnamed.SelectorComparator;
-import unnamed.UnaryFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class PersonalInformationViewModelHelperKt {
 
@@ -20,7 +20,7 @@ public final class PersonalInformationViewModelHelperKt {
      * skipped, so the result can be shorter than countryKeys. countryKeys must not be null.
      */
     public static final ArrayList<String> getCountryNames(ArrayList<String> countryKeys, Map<String, CountryStateCodes> hashCountriesStates) {
-        KotlinIntrinsics.checkNotNullParameter(hashCountriesStates, "hashCountriesStates");
+        Intrinsics.checkNotNullParameter(hashCountriesStates, "hashCountriesStates");
         ArrayList<String> countryNames = new ArrayList<>();
         if (!countryKeys.isEmpty()) {
             for (String key : countryKeys) {
@@ -28,7 +28,7 @@ public final class PersonalInformationViewModelHelperKt {
                 if (countryStateCodes != null) {
                     String country = countryStateCodes.getCountry();
                     // A null country name throws instead of being added.
-                    KotlinIntrinsics.checkNotNullExpressionValue(country, "countryBean.country");
+                    Intrinsics.checkNotNullExpressionValue(country, "countryBean.country");
                     countryNames.add(country);
                 }
             }
@@ -41,13 +41,13 @@ public final class PersonalInformationViewModelHelperKt {
      * empty list gives an empty map.
      */
     public static final LinkedHashMap<String, CountryStateCodes> getHashCountriesStates(List<CountryStateCodes> list) {
-        ArrayList<CountryStateCodes> sortedCodes = kotlin.collections.b.A0(list);
+        ArrayList<CountryStateCodes> sortedCodes = new ArrayList<>(list);
         LinkedHashMap<String, CountryStateCodes> hashCountriesStates = new LinkedHashMap<>();
         if (!sortedCodes.isEmpty()) {
-            UnaryFunction[] selectors = {PersonalInformationViewModelHelper$Companion$getHashCountriesStates$1.INSTANCE,
-                    PersonalInformationViewModelHelper$Companion$getHashCountriesStates$2.INSTANCE};
+            Function1<CountryStateCodes, Comparable<?>>[] selectors = new Function1[]{HashCountriesStatesKeySelector.INSTANCE,
+                    HashCountriesStatesKeySelector2.INSTANCE};
             // Sorting happens before the "USA" search, so only "USA" leaves its sorted position.
-            KotlinCollections.sortWith(sortedCodes, new SelectorComparator(selectors));
+            CollectionsKt.sortWith(sortedCodes, ComparisonsKt.compareBy(selectors));
             // Position of "USA", or 0 when it is not in the list
             int size = sortedCodes.size();
             int usaIndex = 0;
@@ -58,7 +58,7 @@ public final class PersonalInformationViewModelHelperKt {
                     usaIndex = 0;
                     break;
                 }
-                if (KotlinStrings.equals(sortedCodes.get(usaIndex).getCountry(), "USA")) {
+                if (StringsKt.equals(sortedCodes.get(usaIndex).getCountry(), "USA", false)) {
                     break;
                 }
                 usaIndex++;
@@ -74,11 +74,11 @@ public final class PersonalInformationViewModelHelperKt {
                 // Key by the first alternate match when there is one, otherwise by the country
                 if (codes.getAlternateMatches() != null && codes.getAlternateMatches().size() > 0) {
                     String alternateMatch = codes.getAlternateMatches().get(0);
-                    KotlinIntrinsics.checkNotNullExpressionValue(alternateMatch, "bean.alternateMatches[0]");
+                    Intrinsics.checkNotNullExpressionValue(alternateMatch, "bean.alternateMatches[0]");
                     hashCountriesStates.put(alternateMatch, codes);
                 } else {
                     String country = codes.getCountry();
-                    KotlinIntrinsics.checkNotNullExpressionValue(country, "bean.country");
+                    Intrinsics.checkNotNullExpressionValue(country, "bean.country");
                     hashCountriesStates.put(country, codes);
                 }
             }

@@ -1,5 +1,9 @@
 package com.valvizo.benefitfocusapp.viewmodel.securemessage
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.SecureMessagesApiRepository
@@ -11,30 +15,26 @@ import com.valvizo.benefitfocusapp.model.securemessages.TenantArchivedStatus
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import unnamed.AppUtils
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
-import unnamed.IoScheduler
-import unnamed.ObservableValue
 import unnamed.PreferenceUtils
 
 class SecureMessageCenterConversationViewModel @AssistedInject constructor(
     private val repository: SecureMessagesApiRepository,
     private val application: MyHritApplication,
     @Assisted savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : ViewModel() {
 
     @AssistedInject.Factory
     interface Factory : AssistedViewModelFactory<SecureMessageCenterConversationViewModel>
 
     private val tag = SecureMessageCenterConversationViewModel::class.java.simpleName
-    private val disposables = CompositeDisposableHolder()
+    private val disposables = CompositeDisposable()
 
-    val state = ObservableValue(UIState.LOADED)
-    val conversation = ObservableValue<ConversationItem>()
+    val state = MutableLiveData(UIState.LOADED)
+    val conversation = MutableLiveData<ConversationItem>()
     /**
      * Empty string when the preference is missing or stored as null.
      */
-    val jwtCookie = ObservableValue(
+    val jwtCookie = MutableLiveData(
         PreferenceUtils.getAppPreferences(application.applicationContext)
             .getString("JWT_COOKIE", "") ?: ""
     )
@@ -77,14 +77,14 @@ class SecureMessageCenterConversationViewModel @AssistedInject constructor(
         state.postValue(UIState.LOADING)
 
         // Callbacks run on the IO thread, so the state is posted
-        disposables += repository.updateConversation(
+        disposables.add(repository.updateConversation(
             conversationId,
             userId,
             updateRequest
-        ).subscribeOn(IoScheduler.IO).subscribe(
+        ).subscribeOn(Schedulers.io()).subscribe(
             { state.postValue(successStatus) },
             { state.postValue(UIState.ERROR) }
-        )
+        ))
     }
 
     /**

@@ -1,18 +1,18 @@
 package com.valvizo.benefitfocusapp.viewmodel.securemessage;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.SecureMessagesApiRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.Provider;
 
 /**
  * Factory for SecureMessageCenterConversationViewModel. Each create call reads both providers
  * again.
  */
-public final class SecureMessageCenterConversationViewModelProvider implements SecureMessageCenterConversationViewModel.SecureMessageCenterConversationViewModelFactory {
+public final class SecureMessageCenterConversationViewModelProvider implements SecureMessageCenterConversationViewModel.Factory {
     public final Provider<MyHritApplication> myHritApplicationProvider;
     public final Provider<SecureMessagesApiRepository> secureMessagesApiRepositoryProvider;
 
@@ -22,7 +22,7 @@ public final class SecureMessageCenterConversationViewModelProvider implements S
     }
 
     @Override
-    public BaseViewModel create(SavedStateHandle savedStateHandle) {
+    public SecureMessageCenterConversationViewModel create(SavedStateHandle savedStateHandle) {
         // The repository comes before the application, with the saved state handle last.
         return new SecureMessageCenterConversationViewModel(this.secureMessagesApiRepositoryProvider.get(), this.myHritApplicationProvider.get(), savedStateHandle);
     }

@@ -104,10 +104,10 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
     val refreshList = MediatorLiveData<Boolean>()
 
     init {
-        // One observer feeds both mediators, so each mirrors uiState.isError.
+        // One observer feeds both mediators, so each mirrors whether uiState is ERROR.
         val uiStateObserver = Observer<SecureMessageCenterHomeUiState> {
-            connectivityErrorUseCase.postValue(it.isError)
-            connectivityErrorUseCaseA2Z.postValue(it.isError)
+            connectivityErrorUseCase.postValue(it.uiState == UIState.ERROR)
+            connectivityErrorUseCaseA2Z.postValue(it.uiState == UIState.ERROR)
         }
         connectivityErrorUseCase.addSource(uiState, uiStateObserver)
 
@@ -144,7 +144,7 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
 
     }
 
-    private val pageSize: PagingConfig = PagingConfig()
+    private val pageSize: PagingConfig = PagingConfig(pageSize = 20)
     /**
      * The factory reads sortType.value each time Paging creates a new source, so a refresh uses
      * the current sort. cachedIn keeps loaded pages for the life of viewModelScope.
@@ -249,7 +249,7 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
                 val unreadMessageCount =
                     basicServiceResponse.result as UnreadCountResponse
                 // copy keeps every other UI field and replaces only the unread count.
-                uiState.postValue(uiState.value?.copy(unreadCountForMessages = unreadMessageCount.data))
+                uiState.postValue(uiState.value?.copy(unreadCount = unreadMessageCount.data))
             }
         ) { _: Throwable -> }
 
@@ -285,15 +285,15 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
                                     isNoConversationsToDisplay.value = false
                                 }
                             }
-                            uiState.postValue(uiState.value?.copy(state = UIState.LOADED))
+                            uiState.postValue(uiState.value?.copy(uiState = UIState.LOADED))
                         }
                     }
                     is LoadState.Loading -> {
                         // postValue is used because this branch still runs on the IO dispatcher.
-                        uiState.postValue(uiState.value?.copy(state = UIState.LOADING))
+                        uiState.postValue(uiState.value?.copy(uiState = UIState.LOADING))
                     }
                     is LoadState.Error -> {
-                        uiState.postValue(uiState.value?.copy(state = UIState.ERROR))
+                        uiState.postValue(uiState.value?.copy(uiState = UIState.ERROR))
                     }
                 }
 
@@ -348,7 +348,7 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
 
         // LOADING is posted before the call, and LOADED or ERROR replaces it when the call
         // finishes.
-        uiState.postValue(uiState.value?.copy(state = UIState.LOADING))
+        uiState.postValue(uiState.value?.copy(uiState = UIState.LOADING))
         val compositeDisposable =
             secureMessagesApiRepository.updateConversation(
                 conversationId,
@@ -366,10 +366,10 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
                     } catch (e: Exception) {
 
                     }
-                    uiState.postValue(uiState.value?.copy(state = UIState.LOADED))
+                    uiState.postValue(uiState.value?.copy(uiState = UIState.LOADED))
                 }
                 ) { _: Throwable ->
-                    uiState.postValue(uiState.value?.copy(state = UIState.ERROR))
+                    uiState.postValue(uiState.value?.copy(uiState = UIState.ERROR))
                 }
 
         this.compositeDisposable.add(compositeDisposable)

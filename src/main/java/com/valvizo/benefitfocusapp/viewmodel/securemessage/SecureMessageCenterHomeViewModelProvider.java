@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.viewmodel.securemessage;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
@@ -10,14 +12,12 @@ import com.valvizo.benefitfocusapp.arch.domain.usecases.GetJwtTokenUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.BaseViewModel;
-import unnamed.Provider;
 
 /**
  * Factory for SecureMessageCenterHomeViewModel. It holds two providers of the same
  * CoroutineDispatcher type.
  */
-public final class SecureMessageCenterHomeViewModelProvider implements SecureMessageCenterHomeViewModel.SecureMessageCenterHomeViewModelFactory {
+public final class SecureMessageCenterHomeViewModelProvider implements SecureMessageCenterHomeViewModel.Factory {
     public final Provider<CoroutineDispatcher> ioDispatcherProvider;
     public final Provider<CoroutineDispatcher> singleThreadDispatcherProvider;
     public final Provider<GetJwtTokenUseCase> getJwtTokenUseCaseProvider;
@@ -37,7 +37,7 @@ public final class SecureMessageCenterHomeViewModelProvider implements SecureMes
     }
 
     @Override
-    public BaseViewModel create(SavedStateHandle savedStateHandle) {
+    public SecureMessageCenterHomeViewModel create(SavedStateHandle savedStateHandle) {
         // The IO dispatcher goes before the single-thread dispatcher, matching the view model
         // constructor.
         return new SecureMessageCenterHomeViewModel(this.secureMessagesApiRepositoryProvider.get(), this.getJwtTokenUseCaseProvider.get(), this.myHritApplicationProvider.get(), this.ioDispatcherProvider.get(), this.singleThreadDispatcherProvider.get(), savedStateHandle);

@@ -1,18 +1,18 @@
 package com.valvizo.benefitfocusapp.viewmodel.securemessage;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.SecureMessagesApiRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.Provider;
 
 /**
  * Implements the compose factory and builds SecureMessageComposeViewModel, not a center view
  * model.
  */
-public final class SecureMessageCenterViewModelProvider implements SecureMessageComposeViewModel.SecureMessageComposeViewModelFactory {
+public final class SecureMessageCenterViewModelProvider implements SecureMessageComposeViewModel.Factory {
     public final Provider<MyHritApplication> myHritApplicationProvider;
     public final Provider<SecureMessagesApiRepository> secureMessagesApiRepositoryProvider;
 
@@ -22,7 +22,7 @@ public final class SecureMessageCenterViewModelProvider implements SecureMessage
     }
 
     @Override
-    public BaseViewModel create(SavedStateHandle savedStateHandle) {
+    public SecureMessageComposeViewModel create(SavedStateHandle savedStateHandle) {
         // The repository comes before the application, with the saved state handle last.
         return new SecureMessageComposeViewModel(this.secureMessagesApiRepositoryProvider.get(), this.myHritApplicationProvider.get(), savedStateHandle);
     }

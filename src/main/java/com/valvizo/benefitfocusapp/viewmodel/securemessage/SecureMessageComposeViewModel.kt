@@ -1,5 +1,10 @@
 package com.valvizo.benefitfocusapp.viewmodel.securemessage
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 import com.valvizo.benefitfocusapp.MyHritApplication
@@ -13,27 +18,22 @@ import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import java.util.UUID
 import unnamed.AppUtils
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
-import unnamed.IoScheduler
-import unnamed.LiveValue
-import unnamed.ObservableValue
 import unnamed.StringChecks
 
 class SecureMessageComposeViewModel @AssistedInject constructor(
     private val repository: SecureMessagesApiRepository,
     private val application: MyHritApplication,
     @Assisted savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : ViewModel() {
 
     @AssistedInject.Factory
     interface Factory : AssistedViewModelFactory<SecureMessageComposeViewModel>
 
     private val tag = SecureMessageComposeViewModel::class.java.simpleName
-    private val disposables = CompositeDisposableHolder()
+    private val disposables = CompositeDisposable()
 
-    val state = ObservableValue(UIState.LOADED)
-    val finishEvent = LiveValue<Boolean>()
+    val state = MutableLiveData(UIState.LOADED)
+    val finishEvent = MediatorLiveData<Boolean>()
     /**
      * Any change to the body, subject or recipient sets finishEvent to true.
      */
@@ -41,8 +41,8 @@ class SecureMessageComposeViewModel @AssistedInject constructor(
         finishEvent.value = true
     }
 
-    val isSending = ObservableValue(false)
-    val conversation = ObservableValue<ConversationItem>()
+    val isSending = MutableLiveData(false)
+    val conversation = MutableLiveData<ConversationItem>()
     val messageBody = savedStateHandle.getLiveData<String>("messageBody")
     val messageSubject = savedStateHandle.getLiveData<String>("messageSubject")
     val messageRecipient = savedStateHandle.getLiveData<String>("messageRecipient")
@@ -133,10 +133,10 @@ class SecureMessageComposeViewModel @AssistedInject constructor(
             createRequest.message = createMessageRequest()
 
             // Callbacks run on the IO thread, so the state is posted
-            disposables += repository.createConversation(
+            disposables.add(repository.createConversation(
                 authoredById,
                 createRequest
-            ).subscribeOn(IoScheduler.IO).subscribe(
+            ).subscribeOn(Schedulers.io()).subscribe(
                 {
                     // Only 200 and 201 count as success; any other completed response is reported
                     // as ERROR.
@@ -146,25 +146,25 @@ class SecureMessageComposeViewModel @AssistedInject constructor(
                     )
                 },
                 { state.postValue(UIState.ERROR) }
-            )
+            ))
 
         } else {
             val conversationId = conversation.value?.conversationId.toString()
             val parentMessageId =
                 application.currentPerson?.let { AppUtils.parseReferenceGuid(it) }.toString()
 
-            disposables += repository.createMessage(
+            disposables.add(repository.createMessage(
                 conversationId,
                 parentMessageId,
                 createMessageRequest()
-            ).subscribeOn(IoScheduler.IO).subscribe(
+            ).subscribeOn(Schedulers.io()).subscribe(
                 {
                     // Any successful emission counts as saved here, and the response code is not
                     // checked.
                     state.postValue(UIState.SAVED)
                 },
                 { state.postValue(UIState.ERROR) }
-            )
+            ))
         }
     }
 

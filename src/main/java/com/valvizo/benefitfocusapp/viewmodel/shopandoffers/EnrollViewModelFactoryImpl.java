@@ -1,34 +1,34 @@
 package com.valvizo.benefitfocusapp.viewmodel.shopandoffers;
 
-import androidx.lifecycle.m;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 import com.valvizo.benefitfocusapp.arch.domain.usecases.EmployeeWithBalancesUsecase;
 
-import unnamed.BaseViewModel;
-import unnamed.InstanceProvider;
 
 /**
  * Builds the enroll view model. Only the saved-state handle comes from the caller; the providers
  * supply everything else.
  */
 public final class EnrollViewModelFactoryImpl implements ShopAndOffersCoveredPersonsEnrollViewModel.EnrollViewModelAssistedFactory {
-    public final InstanceProvider<ApolloRepository> apolloRepositoryProvider;
-    public final InstanceProvider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
-    public final InstanceProvider<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider;
-    public final InstanceProvider<MyHritApplication> applicationProvider;
+    public final Provider<ApolloRepository> apolloRepositoryProvider;
+    public final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
+    public final Provider<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider;
+    public final Provider<MyHritApplication> applicationProvider;
 
     /**
      * Takes the employee use case before the Brass repository. That is the reverse of the view
      * model constructor's order.
      */
     public EnrollViewModelFactoryImpl(
-            InstanceProvider<MyHritApplication> applicationProvider,
-            InstanceProvider<ApolloRepository> apolloRepositoryProvider,
-            InstanceProvider<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider,
-            InstanceProvider<BrassApiServicesRepository> brassApiServicesRepositoryProvider
+            Provider<MyHritApplication> applicationProvider,
+            Provider<ApolloRepository> apolloRepositoryProvider,
+            Provider<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider,
+            Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider
     ) {
         this.applicationProvider = applicationProvider;
         this.apolloRepositoryProvider = apolloRepositoryProvider;
@@ -37,7 +37,7 @@ public final class EnrollViewModelFactoryImpl implements ShopAndOffersCoveredPer
     }
 
     @Override
-    public BaseViewModel create(m savedStateHandle) {
+    public ShopAndOffersCoveredPersonsEnrollViewModel create(SavedStateHandle savedStateHandle) {
         // All four providers are asked again on every create call.
         MyHritApplication application = this.applicationProvider.get();
         ApolloRepository apolloRepository = this.apolloRepositoryProvider.get();

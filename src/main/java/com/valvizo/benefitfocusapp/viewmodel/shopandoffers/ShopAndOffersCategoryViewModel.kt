@@ -1,5 +1,10 @@
 package com.valvizo.benefitfocusapp.viewmodel.shopandoffers
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository
@@ -13,19 +18,14 @@ import com.valvizo.myhrit.R
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import khronos.b
+import khronos.toEndOfDay
 import java.util.Date
 import java.util.Locale
 import unnamed.AppUtils
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
 import unnamed.ConsumerAdapter
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery
 import unnamed.ErrorConsumerAdapter
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
 import unnamed.NavItem
-import unnamed.ObservableValue
 import unnamed.hasContent
 
 open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
@@ -33,22 +33,22 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
     val application: MyHritApplication,
     val apolloRepository: ApolloRepository,
     val brassApiServicesRepository: BrassApiServicesRepository
-) : BaseViewModel() {
+) : ViewModel() {
 
     @AssistedInject.Factory
     interface Factory2 : AssistedViewModelFactory<ShopAndOffersCategoryViewModel>
 
-    val rank = ObservableValue<Int>()
-    val icon = ObservableValue<Int>()
-    val name = ObservableValue<String>()
-    val description = ObservableValue<String>()
-    val headerText = ObservableValue<String>()
-    val isLoading = ObservableValue(true)
-    val isStaticLinks = ObservableValue(false)
-    val products = ObservableValue<List<Product>>(ArrayList<Product>())
-    val benefitType = ObservableValue("")
+    val rank = MutableLiveData<Int>()
+    val icon = MutableLiveData<Int>()
+    val name = MutableLiveData<String>()
+    val description = MutableLiveData<String>()
+    val headerText = MutableLiveData<String>()
+    val isLoading = MutableLiveData(true)
+    val isStaticLinks = MutableLiveData(false)
+    val products = MutableLiveData<List<Product>>(ArrayList<Product>())
+    val benefitType = MutableLiveData("")
     var hasEnrollment = false
-    val disposables = CompositeDisposableHolder()
+    val disposables = CompositeDisposable()
 
     init {
         val mode = Mode.EDIT
@@ -77,8 +77,8 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
                     isEnrolled,
                     benefitId,
                     enrollmentId,
-                    benefitType.get() ?: "",
-                    name.get() ?: "",
+                    benefitType.value ?: "",
+                    name.value ?: "",
                     enrollment?.coverage?.tier,
                     enrollment?.status?.name,
                     hasEnrollment,
@@ -86,25 +86,25 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
                 )
             )
         }
-        this.products.set(products)
+        this.products.setValue(products)
     }
 
     fun populate(shopAndOffersViewData: NavItem) {
-        icon.set(shopAndOffersViewData.icon)
-        rank.set(shopAndOffersViewData.priority)
-        name.set(shopAndOffersViewData.name)
+        icon.setValue(shopAndOffersViewData.icon)
+        rank.setValue(shopAndOffersViewData.priority)
+        name.setValue(shopAndOffersViewData.name)
         hasEnrollment = shopAndOffersViewData.isEnabled
         if (shopAndOffersViewData.isVisible) {
-            isStaticLinks.set(true)
+            isStaticLinks.setValue(true)
             // Visible items must be SellerStaticLinkViewData, otherwise this cast throws
             // ClassCastException.
             with(shopAndOffersViewData as SellerStaticLinkViewData) {
-                products.set(ArrayList<Product>().apply {
+                products.setValue(ArrayList<Product>().apply {
                     linkData.forEach { add(Product(application, brassApiServicesRepository, it)) }
                 })
             }
-            description.set(shopAndOffersViewData.subtitle)
-            isLoading.set(false)
+            description.setValue(shopAndOffersViewData.subtitle)
+            isLoading.setValue(false)
         } else {
             // Items that are not visible must be SimplifiedBenefitViewData, otherwise this cast
             // throws ClassCastException.
@@ -112,16 +112,16 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
             val enrollmentId = if (shopAndOffersViewData.isEnabled) null else data.enrollmentId
             // Set before subscribing because buildProducts reads benefitType when the response
             // arrives.
-            benefitType.set(data.benefitType)
-            headerText.set(data.headerText)
-            description.set(shopAndOffersViewData.tag)
+            benefitType.setValue(data.benefitType)
+            headerText.setValue(data.headerText)
+            description.setValue(shopAndOffersViewData.tag)
             val request = apolloRepository.getEnrollmentsAndProductsWithCoveragesData(false, data.benefitId, enrollmentId)
-                    .subscribeOn(IoScheduler.IO)
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<EnrollmentsAndProductsWithCoveragesQuery.Data>(
                     ConsumerAdapter({productData: EnrollmentsAndProductsWithCoveragesQuery.Data ->
                         buildProducts(productData, data.benefitId, data.enrollmentId)
-                        isLoading.set(false)
+                        isLoading.setValue(false)
                     },10), ErrorConsumerAdapter(::getProductDataError,12))
             request.subscribe(observer)
             // Held so onCleared can cancel a request still in flight.
@@ -169,7 +169,7 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
          */
         fun canReactivate(): Boolean {
             if (!cancellationDate.isEmpty() && "DECLINED" == status) {
-                val cancelDate = AppUtils.convertStringToDate(cancellationDate).b()
+                val cancelDate = AppUtils.convertStringToDate(cancellationDate).toEndOfDay()
                 return (cancelDate.after(Date()) && mode == Mode.REACTIVATE)
             }
             return false
@@ -209,7 +209,7 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
 
             // A declined enrollment whose cancellation date is still ahead can be reactivated
             val isCancellationPending = if ("DECLINED" == this.status) {
-                AppUtils.convertStringToDate(cancellationDate).b().after(Date())
+                AppUtils.convertStringToDate(cancellationDate).toEndOfDay().after(Date())
             } else false
             // The first matching branch wins: REACTIVATE beats the external modes, and
             // hasEnrollment overrides EDIT and ENROLL_CHANGE. When no branch matches, mode stays
@@ -299,7 +299,7 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
             }
         }
 
-        enum class PaymentType(private val paymentType: String) {
+        enum class PaymentType(val paymentType: String) {
             DIRECT_PAY("DIRECT_PAY"),
             PAYROLL_DEDUCTION("PAYROLL_DEDUCTION");
 

@@ -1,18 +1,18 @@
 package com.valvizo.benefitfocusapp.viewmodel.shopandoffers;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.Provider;
 
 /**
  * Factory for ShopAndOffersCategoryViewModel. Each create call reads all three providers again.
  */
-public final class ShopAndOffersCategoryViewModelProvider implements ShopAndOffersCategoryViewModel.ShopAndOffersCategoryViewModelFactory {
+public final class ShopAndOffersCategoryViewModelProvider implements ShopAndOffersCategoryViewModel.Factory2 {
     public final Provider<ApolloRepository> apolloRepositoryProvider;
     public final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
     public final Provider<MyHritApplication> myHritApplicationProvider;
@@ -24,7 +24,7 @@ public final class ShopAndOffersCategoryViewModelProvider implements ShopAndOffe
     }
 
     @Override
-    public BaseViewModel create(SavedStateHandle savedStateHandle) {
+    public ShopAndOffersCategoryViewModel create(SavedStateHandle savedStateHandle) {
         // In this constructor the saved state handle comes first, unlike the personal information
         // view models, where it comes last.
         return new ShopAndOffersCategoryViewModel(savedStateHandle, this.myHritApplicationProvider.get(), this.apolloRepositoryProvider.get(), this.brassApiServicesRepositoryProvider.get());

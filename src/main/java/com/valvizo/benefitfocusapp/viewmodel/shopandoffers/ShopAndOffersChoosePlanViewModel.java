@@ -1,5 +1,11 @@
 package com.valvizo.benefitfocusapp.viewmodel.shopandoffers;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import androidx.lifecycle.MutableLiveData;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -17,13 +23,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import java.util.List;
 
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
-import unnamed.IoScheduler;
-import unnamed.KotlinIntrinsics;
-import unnamed.LambdaConsumer;
-import unnamed.LambdaErrorConsumer;
-import unnamed.MainThreadScheduler;
-import unnamed.ObservableValue;
-import unnamed.SingleObservable;
+import unnamed.GetShopAndOffersDataQuery;
 
 /**
  * Category view model for choosing a plan. Product building and data loading come from the parent.
@@ -38,7 +38,7 @@ public final class ShopAndOffersChoosePlanViewModel extends ShopAndOffersCategor
     /**
      * loadShopAndOffers can set this to null when there is no bundle or no "planName".
      */
-    public final ObservableValue<String> planNameLiveData = new ObservableValue<>("");
+    public final MutableLiveData<String> planNameLiveData = new MutableLiveData<>("");
 
     @AssistedInject.Factory
     public interface ShopAndOffersChoosePlanViewModelFactory extends AssistedViewModelFactory<ShopAndOffersChoosePlanViewModel> {
@@ -46,7 +46,7 @@ public final class ShopAndOffersChoosePlanViewModel extends ShopAndOffersCategor
 
     @Override
     public void buildProducts(EnrollmentsAndProductsWithCoveragesQuery.Data productData, String planId, String planName) {
-        KotlinIntrinsics.checkNotNullParameter(productData, "productData");
+        Intrinsics.checkNotNullParameter(productData, "productData");
         // The parent builds the product list first, and the list is read back only after that.
         super.buildProducts(productData, planId, planName);
         Iterable<Product> productList = (List<Product>) this.products.getValue();
@@ -60,7 +60,7 @@ public final class ShopAndOffersChoosePlanViewModel extends ShopAndOffersCategor
                 }
                 // Every product gets ENROLL_CHANGE, whether it is selected or not.
                 Mode mode = Mode.ENROLL_CHANGE;
-                KotlinIntrinsics.checkNotNullParameter(mode, "<set-?>");
+                Intrinsics.checkNotNullParameter(mode, "<set-?>");
                 product.mode = mode;
             }
         }
@@ -70,10 +70,10 @@ public final class ShopAndOffersChoosePlanViewModel extends ShopAndOffersCategor
     public ShopAndOffersChoosePlanViewModel(@Assisted SavedStateHandle savedStateHandle, MyHritApplication application, ApolloRepository apolloRepository, BrassApiServicesRepository brassApiServicesRepository) {
         super(savedStateHandle, application, apolloRepository, brassApiServicesRepository);
         // These checks run only after the super constructor has already received the arguments.
-        KotlinIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        KotlinIntrinsics.checkNotNullParameter(application, "application");
-        KotlinIntrinsics.checkNotNullParameter(apolloRepository, "apolloRepository");
-        KotlinIntrinsics.checkNotNullParameter(brassApiServicesRepository, "brassApiServicesRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(apolloRepository, "apolloRepository");
+        Intrinsics.checkNotNullParameter(brassApiServicesRepository, "brassApiServicesRepository");
     }
 
     /**
@@ -89,18 +89,19 @@ public final class ShopAndOffersChoosePlanViewModel extends ShopAndOffersCategor
             loadedBenefitId = null;
         }
         this.benefitId = loadedBenefitId;
-        ObservableValue<String> observableValue = this.planNameLiveData;
+        MutableLiveData<String> observableValue = this.planNameLiveData;
         if (bundle != null) {
             planName = bundle.getString("planName");
         }
         observableValue.setValue(planName);
         this.isLoading.setValue(true);
         // The fetch runs on the IO scheduler, and results arrive on the main thread.
-        SingleObservable<EnrollmentsAndProductsWithCoveragesQuery.Data> shopAndOffersData = this.apolloRepository.getShopAndOffersData(true).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
-        ShopAndOffersChoosePlanViewModel$getShopAndOffersData$1 onShopAndOffersData = new ShopAndOffersChoosePlanViewModel$getShopAndOffersData$1(this);
-        LambdaConsumer lambdaConsumer = new LambdaConsumer(onShopAndOffersData, 4);
-        ShopAndOffersChoosePlanViewModel$getShopAndOffersData$2 onShopAndOffersError = new ShopAndOffersChoosePlanViewModel$getShopAndOffersData$2(this);
-        ConsumerSingleObserver consumerSingleObserver = new ConsumerSingleObserver<>(lambdaConsumer, new LambdaErrorConsumer(onShopAndOffersError, 8));
+        Single<GetShopAndOffersDataQuery.Data> shopAndOffersData = this.apolloRepository.getShopAndOffersData(true).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ShopAndOffersChoosePlanViewModelGetShopAndOffersData1 onShopAndOffersData = new ShopAndOffersChoosePlanViewModelGetShopAndOffersData1(this);
+        Consumer<GetShopAndOffersDataQuery.Data> lambdaConsumer = onShopAndOffersData::invoke;
+        ShopAndOffersChoosePlanViewModelGetShopAndOffersData2 onShopAndOffersError = new ShopAndOffersChoosePlanViewModelGetShopAndOffersData2(this);
+        Consumer<Throwable> errorConsumer = onShopAndOffersError::invoke;
+        ConsumerSingleObserver consumerSingleObserver = new ConsumerSingleObserver<>(lambdaConsumer, errorConsumer);
         shopAndOffersData.subscribe(consumerSingleObserver);
         // The observer joins disposables, so the subscription is released along with the others.
         this.disposables.add(consumerSingleObserver);

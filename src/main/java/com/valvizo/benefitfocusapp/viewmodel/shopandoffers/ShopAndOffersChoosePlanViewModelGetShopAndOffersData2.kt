@@ -3,7 +3,7 @@ package com.valvizo.benefitfocusapp.viewmodel.shopandoffers
 class ShopAndOffersChoosePlanViewModelGetShopAndOffersData2(private val receiver: ShopAndOffersChoosePlanViewModel):(Throwable)->Unit{
     override fun invoke(throwable: Throwable) {
         // On failure only the loading flag is cleared and nothing is populated.
-        receiver.isLoading.set(false)
+        receiver.isLoading.setValue(false)
     }
 
 }

@@ -1,13 +1,13 @@
 package com.valvizo.benefitfocusapp.viewmodel.shopandoffers;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.Provider;
 
 /**
  * Factory for ShopAndOffersChoosePlanViewModel. Each create call reads all three providers again.
@@ -24,7 +24,7 @@ public final class ShopAndOffersChoosePlanViewModelProvider implements ShopAndOf
     }
 
     @Override
-    public BaseViewModel create(SavedStateHandle savedStateHandle) {
+    public ShopAndOffersChoosePlanViewModel create(SavedStateHandle savedStateHandle) {
         // Saved state first, then application, Apollo repository and brass repository, matching
         // the @AssistedInject constructor.
         return new ShopAndOffersChoosePlanViewModel(savedStateHandle, this.myHritApplicationProvider.get(), this.apolloRepositoryProvider.get(), this.brassApiServicesRepositoryProvider.get());

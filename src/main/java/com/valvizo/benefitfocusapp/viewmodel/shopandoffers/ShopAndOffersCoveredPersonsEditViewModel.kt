@@ -1,5 +1,8 @@
 package com.valvizo.benefitfocusapp.viewmodel.shopandoffers
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.MutableLiveData
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -24,11 +27,7 @@ import kotlinx.coroutines.launch
 import unnamed.BundleFactory
 import unnamed.CoveredPersonsObserver
 import unnamed.DateUtils
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
 import unnamed.MiscUtils
-import unnamed.ObservableValue
-
 class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
     application: MyHritApplication,
@@ -45,47 +44,47 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
 
     val employeeWithBalancesUsecase2 = employeeWithBalancesUsecase
 
-    val originalPlanName: ObservableValue<String> =
-        savedStateHandle.d("originalPlanName", "", true)
+    val originalPlanName: MutableLiveData<String> =
+        savedStateHandle.getLiveData("originalPlanName", "")
 
-    val isCancelCardExpanded: ObservableValue<Boolean> =
-        savedStateHandle.d("isCancelCardExpanded", false, true)
+    val isCancelCardExpanded: MutableLiveData<Boolean> =
+        savedStateHandle.getLiveData("isCancelCardExpanded", false)
 
-    val whosCoveredSectionVisible: ObservableValue<Boolean> =
-        savedStateHandle.d("whosCoveredSectionVisible", false, true)
+    val whosCoveredSectionVisible: MutableLiveData<Boolean> =
+        savedStateHandle.getLiveData("whosCoveredSectionVisible", false)
 
-    val editSectionVisible: ObservableValue<Boolean> =
-        savedStateHandle.d("editSectionVisible", true, true)
+    val editSectionVisible: MutableLiveData<Boolean> =
+        savedStateHandle.getLiveData("editSectionVisible", true)
 
-    val haveCoveredPersonsChanged: ObservableValue<Boolean> = savedStateHandle.d("haveCoveredPersonsChanged", false, true)
+    val haveCoveredPersonsChanged: MutableLiveData<Boolean> = savedStateHandle.getLiveData("haveCoveredPersonsChanged", false)
 
-    val hasRateChanged: ObservableValue<Boolean> = savedStateHandle.d("hasRateChanged", false, true)
+    val hasRateChanged: MutableLiveData<Boolean> = savedStateHandle.getLiveData("hasRateChanged", false)
 
-    val hasEffectiveDateChanged: ObservableValue<Boolean> = savedStateHandle.d("hasEffectiveDateChanged", false, true)
+    val hasEffectiveDateChanged: MutableLiveData<Boolean> = savedStateHandle.getLiveData("hasEffectiveDateChanged", false)
 
-    val isPlanChange: ObservableValue<Boolean> = savedStateHandle.d("isPlanChange", false, true)
+    val isPlanChange: MutableLiveData<Boolean> = savedStateHandle.getLiveData("isPlanChange", false)
 
-    val isReactivate: ObservableValue<Boolean> = savedStateHandle.d("isReactivate", false, true)
+    val isReactivate: MutableLiveData<Boolean> = savedStateHandle.getLiveData("isReactivate", false)
 
-    val isCompleteEnrollmentButtonEnabled: ObservableValue<Boolean> = savedStateHandle.d("isCompleteEnrollmentButtonEnabled", false, true)
+    val isCompleteEnrollmentButtonEnabled: MutableLiveData<Boolean> = savedStateHandle.getLiveData("isCompleteEnrollmentButtonEnabled", false)
 
-    val updateEffectiveDateLabel: ObservableValue<String> = savedStateHandle.d("updateEffectiveDateLabel", "", true)
-    val confirmChangeButtonLabel: ObservableValue<String> = savedStateHandle.d("confirmChangeButtonLabel", application.getString(R.string.so_confirm_changes_button), true)
-    val dontEditButtonLabel: ObservableValue<String> = savedStateHandle.d("dontEditButtonLabel", application.getString(R.string.dont_edit_plan), true)
+    val updateEffectiveDateLabel: MutableLiveData<String> = savedStateHandle.getLiveData("updateEffectiveDateLabel", "")
+    val confirmChangeButtonLabel: MutableLiveData<String> = savedStateHandle.getLiveData("confirmChangeButtonLabel", application.getString(R.string.so_confirm_changes_button))
+    val dontEditButtonLabel: MutableLiveData<String> = savedStateHandle.getLiveData("dontEditButtonLabel", application.getString(R.string.dont_edit_plan))
 
-    val showSwitchPlanButton = savedStateHandle.d("showSwitchPlanButton", true, true)
+    val showSwitchPlanButton = savedStateHandle.getLiveData("showSwitchPlanButton", true)
 
-    val initialStateHash = savedStateHandle.c<Int?>("initialStateHash")
+    val initialStateHash = savedStateHandle.getLiveData<Int?>("initialStateHash")
 
-    val previousCoveredPersonsState = savedStateHandle.c<List<CoveredPerson>>("previousCoveredPersonsState")
+    val previousCoveredPersonsState = savedStateHandle.getLiveData<List<CoveredPerson>>("previousCoveredPersonsState")
 
-    val previousPlanCostFrequency = savedStateHandle.d("previousPlanCostFrequency", "", true)
+    val previousPlanCostFrequency = savedStateHandle.getLiveData("previousPlanCostFrequency", "")
 
-    val previousPlanCost = savedStateHandle.d("previousPlanCost", "", true)
+    val previousPlanCost = savedStateHandle.getLiveData("previousPlanCost", "")
 
-    val previousPlanRate = savedStateHandle.d<Double>("previousPlanRate", 0.0, true)
+    val previousPlanRate = savedStateHandle.getLiveData<Double>("previousPlanRate", 0.0)
 
-    val previousPolicyStartDate = savedStateHandle.d("previousPolicyStartDate", "", true)
+    val previousPolicyStartDate = savedStateHandle.getLiveData("previousPolicyStartDate", "")
 
     val coveredPersonsObserver: CoveredPersonsObserver = CoveredPersonsObserver(this, 1)
 
@@ -112,12 +111,12 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
     }
 
     override fun bindView(view: View) {
-        selectedPersonsState.l(getSelectedPersonNames())
-        whosCoveredSectionVisible.l(false)
-        editSectionVisible.l(true)
-        hasEffectiveDateChanged.l(isStateChanged())
-        hasRateChanged.l(isRateChanged())
-        haveCoveredPersonsChanged.l(hasCoveredPersonsChanged())
+        selectedPersonsState.setValue(getSelectedPersonNames())
+        whosCoveredSectionVisible.setValue(false)
+        editSectionVisible.setValue(true)
+        hasEffectiveDateChanged.setValue(isStateChanged())
+        hasRateChanged.setValue(isRateChanged())
+        haveCoveredPersonsChanged.setValue(hasCoveredPersonsChanged())
         updateCompleteButtonEnabled()
     }
 
@@ -131,33 +130,33 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
     }
 
     override fun restoreFromBundle(bundle: Bundle?) {
-        policyPeriodStartState.f(coveredPersonsObserver)
+        policyPeriodStartState.observeForever(coveredPersonsObserver)
 
         super.restoreFromBundle(bundle)
 
-        headerState.l(application.getString(R.string.manage_your_plan))
+        headerState.setValue(application.getString(R.string.manage_your_plan))
 
-        modeState.l(Mode.EDIT)
+        modeState.setValue(Mode.EDIT)
 
         val bundleCountOfProducts: Int? = bundle?.getInt("numberOfAvailablePlans")
         // Bundle.getInt returns 0 for a missing key, so the switch button is hidden only when
         // exactly one plan was passed in.
         if (bundleCountOfProducts == 1) {
-            showSwitchPlanButton.l(false)
+            showSwitchPlanButton.setValue(false)
         }
 
         // getDouble gives 0.0 when the key is absent. Null reaches planRateState only when the
         // bundle itself is null.
-        planRateState.l(bundle?.getDouble("coverageRate"))
-        planCostPayFrequencyState.l(bundle?.getString("frequency"))
-        planCostState.l(application.getString(R.string.price_amount_only,planRateState.value))
+        planRateState.setValue(bundle?.getDouble("coverageRate"))
+        planCostPayFrequencyState.setValue(bundle?.getString("frequency"))
+        planCostState.setValue(application.getString(R.string.price_amount_only,planRateState.value))
 
         // Both casts need a non-null bundle holding a Mode under "MODE"; a missing value cannot be
         // cast to Mode.
-        isPlanChange.l(bundle?.get("MODE") as Mode == Mode.ENROLL_CHANGE)
-        isReactivate.l(bundle!!.get("MODE") as Mode == Mode.REACTIVATE)
+        isPlanChange.setValue(bundle?.get("MODE") as Mode == Mode.ENROLL_CHANGE)
+        isReactivate.setValue(bundle!!.get("MODE") as Mode == Mode.REACTIVATE)
         if (isReactivate.value == true) {
-            modeState.l(Mode.REACTIVATE)
+            modeState.setValue(Mode.REACTIVATE)
         }
 
         if (isPlanChange.value == true) {
@@ -166,21 +165,21 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                     it.benefitType.equals(benefitTypeState.value, ignoreCase = true)
                 }
             if (selectedBenefit != null) {
-                originalPlanName.l(selectedBenefit.sponsorProductDisplayName)
+                originalPlanName.setValue(selectedBenefit.sponsorProductDisplayName)
             }
         }
 
-        hasEffectiveDateChanged.l(isStateChanged())
-        hasRateChanged.l(isRateChanged())
-        haveCoveredPersonsChanged.l(hasCoveredPersonsChanged())
+        hasEffectiveDateChanged.setValue(isStateChanged())
+        hasRateChanged.setValue(isRateChanged())
+        haveCoveredPersonsChanged.setValue(hasCoveredPersonsChanged())
 
         refreshEffectiveDateLabel()
 
         val confirmButtonText = if(isReactivate.value == true) application.getString(R.string.reactivate_plan_button) else application.getString(R.string.so_confirm_changes_button)
-        confirmChangeButtonLabel.l(confirmButtonText)
+        confirmChangeButtonLabel.setValue(confirmButtonText)
 
         val dontEditButtonText = if(isReactivate.value == true) application.getString(R.string.dont_reactivate_plan) else application.getString(R.string.dont_edit_plan)
-        dontEditButtonLabel.l(dontEditButtonText)
+        dontEditButtonLabel.setValue(dontEditButtonText)
 
         updateCompleteButtonEnabled()
 
@@ -195,13 +194,13 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
         coveredPersonsState.value?.forEach { if (it.isSelected) { builder.append(it.fullName).append("\n") } }
         val selectedPersonText = builder.toString().trim()
 
-        selectedPersonsState.l(selectedPersonText)
+        selectedPersonsState.setValue(selectedPersonText)
 
         loadProductData()
         // The baseline is taken only after rate, selections and product loading are set up, so
         // later edits are compared against the restored screen. The flags set above were computed
         // against whatever hash was stored before this line.
-        initialStateHash.l(computeStateHash())
+        initialStateHash.setValue(computeStateHash())
     }
 
     // Hash of the rate and the selected persons, used to detect edits since the screen was opened
@@ -215,7 +214,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
     }
 
     fun cancelCoverage(view: View) {
-        progressBarVisibility.l(true)
+        progressBarVisibility.setValue(true)
         disposables.add(
             apolloRepository.cancelEnrollment(
                 benefitIdState.value,
@@ -223,8 +222,8 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                 application.family.parsed().subscriber.referenceGUID,
                 null
             )
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { _ ->
                         // Refresh the family data in the background after the cancellation
@@ -237,7 +236,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                         } catch (e: Throwable) {
                             e.message
                         }
-                        progressBarVisibility.l(false)
+                        progressBarVisibility.setValue(false)
                         val context = view.context
                         // The success screen is added only when the view belongs to a
                         // NavigationActivity. Otherwise only the progress bar is hidden.
@@ -257,7 +256,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                     },
                     {
                         // On failure only the progress bar is hidden; no message is shown here.
-                        progressBarVisibility.l(false)
+                        progressBarVisibility.setValue(false)
                     }
                 )
         )
@@ -311,9 +310,9 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
         if (hasCoveredPersonsChanged() || isStateChanged() || isRateChanged() || isPlanChange.value == true) {
             // The button is enabled only when the error message is exactly empty; a null message
             // keeps it disabled.
-            isCompleteEnrollmentButtonEnabled.l(errorMessageState.value?.isEmpty() == true)
+            isCompleteEnrollmentButtonEnabled.setValue(errorMessageState.value?.isEmpty() == true)
         } else {
-            isCompleteEnrollmentButtonEnabled.l(false)
+            isCompleteEnrollmentButtonEnabled.setValue(false)
         }
     }
 
@@ -322,12 +321,12 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
         val coverageMessageString =
             if (isRenew) application.getString(R.string.begin_coverage_date, policyPeriodStartState.value)
             else application.getString(R.string.so_updated_coverage_date, policyPeriodStartState.value)
-        updateEffectiveDateLabel.l(coverageMessageString)
+        updateEffectiveDateLabel.setValue(coverageMessageString)
     }
 
     fun updateBenefit(view: View?, validateOnly: Boolean) {
         // Cleared before each call so the message reflects only this response.
-        errorMessageState.l("")
+        errorMessageState.setValue("")
         try {
             disposables.add(
                 brassApiServicesRepository.updateBenefit(
@@ -339,11 +338,11 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                         productIdState.value
                     )
                 )
-                    .subscribeOn(IoScheduler.IO)
-                    .observeOn(MainThreadScheduler.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         { response ->
-                            planCostCalculator.lastCalculatedCost.l(response)
+                            planCostCalculator.lastCalculatedCost.setValue(response)
                             val responseBody = response?.run {
                                 Gson().getAdapter(ValidateEnrollmentResponse::class.java)
                                     .fromJson(this.string())
@@ -357,7 +356,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                                 responseBody?.data?.errors?.forEach {
                                     validationErrorMessage += "${it.message}\n"
                                 }
-                                errorMessageState.l(validationErrorMessage.trim())
+                                errorMessageState.setValue(validationErrorMessage.trim())
                             }
 
                             // A validate-only call refreshes the start date and cost. A real
@@ -365,7 +364,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                             // errors.
                             if (validateOnly) {
                                 if (responseBody?.data?.policyPeriod != null) {
-                                    policyPeriodStartState.l(
+                                    policyPeriodStartState.setValue(
                                         DateUtils.parseDate("MM/dd/yyyy", responseBody.data?.policyPeriod?.startDate)
                                     )
                                 }
@@ -375,7 +374,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                                 onEnrollmentSuccess(view)
                             }
                             refreshEffectiveDateLabel()
-                            progressBarVisibility.l(false)
+                            progressBarVisibility.setValue(false)
 
                         },
                         {

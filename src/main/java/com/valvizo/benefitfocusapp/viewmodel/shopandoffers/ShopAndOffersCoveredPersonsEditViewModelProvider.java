@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.viewmodel.shopandoffers;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
@@ -7,14 +9,12 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 import com.valvizo.benefitfocusapp.arch.domain.usecases.EmployeeWithBalancesUsecase;
 
-import unnamed.BaseViewModel;
-import unnamed.Provider;
 
 /**
  * Factory for ShopAndOffersCoveredPersonsEditViewModel. Each create call reads all four providers
  * again.
  */
-public final class ShopAndOffersCoveredPersonsEditViewModelProvider implements ShopAndOffersCoveredPersonsEditViewModel.ShopAndOffersCoveredPersonsEditViewModelFactory {
+public final class ShopAndOffersCoveredPersonsEditViewModelProvider implements ShopAndOffersCoveredPersonsEditViewModel.Factory2 {
     public final Provider<ApolloRepository> apolloRepositoryProvider;
     public final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
     public final Provider<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider;
@@ -31,7 +31,7 @@ public final class ShopAndOffersCoveredPersonsEditViewModelProvider implements S
     }
 
     @Override
-    public BaseViewModel create(SavedStateHandle savedStateHandle) {
+    public ShopAndOffersCoveredPersonsEditViewModel create(SavedStateHandle savedStateHandle) {
         // Providers are read in a fixed order into locals before construction.
         MyHritApplication application = this.myHritApplicationProvider.get();
         ApolloRepository apolloRepository = this.apolloRepositoryProvider.get();

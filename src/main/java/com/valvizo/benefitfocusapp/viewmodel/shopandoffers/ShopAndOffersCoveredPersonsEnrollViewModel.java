@@ -1,11 +1,16 @@
 package com.valvizo.benefitfocusapp.viewmodel.shopandoffers;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.MutableLiveData;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository;
@@ -31,17 +36,8 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import unnamed.ConsumerDispatcher;
 import unnamed.DialogUtil;
-import unnamed.ErrorConsumerDispatcher;
-import unnamed.FunctionConsumer;
-import unnamed.FunctionErrorConsumer;
-import unnamed.IoScheduler;
 import unnamed.JsonConverter;
-import unnamed.KotlinIntrinsics;
-import unnamed.MainThreadScheduler;
-import unnamed.ObservableValue;
-import unnamed.SingleObservable;
 import unnamed.TypeToken;
 
 /**
@@ -49,41 +45,41 @@ import unnamed.TypeToken;
  * "review") and sends the selection to the enroll or update call.
  */
 public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPersonsViewModel {
-    public final ObservableValue<Boolean> editIconVisibility;
-    public final ObservableValue<Boolean> reviewPillEnabled;
-    public final ObservableValue<Integer> reviewPillTextColor;
-    public final ObservableValue<Integer> whosCoveredPillTextColor;
-    public final ObservableValue<Boolean> whosCoveredPillEnabled;
+    public final MutableLiveData<Boolean> editIconVisibility;
+    public final MutableLiveData<Boolean> reviewPillEnabled;
+    public final MutableLiveData<Integer> reviewPillTextColor;
+    public final MutableLiveData<Integer> whosCoveredPillTextColor;
+    public final MutableLiveData<Boolean> whosCoveredPillEnabled;
 
     @AssistedInject
-    public ShopAndOffersCoveredPersonsEnrollViewModel(@Assisted m savedStateHandle, MyHritApplication application, ApolloRepository apolloRepository, BrassApiServicesRepository brassApiServicesRepository, EmployeeWithBalancesUsecase employeeWithBalancesUsecase) {
+    public ShopAndOffersCoveredPersonsEnrollViewModel(@Assisted SavedStateHandle savedStateHandle, MyHritApplication application, ApolloRepository apolloRepository, BrassApiServicesRepository brassApiServicesRepository, EmployeeWithBalancesUsecase employeeWithBalancesUsecase) {
         super(savedStateHandle, application, apolloRepository, brassApiServicesRepository, employeeWithBalancesUsecase);
-        KotlinIntrinsics.checkNotNullParameter(application, "application");
-        KotlinIntrinsics.checkNotNullParameter(apolloRepository, "apolloRepository");
-        KotlinIntrinsics.checkNotNullParameter(employeeWithBalancesUsecase, "employeeWithBalancesUsecase");
-        KotlinIntrinsics.checkNotNullParameter(brassApiServicesRepository, "brassApiServicesRepository");
-        KotlinIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(apolloRepository, "apolloRepository");
+        Intrinsics.checkNotNullParameter(employeeWithBalancesUsecase, "employeeWithBalancesUsecase");
+        Intrinsics.checkNotNullParameter(brassApiServicesRepository, "brassApiServicesRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         Boolean bool = Boolean.FALSE;
         // The values given here follow the colour rule in updatePillStates: who's covered off with
         // white (-1), review on with black (-16777216), edit icon hidden.
-        this.whosCoveredPillEnabled = savedStateHandle.d("isWhosCoveredPillEnabled", bool, true);
-        this.reviewPillEnabled = savedStateHandle.d("isReviewPillEnabled", Boolean.TRUE, true);
-        this.whosCoveredPillTextColor = savedStateHandle.d("whosCoveredPillTextColor", -1, true);
-        this.reviewPillTextColor = savedStateHandle.d("reviewPillTextColor", -16777216, true);
-        this.editIconVisibility = savedStateHandle.d("editIconVisibility", bool, true);
+        this.whosCoveredPillEnabled = savedStateHandle.getLiveData("isWhosCoveredPillEnabled", bool);
+        this.reviewPillEnabled = savedStateHandle.getLiveData("isReviewPillEnabled", Boolean.TRUE);
+        this.whosCoveredPillTextColor = savedStateHandle.getLiveData("whosCoveredPillTextColor", -1);
+        this.reviewPillTextColor = savedStateHandle.getLiveData("reviewPillTextColor", -16777216);
+        this.editIconVisibility = savedStateHandle.getLiveData("editIconVisibility", bool);
     }
 
     @Override
     public void bindView(View view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         updatePillStates(view);
     }
 
     @Override
     public boolean canEnroll() {
         // True only while the who's-covered pill holds FALSE. A null value also gives false.
-        return KotlinIntrinsics.areEqual(this.whosCoveredPillEnabled.d(), Boolean.FALSE);
+        return Intrinsics.areEqual(this.whosCoveredPillEnabled.getValue(), Boolean.FALSE);
     }
 
 
@@ -91,8 +87,8 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
     public void restoreFromBundle(Bundle bundle) {
         super.restoreFromBundle(bundle);
         String string = this.application.getString(R.string.enroll);
-        this.headerState.l(string);
-        this.modeState.l(Mode.ENROLL);
+        this.headerState.setValue(string);
+        this.modeState.setValue(Mode.ENROLL);
         refreshCoveredPersons();
         // Loading is started last, after the header, the ENROLL mode and the covered persons are
         // in place.
@@ -102,18 +98,18 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
     @Override
     public void onEnrollmentSuccess(View view) {
         if (view != null) {
-            ObservableValue spf = this.errorMessageState;
-            CharSequence charSequence = (String) spf.d();
+            MutableLiveData spf = this.errorMessageState;
+            CharSequence charSequence = (String) spf.getValue();
             // A null message blocks the super call here, unlike updatePillStates, where null
             // counts as no error.
             if (charSequence != null && charSequence.length() == 0) {
-                if (KotlinIntrinsics.areEqual(this.reviewPillEnabled.d(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(this.reviewPillEnabled.getValue(), Boolean.FALSE)) {
                     super.onEnrollmentSuccess(view);
                 }
             }
         }
         // Runs on every path, including a null view or a blocked success.
-        this.progressBarVisibility.l(Boolean.FALSE);
+        this.progressBarVisibility.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -127,24 +123,24 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
         LiveData<String> liveData = this.enrollmentIdState;
         // Cleared first so an earlier error cannot block onEnrollmentSuccess or updatePillStates
         // for this request.
-        this.errorMessageState.l("");
+        this.errorMessageState.setValue("");
         try {
-            String str = (String) liveData.d();
+            String str = (String) liveData.getValue();
             boolean z2 = false;
             if (str != null && str.length() == 0) {
                 z2 = true;
             }
             // An empty enrollment id creates the enrollment; any other id updates the existing one
             if (z2) {
-                SingleObservable single = this.brassApiServicesRepository.enrollInBenefit(z, this.planCostCalculator.buildRequest((String) this.benefitIdState.d(), (List) this.coveredPersonsState.d(), (String) this.productIdState.d())).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
-                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new FunctionConsumer(new ShopAndOffersCoveredPersonsEnrollViewModel$enrollInBenefit$1(this, view, z), 10), new FunctionErrorConsumer(new ShopAndOffersCoveredPersonsEnrollViewModel$enrollInBenefit$2(this), 11));
+                Single single = this.brassApiServicesRepository.enrollInBenefit(z, this.planCostCalculator.buildRequest((String) this.benefitIdState.getValue(), (List) this.coveredPersonsState.getValue(), (String) this.productIdState.getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<ResponseBody>(new EnrollInBenefitResponseHandler(this, view, z)::invoke, new EnrollInBenefitErrorHandler(this)::invoke);
                 single.subscribe(observer);
                 // Tracked with the view model's other subscriptions so the pending call can be
                 // disposed with them.
                 this.disposables.add(observer);
             } else {
-                SingleObservable single = this.brassApiServicesRepository.updateBenefit((String) this.enrollmentIdState.d(), z, this.planCostCalculator.buildRequest((String) this.benefitIdState.d(), (List) this.coveredPersonsState.d(), (String) this.productIdState.d())).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
-                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ConsumerDispatcher(new ShopAndOffersCoveredPersonsEnrollViewModel$enrollInBenefit$3(this, view, z), 10), new ErrorConsumerDispatcher(new ShopAndOffersCoveredPersonsEnrollViewModel$enrollInBenefit$4(this), 9));
+                Single single = this.brassApiServicesRepository.updateBenefit((String) this.enrollmentIdState.getValue(), z, this.planCostCalculator.buildRequest((String) this.benefitIdState.getValue(), (List) this.coveredPersonsState.getValue(), (String) this.productIdState.getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<ResponseBody>(new EnrollInBenefitRetryResponseHandler(this, view, z)::invoke, new EnrollInBenefitFailureHandler(this)::invoke);
                 single.subscribe(observer);
                 this.disposables.add(observer);
             }
@@ -159,23 +155,23 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
      */
     public final void updatePillStates(View view) {
         Boolean bool = Boolean.TRUE;
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
-        CharSequence charSequence = (String) this.errorMessageState.d();
+        Intrinsics.checkNotNullParameter(view, "view");
+        CharSequence charSequence = (String) this.errorMessageState.getValue();
         if (charSequence == null || charSequence.length() == 0) {
-            this.whosCoveredPillEnabled.l(Boolean.valueOf(!KotlinIntrinsics.areEqual(this.whosCoveredPillEnabled.d(), bool)));
-            this.reviewPillEnabled.l(Boolean.valueOf(!KotlinIntrinsics.areEqual(this.reviewPillEnabled.d(), bool)));
+            this.whosCoveredPillEnabled.setValue(Boolean.valueOf(!Intrinsics.areEqual(this.whosCoveredPillEnabled.getValue(), bool)));
+            this.reviewPillEnabled.setValue(Boolean.valueOf(!Intrinsics.areEqual(this.reviewPillEnabled.getValue(), bool)));
             // Enabled pills get black text, disabled ones white
-            Object d = this.whosCoveredPillEnabled.d();
-            ObservableValue spf = this.whosCoveredPillTextColor;
-            spf.l(KotlinIntrinsics.areEqual(d, bool) ? -16777216 : -1);
-            Object d2 = this.reviewPillEnabled.d();
-            ObservableValue spf2 = this.reviewPillTextColor;
-            spf2.l(KotlinIntrinsics.areEqual(d2, bool) ? -16777216 : -1);
+            Object d = this.whosCoveredPillEnabled.getValue();
+            MutableLiveData spf = this.whosCoveredPillTextColor;
+            spf.setValue(Intrinsics.areEqual(d, bool) ? -16777216 : -1);
+            Object d2 = this.reviewPillEnabled.getValue();
+            MutableLiveData spf2 = this.reviewPillTextColor;
+            spf2.setValue(Intrinsics.areEqual(d2, bool) ? -16777216 : -1);
             // The edit icon is shown only after a tap on the review pill or the next-step button.
             // Only then are the selected names refreshed.
-            this.editIconVisibility.l(Boolean.valueOf(view.getId() == R.id.review_pill || view.getId() == R.id.so_next_step_button));
-            if (KotlinIntrinsics.areEqual(this.editIconVisibility.d(), bool)) {
-                this.selectedPersonsState.l(getSelectedPersonNames());
+            this.editIconVisibility.setValue(Boolean.valueOf(view.getId() == R.id.review_pill || view.getId() == R.id.so_next_step_button));
+            if (Intrinsics.areEqual(this.editIconVisibility.getValue(), bool)) {
+                this.selectedPersonsState.setValue(getSelectedPersonNames());
             }
         }
     }
@@ -191,7 +187,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
     public static final void handleValidationResponse(ShopAndOffersCoveredPersonsEnrollViewModel viewModel, ResponseBody responseBody, View view, boolean z) throws IOException {
         ValidateEnrollmentResponseObject data;
         // The raw body is published before the parse below. An OkHttp body can be read only once.
-        viewModel.planCostCalculator.responseState.l(responseBody);
+        viewModel.planCostCalculator.responseState.setValue(responseBody);
 
         if (z) {
             ValidateEnrollmentResponse validateEnrollmentResponse = null;
@@ -209,8 +205,8 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
             if ((data == null ? null : data.getPolicyPeriod()) != null) {
                 DateRange policyPeriod = data.getPolicyPeriod();
                 String e = DialogUtil.formatDate("MM/dd/yyyy", policyPeriod == null ? null : policyPeriod.getStartDate());
-                ObservableValue spf = viewModel.policyPeriodStartState;
-                spf.l(e);
+                MutableLiveData spf = viewModel.policyPeriodStartState;
+                spf.setValue(e);
             }
             boolean z2 = false;
             if (data != null) {
@@ -237,8 +233,8 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
                     }
                 }
                 String obj = kotlin.text.b.l0(s).toString();
-                ObservableValue spf2 = viewModel.errorMessageState;
-                spf2.l(obj);
+                MutableLiveData spf2 = viewModel.errorMessageState;
+                spf2.setValue(obj);
             }
             String coverageId = null;
             if (data != null) {
@@ -252,10 +248,10 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
             }
             // Passes null when the reply has no coverage selection.
             viewModel.updatePlanCost(coverageId);
-            ObservableValue spf3 = viewModel.progressBarVisibility;
+            MutableLiveData spf3 = viewModel.progressBarVisibility;
             // Only the validation path hides the progress bar here. The other path hides it in
             // onEnrollmentSuccess.
-            spf3.l(Boolean.FALSE);
+            spf3.setValue(Boolean.FALSE);
         } else {
             viewModel.onEnrollmentSuccess(view);
         }

@@ -1,5 +1,14 @@
 package com.valvizo.benefitfocusapp.viewmodel.shopandoffers;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import okhttp3.ResponseBody;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -35,30 +44,17 @@ import java.util.Locale;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.BaseViewModel;
 import unnamed.CollectionUtils;
 import unnamed.ColorBlending;
 import unnamed.ColorResolver;
-import unnamed.CompositeDisposableHolder;
-import unnamed.CoverageDataConsumer;
-import unnamed.CoverageErrorConsumer;
 import unnamed.DateUtil;
-import unnamed.EnrollErrorConsumer;
-import unnamed.EnrollResultConsumer;
 import unnamed.EnrollmentBuilder;
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
-import unnamed.KotlinIntrinsics;
-import unnamed.LiveValue;
-import unnamed.MainThreadSchedulers;
 import unnamed.MappedMarker;
 import unnamed.MutableListMarker;
-import unnamed.ObservableValue;
 import unnamed.PersonFormatter;
 import unnamed.SchedulerPool;
 import unnamed.ShopAndOffersQuery;
-import unnamed.ShopDataConsumer;
-import unnamed.ShopErrorConsumer;
-import unnamed.SingleObservable;
 import unnamed.StringMatcher;
 import unnamed.TaskScheduler;
 import unnamed.TypeCastErrors;
@@ -67,35 +63,35 @@ import unnamed.TypeCastErrors;
  * Backs the shop-and-offers product detail screen. initData must run before any update method,
  * since they all read mode through getMode, which throws while it is unset.
  */
-public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
+public final class ShopAndOffersProductDetailsViewModel extends ViewModel
 {
     public final int coverageLimit;
     public final String tag = ShopAndOffersProductDetailsViewModel.class.getSimpleName();
     public final MyHritApplication application;
-    public final ObservableValue<Boolean> progressBarVisibility;
-    public final ObservableValue<String> productName;
-    public final ObservableValue<Boolean> isPersonEnrolled;
-    public final ObservableValue<String> productShortDescription;
-    public final ObservableValue<Boolean> fauxToolbarVisibility;
-    public final ObservableValue<String> productDetailsButtonLabel;
-    public final ObservableValue<Boolean> hasPlanDocuments;
-    public final ObservableValue<Boolean> faqSectionVisibility;
-    public final ObservableValue<Boolean> faqBottomSeparatorVisibility;
-    public final ObservableValue<Boolean> productHighlightsVisibility;
-    public final ObservableValue<Boolean> productHighlightsSecondaryVisibility;
-    public final ObservableValue<String> productHighlightsDescription;
-    public final ObservableValue<Boolean> productHighlightsDescriptionVisibility;
-    public final ObservableValue<String> productHighlightsSecondaryDescription;
-    public final ObservableValue<Boolean> productHighlightsSecondaryDescriptionVisibility;
-    public final ObservableValue<Boolean> attributesAndWidgetsSeparatorVisibility;
-    public final ObservableValue<Boolean> productDetailsButtonEnabled;
-    public final ObservableValue<String> coverageText;
-    public final ObservableValue<Double> rate;
-    public final ObservableValue<String> frequency;
-    public final LiveValue<String> priceText;
-    public final LiveValue<String> rateDescription;
-    public final LiveValue<String> subtitleText;
-    public final LiveValue<String> footnoteText;
+    public final MutableLiveData<Boolean> progressBarVisibility;
+    public final MutableLiveData<String> productName;
+    public final MutableLiveData<Boolean> isPersonEnrolled;
+    public final MutableLiveData<String> productShortDescription;
+    public final MutableLiveData<Boolean> fauxToolbarVisibility;
+    public final MutableLiveData<String> productDetailsButtonLabel;
+    public final MutableLiveData<Boolean> hasPlanDocuments;
+    public final MutableLiveData<Boolean> faqSectionVisibility;
+    public final MutableLiveData<Boolean> faqBottomSeparatorVisibility;
+    public final MutableLiveData<Boolean> productHighlightsVisibility;
+    public final MutableLiveData<Boolean> productHighlightsSecondaryVisibility;
+    public final MutableLiveData<String> productHighlightsDescription;
+    public final MutableLiveData<Boolean> productHighlightsDescriptionVisibility;
+    public final MutableLiveData<String> productHighlightsSecondaryDescription;
+    public final MutableLiveData<Boolean> productHighlightsSecondaryDescriptionVisibility;
+    public final MutableLiveData<Boolean> attributesAndWidgetsSeparatorVisibility;
+    public final MutableLiveData<Boolean> productDetailsButtonEnabled;
+    public final MutableLiveData<String> coverageText;
+    public final MutableLiveData<Double> rate;
+    public final MutableLiveData<String> frequency;
+    public final MediatorLiveData<String> priceText;
+    public final MediatorLiveData<String> rateDescription;
+    public final MediatorLiveData<String> subtitleText;
+    public final MediatorLiveData<String> footnoteText;
     public final ApolloRepository apolloRepository;
     public final BrassApiServicesRepository brassApiServicesRepository;
     public Mode mode;
@@ -103,15 +99,15 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
     public String groupId;
     public ArrayList<Person> selectedPersons;
     public final EnrollmentBuilder enrollmentRequestBuilder;
-    public final ObservableValue<ShopAndOffersQuery.Benefit2> productDetails;
-    public final ObservableValue<String> coverageEndDate;
-    public final ObservableValue<EnrollmentsAndProductsWithCoveragesQuery.Product2> planCoverage;
+    public final MutableLiveData<ShopAndOffersQuery.Benefit2> productDetails;
+    public final MutableLiveData<String> coverageEndDate;
+    public final MutableLiveData<EnrollmentsAndProductsWithCoveragesQuery.Product2> planCoverage;
     public final GradientDrawable backgroundDrawable;
-    public final ObservableValue<Float> highlightsArrowRotation;
-    public final ObservableValue<Float> highlightsArrowTargetRotation;
-    public final ObservableValue<Float> secondaryArrowRotation;
-    public final ObservableValue<Float> secondaryArrowTargetRotation;
-    public final CompositeDisposableHolder disposables;
+    public final MutableLiveData<Float> highlightsArrowRotation;
+    public final MutableLiveData<Float> highlightsArrowTargetRotation;
+    public final MutableLiveData<Float> secondaryArrowRotation;
+    public final MutableLiveData<Float> secondaryArrowTargetRotation;
+    public final CompositeDisposable disposables;
 
     @AssistedInject
     public ShopAndOffersProductDetailsViewModel(
@@ -122,10 +118,10 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
     )
     {
         super();
-        KotlinIntrinsics.checkNotNullParameter(application, "application");
-        KotlinIntrinsics.checkNotNullParameter(apolloRepository, "apolloRepository");
-        KotlinIntrinsics.checkNotNullParameter(brassApiServicesRepository, "brassApiServicesRepository");
-        KotlinIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(apolloRepository, "apolloRepository");
+        Intrinsics.checkNotNullParameter(brassApiServicesRepository, "brassApiServicesRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.application = application;
         this.apolloRepository = apolloRepository;
         this.brassApiServicesRepository = brassApiServicesRepository;
@@ -133,43 +129,43 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
         // Starting values: progress bar, FAQ and both highlight sections shown; expanded
         // descriptions, faux toolbar, FAQ bottom separator and the detail button hidden or
         // disabled; text fields empty and rate 0.0.
-        progressBarVisibility = savedStateHandle.d("progressBarVisibility", Boolean.valueOf(true), true);
-        productName = savedStateHandle.d("productName", "", true);
-        productShortDescription = savedStateHandle.d("productShortDescription", "", true);
-        fauxToolbarVisibility = savedStateHandle.d("fauxToolbarVisibility", Boolean.valueOf(false), true);
-        rate = savedStateHandle.d("rate", Double.valueOf(0.0D), true);
-        frequency = savedStateHandle.d("frequency", "", true);
-        hasPlanDocuments = savedStateHandle.d("hasPlanDocuments", Boolean.valueOf(false), true);
-        faqSectionVisibility = savedStateHandle.d("faqSectionVisibility", Boolean.valueOf(true), true);
-        faqBottomSeparatorVisibility = savedStateHandle.d("faqBottomSeparatorVisibility", Boolean.valueOf(false), true);
-        productHighlightsVisibility = savedStateHandle.d("productHighlightsVisibility", Boolean.valueOf(true), true);
-        productHighlightsSecondaryVisibility = savedStateHandle.d("productHighlightsSecondaryVisibility", Boolean.valueOf(true), true);
-        productHighlightsDescription = savedStateHandle.d("productHighlightsDescription", "", true);
-        productHighlightsDescriptionVisibility = savedStateHandle.d("productHighlightsDescriptionVisibility", Boolean.valueOf(false), true);
-        productHighlightsSecondaryDescription = savedStateHandle.d("productHighlightsSecondaryDescription", "", true);
-        productHighlightsSecondaryDescriptionVisibility = savedStateHandle.d("productHighlightsSecondaryDescriptionVisibility", Boolean.valueOf(false), true);
-        attributesAndWidgetsSeparatorVisibility = savedStateHandle.d("attributesAndWidgetsSeparatorVisibility", Boolean.valueOf(true), true);
-        productDetailsButtonEnabled = savedStateHandle.d("productDetailsButtonEnabled", Boolean.valueOf(false), true);
-        isPersonEnrolled = savedStateHandle.d("isPersonEnrolled", Boolean.valueOf(false), true);
-        coverageText = savedStateHandle.d("coverageText", "", true);
-        productDetailsButtonLabel = savedStateHandle.d("productDetailsButtonLabel", "", true);
-        priceText = new LiveValue<>();
-        rateDescription = new LiveValue<>();
-        subtitleText = new LiveValue<>();
-        footnoteText = new LiveValue<>();
+        progressBarVisibility = savedStateHandle.getLiveData("progressBarVisibility", Boolean.valueOf(true));
+        productName = savedStateHandle.getLiveData("productName", "");
+        productShortDescription = savedStateHandle.getLiveData("productShortDescription", "");
+        fauxToolbarVisibility = savedStateHandle.getLiveData("fauxToolbarVisibility", Boolean.valueOf(false));
+        rate = savedStateHandle.getLiveData("rate", Double.valueOf(0.0D));
+        frequency = savedStateHandle.getLiveData("frequency", "");
+        hasPlanDocuments = savedStateHandle.getLiveData("hasPlanDocuments", Boolean.valueOf(false));
+        faqSectionVisibility = savedStateHandle.getLiveData("faqSectionVisibility", Boolean.valueOf(true));
+        faqBottomSeparatorVisibility = savedStateHandle.getLiveData("faqBottomSeparatorVisibility", Boolean.valueOf(false));
+        productHighlightsVisibility = savedStateHandle.getLiveData("productHighlightsVisibility", Boolean.valueOf(true));
+        productHighlightsSecondaryVisibility = savedStateHandle.getLiveData("productHighlightsSecondaryVisibility", Boolean.valueOf(true));
+        productHighlightsDescription = savedStateHandle.getLiveData("productHighlightsDescription", "");
+        productHighlightsDescriptionVisibility = savedStateHandle.getLiveData("productHighlightsDescriptionVisibility", Boolean.valueOf(false));
+        productHighlightsSecondaryDescription = savedStateHandle.getLiveData("productHighlightsSecondaryDescription", "");
+        productHighlightsSecondaryDescriptionVisibility = savedStateHandle.getLiveData("productHighlightsSecondaryDescriptionVisibility", Boolean.valueOf(false));
+        attributesAndWidgetsSeparatorVisibility = savedStateHandle.getLiveData("attributesAndWidgetsSeparatorVisibility", Boolean.valueOf(true));
+        productDetailsButtonEnabled = savedStateHandle.getLiveData("productDetailsButtonEnabled", Boolean.valueOf(false));
+        isPersonEnrolled = savedStateHandle.getLiveData("isPersonEnrolled", Boolean.valueOf(false));
+        coverageText = savedStateHandle.getLiveData("coverageText", "");
+        productDetailsButtonLabel = savedStateHandle.getLiveData("productDetailsButtonLabel", "");
+        priceText = new MediatorLiveData<>();
+        rateDescription = new MediatorLiveData<>();
+        subtitleText = new MediatorLiveData<>();
+        footnoteText = new MediatorLiveData<>();
         productId = "";
         groupId = "";
         selectedPersons = new ArrayList<>();
         enrollmentRequestBuilder = new EnrollmentBuilder(application, apolloRepository, brassApiServicesRepository);
-        productDetails = new ObservableValue<>();
-        coverageEndDate = savedStateHandle.d("coverageEndDate", "", true);
-        planCoverage = new ObservableValue<>();
+        productDetails = new MutableLiveData<>();
+        coverageEndDate = savedStateHandle.getLiveData("coverageEndDate", "");
+        planCoverage = new MutableLiveData<>();
         // Arrow angles start 45 degrees apart; toggleHighlights relies on that gap staying fixed.
-        highlightsArrowRotation = new ObservableValue<>(Float.valueOf(-45F));
-        highlightsArrowTargetRotation = new ObservableValue<>(Float.valueOf(0.0F));
-        secondaryArrowRotation = new ObservableValue<>(Float.valueOf(-45F));
-        secondaryArrowTargetRotation = new ObservableValue<>(Float.valueOf(0.0F));
-        disposables = new CompositeDisposableHolder();
+        highlightsArrowRotation = new MutableLiveData<>(Float.valueOf(-45F));
+        highlightsArrowTargetRotation = new MutableLiveData<>(Float.valueOf(0.0F));
+        secondaryArrowRotation = new MutableLiveData<>(Float.valueOf(-45F));
+        secondaryArrowTargetRotation = new MutableLiveData<>(Float.valueOf(0.0F));
+        disposables = new CompositeDisposable();
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         int[] colors = new int[2];
         Context applicationContext = application.getApplicationContext();
@@ -302,13 +298,13 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
                 for(Person person : (Iterable<Person>) coveredPerson)
                 {
                     String id = person.getReferenceGUID();
-                    KotlinIntrinsics.checkNotNullExpressionValue(id, "it.referenceGUID");
+                    Intrinsics.checkNotNullExpressionValue(id, "it.referenceGUID");
                     String name = PersonFormatter.getName(person, false);
                     boolean isEmployee = person.isEmployee();
                     // The birth date must parse with this ISO pattern; a null result fails the
                     // check below and aborts the enroll.
                     Date birthdate = DateUtil.parseDate(person.getBirthDate(), "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-                    KotlinIntrinsics.checkNotNullExpressionValue(birthdate, "parseDate(it.birthDate, \u2026Util.FORMAT_DATETIME_ISO)");
+                    Intrinsics.checkNotNullExpressionValue(birthdate, "parseDate(it.birthDate, \u2026Util.FORMAT_DATETIME_ISO)");
                     String defaultRelationship = person.getDefaultRelationship();
                     if(defaultRelationship == null)
                     {
@@ -378,7 +374,7 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
                     // Each selected person must exist in the parsed family; a miss fails the
                     // not-null check and ends the enroll call with an exception.
                     Person person = application.getFamily().parsed().getPersonByReferenceGuid(coveredPerson1.getId());
-                    KotlinIntrinsics.checkNotNullExpressionValue(person, "application.family.parse\u2026sonByReferenceGuid(it.id)");
+                    Intrinsics.checkNotNullExpressionValue(person, "application.family.parse\u2026sonByReferenceGuid(it.id)");
                     arraylist.add(person);
                 }
             }
@@ -387,15 +383,15 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
             // show the generic toast; failures from the request itself go to the error consumer.
             try
             {
-                CompositeDisposableHolder compositeDisposables = disposables;
-                SingleObservable observableOnScheduleMainThread = brassApiServicesRepository
+                CompositeDisposable compositeDisposables = disposables;
+                Single observableOnScheduleMainThread = brassApiServicesRepository
                         .updateBenefit(groupId, true, enrollmentBuilder.buildEnrollment(productIdReference, coveredPersons, planName))
                         .subscribeOn(SchedulerPool.io)
-                        .observeOn(MainThreadSchedulers.mainThread());
-                ShopAndOffersProductDetailsViewModel$enroll$1 onSuccessHandler = new ShopAndOffersProductDetailsViewModel$enroll$1(this);
-                EnrollResultConsumer onSucccessConsumer = new EnrollResultConsumer(onSuccessHandler, 9);
-                ShopAndOffersProductDetailsViewModel$enroll$2 onErrorHandler = new ShopAndOffersProductDetailsViewModel$enroll$2(this);
-                EnrollErrorConsumer onErrorConsumer = new EnrollErrorConsumer(onErrorHandler, 4);
+                        .observeOn(AndroidSchedulers.mainThread());
+                EnrollResponseHandler onSuccessHandler = new EnrollResponseHandler(this);
+                Consumer<ResponseBody> onSucccessConsumer = onSuccessHandler::invoke;
+                EnrollErrorHandler onErrorHandler = new EnrollErrorHandler(this);
+                Consumer<Throwable> onErrorConsumer = onErrorHandler::invoke;
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSucccessConsumer, onErrorConsumer);
 
                 observableOnScheduleMainThread.subscribe(observer);
@@ -428,38 +424,38 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
         // cannot throw here.
         String groupId1 = getMode().isExternallyManaged() ? null : groupId;
         ApolloRepository apolloRepository = this.apolloRepository;
-        SingleObservable<EnrollmentsAndProductsWithCoveragesQuery.Data> someSingle =
+        Single<EnrollmentsAndProductsWithCoveragesQuery.Data> someSingle =
                 apolloRepository.getEnrollmentsAndProductsWithCoveragesData(refresh, productId, groupId1);
 
         TaskScheduler ioScheduler = SchedulerPool.io;
-        SingleObservable observableOnScheduleMainThread = someSingle.subscribeOn(ioScheduler).observeOn(MainThreadSchedulers.mainThread());
-        ShopAndOffersProductDetailsViewModel$initData$1 onSuccessHandler = new ShopAndOffersProductDetailsViewModel$initData$1(this, productDescription);
-        CoverageDataConsumer onEnrollmentsSuccess = new CoverageDataConsumer(onSuccessHandler, 13);
+        Single observableOnScheduleMainThread = someSingle.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
+        InitDataResponseHandler onSuccessHandler = new InitDataResponseHandler(this, productDescription);
+        Consumer<EnrollmentsAndProductsWithCoveragesQuery.Data> onEnrollmentsSuccess = onSuccessHandler::invoke;
 
-        ShopAndOffersProductDetailsViewModel$initData$2 onErrorHandler = new ShopAndOffersProductDetailsViewModel$initData$2(this);
-        CoverageErrorConsumer enrollmentsErrorConsumer = new CoverageErrorConsumer(onErrorHandler, 10);
+        InitDataErrorHandler onErrorHandler = new InitDataErrorHandler(this);
+        Consumer<Throwable> enrollmentsErrorConsumer = onErrorHandler::invoke;
 
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onEnrollmentsSuccess, enrollmentsErrorConsumer);
 
         observableOnScheduleMainThread.subscribe(observer);
 
-        CompositeDisposableHolder disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
 
         disposables.add(observer);
 
-        SingleObservable productsSingleObservable = apolloRepository.getShopAndOffersData(refresh)
+        Single productsSingleObservable = apolloRepository.getShopAndOffersData(refresh)
                 .subscribeOn(ioScheduler)
-                .observeOn(MainThreadSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
 
-        ShopAndOffersProductDetailsViewModel$initData$3 productsSuccessHandler =
-                new ShopAndOffersProductDetailsViewModel$initData$3(this, productId);
-        ShopDataConsumer productsSuccessConsumer = new ShopDataConsumer(productsSuccessHandler, 5);
+        BenefitLookupHandler productsSuccessHandler =
+                new BenefitLookupHandler(this, productId);
+        Consumer<ShopAndOffersQuery.Data> productsSuccessConsumer = productsSuccessHandler::invoke;
 
         // Two requests run independently and share one disposable holder, so their callbacks can
         // arrive in either order; handlers must not assume the coverage data has landed before the
         // product list, or the other way round.
-        ShopAndOffersProductDetailsViewModel$initData$4 productsErrorHandler = new ShopAndOffersProductDetailsViewModel$initData$4(this);
-        ShopErrorConsumer productsErrorConsumer = new ShopErrorConsumer(productsErrorHandler, 9);
+        InitDataFailureHandler productsErrorHandler = new InitDataFailureHandler(this);
+        Consumer<Throwable> productsErrorConsumer = productsErrorHandler::invoke;
 
         ConsumerSingleObserver productsObserver = new ConsumerSingleObserver<>(productsSuccessConsumer, productsErrorConsumer);
         productsSingleObservable.subscribe(productsObserver);
@@ -473,44 +469,44 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
      */
     public final void toggleHighlights(View view, boolean primary)
     {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if(primary)
         {
-            ObservableValue<Float> observablevalue = highlightsArrowRotation;
+            MutableLiveData<Float> observablevalue = highlightsArrowRotation;
             Float arrowRotation = observablevalue.getValue();
             // Each tap advances both the current and target angle by 45 degrees, so the arrow
             // keeps turning the same way instead of flipping back. From the starting -45/0 the
             // first tap animates 0 to 45, the second 45 to 90, and the angles grow without bound.
             observablevalue.setValue(arrowRotation != null ? Float.valueOf(arrowRotation.floatValue() + 45) : null);
-            ObservableValue<Float> observablevalue1 = highlightsArrowTargetRotation;
+            MutableLiveData<Float> observablevalue1 = highlightsArrowTargetRotation;
             Float targetRotation = observablevalue1.getValue();
             observablevalue1.setValue(targetRotation != null ? Float.valueOf(targetRotation.floatValue() + 45) : null);
-            ObservableValue<Boolean> descriptionVisibility = productHighlightsDescriptionVisibility;
+            MutableLiveData<Boolean> descriptionVisibility = productHighlightsDescriptionVisibility;
             Boolean value = descriptionVisibility.getValue();
             // The visibility flag must hold a value; a null here throws instead of toggling.
-            KotlinIntrinsics.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             descriptionVisibility.setValue(!value);
             Float fromDegrees = observablevalue.getValue();
-            KotlinIntrinsics.checkNotNull(fromDegrees);
+            Intrinsics.checkNotNull(fromDegrees);
             Float toDegrees = observablevalue1.getValue();
-            KotlinIntrinsics.checkNotNull(toDegrees);
+            Intrinsics.checkNotNull(toDegrees);
             startRotation(view, fromDegrees.floatValue(), toDegrees.floatValue());
         } else
         {
-            ObservableValue<Float> observablevalue2 = secondaryArrowRotation;
+            MutableLiveData<Float> observablevalue2 = secondaryArrowRotation;
             Float arrowRotation = observablevalue2.getValue();
             observablevalue2.setValue(arrowRotation != null ? Float.valueOf(arrowRotation.floatValue() + 45) : null);
-            ObservableValue<Float> observablevalue3 = secondaryArrowTargetRotation;
+            MutableLiveData<Float> observablevalue3 = secondaryArrowTargetRotation;
             Float targetRotation = observablevalue3.getValue();
             observablevalue3.setValue(targetRotation != null ? Float.valueOf(targetRotation.floatValue() + 45) : null);
-            ObservableValue<Boolean> descriptionVisibility = productHighlightsSecondaryDescriptionVisibility;
+            MutableLiveData<Boolean> descriptionVisibility = productHighlightsSecondaryDescriptionVisibility;
             Boolean value = descriptionVisibility.getValue();
-            KotlinIntrinsics.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             descriptionVisibility.setValue(!value);
             Float fromDegrees = observablevalue2.getValue();
-            KotlinIntrinsics.checkNotNull(fromDegrees);
+            Intrinsics.checkNotNull(fromDegrees);
             Float toDegrees = observablevalue3.getValue();
-            KotlinIntrinsics.checkNotNull(toDegrees);
+            Intrinsics.checkNotNull(toDegrees);
             startRotation(view, fromDegrees.floatValue(), toDegrees.floatValue());
         }
     }
@@ -522,18 +518,18 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
     public final void updateCoveringText()
     {
         int selectedPeopleCount = selectedPersons.size();
-        ObservableValue<String> observablevalue = coverageText;
+        MutableLiveData<String> observablevalue = coverageText;
         MyHritApplication app = application;
-        if(selectedPeopleCount == 1 && ((Person) kotlin.collections.b.i0(selectedPersons)).isEmployee())
+        if(selectedPeopleCount == 1 && ((Person) kotlin.collections.CollectionsKt.first((List) selectedPersons)).isEmployee())
         {
             observablevalue.setValue(
                     app.getString(R.string.covering_one_person, app.getString(R.string.you)));
         } else
-        if(selectedPeopleCount == 1 && !((Person) kotlin.collections.b.i0(selectedPersons)).isEmployee())
+        if(selectedPeopleCount == 1 && !((Person) kotlin.collections.CollectionsKt.first((List) selectedPersons)).isEmployee())
         {
             observablevalue.setValue(
                     app.getString(R.string.covering_one_person,
-                    PersonFormatter.getDisplayName((Person) kotlin.collections.b.i0(selectedPersons), app)));
+                    PersonFormatter.getDisplayName((Person) kotlin.collections.CollectionsKt.first((List) selectedPersons), app)));
         } else
         if(selectedPeopleCount > 0)
         {
@@ -567,11 +563,11 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
                 for(Person person : selectedPersonList)
                 {
                     String id = person.getReferenceGUID();
-                    KotlinIntrinsics.checkNotNullExpressionValue(id, "it.referenceGUID");
+                    Intrinsics.checkNotNullExpressionValue(id, "it.referenceGUID");
                     String name = PersonFormatter.getName(person, false);
                     boolean isEmployee = person.isEmployee();
                     Date birthdate = DateUtil.parseDate(person.getBirthDate(), "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-                    KotlinIntrinsics.checkNotNullExpressionValue(birthdate, "parseDate(it.birthDate, \u2026Util.FORMAT_DATETIME_ISO)");
+                    Intrinsics.checkNotNullExpressionValue(birthdate, "parseDate(it.birthDate, \u2026Util.FORMAT_DATETIME_ISO)");
                     String defaultRelationship = person.getDefaultRelationship();
                     if(defaultRelationship == null)
                     {
@@ -580,7 +576,7 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
                     coveredPersonList.add(new CoveredPerson(id, name, isEmployee, birthdate, defaultRelationship));
                 }
 
-                ArrayList sortedList = kotlin.collections.b.A0(coveredPersonList);
+                ArrayList sortedList = new ArrayList<>(coveredPersonList);
                 if(sortedList.size() > 1)
                 {
                     // Sorting uses the covered-person ordering, so that ordering decides whose
@@ -610,9 +606,9 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
     {
         Object hasDocsToRev = hasPlanDocuments.getValue();
         Boolean visible = Boolean.TRUE;
-        Boolean separatorVisible = KotlinIntrinsics.areEqual(hasDocsToRev, visible)
-                && (KotlinIntrinsics.areEqual(productHighlightsVisibility.getValue(), visible)
-                || KotlinIntrinsics.areEqual(productHighlightsSecondaryVisibility.getValue(), visible));
+        Boolean separatorVisible = Intrinsics.areEqual(hasDocsToRev, visible)
+                && (Intrinsics.areEqual(productHighlightsVisibility.getValue(), visible)
+                || Intrinsics.areEqual(productHighlightsSecondaryVisibility.getValue(), visible));
         faqBottomSeparatorVisibility.setValue(separatorVisible);
     }
 
@@ -629,7 +625,7 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
             s13 = "";
         } else
         {
-            boolean enrolled = KotlinIntrinsics.areEqual(isPersonEnrolled.getValue(), Boolean.TRUE);
+            boolean enrolled = Intrinsics.areEqual(isPersonEnrolled.getValue(), Boolean.TRUE);
             LiveData rateData = rate;
             Context context = application;
             if(!enrolled && Mode.REACTIVATE != getMode())
@@ -696,7 +692,7 @@ public final class ShopAndOffersProductDetailsViewModel extends BaseViewModel
         Mode currentMode = mode;
         if(currentMode == null)
         {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mode");
+            Intrinsics.throwUninitializedPropertyAccessException("mode");
             throw null;
         }
         return currentMode;

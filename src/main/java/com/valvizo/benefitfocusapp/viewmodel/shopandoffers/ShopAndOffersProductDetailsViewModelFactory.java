@@ -1,13 +1,13 @@
 package com.valvizo.benefitfocusapp.viewmodel.shopandoffers;
 
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.Provider3;
 
 /**
  * Builds the detail view model with injected dependencies plus the saved-state handle given at
@@ -15,14 +15,14 @@ import unnamed.Provider3;
  */
 public final class ShopAndOffersProductDetailsViewModelFactory implements ShopAndOffersProductDetailsViewModel.Factory
 {
-    public final Provider3<MyHritApplication> applicationProvider;
-    public final Provider3<ApolloRepository> apolloRepositoryProvider;
-    public final Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
+    public final Provider<MyHritApplication> applicationProvider;
+    public final Provider<ApolloRepository> apolloRepositoryProvider;
+    public final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
 
     public ShopAndOffersProductDetailsViewModelFactory(
-            Provider3<MyHritApplication> applicationProvider,
-            Provider3<ApolloRepository> apolloRepositoryProvider,
-            Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider
+            Provider<MyHritApplication> applicationProvider,
+            Provider<ApolloRepository> apolloRepositoryProvider,
+            Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider
     )
     {
         this.applicationProvider = applicationProvider;
@@ -35,7 +35,7 @@ public final class ShopAndOffersProductDetailsViewModelFactory implements ShopAn
      * supply at that moment, with its own saved-state handle.
      */
     @Override
-    public final BaseViewModel create(SavedStateHandle savedStateHandle)
+    public final ShopAndOffersProductDetailsViewModel create(SavedStateHandle savedStateHandle)
     {
         return new ShopAndOffersProductDetailsViewModel(
                 savedStateHandle,

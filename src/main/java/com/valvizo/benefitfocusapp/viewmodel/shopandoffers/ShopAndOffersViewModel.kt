@@ -1,5 +1,10 @@
 package com.valvizo.benefitfocusapp.viewmodel.shopandoffers
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import com.valvizo.api.constant.benefit.BenefitTypeEnum
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository
@@ -8,40 +13,34 @@ import com.valvizo.benefitfocusapp.viewdata.SimplifiedBenefitViewData
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import unnamed.Analytics
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
 import unnamed.DialogUtil
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery
 import unnamed.GetShopAndOffersDataQuery
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
 import unnamed.NavItem
-import unnamed.ObservableValue
-
 /**
  * Loads the shop-and-offers data, builds the offer lists and switches the screen between all
  * offers and recommended offers.
  */
-class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, private val application: MyHritApplication) : BaseViewModel() {
+class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, private val application: MyHritApplication) : ViewModel() {
 
   private val listSizeThreshold = 4
   private val directPayType = "DIRECT_PAY"
 
-  val disposables = CompositeDisposableHolder()
-  val benefits = ObservableValue<MutableList<GetShopAndOffersDataQuery.Benefit2>>(ArrayList())
+  val disposables = CompositeDisposable()
+  val benefits = MutableLiveData<MutableList<GetShopAndOffersDataQuery.Benefit2>>(ArrayList())
 
-  val products = ObservableValue<MutableList<GetShopAndOffersDataQuery.SellerStaticLink>>(ArrayList())
-  val allOffers = ObservableValue<MutableList<NavItem>>(ArrayList())
-  val recommendedOffers = ObservableValue<MutableList<NavItem>>(ArrayList())
-  val filterSelection = ObservableValue<Int>(1)
-  val displayedOffers = ObservableValue<List<NavItem>>(listOf())
-  val recommendedCount = ObservableValue<Int>(0)
-  val hasRecommendations = ObservableValue<Boolean>(false)
-  val hasNoOffers = ObservableValue<Boolean>(false)
-  val isAllOffersFilter = ObservableValue<Boolean>(true)
-  val showRecommendationBanner = ObservableValue<Boolean>(false)
-  val hasDirectPayRecommendation = ObservableValue<Boolean>(false)
-  val isLoading = ObservableValue(true)
+  val products = MutableLiveData<MutableList<GetShopAndOffersDataQuery.SellerStaticLink>>(ArrayList())
+  val allOffers = MutableLiveData<MutableList<NavItem>>(ArrayList())
+  val recommendedOffers = MutableLiveData<MutableList<NavItem>>(ArrayList())
+  val filterSelection = MutableLiveData<Int>(1)
+  val displayedOffers = MutableLiveData<List<NavItem>>(listOf())
+  val recommendedCount = MutableLiveData<Int>(0)
+  val hasRecommendations = MutableLiveData<Boolean>(false)
+  val hasNoOffers = MutableLiveData<Boolean>(false)
+  val isAllOffersFilter = MutableLiveData<Boolean>(true)
+  val showRecommendationBanner = MutableLiveData<Boolean>(false)
+  val hasDirectPayRecommendation = MutableLiveData<Boolean>(false)
+  val isLoading = MutableLiveData(true)
 
   /**
    * Only SimplifiedBenefitViewData entries trigger a request; an empty list sends nothing.
@@ -61,8 +60,8 @@ class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, pri
       // One request goes out per benefit, and responses can arrive in any order; the banner is
       // recomputed after each one.
       disposables.add(apolloRepository.getEnrollmentsAndProductsWithCoveragesData(true, benefitId, enrollmentId)
-          .subscribeOn(IoScheduler.io)
-          .observeOn(MainThreadScheduler.main())
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .subscribeWith(ConsumerSingleObserver(Consumer<EnrollmentsAndProductsWithCoveragesQuery.Data> { data ->
             if (hasDirectPayRecommendation.value == false) {
               // Only checked while the flag is false, so once one benefit shows a direct-pay
@@ -95,8 +94,8 @@ class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, pri
    */
   fun getShopAndOffersData() {
     disposables.add(apolloRepository.getShopAndOffersData(true)
-        .subscribeOn(IoScheduler.io)
-        .observeOn(MainThreadScheduler.main())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribeWith(ConsumerSingleObserver(
             Consumer<GetShopAndOffersDataQuery.Data>(this::onShopAndOffersSuccess),
             Consumer<Throwable>(this::onShopAndOffersError))))
@@ -227,7 +226,7 @@ class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, pri
     disposables.clear()
   }
 
-  fun getSpanForList(list: ObservableValue<MutableList<NavItem>>): Int {
+  fun getSpanForList(list: MutableLiveData<MutableList<NavItem>>): Int {
     // More than four items gives a span of 2, so 5 items gives 2 and 4 gives 1. A null list value
     // throws.
     return if (list.value!!.size > listSizeThreshold) 2 else 1

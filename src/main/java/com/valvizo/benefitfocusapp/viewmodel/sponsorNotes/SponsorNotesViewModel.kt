@@ -1,5 +1,10 @@
 package com.valvizo.benefitfocusapp.viewmodel.sponsorNotes
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository
@@ -11,11 +16,6 @@ import com.valvizo.benefitfocusapp.model.swagger.sponsorNotes.SponsorNoteType
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 
-import unnamed.BaseViewModel
-import unnamed.CompositeDisposableHolder
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
-import unnamed.ObservableValue
 import unnamed.SortOrderComparator
 
 class SponsorNotesViewModel @AssistedInject constructor(
@@ -23,11 +23,11 @@ class SponsorNotesViewModel @AssistedInject constructor(
     employeeWithBalancesUsecase: EmployeeWithBalancesUsecase,
     private val brassApiServicesRepository: BrassApiServicesRepository,
     @Assisted savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
-    private val disposables = CompositeDisposableHolder()
+) : ViewModel() {
+    private val disposables = CompositeDisposable()
 
-    val sponsorNotes = ObservableValue<List<SponsorNote>>(emptyList())
-    val sponsorNoteCount = ObservableValue<Int>(0)
+    val sponsorNotes = MutableLiveData<List<SponsorNote>>(emptyList())
+    val sponsorNoteCount = MutableLiveData<Int>(0)
 
     fun getRecords() {
         try {
@@ -45,8 +45,8 @@ class SponsorNotesViewModel @AssistedInject constructor(
                         subscriber.referenceGUID,
                         false
                     )
-                    .subscribeOn(IoScheduler.IO)
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ sponsorNoteResponse ->
                         val sponsorNoteListResponseEmbedded = sponsorNoteResponse.embedded
                         // This ends up holding every enabled note: notes with a sortOrder first,

@@ -105,7 +105,7 @@ public class Problem {
 
     // Subclasses override this so that a Problem and a subclass instance with equal fields never
     // compare equal, which keeps equals symmetric.
-    public boolean canEqual(final Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof Problem;
     }
 
@@ -239,7 +239,6 @@ public class Problem {
         /**
          * @return {@code this}.
          */
-        @Singular
         public B parameter(String key, Object value) {
             if (parameters$key == null) {
                 parameters$key = new java.util.ArrayList<String>();
@@ -270,7 +269,7 @@ public class Problem {
             return self();
         }
 
-        public abstract B self();
+        protected abstract B self();
 
         /**
          * @return {@code this}.

@@ -151,7 +151,7 @@ public class RestProblem extends Problem {
         public abstract C build();
 
         @Override
-        public abstract B self();
+        protected abstract B self();
 
         @Override
         public String toString() {

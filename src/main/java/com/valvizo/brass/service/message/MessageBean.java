@@ -93,4 +93,85 @@ public class MessageBean implements Serializable {
     public void setStackTrace(final String stackTrace) {
         this.stackTrace = stackTrace;
     }
+
+    private String code;
+    private String userMessage;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getUserMessage() {
+        return userMessage;
+    }
+
+    /**
+     * Starts a message of the given level and key; the builder sets the other fields.
+     */
+    public static Builder newBuilder(final MessageLevel level, final String key) {
+        final Builder builder = new Builder();
+        builder.bean.level = level;
+        builder.bean.key = key;
+        return builder;
+    }
+
+    /**
+     * Fills one MessageBean; build() returns it.
+     */
+    public static final class Builder {
+        private final MessageBean bean = new MessageBean();
+
+        public Builder developerMessage(final String developerMessage) {
+            bean.developerMessage = developerMessage;
+            return this;
+        }
+
+        public Builder code(final String code) {
+            bean.code = code;
+            return this;
+        }
+
+        public Builder userMessage(final String userMessage) {
+            bean.userMessage = userMessage;
+            return this;
+        }
+
+        public Builder messageType(final MessageType messageType) {
+            bean.messageType = messageType;
+            return this;
+        }
+
+        public Builder path(final String path) {
+            bean.path = path;
+            return this;
+        }
+
+        public Builder stackTrace(final String stackTrace) {
+            bean.stackTrace = stackTrace;
+            return this;
+        }
+
+        public Builder parameterList(final List<MessageParameterBean> parameterList) {
+            bean.parameterList = parameterList;
+            return this;
+        }
+
+        public Builder additionalInfoList(final List<MessageAdditionalInfoBean> additionalInfoList) {
+            bean.additionalInfoList = additionalInfoList;
+            return this;
+        }
+
+        /** Adds one entry to a copy of the additional info list, so a list handed in stays unchanged. */
+        public Builder additionalInfo(final MessageAdditionalInfoBean additionalInfo) {
+            final List<MessageAdditionalInfoBean> list = bean.additionalInfoList == null
+                    ? new ArrayList<MessageAdditionalInfoBean>() : new ArrayList<MessageAdditionalInfoBean>(bean.additionalInfoList);
+            list.add(additionalInfo);
+            bean.additionalInfoList = list;
+            return this;
+        }
+
+        public MessageBean build() {
+            return bean;
+        }
+    }
 }

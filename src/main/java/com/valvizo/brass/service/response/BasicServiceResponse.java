@@ -1,10 +1,13 @@
 package com.valvizo.brass.service.response;
 
+import java.util.ArrayList;
+
 /**
  * A service response holding its result and a {@link ResponseMetadata} block.
  */
 public class BasicServiceResponse<T> implements ServiceResponse<T> {
-    private Metadata metadata = new ResponseMetadata();
+    // Starts with an empty message list, which the service method framework adds to.
+    private Metadata metadata = new ResponseMetadata().messages(new ArrayList<>());
     private T result;
 
     public BasicServiceResponse() {

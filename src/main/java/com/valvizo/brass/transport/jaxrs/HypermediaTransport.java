@@ -260,7 +260,7 @@ public class HypermediaTransport<T> {
     public Builder(ServiceResponse<T> resourceResponse) {
       // resourceResponse must be non-null.
       this.data = resourceResponse.getResult();
-      this.metadata = resourceResponse.getMetadata();
+      this.metadata = (Metadata) resourceResponse.getMetadata();
     }
 
     /**

@@ -94,6 +94,6 @@ public abstract class BaseQuestionnaireRequest extends
     public abstract C build();
 
     @Override
-    public abstract B self();
+    protected abstract B self();
   }
 }

@@ -71,7 +71,7 @@ public abstract class BaseRequest {
 
     public abstract C build();
 
-    public abstract B self();
+    protected abstract B self();
   }
 
   // Each subclass supplies its own type. Because the type id is an existing property,

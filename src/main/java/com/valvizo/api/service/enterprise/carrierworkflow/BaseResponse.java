@@ -136,7 +136,7 @@ public class BaseResponse {
         
     public abstract C build();
         
-    public abstract B self();
+    protected abstract B self();
     }
 
   public static final class BaseResponseBuilderImpl extends com.valvizo.api.service.enterprise.carrierworkflow.BaseResponse.BaseResponseBuilder<com.valvizo.api.service.enterprise.carrierworkflow.BaseResponse, com.valvizo.api.service.enterprise.carrierworkflow.BaseResponse.BaseResponseBuilderImpl> {

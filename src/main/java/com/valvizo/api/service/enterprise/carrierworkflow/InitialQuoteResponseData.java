@@ -29,7 +29,7 @@ public class InitialQuoteResponseData extends QuestionnaireResponseData {
     }
 
     @Override
-    public boolean canEqual(Object o) {
+    protected boolean canEqual(Object o) {
         return o instanceof InitialQuoteResponseData;
     }
 
@@ -112,6 +112,6 @@ public class InitialQuoteResponseData extends QuestionnaireResponseData {
         public abstract C build();
 
         @Override
-        public abstract B self();
+        protected abstract B self();
     }
 }

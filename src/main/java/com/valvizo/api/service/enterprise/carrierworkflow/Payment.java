@@ -25,7 +25,7 @@ public abstract class Payment {
 
     public Payment(PaymentBuilder<?, ?> builder) {}
 
-    public boolean canEqual(Object o) {
+    protected boolean canEqual(Object o) {
         return o instanceof Payment;
     }
 
@@ -64,7 +64,7 @@ public abstract class Payment {
     public abstract static class PaymentBuilder<C extends Payment, B extends PaymentBuilder<C, B>> {
         public abstract C build();
 
-        public abstract B self();
+        protected abstract B self();
 
         @Override
         public String toString() {

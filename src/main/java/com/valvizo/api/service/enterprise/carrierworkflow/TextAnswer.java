@@ -16,7 +16,7 @@ import lombok.experimental.SuperBuilder;
  * Every TextAnswer reports type TEXT; subclasses add no other fields beyond what Answer carries.
  */
 @Data
-@SuperBuilder(builderMethodName = "builder", builderClassName = "TextAnswerBuilder")
+@SuperBuilder(builderMethodName = "builder")
 @NoArgsConstructor
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)

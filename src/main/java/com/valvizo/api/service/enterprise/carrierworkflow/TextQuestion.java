@@ -16,7 +16,7 @@ import lombok.experimental.SuperBuilder;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 @Data
-@SuperBuilder(builderMethodName = "builder", builderClassName = "TextQuestionBuilder")
+@SuperBuilder(builderMethodName = "builder")
 @NoArgsConstructor
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)

@@ -13,7 +13,7 @@ import lombok.ToString;
 import lombok.experimental.SuperBuilder;
 
 @Data
-@SuperBuilder(builderMethodName = "builder", builderClassName = "TextUIComponentBuilder")
+@SuperBuilder(builderMethodName = "builder")
 @NoArgsConstructor
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)

@@ -16,7 +16,7 @@ import com.fasterxml.jackson.annotation.JsonSubTypes;
  * output cannot be read back.
  */
 @Data
-@SuperBuilder(builderMethodName = "", builderClassName = "UIComponentBuilder")
+@SuperBuilder(builderMethodName = "")
 @NoArgsConstructor
 @JsonTypeInfo(
         use = JsonTypeInfo.Id.NAME,

@@ -11,7 +11,7 @@ import lombok.experimental.SuperBuilder;
  * need no default.
  */
 @Data
-@SuperBuilder(builderMethodName = "builder", builderClassName = "UIMetadataBuilder")
+@SuperBuilder(builderMethodName = "builder")
 @NoArgsConstructor
 public class UIMetadata {
 

@@ -10,7 +10,7 @@ import lombok.NoArgsConstructor;
 import lombok.experimental.SuperBuilder;
 
 @Data
-@SuperBuilder(builderMethodName = "builder", builderClassName = "UIModalComponentBuilder")
+@SuperBuilder(builderMethodName = "builder")
 @NoArgsConstructor
 public class UIModalComponent {
 

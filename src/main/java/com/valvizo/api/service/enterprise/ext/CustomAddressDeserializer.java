@@ -1,5 +1,6 @@
 package com.valvizo.api.service.enterprise.ext;
 
+import java.io.IOException;
 import bf.lang.StringUtil;
 
 import com.valvizo.api.constant.common.CountryEnum;
@@ -66,7 +67,7 @@ public final class CustomAddressDeserializer extends JsonDeserializer<AddressBea
 	}
 
 	@Override
-	public AddressBean deserialize(JsonParser jp, DeserializationContext ctxt) {
+	public AddressBean deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
 		JsonNode jsonNode = jp.getCodec().readTree(jp);
 		// A JSON null, a missing node or a node with no content yields a null address. An empty
 		// object does too.
@@ -78,7 +79,7 @@ public final class CustomAddressDeserializer extends JsonDeserializer<AddressBea
 			/*
 			 * De-serialize into the appropriate bean dependent on its type.
 			 */
-			AddressBean.AddressBeanBuilder addressBuilder = mapper.readValue(javaType, json);
+			AddressBean.AddressBeanBuilder addressBuilder = mapper.readValue(json, javaType);
 			// The state is resolved after the builder is read so that it can take the country into
 			// account. A missing or blank stateOrProvince leaves the state the builder already
 			// has.

@@ -53,7 +53,7 @@ public final class CustomJaxbAnnotationIntrospector extends JaxbAnnotationIntros
 	            false /* allowSetters */, false /* ignoreUnknown */, false /* merge */);
 	      }
 	    }
-	    return JsonIgnoreProperties.Value.EMPTY;
+	    return JsonIgnoreProperties.Value.empty();
 	  }
 
 	  @Override

@@ -2,7 +2,7 @@ package com.valvizo.api.service.platform.memberProfile;
 
 import com.valvizo.api.service.common.AddressBean;
 import com.valvizo.api.service.common.MobileDeviceBean;
-import com.valvizo.api.service.common.individual.MobileDataBean;
+import com.valvizo.benefitfocusapp.model.common.individual._2013.MobileDataBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.valvizo.api.service.platform.quoteProduct;
 
 import com.valvizo.api.service.common.product.DocumentLinkBean;
-import com.valvizo.api.service.common.product._2013._2._1.AttributeGroupBean;
+import com.valvizo.api.service.common.product._2013._1._1.AttributeGroupBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.arch.di.components;
 
+import com.apollographql.apollo.api.Response;
+import com.nytimes.android.external.store3.base.impl.Store;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
@@ -344,7 +346,6 @@ import com.valvizo.benefitfocusapp.viewmodel.ProductPromoCardViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.SearchForCompanyIdViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.TodoRemindersViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.UploadIdCardViewModel;
-import com.valvizo.benefitfocusapp.viewmodel.UploadIdCardViewModelAssistedFactory;
 import com.valvizo.benefitfocusapp.viewmodel.claims.ClaimsViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.claims.ClaimsViewModelFactory;
 import com.valvizo.benefitfocusapp.viewmodel.emergencycontacts.AddEditEmergencyContactViewModel;
@@ -353,7 +354,6 @@ import com.valvizo.benefitfocusapp.viewmodel.login.LoginViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.login.LoginViewModelFactory;
 import com.valvizo.benefitfocusapp.viewmodel.personalinformation.EditContactInfoViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.personalinformation.EditNameAddressViewModel;
-import com.valvizo.benefitfocusapp.viewmodel.personalinformation.EditNameAddressViewModelFactory;
 import com.valvizo.benefitfocusapp.viewmodel.personalinformation.PersonalInformationSummaryViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.personalinformation.PersonalInformationSummaryViewModelProvider;
 import com.valvizo.benefitfocusapp.viewmodel.securemessage.SecureMessageCenterConversationViewModel;
@@ -367,14 +367,10 @@ import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersCategory
 import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersChoosePlanViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersChoosePlanViewModelProvider;
 import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersCoveredPersonsEditViewModel;
-import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersCoveredPersonsEditViewModelAssistedFactory;
 import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersCoveredPersonsEnrollViewModel;
-import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersCoveredPersonsEnrollViewModelAssistedFactory;
 import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersProductDetailsViewModel;
-import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersProductDetailsViewModelAssistedFactory;
 import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.sponsorNotes.SponsorNotesViewModel;
-import com.valvizo.benefitfocusapp.viewmodel.sponsorNotes.SponsorNotesViewModelAssistedFactory;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -393,85 +389,56 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import static dagger.internal.Preconditions.checkNotNull;
 import static java.util.Objects.requireNonNull;
+import com.valvizo.benefitfocusapp.viewmodel.GridViewModel;
+import com.valvizo.benefitfocusapp.viewmodel.GridViewModelFactory;
+import com.valvizo.benefitfocusapp.viewmodel.personalinformation.EditNameAddressViewModelProvider;
+import com.valvizo.benefitfocusapp.viewmodel.personalinformation.EditPersonalInfoViewModelFactory;
+import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.EnrollViewModelFactoryImpl;
+import com.valvizo.benefitfocusapp.viewmodel.sponsorNotes.SponsorNotesViewModelFactory;
+import com.valvizo.benefitfocusapp.viewmodel.emergencycontacts.AddEditEmergencyContactViewModel_Factory;
+import androidx.lifecycle.ViewModel;
+
+import unnamed.DateFilterViewModel;
+import unnamed.EmergencyContactListViewModelFactory;
+import unnamed.EmergencyContactsViewModel;
+import unnamed.EmployeeBalancesViewModel;
+import unnamed.LoginViewModel2;
+import unnamed.PersonalInfoViewModel;
+import unnamed.ShopAndOffersEnrollSuccessViewModelFactory;
+import unnamed.ShopAndOffersViewModelFactory;
+import unnamed.SponsorNotesDetailsViewModelFactory;
+import unnamed.SponsorNotesViewModel2;
+import unnamed.StoreFactory;
+import unnamed.UsernameViewModelFactory;
+import unnamed.ViewModelFactory2;
+import unnamed.ViewModelFactory3;
+import unnamed.ViewModelFactory4;
 import unnamed.AccountTransactionsViewModel;
-import unnamed.AccountTransactionsViewModelFactory;
-import unnamed.ActivationActivityViewModelFactory;
-import unnamed.ActivationViewModelFactory;
-import unnamed.AddEditDependentAssistedFactory;
-import unnamed.AddUpdateDocumentAssistedFactory;
-import unnamed.ApiResponse;
 import com.apollographql.apollo.ApolloClient;
-import unnamed.ApolloResponse;
-import unnamed.BaseViewModel;
-import unnamed.BenAccountDetailViewModelFactory;
-import unnamed.BeneficiarySummaryFactoryProvider;
 import unnamed.BeneficiarySummaryViewModel;
 import unnamed.BeneficiarySummaryViewModelFactory;
 import unnamed.BenefitAccountListViewModelFactory;
-import unnamed.BenefitDetailViewModelFactoryImpl;
 import unnamed.CancelEnrollmentMutation;
-import unnamed.ChangePasswordViewModelFactory;
-import unnamed.ClaimsFilterViewModel;
 import unnamed.ClaimsFilterViewModelFactory;
-import unnamed.ClaimsViewModelFactoryImpl;
-import unnamed.CmsMenuViewModelFactoryImpl;
-import unnamed.DYKViewModelFactory;
-import unnamed.DataStore;
-import unnamed.DocumentRequestCenterFactoryProvider;
-import unnamed.EditNameAddressAssistedFactory;
-import unnamed.EditPersonalInfoAssistedFactory;
-import unnamed.EditPersonalInfoViewModel;
-import unnamed.EditPersonalInfoViewModelFactory;
-import unnamed.EmergencyContactFactoryProvider;
-import unnamed.EmergencyContactListFactoryProvider;
-import unnamed.EmergencyContactListViewModel;
 import unnamed.EmergencyContactListViewModelFactory;
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
-import unnamed.FinancialClaimsDetailsViewModelFactoryImpl;
 import unnamed.GetCmsMenuQuery;
 import unnamed.GetCmsPageConfigQuery;
 import unnamed.GetDidYouKnowQuery;
 import unnamed.GetPersonMessagesQuery;
-import unnamed.GridViewModel;
-import unnamed.GridViewModelFactory;
-import unnamed.GridViewModelFactoryImpl;
 import unnamed.HritWorkerFactory;
-import unnamed.HritWorkerFactoryProvider;
-import unnamed.IdCardFactoryProvider;
 import unnamed.LandingPageViewModel;
-import unnamed.LoginViewModelFactoryImpl;
 import unnamed.MainViewModel;
-import unnamed.MainViewModelFactory;
-import unnamed.OptInViewModelFactoryProvider;
-import unnamed.PersonalInformationFactoryProvider;
-import unnamed.ProductPromoCardViewModelFactory;
 import unnamed.ProviderFactory;
 import unnamed.RecommendationsByPersonQuery;
 import unnamed.SearchForCompanyIdViewModelFactory;
-import unnamed.SecureMessageCenterConversationViewModelFactory;
 import unnamed.ShopAndOffersCancellationSuccessViewModel;
 import unnamed.ShopAndOffersCancellationSuccessViewModelProvider;
-import unnamed.ShopAndOffersCategoryViewModelFactory;
-import unnamed.ShopAndOffersChoosePlanViewModelFactory;
-import unnamed.ShopAndOffersCoveredPersonsEditViewModelFactory;
-import unnamed.ShopAndOffersCoveredPersonsEnrollViewModelFactory;
-import unnamed.ShopAndOffersEnrollSuccessViewModel;
-import unnamed.ShopAndOffersEnrollSuccessViewModelAssistedFactory;
 import unnamed.ShopAndOffersEnrollSuccessViewModelFactory;
 import unnamed.ShopAndOffersQuery;
-import unnamed.SponsorNotesDetailsViewModel;
-import unnamed.SponsorNotesDetailsViewModelAssistedFactory;
-import unnamed.SponsorNotesViewModelFactory;
 import unnamed.SsoConfigurationViewModel;
-import unnamed.SsoConfigurationViewModelFactory;
-import unnamed.SsoViewModelAssistedFactory;
-import unnamed.TodoRemindersViewModelFactory;
-import unnamed.UploadIdCardAssistedFactory;
-import unnamed.UsernameViewModel;
-import unnamed.UsernameViewModelAssistedFactory;
 import unnamed.UsernameViewModelFactory;
 import unnamed.WellBeingCheckListViewModel;
-import unnamed.WellBeingCheckListViewModelFactory;
 import unnamed.WellBeingChecklistRepository;
 
 /**
@@ -561,7 +528,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Its value type is CarrierResponse under a StoreKey, like the other REST-backed stores, even
      * though the name lacks the provide prefix.
      */
-    private Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider;
+    private Provider<Store<CarrierResponse, StoreKey>> carrierStoreProvider;
 
     private Provider<ActivityContributorModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder> changePasswordActivitySubcomponentBuilderProvider;
   static Provider<ActivityContributorModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder> changePasswordActivitySubcomponentBuilderProvider(DaggerAppComponent component) { return component.changePasswordActivitySubcomponentBuilderProvider; }
@@ -603,7 +570,7 @@ public final class DaggerAppComponent implements AppComponent {
   static Provider<ActivityContributorModule_ContributeEditNameAddressActivity.EditNameAddressActivitySubcomponent.Builder> editNameAddressActivitySubcomponentBuilderProvider(DaggerAppComponent component) { return component.editNameAddressActivitySubcomponentBuilderProvider; }
   static Provider<ActivityContributorModule_ContributeEditNameAddressActivity.EditNameAddressActivitySubcomponent.Builder> getEditNameAddressActivitySubcomponentBuilderProvider(DaggerAppComponent component) { return component.editNameAddressActivitySubcomponentBuilderProvider; }
 
-    private Provider<com.valvizo.benefitfocusapp.viewmodel.personalinformation.EditNameAddressViewModelFactory> editNameAddressViewModel_AssistedFactoryProvider;
+    private Provider<EditNameAddressViewModelProvider> editNameAddressViewModel_AssistedFactoryProvider;
 
     private Provider<ActivityContributorModule_ContributeEditPersonalInfoActivity.EditPersonalInfoActivitySubcomponent.Builder> editPersonalInfoActivitySubcomponentBuilderProvider;
   static Provider<ActivityContributorModule_ContributeEditPersonalInfoActivity.EditPersonalInfoActivitySubcomponent.Builder> editPersonalInfoActivitySubcomponentBuilderProvider(DaggerAppComponent component) { return component.editPersonalInfoActivitySubcomponentBuilderProvider; }
@@ -611,7 +578,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<EditPersonalInfoViewModelFactory> editPersonalInfoViewModel_AssistedFactoryProvider;
 
-    private Provider<EmergencyContactListViewModelFactory> emergencyContactListViewModel_AssistedFactoryProvider;
+    private Provider<EmergencyContactsViewModel.Factory2> emergencyContactListViewModel_AssistedFactoryProvider;
 
     private Provider<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider;
 
@@ -646,16 +613,16 @@ public final class DaggerAppComponent implements AppComponent {
   static Provider<ActivityContributorModule_ContributeManageBenefitsWebviewActivity.ManageBenefitsWebviewActivitySubcomponent.Builder> manageBenefitsWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent component) { return component.manageBenefitsWebviewActivitySubcomponentBuilderProvider; }
 
     /**
-     * Maps each BaseViewModel subclass to its assisted factory. A Map keeps one entry per key, so
+     * Maps each ViewModel subclass to its assisted factory. A Map keeps one entry per key, so
      * a second factory for the same class would replace the first.
      */
-    private Provider<Map<Class<? extends BaseViewModel>, AssistedViewModelFactory<? extends BaseViewModel>>> mapOfClassOfAndAssistedViewModelFactoryOfProvider;
+    private Provider<Map<Class<? extends ViewModel>, AssistedViewModelFactory<? extends ViewModel>>> mapOfClassOfAndAssistedViewModelFactoryOfProvider;
 
     /**
-     * Maps each BaseViewModel subclass to a provider that returns BaseViewModel. A caller has to
+     * Maps each ViewModel subclass to a provider that returns ViewModel. A caller has to
      * cast the result back to the class it used as the key.
      */
-    private Provider<Map<Class<? extends BaseViewModel>, Provider<BaseViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
     private Provider<ActivityContributorModule_ContributeNavigationActivity.NavigationActivitySubcomponent.Builder> navigationActivitySubcomponentBuilderProvider;
   static Provider<ActivityContributorModule_ContributeNavigationActivity.NavigationActivitySubcomponent.Builder> getNavigationActivitySubcomponentBuilderProvider(DaggerAppComponent component) { return component.navigationActivitySubcomponentBuilderProvider; }
@@ -672,16 +639,16 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProductPromoCardViewModel> productPromoCardViewModelProvider;
 
-    private Provider<DataStore<AccountTransactionResponse, StoreKey>> provideAccountTransactionStoreProvider;
+    private Provider<Store<AccountTransactionResponse, StoreKey>> provideAccountTransactionStoreProvider;
 
-    private Provider<DataStore<ActivationResponse, StoreKey>> provideActivationStoreProvider;
+    private Provider<Store<ActivationResponse, StoreKey>> provideActivationStoreProvider;
 
     /**
      * The Apollo-backed stores take the query or mutation type as their second type argument
      * instead of StoreKey. They can't be swapped with the StoreKey stores, even when the value
      * types look alike.
      */
-    private Provider<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> provideAllDidYouKnowStoreProvider;
+    private Provider<Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> provideAllDidYouKnowStoreProvider;
 
     private Provider<ApiPortalRepository> provideApiPortalRepositoryProvider;
 
@@ -710,13 +677,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AssetRepository> provideAssetRepositoryProvider;
 
-    private Provider<DataStore<AudienceCriteriaResponse, StoreKey>> provideAudienceCriteriaStoreProvider;
+    private Provider<Store<AudienceCriteriaResponse, StoreKey>> provideAudienceCriteriaStoreProvider;
 
     private Provider<AuthServiceResult> provideAuthServiceResultProvider;
 
-    private Provider<DataStore<UserAccountBalanceListResponse, StoreKey>> provideBalancesStoreProvider;
+    private Provider<Store<UserAccountBalanceListResponse, StoreKey>> provideBalancesStoreProvider;
 
-    private Provider<DataStore<BenefitResponse, StoreKey>> provideBenefitStoreProvider;
+    private Provider<Store<BenefitResponse, StoreKey>> provideBenefitStoreProvider;
 
     private Provider<BFService<BrassApiServices>> provideBrassApiServicesProvider;
 
@@ -728,17 +695,17 @@ public final class DaggerAppComponent implements AppComponent {
   static Provider<BrassApiServicesRepository> provideBrassApiServicesRepositoryProvider(DaggerAppComponent component) { return component.provideBrassApiServicesRepositoryProvider; }
   static Provider<BrassApiServicesRepository> resolveBrassApiServicesRepositoryProvider(DaggerAppComponent component) { return component.provideBrassApiServicesRepositoryProvider; }
 
-    private Provider<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> provideCMSMenuProvider;
+    private Provider<Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> provideCMSMenuProvider;
 
-    private Provider<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> provideCMSPageConfigProvider;
+    private Provider<Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> provideCMSPageConfigProvider;
 
-    private Provider<DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation>> provideCancelEnrollmentMutationProvider;
+    private Provider<Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation>> provideCancelEnrollmentMutationProvider;
 
     /**
      * Values are plain Map<String, String> under a StoreKey. Any structure beyond string pairs has
      * to be parsed by the reader.
      */
-    private Provider<DataStore<Map<String, String>, StoreKey>> provideCdnApiServicesDataStoreProvider;
+    private Provider<Store<Map<String, String>, StoreKey>> provideCdnApiServicesDataStoreProvider;
 
     private Provider<BFService<CdnApiServices>> provideCdnApiServicesProvider;
 
@@ -750,19 +717,19 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<String> provideCdnBaseURLProvider;
 
-    private Provider<DataStore<MemberUtilizationListResponse, StoreKey>> provideClaimsDataStoreProvider;
+    private Provider<Store<MemberUtilizationListResponse, StoreKey>> provideClaimsDataStoreProvider;
 
-    private Provider<DataStore<ClaimsSettings, StoreKey>> provideClaimsSettingsDataStoreProvider;
+    private Provider<Store<ClaimsSettings, StoreKey>> provideClaimsSettingsDataStoreProvider;
 
     private Provider<String> provideConsumerIdProvider;
 
     private Provider<Context> provideContextProvider;
 
-    private Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> provideConversationsStoreProvider;
+    private Provider<Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> provideConversationsStoreProvider;
 
-    private Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> provideDocumentMetadataStoreProvider;
+    private Provider<Store<DocumentMetadataResponseBean, StoreKey>> provideDocumentMetadataStoreProvider;
 
-    private Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>> provideDocumentRequestStoreProvider;
+    private Provider<Store<PersonDocumentRequestsResponse, StoreKey>> provideDocumentRequestStoreProvider;
 
     /**
      * Typed BFService<ClaimsApiServices>. Anything that asks for the claims service by type is
@@ -775,13 +742,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<ClaimsApiServicesRepository> provideEhaApiServicesRepositoryProvider;
 
-    private Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> provideEmployeeProfileConfigurationStoreProvider;
+    private Provider<Store<EmployeeProfileConfigurationResponse, StoreKey>> provideEmployeeProfileConfigurationStoreProvider;
 
-    private Provider<DataStore<EnrollmentResponseV1, StoreKey>> provideEnrollmentStoreProvider;
+    private Provider<Store<EnrollmentResponseV1, StoreKey>> provideEnrollmentStoreProvider;
 
-    private Provider<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> provideEnrollmentsAndProductsWithCoveragesQueryProvider;
+    private Provider<Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> provideEnrollmentsAndProductsWithCoveragesQueryProvider;
 
-    private Provider<DataStore<EnrollmentListResponseV1, StoreKey>> provideEnrollmentsStoreProvider;
+    private Provider<Store<EnrollmentListResponseV1, StoreKey>> provideEnrollmentsStoreProvider;
 
     private Provider<OkHttpClient> provideEnterpriseServicesOkHttpClientProvider;
 
@@ -798,17 +765,17 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<HuccApiWebServicesRepository> provideHuccApiWebServicesRepositoryProvider;
 
-    private Provider<DataStore<Environment, StoreKey>> provideHuccEnvironmentStoreProvider;
+    private Provider<Store<Environment, StoreKey>> provideHuccEnvironmentStoreProvider;
 
     /**
      * The payload type is Void, so the only value a body can have is null. Whatever this store
-     * carries is in the ApiResponse itself.
+     * carries is in the retrofit2.Response itself.
      */
-    private Provider<DataStore<ApiResponse<Void>, StoreKey>> provideJwtStoreProvider;
+    private Provider<Store<retrofit2.Response<Void>, StoreKey>> provideJwtStoreProvider;
 
-    private Provider<DataStore<LifeEventResponse, StoreKey>> provideLifeEventStoreProvider;
+    private Provider<Store<LifeEventResponse, StoreKey>> provideLifeEventStoreProvider;
 
-    private Provider<DataStore<MemberLookupModel, StoreKey>> provideMemberLookupStoreProvider;
+    private Provider<Store<MemberLookupModel, StoreKey>> provideMemberLookupStoreProvider;
 
     private Provider<MyHritApplication> provideMyApplicationProvider;
 
@@ -820,9 +787,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-    private Provider<DataStore<ApolloResponse<GetPersonMessagesQuery.Data>, GetPersonMessagesQuery>> providePersonMessagesStoreProvider;
+    private Provider<Store<Response<GetPersonMessagesQuery.Data>, GetPersonMessagesQuery>> providePersonMessagesStoreProvider;
 
-    private Provider<DataStore<PersonResponse, StoreKey>> providePersonStoreProvider;
+    private Provider<Store<PersonResponse, StoreKey>> providePersonStoreProvider;
 
     private Provider<BFService<PlanComparisonApiServices>> providePlanComparisonApiServicesProvider;
 
@@ -858,13 +825,13 @@ public final class DaggerAppComponent implements AppComponent {
   static Provider<PlatformServicesRepository> providePlatformServicesRepositoryProvider(DaggerAppComponent component) { return component.providePlatformServicesRepositoryProvider; }
   static Provider<PlatformServicesRepository> resolvePlatformServicesRepositoryProvider(DaggerAppComponent component) { return component.providePlatformServicesRepositoryProvider; }
 
-  private Provider<DataStore<PodConfiguration, StoreKey>> providePodConfigStoreProvider;
+  private Provider<Store<PodConfiguration, StoreKey>> providePodConfigStoreProvider;
 
-  private Provider<DataStore<ProductResponse, StoreKey>> provideProductStoreProvider;
+  private Provider<Store<ProductResponse, StoreKey>> provideProductStoreProvider;
 
-  private Provider<DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> provideRecommendationsByPersonStoreProvider;
+  private Provider<Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> provideRecommendationsByPersonStoreProvider;
 
-  private Provider<DataStore<RetirementPlanResponse, StoreKey>> provideRetirementPlanStoreProvider;
+  private Provider<Store<RetirementPlanResponse, StoreKey>> provideRetirementPlanStoreProvider;
 
   private Provider<BFService<SecureMessagesApiServices>> provideSecureMessagesApServicesProvider;
 
@@ -873,26 +840,26 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SharedPreferenceRepository> provideSharedPreferenceRepositoryProvider;
 
-  private Provider<DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> provideShopAndOffersDataStoreProvider;
+  private Provider<Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> provideShopAndOffersDataStoreProvider;
 
-  private Provider<DataStore<Family, StoreKey>> provideSnapshotStoreProvider;
-  static Provider<DataStore<Family, StoreKey>> getProvideSnapshotStoreProvider(DaggerAppComponent component) { return component.provideSnapshotStoreProvider; }
+  private Provider<Store<Family, StoreKey>> provideSnapshotStoreProvider;
+  static Provider<Store<Family, StoreKey>> getProvideSnapshotStoreProvider(DaggerAppComponent component) { return component.provideSnapshotStoreProvider; }
 
-  private Provider<DataStore<SponsorNoteListResponse, StoreKey>> provideSponsorNotesStoreProvider;
+  private Provider<Store<SponsorNoteListResponse, StoreKey>> provideSponsorNotesStoreProvider;
 
-  private Provider<DataStore<SponsorPagesInformationResponse, StoreKey>> provideSponsorPagesInformationStoreProvider;
+  private Provider<Store<SponsorPagesInformationResponse, StoreKey>> provideSponsorPagesInformationStoreProvider;
 
   private Provider<Sponsor> provideSponsorProvider;
 
-  private Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> provideSponsorSSOConfigStoreProvider;
+  private Provider<Store<SponsorSSOConfigResponse, StoreKey>> provideSponsorSSOConfigStoreProvider;
 
-  private Provider<DataStore<TasksResponse, StoreKey>> provideTasksStoreProvider;
+  private Provider<Store<TasksResponse, StoreKey>> provideTasksStoreProvider;
 
-  private Provider<DataStore<TenantPod, StoreKey>> provideTenantPodStoreProvider;
+  private Provider<Store<TenantPod, StoreKey>> provideTenantPodStoreProvider;
 
-  private Provider<DataStore<TokenExchangeResponse, StoreKey>> provideTokenExchangeStoreProvider;
+  private Provider<Store<TokenExchangeResponse, StoreKey>> provideTokenExchangeStoreProvider;
 
-  private Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> provideUnreadCountStoreProvider;
+  private Provider<Store<BasicServiceResponse<UnreadCountResponse>, StoreKey>> provideUnreadCountStoreProvider;
 
   private Provider<WellBeingChecklistRepository> provideWellBeingChecklistRepositoryProvider;
 
@@ -930,21 +897,21 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ShopAndOffersChoosePlanViewModelProvider> shopAndOffersChoosePlanViewModel_AssistedFactoryProvider;
 
-  private Provider<ShopAndOffersCoveredPersonsEditViewModelAssistedFactory> shopAndOffersCoveredPersonsEditViewModel_AssistedFactoryProvider;
+  private Provider<ShopAndOffersCoveredPersonsEditViewModel.Factory2> shopAndOffersCoveredPersonsEditViewModel_AssistedFactoryProvider;
 
-  private Provider<ShopAndOffersCoveredPersonsEnrollViewModelAssistedFactory> shopAndOffersCoveredPersonsEnrollViewModel_AssistedFactoryProvider;
+  private Provider<ShopAndOffersCoveredPersonsEnrollViewModel.EnrollViewModelAssistedFactory> shopAndOffersCoveredPersonsEnrollViewModel_AssistedFactoryProvider;
 
-  private Provider<ShopAndOffersEnrollSuccessViewModelAssistedFactory> shopAndOffersEnrollSuccessViewModel_AssistedFactoryProvider;
+  private Provider<EmployeeBalancesViewModel.ViewModelFactory2> shopAndOffersEnrollSuccessViewModel_AssistedFactoryProvider;
 
-  private Provider<ShopAndOffersProductDetailsViewModelAssistedFactory> shopAndOffersProductDetailsViewModel_AssistedFactoryProvider;
+  private Provider<ShopAndOffersProductDetailsViewModel.Factory> shopAndOffersProductDetailsViewModel_AssistedFactoryProvider;
 
   private Provider<ShopAndOffersViewModel> shopAndOffersViewModelProvider;
 
-  private Provider<SponsorNotesDetailsViewModelAssistedFactory> sponsorNotesDetailsViewModel_AssistedFactoryProvider;
+  private Provider<SponsorNotesViewModel2.SponsorNotesViewModelFactory> sponsorNotesDetailsViewModel_AssistedFactoryProvider;
 
-  private Provider<SponsorNotesViewModelAssistedFactory> sponsorNotesViewModel_AssistedFactoryProvider;
+  private Provider<SponsorNotesViewModel.Factory2> sponsorNotesViewModel_AssistedFactoryProvider;
 
-  private Provider<SsoViewModelAssistedFactory> ssoViewModel_AssistedFactoryProvider;
+  private Provider<SsoConfigurationViewModel.Factory> ssoViewModel_AssistedFactoryProvider;
 
   private Provider<ActivityContributorModule_ContributeTodoReminderActivity.TodoReminderActivitySubcomponent.Builder> todoReminderActivitySubcomponentBuilderProvider;
   static Provider<ActivityContributorModule_ContributeTodoReminderActivity.TodoReminderActivitySubcomponent.Builder> getTodoReminderActivitySubcomponentBuilderProvider(DaggerAppComponent component) { return component.todoReminderActivitySubcomponentBuilderProvider; }
@@ -956,11 +923,11 @@ public final class DaggerAppComponent implements AppComponent {
   static Provider<ActivityContributorModule_UploadIdCardActivity.UploadIdCardActivitySubcomponent.Builder> getUploadIdCardActivitySubcomponentBuilderProvider(DaggerAppComponent component) { return component.uploadIdCardActivitySubcomponentBuilderProvider; }
   static Provider<ActivityContributorModule_UploadIdCardActivity.UploadIdCardActivitySubcomponent.Builder> uploadIdCardActivitySubcomponentBuilderProvider(DaggerAppComponent component) { return component.uploadIdCardActivitySubcomponentBuilderProvider; }
 
-  private Provider<UploadIdCardViewModelAssistedFactory> uploadIdCardViewModel_AssistedFactoryProvider;
+  private Provider<UploadIdCardViewModel.UploadIdCardFactory> uploadIdCardViewModel_AssistedFactoryProvider;
 
   private Provider<UsernameLoginUsecase> usernameLoginUsecaseProvider;
 
-  private Provider<UsernameViewModelAssistedFactory> usernameViewModel_AssistedFactoryProvider;
+  private Provider<LoginViewModel2.LoginViewModelFactory> usernameViewModel_AssistedFactoryProvider;
 
   private Provider<ViewModelFactory> viewModelFactoryProvider;
   static Provider<ViewModelFactory> accessViewModelFactoryProvider(DaggerAppComponent component) { return component.viewModelFactoryProvider; }
@@ -1034,6 +1001,37 @@ public final class DaggerAppComponent implements AppComponent {
     // no string-keyed injector factories
     ImmutableMap serviceInjectorFactories = ImmutableMap.of();
     return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf,serviceInjectorFactories);
+  }
+
+
+  /**
+   * Maps each contributed activity and the messaging service to the provider of its injector
+   * factory; the activity and service injectors look classes up here.
+   */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(21)
+        .put(AddDependentActivity.class, (Provider) addDependentActivitySubcomponentBuilderProvider)
+        .put(FragmentWrapperActivity.class, (Provider) fragmentWrapperActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(ActivationActivity.class, (Provider) activationActivitySubcomponentBuilderProvider)
+        .put(NavigationActivity.class, (Provider) navigationActivitySubcomponentBuilderProvider)
+        .put(ManageBenefitsWebviewActivity.class, (Provider) manageBenefitsWebviewActivitySubcomponentBuilderProvider)
+        .put(TodoReminderActivity.class, (Provider) todoReminderActivitySubcomponentBuilderProvider)
+        .put(DocumentCenterActivity.class, (Provider) documentCenterActivitySubcomponentBuilderProvider)
+        .put(AddUpdateDocumentActivity.class, (Provider) addUpdateDocumentActivitySubcomponentBuilderProvider)
+        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+        .put(EditPersonalInfoActivity.class, (Provider) editPersonalInfoActivitySubcomponentBuilderProvider)
+        .put(EditNameAddressActivity.class, (Provider) editNameAddressActivitySubcomponentBuilderProvider)
+        .put(EditContactInfoActivity.class, (Provider) editContactInfoActivitySubcomponentBuilderProvider)
+        .put(UploadIdCardActivity.class, (Provider) uploadIdCardActivitySubcomponentBuilderProvider)
+        .put(PlanDocumentLinkWebViewActivity.class, (Provider) planDocumentLinkWebViewActivitySubcomponentBuilderProvider)
+        .put(BenefitplaceCommunicationOptInActivity.class, (Provider) benefitplaceCommunicationOptInActivitySubcomponentBuilderProvider)
+        .put(ClaimsPersonFilterActivity.class, (Provider) claimsPersonFilterActivitySubcomponentBuilderProvider)
+        .put(ClaimsDateFilterActivity.class, (Provider) claimsDateFilterActivitySubcomponentBuilderProvider)
+        .put(CMSPageWebviewActivity.class, (Provider) cMSPageWebviewActivitySubcomponentBuilderProvider)
+        .put(SecureMessageComposeActivity.class, (Provider) secureMessageComposeActivitySubcomponentBuilderProvider)
+        .put(BNFTMessagingService.class, (Provider) bNFTMessagingServiceSubcomponentBuilderProvider)
+        .build();
   }
 
 
@@ -1296,7 +1294,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getJwtTokenUseCaseProvider = GetJwtTokenUseCase_Factory.create(provideBrassApiServicesRepositoryProvider, provideSecureMessagesApiRepositoryProvider, providesIoDispatcherProvider);
     // The worker factory is built from the application and the JWT use case, together with the
     // constant 3. The constant is passed as it stands.
-    this.hritWorkerFactoryProvider = DoubleCheck.provider(new HritWorkerFactoryProvider(provideMyApplicationProvider, getJwtTokenUseCaseProvider, 3));
+    this.hritWorkerFactoryProvider = DoubleCheck.provider((Provider<HritWorkerFactory>) () -> new HritWorkerFactory(provideMyApplicationProvider.get(), getJwtTokenUseCaseProvider.get()));
     // The WorkManager configuration is built from the worker factory. It therefore has to follow
     // the whole chain that starts at the JWT use case.
     this.provideWorkManagerConfigurationProvider = DoubleCheck.provider(AppModule_ProvideWorkManagerConfigurationFactory.create(appModule, hritWorkerFactoryProvider));
@@ -1312,15 +1310,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.providePlatformServicesRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvidePlatformServicesRepositoryFactory.create(repositoryModule, provideSnapshotStoreProvider, provideDocumentMetadataStoreProvider, providePlatformServicesProvider, provideEntityPersisterProvider, provideMyApplicationProvider, provideAssetRepositoryProvider));
     // The assisted factories are constructed directly rather than through ScopedProvider.wrap.
     // Each takes the platform repository and the application.
-    this.uploadIdCardViewModel_AssistedFactoryProvider = new UploadIdCardAssistedFactory(providePlatformServicesRepositoryProvider, provideMyApplicationProvider);
-    this.addUpdateDocumentViewModel_AssistedFactoryProvider = new AddUpdateDocumentAssistedFactory(providePlatformServicesRepositoryProvider, provideMyApplicationProvider);
-    this.addEditDependentViewModel_AssistedFactoryProvider = new AddEditDependentAssistedFactory(providePlatformServicesRepositoryProvider, provideMyApplicationProvider);
+    this.uploadIdCardViewModel_AssistedFactoryProvider = new ViewModelFactory2(providePlatformServicesRepositoryProvider, provideMyApplicationProvider);
+    this.addUpdateDocumentViewModel_AssistedFactoryProvider = () -> new AddUpdateDocumentViewModelFactory(providePlatformServicesRepositoryProvider, provideMyApplicationProvider);
+    this.addEditDependentViewModel_AssistedFactoryProvider = () -> new AddEditDependentViewModelFactory(providePlatformServicesRepositoryProvider, provideMyApplicationProvider);
     // This factory and the name-address factory also take the Brass repository. This one also
     // takes a trailing 0, which is passed as it stands.
-    this.editPersonalInfoViewModel_AssistedFactoryProvider = new EditPersonalInfoAssistedFactory(providePlatformServicesRepositoryProvider, provideBrassApiServicesRepositoryProvider, provideMyApplicationProvider, 0);
-    this.editNameAddressViewModel_AssistedFactoryProvider = new EditNameAddressAssistedFactory(providePlatformServicesRepositoryProvider, provideBrassApiServicesRepositoryProvider, provideMyApplicationProvider);
+    this.editPersonalInfoViewModel_AssistedFactoryProvider = () -> new EditPersonalInfoViewModelFactory(providePlatformServicesRepositoryProvider, provideBrassApiServicesRepositoryProvider, provideMyApplicationProvider);
+    this.editNameAddressViewModel_AssistedFactoryProvider = () -> new EditNameAddressViewModelProvider(providePlatformServicesRepositoryProvider, provideBrassApiServicesRepositoryProvider, provideMyApplicationProvider);
     // The username factory takes only the application binding and the constant 1.
-    this.usernameViewModel_AssistedFactoryProvider = new UsernameViewModelFactory(provideMyApplicationProvider, 1);
+    this.usernameViewModel_AssistedFactoryProvider = () -> new UsernameViewModelFactory(provideMyApplicationProvider);
     // The Appbuilder web services use the general OkHttp client. They feed the tenant-pod,
     // pod-config and activation stores.
     this.provideAppbuilderWebservicesProvider = DoubleCheck.provider(RetrofitModule_ProvideAppbuilderWebservicesFactory.create(retrofitModule, provideOkHttpClientProvider, provideContextProvider, provideEntityPersisterProvider));
@@ -1399,13 +1397,13 @@ public final class DaggerAppComponent implements AppComponent {
       Application application) {
     // Only providers are passed in. The login view model and its dependencies are built each time
     // the factory creates one, not here.
-    this.loginViewModel_AssistedFactoryProvider = new LoginViewModelFactoryImpl(this.activationUsecaseProvider, this.advancedBrandingUsecaseProvider, this.provideMyApplicationProvider, this.provideBrassApiServicesRepositoryProvider, this.provideEntityPersisterProvider, this.employeeWithBalancesUsecaseProvider, this.providePlatformServicesRepositoryProvider, this.providesIoDispatcherProvider, this.provideNewAuthEnabledProvider, this.providePlatformServicesProvider, this.usernameLoginUsecaseProvider);
-    this.ssoViewModel_AssistedFactoryProvider = new SsoConfigurationViewModelFactory(this.provideMyApplicationProvider, this.provideEntityPersisterProvider, this.provideNewAuthEnabledProvider);
-    this.benefitDetailViewModel_AssistedFactoryProvider = new BenefitDetailViewModelFactoryImpl(this.provideMyApplicationProvider, this.employeeWithBalancesUsecaseProvider);
+    this.loginViewModel_AssistedFactoryProvider = () -> new LoginViewModelFactory(this.activationUsecaseProvider, this.advancedBrandingUsecaseProvider, this.provideMyApplicationProvider, this.provideBrassApiServicesRepositoryProvider, this.provideEntityPersisterProvider, this.employeeWithBalancesUsecaseProvider, this.providePlatformServicesRepositoryProvider, this.providesIoDispatcherProvider, this.provideNewAuthEnabledProvider, this.providePlatformServicesProvider, this.usernameLoginUsecaseProvider);
+    this.ssoViewModel_AssistedFactoryProvider = new StoreFactory(this.provideMyApplicationProvider, this.provideEntityPersisterProvider, this.provideNewAuthEnabledProvider);
+    this.benefitDetailViewModel_AssistedFactoryProvider = () -> new BenefitDetailViewModelFactory(this.provideMyApplicationProvider, this.employeeWithBalancesUsecaseProvider);
     // The trailing 0 separates this use from the cancellation-success use below, which passes 1
     // and a different argument list. Keep each call's argument order as written, because the two
     // calls do not pass the same providers in the same positions.
-    this.benefitplaceCommunicationOptInViewModel_AssistedFactoryProvider = new OptInViewModelFactoryProvider(this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider, 0);
+    this.benefitplaceCommunicationOptInViewModel_AssistedFactoryProvider = () -> new BenefitplaceCommunicationOptInViewModelFactory(this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider);
     // The interceptor, OkHttp client and Apollo client providers are not scoped, so each get
     // builds a new object. They are assigned in dependency order: interceptor, then the OkHttp
     // client that reads it, then the Apollo client that reads that. Moving any of them below its
@@ -1435,7 +1433,7 @@ public final class DaggerAppComponent implements AppComponent {
     // sponsor and the auth result must be assigned above this line, because the factory keeps
     // whatever the fields hold at this moment.
     this.provideApolloRepositoryProvider = RepositoryModule_ProvideApolloRepositoryFactory.create(repositoryModule, this.provideAllDidYouKnowStoreProvider, this.provideRecommendationsByPersonStoreProvider, this.providePersonMessagesStoreProvider, this.provideShopAndOffersDataStoreProvider, this.provideEnrollmentsAndProductsWithCoveragesQueryProvider, this.provideCancelEnrollmentMutationProvider, this.provideCMSMenuProvider, this.provideCMSPageConfigProvider, this.provideEntityPersisterProvider, this.provideAssetRepositoryProvider, this.provideSponsorProvider, this.provideAuthServiceResultProvider, this.providePlatformServicesRepositoryProvider, this.provideBrassApiServicesRepositoryProvider);
-    this.shopAndOffersCategoryViewModel_AssistedFactoryProvider = new ShopAndOffersCategoryViewModelFactory(this.provideMyApplicationProvider, this.provideApolloRepositoryProvider, this.provideBrassApiServicesRepositoryProvider);
+    this.shopAndOffersCategoryViewModel_AssistedFactoryProvider = () -> new ShopAndOffersCategoryViewModelProvider(this.provideMyApplicationProvider, this.provideApolloRepositoryProvider, this.provideBrassApiServicesRepositoryProvider);
     // Index 1 here belongs to the product-details key. The same class with index 0 further down is
     // registered for EditContactInfoViewModel, with the platform repository, the other repository
     // and the application in a different order.
@@ -1443,42 +1441,42 @@ public final class DaggerAppComponent implements AppComponent {
     // This class serves several keys that differ only by the trailing index. Here it passes 1 for
     // CostsAndCoveragesViewModel; the beneficiary summary registration below passes 0 and the
     // landing page passes 2. Changing the number changes which registration this matches.
-    this.costsAndCoveragesViewModel_AssistedFactoryProvider = new BeneficiarySummaryFactoryProvider(this.provideMyApplicationProvider, 1);
-    this.documentRequestCenterViewModel_AssistedFactoryProvider = new DocumentRequestCenterFactoryProvider(this.provideMyApplicationProvider, this.providePlatformServicesRepositoryProvider, 0);
-    this.shopAndOffersCoveredPersonsEnrollViewModel_AssistedFactoryProvider = new ShopAndOffersCoveredPersonsEnrollViewModelFactory(this.provideMyApplicationProvider, this.provideApolloRepositoryProvider, this.employeeWithBalancesUsecaseProvider, this.provideBrassApiServicesRepositoryProvider);
-    this.shopAndOffersCoveredPersonsEditViewModel_AssistedFactoryProvider = new ShopAndOffersCoveredPersonsEditViewModelFactory(this.provideMyApplicationProvider, this.provideApolloRepositoryProvider, this.employeeWithBalancesUsecaseProvider, this.provideBrassApiServicesRepositoryProvider);
-    this.shopAndOffersEnrollSuccessViewModel_AssistedFactoryProvider = new ShopAndOffersEnrollSuccessViewModelFactory(this.employeeWithBalancesUsecaseProvider, this.provideMyApplicationProvider);
-    this.shopAndOffersChoosePlanViewModel_AssistedFactoryProvider = new ShopAndOffersChoosePlanViewModelFactory(this.provideMyApplicationProvider, this.provideApolloRepositoryProvider, this.provideBrassApiServicesRepositoryProvider);
-    this.personalInformationSummaryViewModel_AssistedFactoryProvider = new PersonalInformationFactoryProvider(this.providePlatformServicesRepositoryProvider, this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider, 1);
-    this.shopAndOffersCancellationSuccessViewModel_AssistedFactoryProvider = new OptInViewModelFactoryProvider(this.provideMyApplicationProvider, this.employeeWithBalancesUsecaseProvider, 1);
-    this.beneficiarySummaryViewModel_AssistedFactoryProvider = new BeneficiarySummaryFactoryProvider(this.provideMyApplicationProvider, 0);
-    this.financialClaimsDetailsViewModel_AssistedFactoryProvider = new FinancialClaimsDetailsViewModelFactoryImpl(this.provideEhaApiServicesRepositoryProvider, this.providePlanComparisonApiServicesRepositoryProvider, this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider);
-    this.claimsViewModel_AssistedFactoryProvider = new ClaimsViewModelFactoryImpl(this.provideEhaApiServicesRepositoryProvider, this.providePlanComparisonApiServicesRepositoryProvider, this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider);
+    this.costsAndCoveragesViewModel_AssistedFactoryProvider = () -> new CostsAndCoveragesViewModelFactory(this.provideMyApplicationProvider);
+    this.documentRequestCenterViewModel_AssistedFactoryProvider = () -> new DocumentRequestCenterViewModelFactory(this.provideMyApplicationProvider, this.providePlatformServicesRepositoryProvider);
+    this.shopAndOffersCoveredPersonsEnrollViewModel_AssistedFactoryProvider = () -> new EnrollViewModelFactoryImpl(this.provideMyApplicationProvider, this.provideApolloRepositoryProvider, this.employeeWithBalancesUsecaseProvider, this.provideBrassApiServicesRepositoryProvider);
+    this.shopAndOffersCoveredPersonsEditViewModel_AssistedFactoryProvider = new ShopAndOffersViewModelFactory(this.provideMyApplicationProvider, this.provideApolloRepositoryProvider, this.employeeWithBalancesUsecaseProvider, this.provideBrassApiServicesRepositoryProvider);
+    this.shopAndOffersEnrollSuccessViewModel_AssistedFactoryProvider = () -> new ShopAndOffersEnrollSuccessViewModelFactory(this.employeeWithBalancesUsecaseProvider, this.provideMyApplicationProvider);
+    this.shopAndOffersChoosePlanViewModel_AssistedFactoryProvider = () -> new ShopAndOffersChoosePlanViewModelProvider(this.provideMyApplicationProvider, this.provideApolloRepositoryProvider, this.provideBrassApiServicesRepositoryProvider);
+    this.personalInformationSummaryViewModel_AssistedFactoryProvider = () -> new PersonalInformationSummaryViewModelProvider(this.providePlatformServicesRepositoryProvider, this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider);
+    this.shopAndOffersCancellationSuccessViewModel_AssistedFactoryProvider = () -> new ShopAndOffersCancellationSuccessViewModelProvider(this.provideMyApplicationProvider, this.employeeWithBalancesUsecaseProvider);
+    this.beneficiarySummaryViewModel_AssistedFactoryProvider = () -> new BeneficiarySummaryViewModelFactory(this.provideMyApplicationProvider);
+    this.financialClaimsDetailsViewModel_AssistedFactoryProvider = () -> new FinancialClaimsDetailsViewModelFactory(this.provideEhaApiServicesRepositoryProvider, this.providePlanComparisonApiServicesRepositoryProvider, this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider);
+    this.claimsViewModel_AssistedFactoryProvider = () -> new ClaimsViewModelFactory(this.provideEhaApiServicesRepositoryProvider, this.providePlanComparisonApiServicesRepositoryProvider, this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider);
     // Index 1 is registered for ClaimsFilterViewModel and takes only the application provider. The
     // index 0 use further down is the activation view model and takes the activation use case
     // instead.
-    this.claimsFilterViewModel_AssistedFactoryProvider = new ActivationViewModelFactory(this.provideMyApplicationProvider, 1);
-    this.gridViewModel_AssistedFactoryProvider = new GridViewModelFactoryImpl(this.provideMyApplicationProvider);
-    this.cmsMenuViewModel_AssistedFactoryProvider = new CmsMenuViewModelFactoryImpl(this.provideApolloRepositoryProvider, this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider);
+    this.claimsFilterViewModel_AssistedFactoryProvider = () -> new ClaimsFilterViewModelFactory(this.provideMyApplicationProvider);
+    this.gridViewModel_AssistedFactoryProvider = () -> new GridViewModelFactory(this.provideMyApplicationProvider);
+    this.cmsMenuViewModel_AssistedFactoryProvider = new ViewModelFactory3(this.provideApolloRepositoryProvider, this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider);
     // Scoped with DoubleCheck, so every consumer shares one dispatcher instance instead of getting
     // a fresh one per get. It must stay above the secure message home factory, which reads it.
     this.providesSingleThreadDispatcherProvider = DoubleCheck.provider(DispatcherModule_ProvidesSingleThreadDispatcherFactory.create(dispatcherModule));
     // Index 1 with the secure-message repository, token use case and both dispatchers is the
     // secure message home key. The activation activity registration below uses the same class with
     // index 0 and a different set of providers.
-    this.secureMessageCenterHomeViewModel_AssistedFactoryProvider = new ActivationActivityViewModelFactory(this.provideSecureMessagesApiRepositoryProvider, this.getJwtTokenUseCaseProvider, this.provideMyApplicationProvider, this.providesIoDispatcherProvider, this.providesSingleThreadDispatcherProvider, 1);
-    this.secureMessageCenterConversationViewModel_AssistedFactoryProvider = new SecureMessageCenterConversationViewModelFactory(this.provideSecureMessagesApiRepositoryProvider, this.provideMyApplicationProvider);
+    this.secureMessageCenterHomeViewModel_AssistedFactoryProvider = new unnamed.ViewModelFactory(this.provideSecureMessagesApiRepositoryProvider, this.getJwtTokenUseCaseProvider, this.provideMyApplicationProvider, this.providesIoDispatcherProvider, this.providesSingleThreadDispatcherProvider, 1);
+    this.secureMessageCenterConversationViewModel_AssistedFactoryProvider = () -> new SecureMessageCenterConversationViewModelProvider(this.provideSecureMessagesApiRepositoryProvider, this.provideMyApplicationProvider);
     // This class appears with three indices. 0 is the document request center, 1 is product
     // documents and widgets, and 2 is this compose key. Each index takes different providers.
-    this.secureMessageComposeViewModel_AssistedFactoryProvider = new DocumentRequestCenterFactoryProvider(this.provideSecureMessagesApiRepositoryProvider, this.provideMyApplicationProvider, 2);
+    this.secureMessageComposeViewModel_AssistedFactoryProvider = () -> new SecureMessageCenterViewModelProvider(this.provideSecureMessagesApiRepositoryProvider, this.provideMyApplicationProvider);
     // Index 0 is the emergency contact list. The sponsor notes details registration uses the same
     // class with index 1.
-    this.emergencyContactListViewModel_AssistedFactoryProvider = new EmergencyContactListFactoryProvider(this.provideMyApplicationProvider, 0);
+    this.emergencyContactListViewModel_AssistedFactoryProvider = () -> new EmergencyContactListViewModelFactory(this.provideMyApplicationProvider);
     // Index 0 is add/edit emergency contact. The shop-and-offers view model below uses the same
     // class with index 1 and the Apollo repository.
-    this.addEditEmergencyContactViewModel_AssistedFactoryProvider = new EmergencyContactFactoryProvider(this.provideMyApplicationProvider, this.providePlatformServicesRepositoryProvider, 0);
-    this.sponsorNotesViewModel_AssistedFactoryProvider = new SponsorNotesViewModelFactory(this.provideMyApplicationProvider, this.employeeWithBalancesUsecaseProvider, this.provideBrassApiServicesRepositoryProvider);
-    this.sponsorNotesDetailsViewModel_AssistedFactoryProvider = new EmergencyContactListFactoryProvider(this.provideMyApplicationProvider, 1);
+    this.addEditEmergencyContactViewModel_AssistedFactoryProvider = () -> new AddEditEmergencyContactViewModel_Factory(this.provideMyApplicationProvider, this.providePlatformServicesRepositoryProvider);
+    this.sponsorNotesViewModel_AssistedFactoryProvider = () -> new SponsorNotesViewModelFactory(this.provideMyApplicationProvider, this.employeeWithBalancesUsecaseProvider, this.provideBrassApiServicesRepositoryProvider);
+    this.sponsorNotesDetailsViewModel_AssistedFactoryProvider = () -> new SponsorNotesDetailsViewModelFactory(this.provideMyApplicationProvider);
     // This binding takes applicationProvider rather than the application provider used everywhere
     // else. It is scoped, so every well-being view model gets the same repository instance.
     this.provideWellBeingChecklistRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideWellBeingChecklistRepositoryFactory.create(repositoryModule, this.applicationProvider));
@@ -1489,9 +1487,9 @@ public final class DaggerAppComponent implements AppComponent {
     assistedFactoriesBuilder.put(UploadIdCardViewModel.class, uploadIdCardViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(AddUpdateDocumentViewModel.class, addUpdateDocumentViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(AddEditDependentViewModel.class, addEditDependentViewModel_AssistedFactoryProvider);
-    assistedFactoriesBuilder.put(EditPersonalInfoViewModel.class, editPersonalInfoViewModel_AssistedFactoryProvider);
+    assistedFactoriesBuilder.put(PersonalInfoViewModel.class, editPersonalInfoViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(EditNameAddressViewModel.class, editNameAddressViewModel_AssistedFactoryProvider);
-    assistedFactoriesBuilder.put(UsernameViewModel.class, usernameViewModel_AssistedFactoryProvider);
+    assistedFactoriesBuilder.put(LoginViewModel2.class, usernameViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(LoginViewModel.class, loginViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(SsoConfigurationViewModel.class, ssoViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(BenefitDetailViewModel.class, benefitDetailViewModel_AssistedFactoryProvider);
@@ -1502,54 +1500,54 @@ public final class DaggerAppComponent implements AppComponent {
     assistedFactoriesBuilder.put(DocumentRequestCenterViewModel.class, documentRequestCenterViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(ShopAndOffersCoveredPersonsEnrollViewModel.class, shopAndOffersCoveredPersonsEnrollViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(ShopAndOffersCoveredPersonsEditViewModel.class, shopAndOffersCoveredPersonsEditViewModel_AssistedFactoryProvider);
-    assistedFactoriesBuilder.put(ShopAndOffersEnrollSuccessViewModel.class, shopAndOffersEnrollSuccessViewModel_AssistedFactoryProvider);
+    assistedFactoriesBuilder.put(EmployeeBalancesViewModel.class, shopAndOffersEnrollSuccessViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(ShopAndOffersChoosePlanViewModel.class, shopAndOffersChoosePlanViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(PersonalInformationSummaryViewModel.class, personalInformationSummaryViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(ShopAndOffersCancellationSuccessViewModel.class, shopAndOffersCancellationSuccessViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(BeneficiarySummaryViewModel.class, beneficiarySummaryViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(FinancialClaimsDetailsViewModel.class, financialClaimsDetailsViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(ClaimsViewModel.class, claimsViewModel_AssistedFactoryProvider);
-    assistedFactoriesBuilder.put(ClaimsFilterViewModel.class, claimsFilterViewModel_AssistedFactoryProvider);
+    assistedFactoriesBuilder.put(DateFilterViewModel.class, claimsFilterViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(GridViewModel.class, gridViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(CmsMenuViewModel.class, cmsMenuViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(SecureMessageCenterHomeViewModel.class, secureMessageCenterHomeViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(SecureMessageCenterConversationViewModel.class, secureMessageCenterConversationViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(SecureMessageComposeViewModel.class, secureMessageComposeViewModel_AssistedFactoryProvider);
-    assistedFactoriesBuilder.put(EmergencyContactListViewModel.class, emergencyContactListViewModel_AssistedFactoryProvider);
+    assistedFactoriesBuilder.put(EmergencyContactsViewModel.class, emergencyContactListViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(AddEditEmergencyContactViewModel.class, addEditEmergencyContactViewModel_AssistedFactoryProvider);
     assistedFactoriesBuilder.put(SponsorNotesViewModel.class, sponsorNotesViewModel_AssistedFactoryProvider);
-    assistedFactoriesBuilder.put(SponsorNotesDetailsViewModel.class, sponsorNotesDetailsViewModel_AssistedFactoryProvider);
+    assistedFactoriesBuilder.put(SponsorNotesViewModel2.class, sponsorNotesDetailsViewModel_AssistedFactoryProvider);
     MapFactory assistedFactories = assistedFactoriesBuilder.build();
     // Everything registered above must already be assigned when the builder is filled. A field
     // read while still null is stored as a null entry, and that key then yields nothing usable.
     this.mapOfClassOfAndAssistedViewModelFactoryOfProvider = assistedFactories;
-    this.landingPageViewModelProvider = new BeneficiarySummaryFactoryProvider(this.employeeWithBalancesUsecaseProvider, 2);
-    this.mainViewModelProvider = new MainViewModelFactory(this.providePlatformServicesRepositoryProvider, 0);
-    this.activationActivityViewModelProvider = new ActivationActivityViewModelFactory(this.activationNewAuthUsecaseProvider, this.activationUsecaseProvider, this.provideEntityPersisterProvider, this.providesIoDispatcherProvider, this.provideNewAuthEnabledProvider, 0);
-    this.activationViewModelProvider = new ActivationViewModelFactory(this.activationUsecaseProvider, 0);
+    this.landingPageViewModelProvider = () -> new LandingPageViewModel(this.employeeWithBalancesUsecaseProvider.get());
+    this.mainViewModelProvider = () -> new MainViewModel(this.providePlatformServicesRepositoryProvider.get());
+    this.activationActivityViewModelProvider = new unnamed.ViewModelFactory(this.activationNewAuthUsecaseProvider, this.activationUsecaseProvider, this.provideEntityPersisterProvider, this.providesIoDispatcherProvider, this.provideNewAuthEnabledProvider, 0);
+    this.activationViewModelProvider = new unnamed.ViewModelFactory(this.activationNewAuthUsecaseProvider, this.activationUsecaseProvider, this.provideEntityPersisterProvider, this.providesIoDispatcherProvider, this.provideNewAuthEnabledProvider, 0);
     // Unscoped use case. The account transactions view model and the benefit account detail view
     // model each get their own instance per get.
     this.accountTransactionsUsecaseProvider = AccountTransactionsUsecase_Factory.create(this.provideEnterpriseServicesRepositoryProvider);
-    this.accountTransactionsViewModelProvider = new AccountTransactionsViewModelFactory(this.accountTransactionsUsecaseProvider);
+    this.accountTransactionsViewModelProvider = () -> new AccountTransactionsViewModel(this.accountTransactionsUsecaseProvider.get());
     // Index 1 is the home view model with the other repository. The ID card registration below
     // passes 0 and the platform repository.
-    this.homeViewModelProvider = new IdCardFactoryProvider(this.provideMyApplicationProvider, this.provideBrassApiServicesRepositoryProvider, 1);
-    this.productPromoCardViewModelProvider = new ProductPromoCardViewModelFactory(this.provideApolloRepositoryProvider);
-    this.dYKViewModelProvider = new DYKViewModelFactory(this.provideApolloRepositoryProvider);
+    this.homeViewModelProvider = new ViewModelFactory4(this.provideMyApplicationProvider, this.provideBrassApiServicesRepositoryProvider, 1);
+    this.productPromoCardViewModelProvider = () -> new ProductPromoCardViewModel(this.provideApolloRepositoryProvider.get());
+    this.dYKViewModelProvider = () -> new DYKViewModel(this.provideApolloRepositoryProvider.get());
     this.benefitAccountListViewModelProvider = new BenefitAccountListViewModelFactory(this.employeeWithBalancesUsecaseProvider, this.provideMyApplicationProvider);
     // Uses the scoped well-being repository, so every checklist view model created shares that one
     // repository.
-    this.wellBeingCheckListViewModelProvider = new WellBeingCheckListViewModelFactory(this.provideWellBeingChecklistRepositoryProvider);
-    this.benAccountDetailViewModelProvider = new BenAccountDetailViewModelFactory(this.employeeWithBalancesUsecaseProvider, this.accountTransactionsUsecaseProvider, this.provideApolloRepositoryProvider, this.provideMyApplicationProvider, this.provideBrassApiServicesRepositoryProvider);
-    this.todoRemindersViewModelProvider = new TodoRemindersViewModelFactory(this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider, this.provideSecureMessagesApiRepositoryProvider);
+    this.wellBeingCheckListViewModelProvider = () -> new WellBeingCheckListViewModel(this.provideWellBeingChecklistRepositoryProvider.get());
+    this.benAccountDetailViewModelProvider = () -> new BenAccountDetailViewModel(this.employeeWithBalancesUsecaseProvider.get(), this.accountTransactionsUsecaseProvider.get(), this.provideApolloRepositoryProvider.get(), this.provideMyApplicationProvider.get(), this.provideBrassApiServicesRepositoryProvider.get());
+    this.todoRemindersViewModelProvider = () -> new TodoRemindersViewModel(this.provideBrassApiServicesRepositoryProvider.get(), this.provideMyApplicationProvider.get(), this.provideSecureMessagesApiRepositoryProvider.get());
     this.searchForCompanyIdViewModelProvider = new SearchForCompanyIdViewModelFactory(this.provideHuccApiWebServicesRepositoryProvider, this.provideApiPortalRepositoryProvider, this.provideMyApplicationProvider);
-    this.idCardViewModelProvider = new IdCardFactoryProvider(this.provideMyApplicationProvider, this.providePlatformServicesRepositoryProvider, 0);
-    this.changePasswordViewModelProvider = new ChangePasswordViewModelFactory(this.provideMyApplicationProvider, this.provideBrassApiServicesRepositoryProvider, this.providesIoDispatcherProvider, this.provideNewAuthEnabledProvider);
+    this.idCardViewModelProvider = new ViewModelFactory4(this.provideMyApplicationProvider, this.providePlatformServicesRepositoryProvider, 0);
+    this.changePasswordViewModelProvider = () -> new ChangePasswordViewModel(this.provideMyApplicationProvider.get(), this.provideBrassApiServicesRepositoryProvider.get(), this.providesIoDispatcherProvider.get(), this.provideNewAuthEnabledProvider.get());
     this.editContactInfoViewModelProvider = new ProviderFactory(this.providePlatformServicesRepositoryProvider, this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider, 0);
-    this.productDocumentsAndWidgetsViewModelProvider = new DocumentRequestCenterFactoryProvider(this.provideMyApplicationProvider, this.provideBrassApiServicesRepositoryProvider, 1);
-    this.shopAndOffersViewModelProvider = new EmergencyContactFactoryProvider(this.provideApolloRepositoryProvider, this.provideMyApplicationProvider, 1);
+    this.productDocumentsAndWidgetsViewModelProvider = () -> new ProductDocumentsAndWidgetsViewModel(this.provideMyApplicationProvider.get(), this.provideBrassApiServicesRepositoryProvider.get());
+    this.shopAndOffersViewModelProvider = () -> new ShopAndOffersViewModel(this.provideApolloRepositoryProvider.get(), this.provideMyApplicationProvider.get());
     // View models without runtime arguments. The field type is a map from class to Provider of
-    // BaseViewModel, so lookups get a provider and each view model is built only when get is
+    // ViewModel, so lookups get a provider and each view model is built only when get is
     // called on it.
     MapProviderFactory.Builder viewModelProvidersBuilder = MapProviderFactory.builder(18);
     viewModelProvidersBuilder.put(LandingPageViewModel.class, landingPageViewModelProvider);
@@ -4447,7 +4445,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The factory is fetched from the provider on every inject call, so whether fragments
         // share one factory depends on how that provider is scoped. The value must be castable to
         // ViewModelFactory, or inject throws ClassCastException.
-        fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        fragment.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
 
@@ -5436,7 +5434,7 @@ public final class DaggerAppComponent implements AppComponent {
             private AccountFragment injectAccountFragment(AccountFragment fragment) {
                 // Every injection replaces the child with a newly built list fragment. None is
                 // reused across inject() calls.
-                fragment.emergencyContactListFragment = getEmergencyContactListFragment();
+                fragment.emergencyContactsFragment = getEmergencyContactListFragment();
                 fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
                 return fragment;
             }
@@ -7948,7 +7946,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The provider is queried on every inject call, so injecting the same fragment twice
         // assigns the field twice. The cast throws ClassCastException if the provider yields
         // anything other than a ViewModelFactory.
-        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
 
@@ -11420,7 +11418,7 @@ public final class DaggerAppComponent implements AppComponent {
         // declares for viewModelFactory. Some fragments here use ViewModelFactory and others use
         // ViewModelProvider.Factory, so take the cast from the target field, not from a
         // neighbouring class.
-        fragment.viewModelFactory =
+        fragment.factory =
             (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
@@ -12161,7 +12159,7 @@ public final class DaggerAppComponent implements AppComponent {
         fragment.entityPersister = (EntityPersister) DaggerAppComponent.getEntityPersisterProvider(DaggerAppComponent.this).get();
         // myHritApplication is resolved directly on the root component rather than through a
         // Provider's get(). It is still read once per injection.
-        fragment.myHritApplication = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
+        fragment.application = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
         return fragment;
       }
 
@@ -12335,7 +12333,7 @@ public final class DaggerAppComponent implements AppComponent {
         // provider's result must be that concrete class or this cast throws ClassCastException
         // during injection.
         fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
-        fragment.myHritApplication = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
+        fragment.application = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
         // entityPersister is written last. Nothing shown here reads it between the earlier
         // assignments and this one.
         fragment.entityPersister = (EntityPersister) DaggerAppComponent.getEntityPersisterProvider(DaggerAppComponent.this).get();
@@ -12419,7 +12417,7 @@ public final class DaggerAppComponent implements AppComponent {
         // parent's viewModelFactory field. Assigning this field before that one is therefore safe.
         // One AccountFragment injection calls the factory provider's get() three times: once here
         // for the list fragment, once for its add/edit fragment, and once on the next line.
-        fragment.emergencyContactListFragment = getEmergencyContactListFragment();
+        fragment.emergencyContactsFragment = getEmergencyContactListFragment();
         // This runs after the child fragments are built. The parent's factory comes from a
         // separate get() call from the one the children receive.
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
@@ -14088,11 +14086,11 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private BenefitDetailFragment injectBenefitDetailFragment(BenefitDetailFragment fragment) {
         // The injector, the extra factory and the application are resolved but not stored.
-        ClaimsPersonFilterActivitySubcomponentImpl.dispatchingAndroidInjector(
+        ClaimsPersonFilterActivitySubcomponentImpl.fragmentInjector(
             ClaimsPersonFilterActivitySubcomponentImpl.this);
         // This field is set before the view model factory is resolved. If a later call throws, the
         // fragment keeps the new repository but not the new factory.
-        fragment.platformServicesRepositoryInterface =
+        fragment.platformServicesRepository =
             (PlatformServicesRepository)
                 getProvidePlatformServicesRepositoryProvider(DaggerAppComponent.this).get();
         // The factory provider is queried twice in this method. Only the result of the later call
@@ -14824,7 +14822,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // declared type; a provider returning any other ViewModelProvider.Factory fails
                 // here with ClassCastException. Each inject() calls get() again, so whether
                 // fragments share one factory depends on how that provider is scoped.
-                fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+                fragment.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
                 return fragment;
             }
 
@@ -15091,7 +15089,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // fragments it hosts are injected through
                 // ClaimsPersonFilterActivitySubcomponentImpl rather than straight from the root
                 // component.
-                fragment.androidInjector = ClaimsPersonFilterActivitySubcomponentImpl.fragmentInjector(ClaimsPersonFilterActivitySubcomponentImpl.this);
+                fragment.injector = ClaimsPersonFilterActivitySubcomponentImpl.fragmentInjector(ClaimsPersonFilterActivitySubcomponentImpl.this);
                 fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
                 return fragment;
             }
@@ -15154,7 +15152,7 @@ public final class DaggerAppComponent implements AppComponent {
             private AccountTransactionHistoryFragment injectAccountTransactionHistoryFragment(AccountTransactionHistoryFragment fragment) {
                 // As in the transaction detail fragment, fragments nested in this one are injected
                 // through this activity subcomponent's injector.
-                fragment.androidInjector = ClaimsPersonFilterActivitySubcomponentImpl.fragmentInjector(ClaimsPersonFilterActivitySubcomponentImpl.this);
+                fragment.injector = ClaimsPersonFilterActivitySubcomponentImpl.fragmentInjector(ClaimsPersonFilterActivitySubcomponentImpl.this);
                 fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
                 return fragment;
             }
@@ -15469,11 +15467,11 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private BenAccountDetailFragment injectBenAccountDetailFragment(
           BenAccountDetailFragment instance) {
-        instance.factory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         // This is the only injector shown that also fills a BrassApiServicesRepository. The value
         // comes from the component's provider and is cast to that interface.
         instance.brassApiServicesRepository = (BrassApiServicesRepository) DaggerAppComponent.getProvideBrassApiServicesRepositoryProvider(DaggerAppComponent.this).get();
-        instance.persister = (EntityPersister) DaggerAppComponent.getEntityPersisterProvider(DaggerAppComponent.this).get();
+        instance.entityPersister = (EntityPersister) DaggerAppComponent.getEntityPersisterProvider(DaggerAppComponent.this).get();
         return instance;
       }
 
@@ -15546,11 +15544,11 @@ public final class DaggerAppComponent implements AppComponent {
         // A new EmergencyContactListFragment is built on every injection, holding its own new
         // AddEditEmergencyContactFragment. Two AccountFragment injections never share these child
         // fragments.
-        instance.emergencyContactListFragment = getEmergencyContactListFragment();
+        instance.emergencyContactsFragment = getEmergencyContactListFragment();
         // The same provider value is cast to ViewModelProvider.Factory here and to
         // ViewModelFactory below. It must satisfy both types, or one of the casts throws
         // ClassCastException.
-        instance.factory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
 
@@ -15685,10 +15683,10 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private BenefitAccountListFragment injectBenefitAccountListFragment(
           BenefitAccountListFragment instance) {
-        instance.factory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         // This fragment's persister field is named persister, while HomeFragment uses
         // entityPersister. Both are filled from the same EntityPersister provider.
-        instance.persister = (EntityPersister) DaggerAppComponent.getEntityPersisterProvider(DaggerAppComponent.this).get();
+        instance.entityPersister = (EntityPersister) DaggerAppComponent.getEntityPersisterProvider(DaggerAppComponent.this).get();
         instance.application = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
         return instance;
       }
@@ -15835,7 +15833,7 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private ProductPromoCardFragment injectProductPromoCardFragment(
           ProductPromoCardFragment instance) {
-        instance.factory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
 
@@ -15892,7 +15890,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @CanIgnoreReturnValue
       private DidYouKnowCardFragment injectDidYouKnowCardFragment(DidYouKnowCardFragment instance) {
-        instance.factory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
 
@@ -18336,7 +18334,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The provider's get() result is cast to the declared type of the field. If a fragment's
         // field type changes between ViewModelFactory and ViewModelProvider.Factory, the cast here
         // must change with it. A new get() call runs on every injection.
-        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
 }
@@ -19276,7 +19274,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Same rule as the fragment builders: a null seed here means seedInstance() was never
       // called, because seedInstance() rejects null before storing.
       Preconditions.checkBuilderRequirement(seedInstance, BenefitplaceCommunicationOptInActivity.class);
-      return new BenefitplaceCommunicationOptInActivitySubcomponentImpl(seedInstance, 0);
+      return new BenefitplaceCommunicationOptInActivitySubcomponentImpl(seedInstance);
     }
 
 
@@ -19940,7 +19938,7 @@ public final class DaggerAppComponent implements AppComponent {
     private PlanDocumentLinkWebViewActivity injectPlanDocumentLinkWebViewActivity(PlanDocumentLinkWebViewActivity activity) {
       // The activity keeps the fragment injector of this subcomponent, so fragments hosted in it
       // are injected through the builders nested below.
-      activity.dispatchingAndroidInjector = getDispatchingAndroidInjectorOfFragment();
+      activity.androidInjector = getDispatchingAndroidInjectorOfFragment();
       // A new get() runs on every injection, so each activity instance gets whatever the factory
       // provider hands out at that moment.
       activity.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
@@ -21750,7 +21748,7 @@ public final class DaggerAppComponent implements AppComponent {
         private SsoFragment injectSsoFragment(SsoFragment instance) {
           // The factory is asked for afresh on every injection. Whether two fragments share one
           // factory depends on the scope of the provider, not on this line.
-          instance.viewModelFactory =
+          instance.factory =
               (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
           return instance;
         }
@@ -21983,7 +21981,7 @@ public final class DaggerAppComponent implements AppComponent {
           // PlanDocumentLinkWebViewActivitySubcomponentImpl.this, not from the app component. This
           // fragment therefore shares that activity instance's injector for anything it injects in
           // turn.
-          instance.androidInjector = PlanDocumentLinkWebViewActivitySubcomponentImpl.getFragmentInjector(
+          instance.injector = PlanDocumentLinkWebViewActivitySubcomponentImpl.getFragmentInjector(
               PlanDocumentLinkWebViewActivitySubcomponentImpl.this);
           // After androidInjector, this fragment gets only the factory, cast to
           // ViewModelProvider.Factory.
@@ -22041,7 +22039,7 @@ public final class DaggerAppComponent implements AppComponent {
             AccountTransactionHistoryFragment instance) {
           // Same pattern as the detail fragment. The injector belongs to the enclosing activity
           // subcomponent, and the factory comes from the app component.
-          instance.androidInjector = PlanDocumentLinkWebViewActivitySubcomponentImpl.getFragmentInjector(
+          instance.injector = PlanDocumentLinkWebViewActivitySubcomponentImpl.getFragmentInjector(
               PlanDocumentLinkWebViewActivitySubcomponentImpl.this);
           instance.viewModelFactory =
               (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
@@ -25573,7 +25571,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @CanIgnoreReturnValue
       private SsoFragment injectSsoFragment(SsoFragment instance) {
-        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
 
         return instance;
       }
@@ -27019,7 +27017,7 @@ public final class DaggerAppComponent implements AppComponent {
     private EditContactInfoActivity injectEditContactInfoActivity(EditContactInfoActivity instance) {
       // The activity's fragment injector comes from this subcomponent and not from the outer
       // component.
-      instance.fragmentInjector = getDispatchingAndroidInjectorOfFragment();
+      instance.dispatchingAndroidInjector = getDispatchingAndroidInjectorOfFragment();
       // The provider's result is cast to the framework ViewModelProvider.Factory, because that is
       // the type this field accepts. The fragment injectors below cast to ViewModelFactory
       // instead. Whether each get() returns a fresh or a shared factory is decided by the
@@ -29174,7 +29172,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SsoFragment injectSsoFragment(SsoFragment instance) {
         // This cast is to the concrete ViewModelFactory. A different factory type from the
         // provider fails here with ClassCastException.
-        instance.viewModelFactory =
+        instance.factory =
             (ViewModelFactory)
                 DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
@@ -29205,8 +29203,8 @@ public final class DaggerAppComponent implements AppComponent {
         // The injector comes from this activity subcomponent, not from the app component. Moving
         // this class out of EditContactInfoActivitySubcomponentImpl would break the qualified
         // this.
-        instance.androidInjector =
-            EditContactInfoActivitySubcomponentImpl.getDispatchingAndroidInjector(
+        instance.injector =
+            EditContactInfoActivitySubcomponentImpl.getFragmentInjector(
                 EditContactInfoActivitySubcomponentImpl.this);
         // Assigned after the injector. The two fields do not depend on each other.
         instance.viewModelFactory =
@@ -29279,8 +29277,8 @@ public final class DaggerAppComponent implements AppComponent {
           AccountTransactionHistoryFragment instance) {
         // Same activity-level injector as the transaction-detail fragment. Both transaction
         // fragments share it.
-        instance.androidInjector =
-            EditContactInfoActivitySubcomponentImpl.getDispatchingAndroidInjector(
+        instance.injector =
+            EditContactInfoActivitySubcomponentImpl.getFragmentInjector(
                 EditContactInfoActivitySubcomponentImpl.this);
         // Typed as ViewModelProvider.Factory, so no concrete-type cast is needed.
         instance.viewModelFactory =
@@ -32265,7 +32263,7 @@ public final class DaggerAppComponent implements AppComponent {
         // get() is called again on every injection, so whether fragments share one factory depends
         // on the provider's scope, not on this method. The cast throws ClassCastException if the
         // provider yields anything that is not a ViewModelFactory.
-        fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.resolveViewModelFactoryProvider(DaggerAppComponent.this).get();
+        fragment.factory = (ViewModelFactory) DaggerAppComponent.resolveViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
 
@@ -32524,7 +32522,7 @@ public final class DaggerAppComponent implements AppComponent {
         // anything these fragments host therefore resolves against this activity's bindings.
         // Moving these subcomponents out of this class would break the
         // EditNameAddressActivitySubcomponentImpl.this reference.
-        fragment.androidInjector = EditNameAddressActivitySubcomponentImpl.resolveFragmentInjector(EditNameAddressActivitySubcomponentImpl.this);
+        fragment.injector = EditNameAddressActivitySubcomponentImpl.resolveFragmentInjector(EditNameAddressActivitySubcomponentImpl.this);
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.resolveViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
@@ -32583,7 +32581,7 @@ public final class DaggerAppComponent implements AppComponent {
       private AccountTransactionHistoryFragment injectAccountTransactionHistoryFragment(AccountTransactionHistoryFragment fragment) {
         // Same injector source as the transaction detail fragment. Keep the two in step, or the
         // history and detail screens will resolve their children against different graphs.
-        fragment.androidInjector = EditNameAddressActivitySubcomponentImpl.resolveFragmentInjector(EditNameAddressActivitySubcomponentImpl.this);
+        fragment.injector = EditNameAddressActivitySubcomponentImpl.resolveFragmentInjector(EditNameAddressActivitySubcomponentImpl.this);
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.resolveViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
@@ -32865,6 +32863,21 @@ public final class DaggerAppComponent implements AppComponent {
         implements FragmentAndActivityBuildersModule_ContributeBenAccountDetailFragment.BenAccountDetailFragmentSubcomponent {
 
       private BenAccountDetailFragmentSubcomponentImpl(BenAccountDetailFragment fragment) { }
+
+
+      @CanIgnoreReturnValue
+      private BenAccountDetailFragment injectBenAccountDetailFragment(BenAccountDetailFragment instance) {
+        instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.brassApiServicesRepository = (BrassApiServicesRepository) DaggerAppComponent.getProvideBrassApiServicesRepositoryProvider(DaggerAppComponent.this).get();
+        instance.entityPersister = (EntityPersister) DaggerAppComponent.getEntityPersisterProvider(DaggerAppComponent.this).get();
+        return instance;
+      }
+
+
+      @Override
+      public void inject(BenAccountDetailFragment fragment) {
+        injectBenAccountDetailFragment(fragment);
+      }
 }
 
 
@@ -35720,7 +35733,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The factory is fetched from the app component's provider on every injection rather than
         // kept by this subcomponent. The cast turns the provider's result into the field's type,
         // so a binding of any other type fails here with ClassCastException.
-        fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        fragment.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
 
@@ -35981,7 +35994,7 @@ public final class DaggerAppComponent implements AppComponent {
         // fragment, so anything the fragment injects is resolved from that activity subcomponent.
         // The fragment is therefore tied to the activity subcomponent instance that built this
         // subcomponent.
-        fragment.androidInjector = EditPersonalInfoActivitySubcomponentImpl.getDispatchingAndroidInjector(EditPersonalInfoActivitySubcomponentImpl.this);
+        fragment.injector = EditPersonalInfoActivitySubcomponentImpl.getDispatchingAndroidInjector(EditPersonalInfoActivitySubcomponentImpl.this);
         // The cast targets ViewModelProvider.Factory here, unlike the ViewModelFactory cast used
         // for the Sso, Username and Grid fragments.
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
@@ -36042,7 +36055,7 @@ public final class DaggerAppComponent implements AppComponent {
       private AccountTransactionHistoryFragment injectAccountTransactionHistoryFragment(AccountTransactionHistoryFragment fragment) {
         // Like the detail fragment, this one gets the enclosing activity subcomponent's
         // dispatching injector before its view-model factory.
-        fragment.androidInjector = EditPersonalInfoActivitySubcomponentImpl.getDispatchingAndroidInjector(EditPersonalInfoActivitySubcomponentImpl.this);
+        fragment.injector = EditPersonalInfoActivitySubcomponentImpl.getDispatchingAndroidInjector(EditPersonalInfoActivitySubcomponentImpl.this);
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
@@ -36166,7 +36179,7 @@ public final class DaggerAppComponent implements AppComponent {
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         // myHritApplication is read from the app component directly, after viewModelFactory has
         // been set.
-        fragment.myHritApplication = DaggerAppComponent.getMyHritApplication(DaggerAppComponent.this);
+        fragment.application = DaggerAppComponent.getMyHritApplication(DaggerAppComponent.this);
         return fragment;
       }
 
@@ -39209,7 +39222,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The factory is fetched from the app-level provider on every inject call and is not kept
         // in this subcomponent. If the provider yields something that is not a ViewModelFactory,
         // this line throws ClassCastException during injection.
-        fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        fragment.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
 
@@ -39468,7 +39481,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The child injector comes from the enclosing ChangePasswordActivitySubcomponentImpl.
         // Fragments nested inside this one are therefore injected against the same activity-level
         // graph. This subcomponent cannot exist without that outer instance.
-        fragment.childFragmentInjector = ChangePasswordActivitySubcomponentImpl.getDispatchingAndroidInjector(ChangePasswordActivitySubcomponentImpl.this);
+        fragment.injector = ChangePasswordActivitySubcomponentImpl.getDispatchingAndroidInjector(ChangePasswordActivitySubcomponentImpl.this);
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
@@ -39527,7 +39540,7 @@ public final class DaggerAppComponent implements AppComponent {
           AccountTransactionHistoryFragment fragment) {
         // As with the detail fragment, children of this fragment are injected through the
         // enclosing activity subcomponent's dispatching injector, not a fragment-level one.
-        fragment.childFragmentInjector = ChangePasswordActivitySubcomponentImpl.getDispatchingAndroidInjector(ChangePasswordActivitySubcomponentImpl.this);
+        fragment.injector = ChangePasswordActivitySubcomponentImpl.getDispatchingAndroidInjector(ChangePasswordActivitySubcomponentImpl.this);
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
@@ -39587,7 +39600,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The repository comes from the app-level provider and is cast to
         // PlatformServicesRepository. A binding of any other type fails here with
         // ClassCastException before the factory is set.
-        fragment.platformServiceRepository = (PlatformServicesRepository) DaggerAppComponent.getProvidePlatformServicesRepositoryProvider(DaggerAppComponent.this).get();
+        fragment.platformServicesRepository = (PlatformServicesRepository) DaggerAppComponent.getProvidePlatformServicesRepositoryProvider(DaggerAppComponent.this).get();
         fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
@@ -39646,7 +39659,7 @@ public final class DaggerAppComponent implements AppComponent {
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         // myHritApplication is resolved from the app component after the factory is set. Both
         // values come from app-level state, not from this fragment's subcomponent.
-        fragment.myHritApplication = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
+        fragment.application = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
         return fragment;
       }
 
@@ -42816,7 +42829,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Uses the dispatching injector of the enclosing activity subcomponent, not one from the
         // app component. Anything this fragment injects through the field resolves against the
         // activity's bindings.
-        instance.androidInjector = AddUpdateDocumentActivitySubcomponentImpl.getDispatchingAndroidInjector(AddUpdateDocumentActivitySubcomponentImpl.this);
+        instance.injector = AddUpdateDocumentActivitySubcomponentImpl.getDispatchingAndroidInjector(AddUpdateDocumentActivitySubcomponentImpl.this);
         instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
@@ -42869,7 +42882,7 @@ public final class DaggerAppComponent implements AppComponent {
       private AccountTransactionDetailFragment injectAccountTransactionDetailFragment(AccountTransactionDetailFragment instance) {
         // Gets the same activity-level injector as AccountTransactionHistoryFragment, so both
         // transaction fragments dispatch through one set of bindings.
-        instance.androidInjector = AddUpdateDocumentActivitySubcomponentImpl.getDispatchingAndroidInjector(AddUpdateDocumentActivitySubcomponentImpl.this);
+        instance.injector = AddUpdateDocumentActivitySubcomponentImpl.getDispatchingAndroidInjector(AddUpdateDocumentActivitySubcomponentImpl.this);
         instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
@@ -43116,7 +43129,7 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private SsoFragment injectSsoFragment(SsoFragment instance) {
         // Casts to the concrete ViewModelFactory, like UsernameFragment.
-        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
 }
@@ -46766,7 +46779,7 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private SsoFragment injectSsoFragment(SsoFragment instance) {
         // The cast to the concrete ViewModelFactory requires the provider to return that class.
-        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
 
@@ -47164,7 +47177,7 @@ public final class DaggerAppComponent implements AppComponent {
       private AccountFragment injectAccountFragment(AccountFragment fragment) {
         // Each injection assigns a freshly built list fragment. Injecting the same AccountFragment
         // twice replaces the earlier emergencyContactListFragment instead of reusing it.
-        fragment.emergencyContactListFragment = getEmergencyContactListFragment();
+        fragment.emergencyContactsFragment = getEmergencyContactListFragment();
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
@@ -49689,7 +49702,7 @@ public final class DaggerAppComponent implements AppComponent {
         // get() is called on every injection. Whether fragments share one factory depends on the
         // provider's scope, not on this code. The cast must match the field type, or injection
         // fails with ClassCastException.
-        fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        fragment.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
 
@@ -49962,7 +49975,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Only the transaction detail and history fragments receive this injector. It comes from
         // the enclosing activity subcomponent instance, not from the app component, so these
         // fragments are tied to the activity subcomponent that built them.
-        fragment.androidInjector = TodoReminderActivitySubcomponentImpl.getDispatchingAndroidInjector(TodoReminderActivitySubcomponentImpl.this);
+        fragment.injector = TodoReminderActivitySubcomponentImpl.getDispatchingAndroidInjector(TodoReminderActivitySubcomponentImpl.this);
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
@@ -50024,7 +50037,7 @@ public final class DaggerAppComponent implements AppComponent {
           AccountTransactionHistoryFragment fragment) {
         // Same source as the detail fragment: the injector belongs to the enclosing activity
         // subcomponent, not to the app component.
-        fragment.androidInjector = TodoReminderActivitySubcomponentImpl.getDispatchingAndroidInjector(TodoReminderActivitySubcomponentImpl.this);
+        fragment.injector = TodoReminderActivitySubcomponentImpl.getDispatchingAndroidInjector(TodoReminderActivitySubcomponentImpl.this);
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
@@ -50153,7 +50166,7 @@ public final class DaggerAppComponent implements AppComponent {
       private IdCardFragment injectIdCardFragment(IdCardFragment fragment) {
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         // Neither assignment reads the other, so their order carries no dependency.
-        fragment.hritApplication = DaggerAppComponent.getMyHritApplication(DaggerAppComponent.this);
+        fragment.application = DaggerAppComponent.getMyHritApplication(DaggerAppComponent.this);
         return fragment;
       }
 
@@ -51406,9 +51419,9 @@ public final class DaggerAppComponent implements AppComponent {
       // The activity only needs the ViewModelProvider.Factory interface, so any Factory the
       // provider yields is accepted.
       instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
-      // The snapshot-store provider must yield a DataStore, or this cast throws
+      // The snapshot-store provider must yield a Store, or this cast throws
       // ClassCastException.
-      instance.familyStore = (DataStore) DaggerAppComponent.getProvideSnapshotStoreProvider(DaggerAppComponent.this).get();
+      instance.familyStore = (Store) DaggerAppComponent.getProvideSnapshotStoreProvider(DaggerAppComponent.this).get();
       return instance;
     }
 
@@ -53215,7 +53228,7 @@ public final class DaggerAppComponent implements AppComponent {
         // on how that provider is scoped, not on this line. The cast narrows the provider's result
         // to ViewModelFactory; a provider bound to another type fails here with
         // ClassCastException.
-        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
 
@@ -54211,7 +54224,7 @@ public final class DaggerAppComponent implements AppComponent {
       private AccountFragment injectAccountFragment(AccountFragment fragment) {
         // A new child list fragment is made on every injection, so injecting the same
         // AccountFragment again replaces the previous one.
-        fragment.emergencyContactListFragment = getEmergencyContactListFragment();
+        fragment.emergencyContactsFragment = getEmergencyContactListFragment();
         fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
@@ -56445,7 +56458,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The provider is asked again on every injection, so whether fragments share one factory
         // depends on that provider's scope. Its result is cast to ViewModelFactory, and a value of
         // another type fails here with ClassCastException.
-        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
 
@@ -57046,6 +57059,13 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(PersonalInformationSummaryFragment instance) {
         Objects.requireNonNull(instance);
         this.seedInstance = instance;
+      }
+
+
+      @Override
+      public FragmentAndActivityBuildersModule_ContributePersonalInformationSummaryFragment.PersonalInformationSummaryFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, PersonalInformationSummaryFragment.class);
+        return new PersonalInformationSummaryFragmentSubcomponentImpl(seedInstance);
       }
 }
 
@@ -59949,7 +59969,7 @@ public final class DaggerAppComponent implements AppComponent {
         // A fresh get() runs on every injection, so calling inject twice overwrites the field with
         // whatever the provider yields the second time. The cast must match the declared field
         // type, or a ClassCastException is thrown here.
-        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
 
@@ -60981,7 +61001,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The list fragment is created before the factory field is assigned; both
                 // assignments finish before inject() returns, so AccountFragment must not read
                 // either field before injection.
-                fragment.emergencyContactListFragment = getEmergencyContactListFragment();
+                fragment.emergencyContactsFragment = getEmergencyContactListFragment();
                 fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
                 return fragment;
             }
@@ -61911,12 +61931,12 @@ public final class DaggerAppComponent implements AppComponent {
     private LoginActivity injectLoginActivity(LoginActivity instance) {
       // Fragments attached to this activity look up their builders through this injector. If it is
       // left unset, none of the fragment subcomponents below can be reached from the activity.
-      instance.fragmentInjector = getDispatchingAndroidInjectorOfFragment();
+      instance.dispatchingAndroidInjector = getDispatchingAndroidInjectorOfFragment();
       // The field named provideShardPref receives the BrassApiServicesRepository binding, so the
       // field name and the bound type do not match. Change the two together.
-      instance.provideShardPref = (BrassApiServicesRepository) DaggerAppComponent.getProvideBrassApiServicesRepositoryProvider(DaggerAppComponent.this).get();
+      instance.brassApiRepository = (BrassApiServicesRepository) DaggerAppComponent.getProvideBrassApiServicesRepositoryProvider(DaggerAppComponent.this).get();
       instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
-      instance.configurationModule = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
+      instance.app = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
       instance.notifications = getNotifications();
       // This is a second, separate get() on the same provider as the factory field above. Whether
       // both fields end up holding one instance depends on how that provider is scoped.
@@ -62003,9 +62023,9 @@ public final class DaggerAppComponent implements AppComponent {
           SponsorNotesDetailsFragment instance) {
         // Each provider is queried on every inject call. A fragment recreated by the system gets
         // fresh get() results, subject to the provider's scope.
-        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
-        instance.provideShardPref = (BrassApiServicesRepository) DaggerAppComponent.getProvideBrassApiServicesRepositoryProvider(DaggerAppComponent.this).get();
-        instance.configurationModule = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
+        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.brassApiServicesRepository = (BrassApiServicesRepository) DaggerAppComponent.getProvideBrassApiServicesRepositoryProvider(DaggerAppComponent.this).get();
+        instance.application = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
         return instance;
       }
 }
@@ -62062,7 +62082,7 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private SponsorNotesFragment injectSponsorNotesFragment(SponsorNotesFragment instance) {
         // Only the factory field is assigned for this fragment.
-        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
         return instance;
       }
@@ -62120,7 +62140,7 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private InsightsFragment injectInsightsFragment(InsightsFragment instance) {
         // Only the factory field is assigned for this fragment.
-        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
         return instance;
       }
@@ -62177,10 +62197,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       @CanIgnoreReturnValue
       private ThingsYouCanDoFragment injectThingsYouCanDoFragment(ThingsYouCanDoFragment instance) {
-        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         // The field named shardPreferenceManager is filled from the EntityPersister provider, not
         // from a preference binding.
-        instance.shardPreferenceManager = (EntityPersister) DaggerAppComponent.getEntityPersisterProvider(DaggerAppComponent.this).get();
+        instance.entityPersister = (EntityPersister) DaggerAppComponent.getEntityPersisterProvider(DaggerAppComponent.this).get();
         return instance;
       }
 }
@@ -62238,8 +62258,8 @@ public final class DaggerAppComponent implements AppComponent {
       private AccountsSummaryFragment injectAccountsSummaryFragment(
           AccountsSummaryFragment instance) {
         // This fragment receives the factory and configurationModule. It gets no repository.
-        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
-        instance.configurationModule = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
+        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.application = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
         return instance;
       }
 }
@@ -62298,9 +62318,9 @@ public final class DaggerAppComponent implements AppComponent {
         // Here the target field takes the general ViewModelProvider.Factory type. The provider
         // value is therefore cast to that interface rather than to ViewModelFactory as in the
         // sibling fragments.
-        instance.factory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
-        instance.provideShardPref = (BrassApiServicesRepository) DaggerAppComponent.getProvideBrassApiServicesRepositoryProvider(DaggerAppComponent.this).get();
-        instance.configurationModule = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
+        instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.brassApiServicesRepository = (BrassApiServicesRepository) DaggerAppComponent.getProvideBrassApiServicesRepositoryProvider(DaggerAppComponent.this).get();
+        instance.application = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
         return instance;
       }
 }
@@ -62359,8 +62379,8 @@ public final class DaggerAppComponent implements AppComponent {
       private BenefitsSummaryFragment injectBenefitsSummaryFragment(
           BenefitsSummaryFragment instance) {
         // This fragment receives the factory and configurationModule. It gets no repository.
-        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
-        instance.configurationModule = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
+        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.application = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
         return instance;
       }
 }
@@ -63685,7 +63705,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @CanIgnoreReturnValue
       private SsoFragment injectSsoFragment(SsoFragment fragment) {
-        fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        fragment.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return fragment;
       }
 
@@ -63897,7 +63917,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This fragment receives the activity subcomponent's dispatching injector, not an
         // app-level one. Fragments nested inside it are therefore resolved against this activity's
         // bindings. Swapping in a different injector changes which bindings they see.
-        instance.androidInjector = LoginActivitySubcomponentImpl.getDispatchingAndroidInjector(LoginActivitySubcomponentImpl.this);
+        instance.injector = LoginActivitySubcomponentImpl.getDispatchingAndroidInjector(LoginActivitySubcomponentImpl.this);
         // The same app-level factory provider is used as for the other fragments. Only the
         // androidInjector field above is activity-scoped.
         instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
@@ -63948,7 +63968,7 @@ public final class DaggerAppComponent implements AppComponent {
           AccountTransactionHistoryFragment instance) {
         // Wired like the transaction detail fragment: the activity's dispatching injector, plus a
         // factory from the app component.
-        instance.androidInjector = LoginActivitySubcomponentImpl.getDispatchingAndroidInjector(LoginActivitySubcomponentImpl.this);
+        instance.injector = LoginActivitySubcomponentImpl.getDispatchingAndroidInjector(LoginActivitySubcomponentImpl.this);
         instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
@@ -66921,7 +66941,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The provider's object is cast to ViewModelFactory because the field has that type. A
         // provider yielding any other ViewModelProvider.Factory fails here with ClassCastException
         // at injection time.
-        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
 
@@ -67194,7 +67214,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The fragment gets the activity subcomponent's dispatching injector rather than one of
         // its own, so anything it injects through androidInjector is resolved against this
         // activity subcomponent.
-        instance.androidInjector = FragmentWrapperActivitySubcomponentImpl.getDispatchingAndroidInjector(FragmentWrapperActivitySubcomponentImpl.this);
+        instance.injector = FragmentWrapperActivitySubcomponentImpl.getDispatchingAndroidInjector(FragmentWrapperActivitySubcomponentImpl.this);
         instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
@@ -67259,7 +67279,7 @@ public final class DaggerAppComponent implements AppComponent {
       private AccountTransactionHistoryFragment injectAccountTransactionHistoryFragment(AccountTransactionHistoryFragment instance) {
         // As with the detail fragment, androidInjector comes from the enclosing activity
         // subcomponent, not from this fragment subcomponent.
-        instance.androidInjector = FragmentWrapperActivitySubcomponentImpl.getDispatchingAndroidInjector(FragmentWrapperActivitySubcomponentImpl.this);
+        instance.injector = FragmentWrapperActivitySubcomponentImpl.getDispatchingAndroidInjector(FragmentWrapperActivitySubcomponentImpl.this);
         instance.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         return instance;
       }
@@ -67907,7 +67927,7 @@ public final class DaggerAppComponent implements AppComponent {
             private AccountFragment injectAccountFragment(AccountFragment accountFragment) {
                 // Re-injecting the same AccountFragment replaces any earlier child list fragment
                 // with a newly constructed one.
-                accountFragment.emergencyContactListFragment = getEmergencyContactListFragment();
+                accountFragment.emergencyContactsFragment = getEmergencyContactListFragment();
                 accountFragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
                 return accountFragment;
             }
@@ -70268,7 +70288,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The provider is asked again on every injection. Whether two fragments share one factory
         // is decided by that provider's scoping, not here. The cast throws ClassCastException if
         // the binding yields anything other than a ViewModelFactory.
-        instance.viewModelFactory = (ViewModelFactory) AddDependentActivitySubcomponentImpl.getViewModelFactoryProvider(AddDependentActivitySubcomponentImpl.this).get();
+        instance.factory = (ViewModelFactory) AddDependentActivitySubcomponentImpl.getViewModelFactoryProvider(AddDependentActivitySubcomponentImpl.this).get();
         return instance;
       }
 
@@ -71103,7 +71123,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Same split as PersonalInformationSummaryFragment: the factory comes from the activity
         // subcomponent, while the application and EntityPersister come from DaggerAppComponent.
         instance.viewModelFactory = (ViewModelFactory) AddDependentActivitySubcomponentImpl.getViewModelFactoryProvider(AddDependentActivitySubcomponentImpl.this).get();
-        instance.myHritApplication = DaggerAppComponent.getMyHritApplication(DaggerAppComponent.this);
+        instance.application = DaggerAppComponent.getMyHritApplication(DaggerAppComponent.this);
         instance.entityPersister = (EntityPersister) DaggerAppComponent.getEntityPersisterProvider(DaggerAppComponent.this).get();
         return instance;
       }

@@ -68,8 +68,8 @@ public class AppModule {
         Configuration.Builder builder = new Configuration.Builder();
         // The worker factory is set before the Configuration is built from the builder, so the
         // resulting Configuration carries hritWorkerFactory.
-        builder.mWorkerFactory = hritWorkerFactory;
-        return new Configuration(builder);
+        builder.setWorkerFactory(hritWorkerFactory);
+        return builder.build();
     }
 
     public AssetManager provideAssetManager(Context context) { return context.getAssets();}

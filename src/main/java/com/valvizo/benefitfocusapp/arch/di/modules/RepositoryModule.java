@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.apollographql.apollo.api.Response;
+import com.nytimes.android.external.store3.base.impl.Store;
 import android.app.Application;
 import android.content.Context;
 import android.util.Base64;
@@ -78,10 +80,7 @@ import com.valvizo.myhrit.R;
 
 import java.util.Map;
 
-import unnamed.ApiResponse;
-import unnamed.ApolloResponse;
 import unnamed.CancelEnrollmentMutation;
-import unnamed.DataStore;
 import unnamed.DialogUtil;
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
 import unnamed.GetCmsMenuQuery;
@@ -114,8 +113,8 @@ public class RepositoryModule {
     }
 
     public EnterpriseServicesRepository provideEnterpriseServicesRepository(
-            DataStore<UserAccountBalanceListResponse, StoreKey> userAccountBalanceStore,
-            DataStore<AccountTransactionResponse, StoreKey> accountTransactionStore,
+            Store<UserAccountBalanceListResponse, StoreKey> userAccountBalanceStore,
+            Store<AccountTransactionResponse, StoreKey> accountTransactionStore,
             MyHritApplication application,
             EntityPersister entityPersister,
             AssetRepository assetRepository) {
@@ -167,23 +166,23 @@ public class RepositoryModule {
     }
 
     public BrassApiServicesRepository provideBrassApiServicesRepository(
-            DataStore<Environment, StoreKey> environmentStore,
-            DataStore<ProductResponse, StoreKey> productStore,
-            DataStore<BenefitResponse, StoreKey> benefitStore,
-            DataStore<RetirementPlanResponse, StoreKey> retirementPlanStore,
-            DataStore<EnrollmentResponseV1, StoreKey> enrollmentStore,
-            DataStore<CarrierResponse, StoreKey> carrierStore,
-            DataStore<TasksResponse, StoreKey> tasksStore,
-            DataStore<AudienceCriteriaResponse, StoreKey> audienceCriteriaStore,
-            DataStore<SponsorPagesInformationResponse, StoreKey> pageInfoStore,
-            DataStore<TokenExchangeResponse, StoreKey> tokenExchangeStore,
-            DataStore<SponsorSSOConfigResponse, StoreKey> sponsorSsoConfigStore,
-            DataStore<EmployeeProfileConfigurationResponse, StoreKey> employeeProfileConfigurationStore,
-            DataStore<PersonResponse, StoreKey> personStore,
-            DataStore<EnrollmentListResponseV1, StoreKey> enrollmentListStore,
-            DataStore<SponsorNoteListResponse, StoreKey> sponsorNotesStore,
-            DataStore<PersonDocumentRequestsResponse, StoreKey> personDocumentRequestsResponseStore,
-            DataStore<LifeEventResponse, StoreKey> lifeEventResponseStore,
+            Store<Environment, StoreKey> environmentStore,
+            Store<ProductResponse, StoreKey> productStore,
+            Store<BenefitResponse, StoreKey> benefitStore,
+            Store<RetirementPlanResponse, StoreKey> retirementPlanStore,
+            Store<EnrollmentResponseV1, StoreKey> enrollmentStore,
+            Store<CarrierResponse, StoreKey> carrierStore,
+            Store<TasksResponse, StoreKey> tasksStore,
+            Store<AudienceCriteriaResponse, StoreKey> audienceCriteriaStore,
+            Store<SponsorPagesInformationResponse, StoreKey> pageInfoStore,
+            Store<TokenExchangeResponse, StoreKey> tokenExchangeStore,
+            Store<SponsorSSOConfigResponse, StoreKey> sponsorSsoConfigStore,
+            Store<EmployeeProfileConfigurationResponse, StoreKey> employeeProfileConfigurationStore,
+            Store<PersonResponse, StoreKey> personStore,
+            Store<EnrollmentListResponseV1, StoreKey> enrollmentListStore,
+            Store<SponsorNoteListResponse, StoreKey> sponsorNotesStore,
+            Store<PersonDocumentRequestsResponse, StoreKey> personDocumentRequestsResponseStore,
+            Store<LifeEventResponse, StoreKey> lifeEventResponseStore,
             MyHritApplication application, BFService<BrassApiServices> apiService,
             EntityPersister entityPersister,
             AssetRepository assetRepository) {
@@ -202,8 +201,8 @@ public class RepositoryModule {
     }
 
     public PlatformServicesRepository providePlatformServicesRepository(
-            DataStore<Family, StoreKey> accountHistoryStore,
-            DataStore<DocumentMetadataResponseBean, StoreKey> docsMetaDataStore,
+            Store<Family, StoreKey> accountHistoryStore,
+            Store<DocumentMetadataResponseBean, StoreKey> docsMetaDataStore,
             BFService<PlatformWebServices> platformServices,
             EntityPersister entityPersister,
             MyHritApplication application,
@@ -213,14 +212,14 @@ public class RepositoryModule {
         return new PlatformServicesRepositoryImpl(application, accountHistoryStore, docsMetaDataStore, platformServices, entityPersister, assetRepository);
     }
 
-    public AppbuilderProxyRepository provideAppbuilderProxyRepository(DataStore<AuthServiceResult, StoreKey> authServiceResultStore) {
+    public AppbuilderProxyRepository provideAppbuilderProxyRepository(Store<AuthServiceResult, StoreKey> authServiceResultStore) {
         return new AppbuilderProxyRepositoryImpl(authServiceResultStore);
     }
 
     public AppbuilderServicesRepository provideAppbuilderServicesRepository(
-            DataStore<TenantPod, StoreKey> tenantPodStore,
-            DataStore<PodConfiguration, StoreKey> podConfigurationStore,
-            DataStore<ActivationResponse, StoreKey> activationResponseStore,
+            Store<TenantPod, StoreKey> tenantPodStore,
+            Store<PodConfiguration, StoreKey> podConfigurationStore,
+            Store<ActivationResponse, StoreKey> activationResponseStore,
             SharedPreferenceRepository sharedPreferenceRepository,
             AssetRepository assetRepository) {
         return new AppbuilderServicesRepositoryImpl(tenantPodStore, podConfigurationStore, activationResponseStore, sharedPreferenceRepository, assetRepository);
@@ -232,7 +231,7 @@ public class RepositoryModule {
      */
     public CdnApiServicesRepository provideCdnApiServicesRepository(MyHritApplication application,
                                                              EntityPersister entityPersister,
-                                                             DataStore<Map<String, String>, StoreKey> configurationStore,
+                                                             Store<Map<String, String>, StoreKey> configurationStore,
                                                              BrassApiServicesRepository brassApiServicesRepository,
                                                              AssetRepository assetRepository) {
         // configurationStore holds plain string-to-string maps, unlike the other stores, which
@@ -241,7 +240,7 @@ public class RepositoryModule {
     }
 
     public ClaimsApiServicesRepository provideEhaApiServicesRepository(MyHritApplication application,
-                                                                DataStore<MemberUtilizationListResponse, StoreKey> memberUtilizationStore,
+                                                                Store<MemberUtilizationListResponse, StoreKey> memberUtilizationStore,
                                                                 EntityPersister entityPersister,
                                                                 AssetRepository assetRepository) {
         // Built from the member-utilization store only; the application and persister are passed
@@ -251,7 +250,7 @@ public class RepositoryModule {
 
     public HuccApiWebServicesRepository provideHuccApiWebServicesRepository(
             BFService<HuccApiWebServices> huccAPI,
-            DataStore<MemberLookupModel, StoreKey> memberLookupStore,
+            Store<MemberLookupModel, StoreKey> memberLookupStore,
             AssetRepository assetRepository) {
         return new HuccApiWebServicesRepositoryImpl(huccAPI, memberLookupStore, assetRepository);
     }
@@ -271,9 +270,9 @@ public class RepositoryModule {
             MyHritApplication application,
             BFService<SecureMessagesApiServices> secureMessagesAPI,
             String messageId,
-            DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> messagesStore,
-            DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> numMessagesStore,
-            DataStore<ApiResponse<Void>, StoreKey> voidResponseStore,
+            Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> messagesStore,
+            Store<BasicServiceResponse<UnreadCountResponse>, StoreKey> numMessagesStore,
+            Store<retrofit2.Response<Void>, StoreKey> voidResponseStore,
             EntityPersister entityPersister,
             AssetRepository assetRepository) {
         // Three stores are passed in fixed positions: conversations, unread count, and void
@@ -287,14 +286,14 @@ public class RepositoryModule {
      * must already exist.
      */
     public ApolloRepository provideApolloRepository(
-            DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> didYouKnowFactsStore,
-            DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> personRecommendationStore,
-            DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> getPersonMessagesQueryDataName,
-            DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery> shopAndOffersQueryStore,
-            DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> enrollmentsAndProductsQueryStore,
-            DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> cancelEnrollmentsMutationStore,
-            DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery> cmsMenuStore,
-            DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> cmsPageConfigQueryDataStore,
+            Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> didYouKnowFactsStore,
+            Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> personRecommendationStore,
+            Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> getPersonMessagesQueryDataName,
+            Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery> shopAndOffersQueryStore,
+            Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> enrollmentsAndProductsQueryStore,
+            Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> cancelEnrollmentsMutationStore,
+            Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery> cmsMenuStore,
+            Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> cmsPageConfigQueryDataStore,
             EntityPersister entityPersister,
             AssetRepository assetRepository,
             Sponsor sponsor,
@@ -328,7 +327,7 @@ public class RepositoryModule {
             MyHritApplication application,
             EntityPersister entityPersister,
             BFService<PlanComparisonApiServices> planComparisonAPI,
-            DataStore<ClaimsSettings, StoreKey> claimsSettingsStore,
+            Store<ClaimsSettings, StoreKey> claimsSettingsStore,
             AssetRepository assetRepository) {
         return new PlanComparisonApiServicesRepositoryImpl(application, entityPersister, planComparisonAPI, claimsSettingsStore, assetRepository);
     }

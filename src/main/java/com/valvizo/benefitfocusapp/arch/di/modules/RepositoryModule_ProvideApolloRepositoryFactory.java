@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.apollographql.apollo.api.Response;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
@@ -10,13 +12,11 @@ import com.valvizo.benefitfocusapp.model.ee.Sponsor;
 
 import dagger.internal.Preconditions;
 import unnamed.CancelEnrollmentMutation;
-import unnamed.DataStore;
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
 import unnamed.GetCmsMenuQuery;
 import unnamed.GetCmsPageConfigQuery;
 import unnamed.GetDidYouKnowQuery;
 import unnamed.GetPersonMessagesQuery;
-import unnamed.ApolloResponse;
 import javax.inject.Provider;
 import unnamed.RecommendationsByPersonQuery;
 import unnamed.ShopAndOffersQuery;
@@ -36,25 +36,25 @@ public final class RepositoryModule_ProvideApolloRepositoryFactory
     private final RepositoryModule module;
 
     /**
-     * Each DataStore provider has a distinct generic type, keyed by one query or mutation and its
+     * Each Store provider has a distinct generic type, keyed by one query or mutation and its
      * response type. Putting one in the wrong slot therefore fails to compile, but the order must
      * still match provideApolloRepository.
      */
-    private final Provider<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> allDidYouKnowStoreProvider;
+    private final Provider<Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> allDidYouKnowStoreProvider;
 
-    private final Provider<DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> recommendationsByPersonStoreProvider;
+    private final Provider<Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> recommendationsByPersonStoreProvider;
 
-    private final Provider<DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider;
+    private final Provider<Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider;
 
-    private final Provider<DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider;
+    private final Provider<Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider;
 
-    private final Provider<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider;
+    private final Provider<Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider;
 
-    private final Provider<DataStore<ApolloResponse<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider;
+    private final Provider<Store<Response<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider;
 
-    private final Provider<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider;
+    private final Provider<Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider;
 
-    private final Provider<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider;
+    private final Provider<Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider;
 
     private final Provider<EntityPersister> entityPersisterProvider;
 
@@ -77,14 +77,14 @@ public final class RepositoryModule_ProvideApolloRepositoryFactory
      * and all lookups wait until get().
      */
     public RepositoryModule_ProvideApolloRepositoryFactory(RepositoryModule module,
-            Provider<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> allDidYouKnowStoreProvider,
-            Provider<DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> recommendationsByPersonStoreProvider,
-            Provider<DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider,
-            Provider<DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider,
-            Provider<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider,
-            Provider<DataStore<ApolloResponse<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider,
-            Provider<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider,
-            Provider<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider,
+            Provider<Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> allDidYouKnowStoreProvider,
+            Provider<Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> recommendationsByPersonStoreProvider,
+            Provider<Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider,
+            Provider<Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider,
+            Provider<Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider,
+            Provider<Store<Response<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider,
+            Provider<Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider,
+            Provider<Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider,
             Provider<EntityPersister> entityPersisterProvider,
             Provider<AssetRepository> assetRepositoryProvider,
             Provider<Sponsor> sponsorProvider,
@@ -122,14 +122,14 @@ public final class RepositoryModule_ProvideApolloRepositoryFactory
      * Static counterpart of the constructor with the same parameters in the same order.
      */
     public static RepositoryModule_ProvideApolloRepositoryFactory create(RepositoryModule module,
-      Provider<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> allDidYouKnowStoreProvider,
-      Provider<DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> recommendationsByPersonStoreProvider,
-      Provider<DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider,
-      Provider<DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider,
-      Provider<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider,
-      Provider<DataStore<ApolloResponse<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider,
-      Provider<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider,
-      Provider<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider,
+      Provider<Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> allDidYouKnowStoreProvider,
+      Provider<Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> recommendationsByPersonStoreProvider,
+      Provider<Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider,
+      Provider<Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider,
+      Provider<Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider,
+      Provider<Store<Response<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider,
+      Provider<Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider,
+      Provider<Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider,
       Provider<Sponsor> sponsorProvider, Provider<AuthServiceResult> authServiceResultProvider,
@@ -143,14 +143,14 @@ public final class RepositoryModule_ProvideApolloRepositoryFactory
      * The parameter order mirrors provideApolloRepository one to one.
      */
     public static ApolloRepository proxyProvideApolloRepository(RepositoryModule instance,
-            DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> allDidYouKnowStore,
-            DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> recommendationsByPersonStore,
-            DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> allPersonMessagesStore,
-            DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery> shopAndOffersDataStore,
-            DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> enrollmentsAndProductsWithCoveragesStore,
-            DataStore<ApolloResponse<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation> cancelEnrollmentMutationStore,
-            DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery> getCMSMenuStore,
-            DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> getCMSPageConfigStore,
+            Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> allDidYouKnowStore,
+            Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> recommendationsByPersonStore,
+            Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> allPersonMessagesStore,
+            Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery> shopAndOffersDataStore,
+            Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> enrollmentsAndProductsWithCoveragesStore,
+            Store<Response<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation> cancelEnrollmentMutationStore,
+            Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery> getCMSMenuStore,
+            Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> getCMSPageConfigStore,
             EntityPersister entityPersister, AssetRepository assetRepository, Sponsor sponsor,
             AuthServiceResult authServiceResult,
             PlatformServicesRepository platformServicesRepository,

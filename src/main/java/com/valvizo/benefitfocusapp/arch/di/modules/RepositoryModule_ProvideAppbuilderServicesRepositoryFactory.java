@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AppbuilderServicesRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.SharedPreferenceRepository;
@@ -9,7 +10,6 @@ import com.valvizo.benefitfocusapp.model.ee.PodConfiguration;
 import com.valvizo.benefitfocusapp.model.ee.TenantPod;
 
 import dagger.internal.Preconditions;
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -21,20 +21,20 @@ public final class RepositoryModule_ProvideAppbuilderServicesRepositoryFactory
         implements Factory<AppbuilderServicesRepository> {
     private final RepositoryModule module;
 
-    private final Provider<DataStore<TenantPod, StoreKey>> tenantPodStoreProvider;
+    private final Provider<Store<TenantPod, StoreKey>> tenantPodStoreProvider;
 
-    private final Provider<DataStore<PodConfiguration, StoreKey>> podConfigurationStoreProvider;
+    private final Provider<Store<PodConfiguration, StoreKey>> podConfigurationStoreProvider;
 
-    private final Provider<DataStore<ActivationResponse, StoreKey>> activationResponseStoreProvider;
+    private final Provider<Store<ActivationResponse, StoreKey>> activationResponseStoreProvider;
 
     private final Provider<SharedPreferenceRepository> sharedPreferenceRepositoryProvider;
 
     private final Provider<AssetRepository> assetRepositoryProvider;
 
     public RepositoryModule_ProvideAppbuilderServicesRepositoryFactory(RepositoryModule module,
-            Provider<DataStore<TenantPod, StoreKey>> tenantPodStoreProvider,
-            Provider<DataStore<PodConfiguration, StoreKey>> podConfigurationStoreProvider,
-            Provider<DataStore<ActivationResponse, StoreKey>> activationResponseStoreProvider,
+            Provider<Store<TenantPod, StoreKey>> tenantPodStoreProvider,
+            Provider<Store<PodConfiguration, StoreKey>> podConfigurationStoreProvider,
+            Provider<Store<ActivationResponse, StoreKey>> activationResponseStoreProvider,
             Provider<SharedPreferenceRepository> sharedPreferenceRepositoryProvider,
             Provider<AssetRepository> assetRepositoryProvider) {
         this.module = module;
@@ -56,9 +56,9 @@ public final class RepositoryModule_ProvideAppbuilderServicesRepositoryFactory
 
     public static RepositoryModule_ProvideAppbuilderServicesRepositoryFactory create(
             RepositoryModule module,
-            Provider<DataStore<TenantPod, StoreKey>> tenantPodStoreProvider,
-            Provider<DataStore<PodConfiguration, StoreKey>> podConfigurationStoreProvider,
-            Provider<DataStore<ActivationResponse, StoreKey>> activationResponseStoreProvider,
+            Provider<Store<TenantPod, StoreKey>> tenantPodStoreProvider,
+            Provider<Store<PodConfiguration, StoreKey>> podConfigurationStoreProvider,
+            Provider<Store<ActivationResponse, StoreKey>> activationResponseStoreProvider,
             Provider<SharedPreferenceRepository> sharedPreferenceRepositoryProvider,
             Provider<AssetRepository> assetRepositoryProvider) {
         return new RepositoryModule_ProvideAppbuilderServicesRepositoryFactory(module, tenantPodStoreProvider, podConfigurationStoreProvider, activationResponseStoreProvider, sharedPreferenceRepositoryProvider, assetRepositoryProvider);
@@ -70,9 +70,9 @@ public final class RepositoryModule_ProvideAppbuilderServicesRepositoryFactory
      * so the compiler still rejects a swap between them.
      */
     public static AppbuilderServicesRepository proxyProvideAppbuilderServicesRepository(
-            RepositoryModule instance, DataStore<TenantPod, StoreKey> tenantPodStore,
-            DataStore<PodConfiguration, StoreKey> podConfigurationStore,
-            DataStore<ActivationResponse, StoreKey> activationResponseStore,
+            RepositoryModule instance, Store<TenantPod, StoreKey> tenantPodStore,
+            Store<PodConfiguration, StoreKey> podConfigurationStore,
+            Store<ActivationResponse, StoreKey> activationResponseStore,
             SharedPreferenceRepository sharedPreferenceRepository,
             AssetRepository assetRepository) {
         AppbuilderServicesRepository repository = instance.provideAppbuilderServicesRepository(tenantPodStore, podConfigurationStore, activationResponseStore, sharedPreferenceRepository, assetRepository);

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
@@ -26,13 +27,12 @@ import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentResp
 import com.valvizo.benefitfocusapp.model.swagger.sponsorNotes.SponsorNoteListResponse;
 
 import dagger.internal.Factory;
-import unnamed.DataStore;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
  * Builds a BrassApiServicesRepository from one RepositoryModule and twenty-one providers.
- * Seventeen of them are DataStore instances keyed by StoreKey that differ only in the response
+ * Seventeen of them are Store instances keyed by StoreKey that differ only in the response
  * type they hold. Those type arguments are all that stop one store from being passed where another
  * is expected.
  */
@@ -44,48 +44,48 @@ public final class RepositoryModule_ProvideBrassApiServicesRepositoryFactory
    */
   private final RepositoryModule module;
 
-  private final Provider<DataStore<Environment, StoreKey>> huccEnvStoreProvider;
+  private final Provider<Store<Environment, StoreKey>> huccEnvStoreProvider;
 
-  private final Provider<DataStore<ProductResponse, StoreKey>> productStoreProvider;
+  private final Provider<Store<ProductResponse, StoreKey>> productStoreProvider;
 
-  private final Provider<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider;
+  private final Provider<Store<BenefitResponse, StoreKey>> benefitStoreProvider;
 
-  private final Provider<DataStore<RetirementPlanResponse, StoreKey>>
+  private final Provider<Store<RetirementPlanResponse, StoreKey>>
       retirementPlanStoreProvider;
 
   /**
    * This store holds a single EnrollmentResponseV1. The similarly named enrollmentsStoreProvider
    * holds EnrollmentListResponseV1, and only the type arguments tell the two apart.
    */
-  private final Provider<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider;
+  private final Provider<Store<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider;
 
-  private final Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider;
+  private final Provider<Store<CarrierResponse, StoreKey>> carrierStoreProvider;
 
-  private final Provider<DataStore<TasksResponse, StoreKey>> tasksStoreProvider;
+  private final Provider<Store<TasksResponse, StoreKey>> tasksStoreProvider;
 
-  private final Provider<DataStore<AudienceCriteriaResponse, StoreKey>>
+  private final Provider<Store<AudienceCriteriaResponse, StoreKey>>
       audienceCriteriaStoreProvider;
 
-  private final Provider<DataStore<SponsorPagesInformationResponse, StoreKey>>
+  private final Provider<Store<SponsorPagesInformationResponse, StoreKey>>
       sponsorPagesInformationStoreProvider;
 
-  private final Provider<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider;
+  private final Provider<Store<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider;
 
-  private final Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider;
+  private final Provider<Store<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider;
 
-  private final Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>>
+  private final Provider<Store<EmployeeProfileConfigurationResponse, StoreKey>>
       employeeProfileConfigurationResponseStoreKeyStoreProvider;
 
-  private final Provider<DataStore<PersonResponse, StoreKey>> personStoreProvider;
+  private final Provider<Store<PersonResponse, StoreKey>> personStoreProvider;
 
-  private final Provider<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider;
+  private final Provider<Store<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider;
 
-  private final Provider<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider;
+  private final Provider<Store<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider;
 
-  private final Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>>
+  private final Provider<Store<PersonDocumentRequestsResponse, StoreKey>>
       documentRequestStoreProvider;
 
-  private final Provider<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider;
+  private final Provider<Store<LifeEventResponse, StoreKey>> lifeEventStoreProvider;
 
   private final Provider<MyHritApplication> applicationProvider;
 
@@ -102,25 +102,25 @@ public final class RepositoryModule_ProvideBrassApiServicesRepositoryFactory
    */
   public RepositoryModule_ProvideBrassApiServicesRepositoryFactory(
       RepositoryModule module,
-      Provider<DataStore<Environment, StoreKey>> huccEnvStoreProvider,
-      Provider<DataStore<ProductResponse, StoreKey>> productStoreProvider,
-      Provider<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider,
-      Provider<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
-      Provider<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
-      Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider,
-      Provider<DataStore<TasksResponse, StoreKey>> tasksStoreProvider,
-      Provider<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
-      Provider<DataStore<SponsorPagesInformationResponse, StoreKey>>
+      Provider<Store<Environment, StoreKey>> huccEnvStoreProvider,
+      Provider<Store<ProductResponse, StoreKey>> productStoreProvider,
+      Provider<Store<BenefitResponse, StoreKey>> benefitStoreProvider,
+      Provider<Store<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
+      Provider<Store<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
+      Provider<Store<CarrierResponse, StoreKey>> carrierStoreProvider,
+      Provider<Store<TasksResponse, StoreKey>> tasksStoreProvider,
+      Provider<Store<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
+      Provider<Store<SponsorPagesInformationResponse, StoreKey>>
           sponsorPagesInformationStoreProvider,
-      Provider<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
-      Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
-      Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>>
+      Provider<Store<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
+      Provider<Store<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
+      Provider<Store<EmployeeProfileConfigurationResponse, StoreKey>>
           employeeProfileConfigurationResponseStoreKeyStoreProvider,
-      Provider<DataStore<PersonResponse, StoreKey>> personStoreProvider,
-      Provider<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
-      Provider<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
-      Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
-      Provider<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
+      Provider<Store<PersonResponse, StoreKey>> personStoreProvider,
+      Provider<Store<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
+      Provider<Store<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
+      Provider<Store<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
+      Provider<Store<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
       Provider<MyHritApplication> applicationProvider,
       Provider<BFService<BrassApiServices>> brassApiServicesProvider,
       Provider<EntityPersister> entityPersisterProvider,
@@ -186,25 +186,25 @@ public final class RepositoryModule_ProvideBrassApiServicesRepositoryFactory
    */
   public static RepositoryModule_ProvideBrassApiServicesRepositoryFactory create(
       RepositoryModule module,
-      Provider<DataStore<Environment, StoreKey>> huccEnvStoreProvider,
-      Provider<DataStore<ProductResponse, StoreKey>> productStoreProvider,
-      Provider<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider,
-      Provider<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
-      Provider<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
-      Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider,
-      Provider<DataStore<TasksResponse, StoreKey>> tasksStoreProvider,
-      Provider<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
-      Provider<DataStore<SponsorPagesInformationResponse, StoreKey>>
+      Provider<Store<Environment, StoreKey>> huccEnvStoreProvider,
+      Provider<Store<ProductResponse, StoreKey>> productStoreProvider,
+      Provider<Store<BenefitResponse, StoreKey>> benefitStoreProvider,
+      Provider<Store<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
+      Provider<Store<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
+      Provider<Store<CarrierResponse, StoreKey>> carrierStoreProvider,
+      Provider<Store<TasksResponse, StoreKey>> tasksStoreProvider,
+      Provider<Store<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
+      Provider<Store<SponsorPagesInformationResponse, StoreKey>>
           sponsorPagesInformationStoreProvider,
-      Provider<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
-      Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
-      Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>>
+      Provider<Store<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
+      Provider<Store<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
+      Provider<Store<EmployeeProfileConfigurationResponse, StoreKey>>
           employeeProfileConfigurationResponseStoreKeyStoreProvider,
-      Provider<DataStore<PersonResponse, StoreKey>> personStoreProvider,
-      Provider<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
-      Provider<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
-      Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
-      Provider<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
+      Provider<Store<PersonResponse, StoreKey>> personStoreProvider,
+      Provider<Store<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
+      Provider<Store<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
+      Provider<Store<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
+      Provider<Store<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
       Provider<MyHritApplication> applicationProvider,
       Provider<BFService<BrassApiServices>> brassApiServicesProvider,
       Provider<EntityPersister> entityPersisterProvider,
@@ -242,24 +242,24 @@ public final class RepositoryModule_ProvideBrassApiServicesRepositoryFactory
    */
   public static BrassApiServicesRepository proxyProvideBrassApiServicesRepository(
       RepositoryModule instance,
-      DataStore<Environment, StoreKey> huccEnvStore,
-      DataStore<ProductResponse, StoreKey> productStore,
-      DataStore<BenefitResponse, StoreKey> benefitStore,
-      DataStore<RetirementPlanResponse, StoreKey> retirementPlanStore,
-      DataStore<EnrollmentResponseV1, StoreKey> enrollmentStore,
-      DataStore<CarrierResponse, StoreKey> carrierStore,
-      DataStore<TasksResponse, StoreKey> tasksStore,
-      DataStore<AudienceCriteriaResponse, StoreKey> audienceCriteriaStore,
-      DataStore<SponsorPagesInformationResponse, StoreKey> sponsorPagesInformationStore,
-      DataStore<TokenExchangeResponse, StoreKey> tokenExchangeStore,
-      DataStore<SponsorSSOConfigResponse, StoreKey> sponsorSsoConfigStore,
-      DataStore<EmployeeProfileConfigurationResponse, StoreKey>
+      Store<Environment, StoreKey> huccEnvStore,
+      Store<ProductResponse, StoreKey> productStore,
+      Store<BenefitResponse, StoreKey> benefitStore,
+      Store<RetirementPlanResponse, StoreKey> retirementPlanStore,
+      Store<EnrollmentResponseV1, StoreKey> enrollmentStore,
+      Store<CarrierResponse, StoreKey> carrierStore,
+      Store<TasksResponse, StoreKey> tasksStore,
+      Store<AudienceCriteriaResponse, StoreKey> audienceCriteriaStore,
+      Store<SponsorPagesInformationResponse, StoreKey> sponsorPagesInformationStore,
+      Store<TokenExchangeResponse, StoreKey> tokenExchangeStore,
+      Store<SponsorSSOConfigResponse, StoreKey> sponsorSsoConfigStore,
+      Store<EmployeeProfileConfigurationResponse, StoreKey>
           employeeProfileConfigurationResponseStoreKeyStore,
-      DataStore<PersonResponse, StoreKey> personStore,
-      DataStore<EnrollmentListResponseV1, StoreKey> enrollmentsStore,
-      DataStore<SponsorNoteListResponse, StoreKey> sponsorNotesStore,
-      DataStore<PersonDocumentRequestsResponse, StoreKey> documentRequestStore,
-      DataStore<LifeEventResponse, StoreKey> lifeEventStore,
+      Store<PersonResponse, StoreKey> personStore,
+      Store<EnrollmentListResponseV1, StoreKey> enrollmentsStore,
+      Store<SponsorNoteListResponse, StoreKey> sponsorNotesStore,
+      Store<PersonDocumentRequestsResponse, StoreKey> documentRequestStore,
+      Store<LifeEventResponse, StoreKey> lifeEventStore,
       MyHritApplication application,
       BFService<BrassApiServices> brassApiServices,
       EntityPersister entityPersister,

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
@@ -10,7 +11,6 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import java.util.Map;
 
 import dagger.internal.Factory;
-import unnamed.DataStore;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class RepositoryModule_ProvideCdnApiServicesRepositoryFactory
 
   private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider<DataStore<Map<String, String>, StoreKey>> cdnDataStoreProvider;
+  private final Provider<Store<Map<String, String>, StoreKey>> cdnDataStoreProvider;
 
   private final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
 
@@ -37,7 +37,7 @@ public final class RepositoryModule_ProvideCdnApiServicesRepositoryFactory
       RepositoryModule module,
       Provider<MyHritApplication> applicationProvider,
       Provider<EntityPersister> entityPersisterProvider,
-      Provider<DataStore<Map<String, String>, StoreKey>> cdnDataStoreProvider,
+      Provider<Store<Map<String, String>, StoreKey>> cdnDataStoreProvider,
       Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
     this.module = module;
@@ -66,7 +66,7 @@ public final class RepositoryModule_ProvideCdnApiServicesRepositoryFactory
       RepositoryModule module,
       Provider<MyHritApplication> applicationProvider,
       Provider<EntityPersister> entityPersisterProvider,
-      Provider<DataStore<Map<String, String>, StoreKey>> cdnDataStoreProvider,
+      Provider<Store<Map<String, String>, StoreKey>> cdnDataStoreProvider,
       Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
     return new RepositoryModule_ProvideCdnApiServicesRepositoryFactory(
@@ -86,7 +86,7 @@ public final class RepositoryModule_ProvideCdnApiServicesRepositoryFactory
       RepositoryModule instance,
       MyHritApplication application,
       EntityPersister entityPersister,
-      DataStore<Map<String, String>, StoreKey> cdnDataStore,
+      Store<Map<String, String>, StoreKey> cdnDataStore,
       BrassApiServicesRepository brassApiServicesRepository,
       AssetRepository assetRepository) {
     CdnApiServicesRepository repository =

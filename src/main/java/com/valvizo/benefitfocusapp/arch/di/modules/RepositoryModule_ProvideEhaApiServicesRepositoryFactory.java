@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ClaimsApiServicesRepository;
@@ -8,13 +9,12 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.claims.MemberUtilizationListResponse;
 
 import dagger.internal.Factory;
-import unnamed.DataStore;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
  * The name says Eha, but the type produced is ClaimsApiServicesRepository. The module's
- * provideEhaApiServicesRepository builds it from one claims DataStore plus the application,
+ * provideEhaApiServicesRepository builds it from one claims Store plus the application,
  * persister and asset repository.
  */
 public final class RepositoryModule_ProvideEhaApiServicesRepositoryFactory
@@ -23,7 +23,7 @@ public final class RepositoryModule_ProvideEhaApiServicesRepositoryFactory
 
   private final Provider<MyHritApplication> applicationProvider;
 
-  private final Provider<DataStore<MemberUtilizationListResponse, StoreKey>> claimsDataStoreProvider;
+  private final Provider<Store<MemberUtilizationListResponse, StoreKey>> claimsDataStoreProvider;
 
   private final Provider<EntityPersister> entityPersisterProvider;
 
@@ -32,7 +32,7 @@ public final class RepositoryModule_ProvideEhaApiServicesRepositoryFactory
   public RepositoryModule_ProvideEhaApiServicesRepositoryFactory(
       RepositoryModule module,
       Provider<MyHritApplication> applicationProvider,
-      Provider<DataStore<MemberUtilizationListResponse, StoreKey>> claimsDataStoreProvider,
+      Provider<Store<MemberUtilizationListResponse, StoreKey>> claimsDataStoreProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
     this.module = module;
@@ -57,7 +57,7 @@ public final class RepositoryModule_ProvideEhaApiServicesRepositoryFactory
   public static RepositoryModule_ProvideEhaApiServicesRepositoryFactory create(
       RepositoryModule module,
       Provider<MyHritApplication> applicationProvider,
-      Provider<DataStore<MemberUtilizationListResponse, StoreKey>> claimsDataStoreProvider,
+      Provider<Store<MemberUtilizationListResponse, StoreKey>> claimsDataStoreProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
     return new RepositoryModule_ProvideEhaApiServicesRepositoryFactory(
@@ -75,7 +75,7 @@ public final class RepositoryModule_ProvideEhaApiServicesRepositoryFactory
   public static ClaimsApiServicesRepository proxyProvideEhaApiServicesRepository(
       RepositoryModule instance,
       MyHritApplication application,
-      DataStore<MemberUtilizationListResponse, StoreKey> claimsDataStore,
+      Store<MemberUtilizationListResponse, StoreKey> claimsDataStore,
       EntityPersister entityPersister,
       AssetRepository assetRepository) {
     ClaimsApiServicesRepository repository =

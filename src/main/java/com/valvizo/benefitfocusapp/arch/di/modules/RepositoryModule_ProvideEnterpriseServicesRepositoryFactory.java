@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EnterpriseServicesRepository;
@@ -9,7 +10,6 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponse;
 
 import dagger.internal.Factory;
-import unnamed.DataStore;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -25,10 +25,10 @@ public final class RepositoryModule_ProvideEnterpriseServicesRepositoryFactory
    * The two stores share the StoreKey key type; only their value types,
    * UserAccountBalanceListResponse and AccountTransactionResponse, keep them from being swapped.
    */
-  private final Provider<DataStore<UserAccountBalanceListResponse, StoreKey>>
+  private final Provider<Store<UserAccountBalanceListResponse, StoreKey>>
       balancesStoreProvider;
 
-  private final Provider<DataStore<AccountTransactionResponse, StoreKey>>
+  private final Provider<Store<AccountTransactionResponse, StoreKey>>
       accountTransactionsStoreProvider;
 
   /**
@@ -42,8 +42,8 @@ public final class RepositoryModule_ProvideEnterpriseServicesRepositoryFactory
 
   public RepositoryModule_ProvideEnterpriseServicesRepositoryFactory(
       RepositoryModule module,
-      Provider<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
-      Provider<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
+      Provider<Store<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
+      Provider<Store<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
       Provider<MyHritApplication> myHritApplicationProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
@@ -70,8 +70,8 @@ public final class RepositoryModule_ProvideEnterpriseServicesRepositoryFactory
 
   public static RepositoryModule_ProvideEnterpriseServicesRepositoryFactory create(
       RepositoryModule module,
-      Provider<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
-      Provider<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
+      Provider<Store<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
+      Provider<Store<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
       Provider<MyHritApplication> myHritApplicationProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
@@ -91,8 +91,8 @@ public final class RepositoryModule_ProvideEnterpriseServicesRepositoryFactory
    */
   public static EnterpriseServicesRepository proxyProvideEnterpriseServicesRepository(
       RepositoryModule instance,
-      DataStore<UserAccountBalanceListResponse, StoreKey> balancesStore,
-      DataStore<AccountTransactionResponse, StoreKey> accountTransactionsStore,
+      Store<UserAccountBalanceListResponse, StoreKey> balancesStore,
+      Store<AccountTransactionResponse, StoreKey> accountTransactionsStore,
       MyHritApplication myHritApplication,
       EntityPersister entityPersister,
       AssetRepository assetRepository) {

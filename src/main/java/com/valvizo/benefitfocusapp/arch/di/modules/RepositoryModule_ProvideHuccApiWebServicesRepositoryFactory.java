@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.HuccApiWebServices;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AssetRepository;
@@ -8,7 +9,6 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.hucc.MemberLookupModel;
 
 import dagger.internal.Preconditions;
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -21,13 +21,13 @@ public final class RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory i
 
   private final Provider<BFService<HuccApiWebServices>> huccApiWebServicesProvider;
 
-  private final Provider<DataStore<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider;
+  private final Provider<Store<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider;
 
   private final Provider<AssetRepository> assetRepositoryProvider;
 
   public RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory(RepositoryModule module,
       Provider<BFService<HuccApiWebServices>> huccApiWebServicesProvider,
-      Provider<DataStore<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider,
+      Provider<Store<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
 
     this.module = module;
@@ -45,7 +45,7 @@ public final class RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory i
    */
   public static HuccApiWebServicesRepository proxyProvideHuccApiWebServicesRepository(
       RepositoryModule instance, BFService<HuccApiWebServices> huccApiWebServices,
-      DataStore<MemberLookupModel, StoreKey> memberLookupModelStore,
+      Store<MemberLookupModel, StoreKey> memberLookupModelStore,
       AssetRepository assetRepository) {
     HuccApiWebServicesRepository repository = instance.provideHuccApiWebServicesRepository(huccApiWebServices, memberLookupModelStore, assetRepository);
     Preconditions.checkNotNull(repository);
@@ -67,7 +67,7 @@ public final class RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory i
   public static RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory create(
       RepositoryModule module,
       Provider<BFService<HuccApiWebServices>> huccApiWebServicesProvider,
-      Provider<DataStore<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider,
+      Provider<Store<MemberLookupModel, StoreKey>> memberLookupModelStoreProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
 
     return new RepositoryModule_ProvideHuccApiWebServicesRepositoryFactory(module, huccApiWebServicesProvider, memberLookupModelStoreProvider, assetRepositoryProvider);

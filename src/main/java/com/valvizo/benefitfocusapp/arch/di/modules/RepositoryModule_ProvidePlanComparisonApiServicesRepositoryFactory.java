@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.PlanComparisonApiServices;
@@ -10,7 +11,6 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.plancomparison.ClaimsSettings;
 
 import dagger.internal.Preconditions;
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -27,7 +27,7 @@ public final class RepositoryModule_ProvidePlanComparisonApiServicesRepositoryFa
 
   private final Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider;
 
-  private final Provider<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider;
+  private final Provider<Store<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider;
 
   private final Provider<AssetRepository> assetRepositoryProvider;
 
@@ -35,7 +35,7 @@ public final class RepositoryModule_ProvidePlanComparisonApiServicesRepositoryFa
       RepositoryModule module, Provider<MyHritApplication> applicationProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
-      Provider<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
+      Provider<Store<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
 
     this.module = module;
@@ -60,7 +60,7 @@ public final class RepositoryModule_ProvidePlanComparisonApiServicesRepositoryFa
       RepositoryModule instance, MyHritApplication application,
       EntityPersister entityPersister,
       BFService<PlanComparisonApiServices> planComparisonApiServices,
-      DataStore<ClaimsSettings, StoreKey> claimsSettingsStore,
+      Store<ClaimsSettings, StoreKey> claimsSettingsStore,
       AssetRepository assetRepository) {
     PlanComparisonApiServicesRepository repository = instance.providePlanComparisonApiServicesRepository(application, entityPersister, planComparisonApiServices, claimsSettingsStore, assetRepository);
     Preconditions.checkNotNull(repository);
@@ -83,7 +83,7 @@ public final class RepositoryModule_ProvidePlanComparisonApiServicesRepositoryFa
       RepositoryModule module, Provider<MyHritApplication> applicationProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
-      Provider<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
+      Provider<Store<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
 
     return new RepositoryModule_ProvidePlanComparisonApiServicesRepositoryFactory(module, applicationProvider, entityPersisterProvider, planComparisonApiServicesProvider, claimsSettingsStoreProvider, assetRepositoryProvider);

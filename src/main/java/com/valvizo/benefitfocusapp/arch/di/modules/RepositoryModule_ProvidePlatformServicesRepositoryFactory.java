@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.api.service.doccenter.DocumentMetadataResponseBean;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
@@ -11,7 +12,6 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.transactionhistory.Family;
 
 import dagger.internal.Preconditions;
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -25,9 +25,9 @@ public final class RepositoryModule_ProvidePlatformServicesRepositoryFactory imp
   /**
    * This store of Family values keyed by StoreKey is passed to the module as the snapshot store.
    */
-  private final Provider<DataStore<Family, StoreKey>> snapshotStoreProvider;
+  private final Provider<Store<Family, StoreKey>> snapshotStoreProvider;
 
-  private final Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider;
+  private final Provider<Store<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider;
 
   private final Provider<BFService<PlatformWebServices>> platformWebServicesProvider;
 
@@ -38,8 +38,8 @@ public final class RepositoryModule_ProvidePlatformServicesRepositoryFactory imp
   private final Provider<AssetRepository> assetRepositoryProvider;
 
   public RepositoryModule_ProvidePlatformServicesRepositoryFactory(RepositoryModule module,
-      Provider<DataStore<Family, StoreKey>> snapshotStoreProvider,
-      Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
+      Provider<Store<Family, StoreKey>> snapshotStoreProvider,
+      Provider<Store<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
       Provider<BFService<PlatformWebServices>> platformWebServicesProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<MyHritApplication> applicationProvider,
@@ -61,13 +61,13 @@ public final class RepositoryModule_ProvidePlatformServicesRepositoryFactory imp
   }
 
   /**
-   * Static entry for callers with resolved values. The two DataStore parameters differ only in
+   * Static entry for callers with resolved values. The two Store parameters differ only in
    * their value type, which the compiler checks, so they cannot be swapped silently. The result
    * always passes through BuilderPreconditions.checkNotNull.
    */
   public static PlatformServicesRepository proxyProvidePlatformServicesRepository(
-      RepositoryModule instance, DataStore<Family, StoreKey> snapshotStore,
-      DataStore<DocumentMetadataResponseBean, StoreKey> docMetadataStore,
+      RepositoryModule instance, Store<Family, StoreKey> snapshotStore,
+      Store<DocumentMetadataResponseBean, StoreKey> docMetadataStore,
       BFService<PlatformWebServices> platformWebServices, EntityPersister entityPersister,
       MyHritApplication application, AssetRepository assetRepository) {
     PlatformServicesRepository repository = instance.providePlatformServicesRepository(snapshotStore, docMetadataStore, platformWebServices, entityPersister, application, assetRepository);
@@ -85,8 +85,8 @@ public final class RepositoryModule_ProvidePlatformServicesRepositoryFactory imp
 
   public static RepositoryModule_ProvidePlatformServicesRepositoryFactory create(
       RepositoryModule module,
-      Provider<DataStore<Family, StoreKey>> snapshotStoreProvider,
-      Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
+      Provider<Store<Family, StoreKey>> snapshotStoreProvider,
+      Provider<Store<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
       Provider<BFService<PlatformWebServices>> platformWebServicesProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<MyHritApplication> applicationProvider,

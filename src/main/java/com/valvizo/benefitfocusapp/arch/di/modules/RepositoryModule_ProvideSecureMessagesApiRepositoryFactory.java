@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.SecureMessagesApiServices;
@@ -11,9 +12,7 @@ import com.valvizo.benefitfocusapp.model.securemessages.ConversationCollectionRe
 import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 
-import unnamed.ApiResponse;
 import dagger.internal.Preconditions;
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -37,15 +36,15 @@ public final class RepositoryModule_ProvideSecureMessagesApiRepositoryFactory im
    * The two response stores share the BasicServiceResponse wrapper but differ in its payload type,
    * so the compiler keeps them apart.
    */
-  private final Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider;
+  private final Provider<Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider;
 
-  private final Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider;
+  private final Provider<Store<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider;
 
   /**
-   * Store of ApiResponse values whose payload type is Void. It is passed to the module as
+   * Store of retrofit2.Response values whose payload type is Void. It is passed to the module as
    * jwtStore.
    */
-  private final Provider<DataStore<ApiResponse<Void>, StoreKey>> jwtStoreProvider;
+  private final Provider<Store<retrofit2.Response<Void>, StoreKey>> jwtStoreProvider;
 
   private final Provider<EntityPersister> entityPersisterProvider;
 
@@ -55,9 +54,9 @@ public final class RepositoryModule_ProvideSecureMessagesApiRepositoryFactory im
       Provider<MyHritApplication> applicationProvider,
       Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider,
       Provider<String> consumerIdProvider,
-      Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
-      Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
-      Provider<DataStore<ApiResponse<Void>, StoreKey>> jwtStoreProvider,
+      Provider<Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
+      Provider<Store<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
+      Provider<Store<retrofit2.Response<Void>, StoreKey>> jwtStoreProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
 
@@ -87,9 +86,9 @@ public final class RepositoryModule_ProvideSecureMessagesApiRepositoryFactory im
   public static SecureMessagesApiRepository proxyProvideSecureMessagesApiRepository(
       RepositoryModule instance, MyHritApplication application,
       BFService<SecureMessagesApiServices> secureMessagesApiServicesBFService, String consumerId,
-      DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> conversationsStore,
-      DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> unreadCountStore,
-      DataStore<ApiResponse<Void>, StoreKey> jwtStore, EntityPersister entityPersister,
+      Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> conversationsStore,
+      Store<BasicServiceResponse<UnreadCountResponse>, StoreKey> unreadCountStore,
+      Store<retrofit2.Response<Void>, StoreKey> jwtStore, EntityPersister entityPersister,
       AssetRepository assetRepository) {
     SecureMessagesApiRepository repository = instance.provideSecureMessagesApiRepository(application, secureMessagesApiServicesBFService, consumerId, conversationsStore, unreadCountStore, jwtStore, entityPersister, assetRepository);
     Preconditions.checkNotNull(repository);
@@ -108,9 +107,9 @@ public final class RepositoryModule_ProvideSecureMessagesApiRepositoryFactory im
       RepositoryModule module, Provider<MyHritApplication> applicationProvider,
       Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider,
       Provider<String> consumerIdProvider,
-      Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
-      Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
-      Provider<DataStore<ApiResponse<Void>, StoreKey>> jwtStoreProvider,
+      Provider<Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
+      Provider<Store<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
+      Provider<Store<retrofit2.Response<Void>, StoreKey>> jwtStoreProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
 

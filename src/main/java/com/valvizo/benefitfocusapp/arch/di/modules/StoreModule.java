@@ -52,8 +52,19 @@ import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentResp
 import com.valvizo.benefitfocusapp.model.swagger.sponsorNotes.SponsorNoteListResponse;
 import com.valvizo.benefitfocusapp.model.transactionhistory.Family;
 import com.valvizo.brass.service.response.BasicServiceResponse;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.api.Response;
+import com.nytimes.android.external.store3.base.Fetcher;
+import com.nytimes.android.external.store3.base.impl.MemoryPolicy;
+import com.nytimes.android.external.store3.base.impl.MultiParser;
+import com.nytimes.android.external.store3.base.impl.RealStore;
 import com.nytimes.android.external.store3.base.impl.StalePolicy;
+import com.nytimes.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.util.NoKeyParser;
+import com.nytimes.android.external.store3.util.NoopParserFunc;
+import com.nytimes.android.external.store3.util.NoopPersister;
 
+import io.reactivex.Single;
 import io.reactivex.internal.operators.observable.ObservableCreate;
 
 import java.text.SimpleDateFormat;
@@ -62,175 +73,160 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ApolloObservables;
-import unnamed.AsyncResult;
 import unnamed.BalancesPersister;
-import unnamed.CacheConfig;
-import unnamed.CacheStore;
-import unnamed.CacheTimeout;
 import unnamed.CancelEnrollmentMutation;
-import unnamed.DataStore;
-import unnamed.DelegatingCache;
 import unnamed.DialogUtil;
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
-import unnamed.EvictionDefaults;
-import unnamed.EvictionLists;
 import unnamed.GetCmsMenuQuery;
 import unnamed.GetCmsPageConfigQuery;
 import unnamed.GetDidYouKnowQuery;
 import unnamed.GetPersonMessagesQuery;
-import unnamed.GraphQlClient;
-import unnamed.GraphQlResponse;
 import unnamed.JsonParser;
-import unnamed.MessageUtils;
 import unnamed.MiscUtils2;
-import unnamed.ParsedStore;
-import unnamed.RawResponse;
 import unnamed.RecommendationsByPersonQuery;
 import unnamed.ShopAndOffersQuery;
-import unnamed.SingleObservable;
 import unnamed.SnapshotPersister;
-import unnamed.StoreFetcher;
 
 /**
- * Each provider builds a DataStore the same way: a fetcher that calls one endpoint, a persister,
+ * Each provider builds a Store the same way: a fetcher that calls one endpoint, a persister,
  * an in-memory cache config built from an eviction list, a timeout, and StalePolicy.UNSPECIFIED.
- * These are passed to ParsedStore and wrapped in DelegatingCache. The timeout is what sets the
+ * These are passed to the Store library's RealStore. The timeout is what sets the
  * stores apart. CMS, did-you-know, recommendations, document metadata, balances and account
  * transactions use 30 seconds. Token exchange and JWT use 900 seconds (15 minutes). Carrier uses
  * 3000 seconds (50 minutes). Every other store uses 300 seconds (5 minutes).
  */
 public class StoreModule {
-    public DataStore<MemberUtilizationListResponse, StoreKey> provideClaimsDataStore(BFService<ClaimsApiServices> bfService) {
+    public Store<MemberUtilizationListResponse, StoreKey> provideClaimsDataStore(BFService<ClaimsApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         // UNSPECIFIED is the Store library's neutral stale mode: it picks neither refresh-on-stale
         // nor network-before-stale, so stale handling is left to the store's own default.
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        // 300 seconds is 5 minutes. This one instance is passed to both the CacheStore persister
-        // and the ParsedStore, so changing it moves both limits together.
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
+        // 300 seconds is 5 minutes. This one instance is passed to both the NoopPersister persister
+        // and the RealStore, so changing it moves both limits together.
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
         // The lambda defers to fetchClaimsData, so the Retrofit instance is looked up on every
         // fetch, not once when the store is built. A service swapped in after the store exists is
         // picked up on the next fetch.
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchClaimsData(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        Fetcher<Object, StoreKey> fetcher = key -> fetchClaimsData(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         // The list was created two lines up and is always empty here, so the defaults are always
         // added. If entries are ever added before this check, the defaults would be skipped.
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        // The defaults have to be in the list before it is handed to CacheConfig. Reordering these
+        // The defaults have to be in the list before it is handed to MultiParser. Reordering these
         // two steps would build the cache config from an empty list.
-        CacheConfig ramCache = new CacheConfig<>(evictions);
+        MultiParser ramCache = new MultiParser<>(evictions);
         // Argument order is fetcher, persister, memory cache, timeout, stale policy. The same
         // cacheConfig object appears both as the persister's setting and as the store's timeout.
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        // Callers only see the DataStore interface, so the store kind behind DelegatingCache can
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        // Callers only see the Store interface, so the store kind behind it can
         // change without touching them.
-        return new DelegatingCache<>(storePersist);
+        return storePersist;
     }
 
-    public DataStore<ClaimsSettings, StoreKey> provideClaimsSettingsDataStore(BFService<PlanComparisonApiServices> bfService) {
+    public Store<ClaimsSettings, StoreKey> provideClaimsSettingsDataStore(BFService<PlanComparisonApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchClaimsSettings(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchClaimsSettings(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<RetirementPlanResponse, StoreKey> provideRetirementPlanStore(BFService<BrassApiServices> bfService) {
+    public Store<RetirementPlanResponse, StoreKey> provideRetirementPlanStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchRetirementPlan(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchRetirementPlan(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     /**
      * Recommendations are keyed by the GraphQL query object itself rather than a StoreKey. Two
      * fetches share a cache entry only when their query objects count as the same key.
      */
-    public DataStore<GraphQlResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> provideRecommendationsByPersonStore(GraphQlClient apolloClient) {
+    public Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> provideRecommendationsByPersonStore(ApolloClient apolloClient) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
         // 30 seconds, a tenth of the usual 300, so recommendations are fetched again soon after
         // they change.
-        CacheTimeout cacheConfig = new CacheTimeout(30L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, RecommendationsByPersonQuery> fetcher = query -> recommendationsObservable(apolloClient, query);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(30L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, RecommendationsByPersonQuery> fetcher = query -> recommendationsObservable(apolloClient, query);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<TenantPod, StoreKey> provideTenantPodStore(BFService<AppbuilderWebServices> bfService) {
+    public Store<TenantPod, StoreKey> provideTenantPodStore(BFService<AppbuilderWebServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchTenantPod(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchTenantPod(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<PersonResponse, StoreKey> providePersonStore(BFService<BrassApiServices> bfService) {
+    public Store<PersonResponse, StoreKey> providePersonStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchPerson(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchPerson(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<LifeEventResponse, StoreKey> provideLifeEventStore(BFService<BrassApiServices> bfService) {
+    public Store<LifeEventResponse, StoreKey> provideLifeEventStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchLifeEvent(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchLifeEvent(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<GraphQlResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery> provideShopAndOffersDataStore(GraphQlClient apolloClient) {
+    public Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery> provideShopAndOffersDataStore(ApolloClient apolloClient) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, ShopAndOffersQuery> fetcher = query -> shopAndOffersObservable(apolloClient, query);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, ShopAndOffersQuery> fetcher = query -> shopAndOffersObservable(apolloClient, query);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     /**
@@ -238,598 +234,598 @@ public class StoreModule {
      * A second request with an equal mutation key can be answered from the cache instead of
      * reaching the server again.
      */
-    public DataStore<GraphQlResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> provideCancelEnrollmentMutation(GraphQlClient apolloClient) {
+    public Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> provideCancelEnrollmentMutation(ApolloClient apolloClient) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
         // The fetcher sends the mutation through mutate(...), not query(...); see
         // cancelEnrollmentObservable.
-        StoreFetcher<Object, CancelEnrollmentMutation> fetcher = mutation -> cancelEnrollmentObservable(apolloClient, mutation);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        Fetcher<Object, CancelEnrollmentMutation> fetcher = mutation -> cancelEnrollmentObservable(apolloClient, mutation);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<GraphQlResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> provideEnrollmentsAndProductsWithCoveragesQuery(GraphQlClient apolloClient) {
+    public Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> provideEnrollmentsAndProductsWithCoveragesQuery(ApolloClient apolloClient) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, EnrollmentsAndProductsWithCoveragesQuery> fetcher = query -> enrollmentsAndProductsObservable(apolloClient, query);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, EnrollmentsAndProductsWithCoveragesQuery> fetcher = query -> enrollmentsAndProductsObservable(apolloClient, query);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     /**
      * CMS menu data uses the short 30-second timeout, like page config and did-you-know. Content
      * edits therefore show up within half a minute.
      */
-    public DataStore<GraphQlResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery> provideCMSMenu(GraphQlClient apolloClient) {
+    public Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery> provideCMSMenu(ApolloClient apolloClient) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(30L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, GetCmsMenuQuery> fetcher = query -> cmsMenuObservable(apolloClient, query);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(30L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, GetCmsMenuQuery> fetcher = query -> cmsMenuObservable(apolloClient, query);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<GraphQlResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> provideCMSPageConfig(GraphQlClient apolloClient) {
+    public Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> provideCMSPageConfig(ApolloClient apolloClient) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(30L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, GetCmsPageConfigQuery> fetcher = query -> cmsPageConfigObservable(apolloClient, query);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(30L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, GetCmsPageConfigQuery> fetcher = query -> cmsPageConfigObservable(apolloClient, query);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     /**
      * Person messages keep the 300-second timeout, unlike the other CMS-style queries that use 30
      * seconds.
      */
-    public DataStore<GraphQlResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> providePersonMessagesStore(GraphQlClient apolloClient) {
+    public Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> providePersonMessagesStore(ApolloClient apolloClient) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, GetPersonMessagesQuery> fetcher = query -> personMessagesObservable(apolloClient, query);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, GetPersonMessagesQuery> fetcher = query -> personMessagesObservable(apolloClient, query);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<GraphQlResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> provideAllDidYouKnowStore(GraphQlClient apolloClient) {
+    public Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> provideAllDidYouKnowStore(ApolloClient apolloClient) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(30L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, GetDidYouKnowQuery> fetcher = query -> allDidYouKnowObservable(apolloClient, query);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(30L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, GetDidYouKnowQuery> fetcher = query -> allDidYouKnowObservable(apolloClient, query);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     //BRASS
-    public DataStore<ProductResponse, StoreKey> provideProductStore(BFService<BrassApiServices> bfService) {
+    public Store<ProductResponse, StoreKey> provideProductStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchProduct(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchProduct(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     /**
      * Unlike its neighbours, this provider's name has no "provide" prefix. Anything that looks
      * providers up by that prefix will not find it.
      */
-    public DataStore<CarrierResponse, StoreKey> carrierStore(BFService<BrassApiServices> bfService) {
+    public Store<CarrierResponse, StoreKey> carrierStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
         // 3000 seconds is 50 minutes, ten times the usual 300. This is the longest timeout in this
         // module.
-        CacheTimeout cacheConfig = new CacheTimeout(3000L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchCarrier(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(3000L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchCarrier(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<EnrollmentListResponseV1, StoreKey> provideEnrollmentsStore(BFService<BrassApiServices> bfService) {
+    public Store<EnrollmentListResponseV1, StoreKey> provideEnrollmentsStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchEnrollments(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchEnrollments(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<EnrollmentResponseV1, StoreKey> provideEnrollmentStore(BFService<BrassApiServices> bfService) {
+    public Store<EnrollmentResponseV1, StoreKey> provideEnrollmentStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchEnrollment(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchEnrollment(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     // HUCC
-    public DataStore<Environment, StoreKey> provideHuccEnvironmentStore(BFService<BrassApiServices> bfService) {
+    public Store<Environment, StoreKey> provideHuccEnvironmentStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchHuccEnvironment(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchHuccEnvironment(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<ActivationResponse, StoreKey> provideActivationStore(BFService<AppbuilderWebServices> bfService) {
+    public Store<ActivationResponse, StoreKey> provideActivationStore(BFService<AppbuilderWebServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchActivation(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchActivation(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
     
     /*
     Documents
      */
 
-    public DataStore<DocumentMetadataResponseBean, StoreKey> provideDocumentMetadataStore(BFService<PlatformWebServices> bfService) {
+    public Store<DocumentMetadataResponseBean, StoreKey> provideDocumentMetadataStore(BFService<PlatformWebServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
         // Document metadata uses 30 seconds. Document requests, fetched from a different service,
         // keep 300.
-        CacheTimeout cacheConfig = new CacheTimeout(30L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchDocumentMetadata(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(30L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchDocumentMetadata(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<PersonDocumentRequestsResponse, StoreKey> provideDocumentRequestStore(BFService<BrassApiServices> bfService) {
+    public Store<PersonDocumentRequestsResponse, StoreKey> provideDocumentRequestStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchDocumentRequests(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchDocumentRequests(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> provideConversationsStore(BFService<SecureMessagesApiServices> bfService) {
+    public Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> provideConversationsStore(BFService<SecureMessagesApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchConversations(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchConversations(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> provideUnreadCountStore(BFService<SecureMessagesApiServices> bfService) {
+    public Store<BasicServiceResponse<UnreadCountResponse>, StoreKey> provideUnreadCountStore(BFService<SecureMessagesApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchUnreadCount(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchUnreadCount(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<MemberLookupModel, StoreKey> provideMemberLookupStore(BFService<HuccApiWebServices> bfService) {
+    public Store<MemberLookupModel, StoreKey> provideMemberLookupStore(BFService<HuccApiWebServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchMemberLookup(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchMemberLookup(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     /**
-     * The snapshot store replaces CacheStore with SnapshotPersister, which is built from the
-     * application object. The timeout here is then passed only to ParsedStore, not to the
+     * The snapshot store replaces NoopPersister with SnapshotPersister, which is built from the
+     * application object. The timeout here is then passed only to RealStore, not to the
      * persister.
      */
-    public DataStore<Family, StoreKey> provideSnapshotStore(BFService<PlatformWebServices> bfService, MyHritApplication myHritApplication) {
+    public Store<Family, StoreKey> provideSnapshotStore(BFService<PlatformWebServices> bfService, MyHritApplication myHritApplication) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchSnapshot(bfService, key);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchSnapshot(bfService, key);
         // The variable keeps the preferenceCache name used elsewhere, but it holds a
-        // SnapshotPersister. It goes into the same persister slot of ParsedStore.
+        // SnapshotPersister. It goes into the same persister slot of RealStore.
         SnapshotPersister preferenceCache = new SnapshotPersister(myHritApplication);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     //Provide AuthResult
-    public DataStore<AuthServiceResult, StoreKey> provideAuthResultStore(BFService<AppbuilderProxiedWebservices> bfService, Context argActivityContext) {
+    public Store<AuthServiceResult, StoreKey> provideAuthResultStore(BFService<AppbuilderProxiedWebservices> bfService, Context argActivityContext) {
         // Delegates to the static builder, so this store and one built directly through
         // buildAuthResultStore are configured identically.
         return buildAuthResultStore(bfService, argActivityContext);
     }
 
     //Provide HUCC Pods
-    public DataStore<PodConfiguration, StoreKey> providePodConfigStore(BFService<AppbuilderWebServices> bfService) {
+    public Store<PodConfiguration, StoreKey> providePodConfigStore(BFService<AppbuilderWebServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchPodConfig(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchPodConfig(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<SponsorNoteListResponse, StoreKey> provideSponsorNotesStore(BFService<BrassApiServices> bfService) {
+    public Store<SponsorNoteListResponse, StoreKey> provideSponsorNotesStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchSponsorNotes(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchSponsorNotes(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<BenefitResponse, StoreKey> provideBenefitStore(BFService<BrassApiServices> brassService) {
+    public Store<BenefitResponse, StoreKey> provideBenefitStore(BFService<BrassApiServices> brassService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchBenefits(brassService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchBenefits(brassService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<SponsorSSOConfigResponse, StoreKey> provideSponsorSSOConfigStore(BFService<BrassApiServices> bfService) {
+    public Store<SponsorSSOConfigResponse, StoreKey> provideSponsorSSOConfigStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchSponsorSSOConfig(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchSponsorSSOConfig(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     /**
      * Balances use BalancesPersister, built from the application and the EntityPersister, instead
-     * of CacheStore. The 30-second timeout goes only to ParsedStore.
+     * of NoopPersister. The 30-second timeout goes only to RealStore.
      */
-    public DataStore<UserAccountBalanceListResponse, StoreKey> provideBalancesStore(BFService<EnterpriseWebServices> bfService,
+    public Store<UserAccountBalanceListResponse, StoreKey> provideBalancesStore(BFService<EnterpriseWebServices> bfService,
                                                                                     MyHritApplication myHritApplication, EntityPersister entityPersister) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
         // 30 seconds, so a fresh fetch is made soon after balances change.
-        CacheTimeout cacheConfig = new CacheTimeout(30L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchBalances(bfService, key);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(30L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchBalances(bfService, key);
         BalancesPersister preferenceCache = new BalancesPersister(myHritApplication, entityPersister);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<AccountTransactionResponse, StoreKey> provideAccountTransactionStore(BFService<EnterpriseWebServices> enterpriseService) {
+    public Store<AccountTransactionResponse, StoreKey> provideAccountTransactionStore(BFService<EnterpriseWebServices> enterpriseService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
         // Account transactions share the 30-second timeout with balances. Both are read from
         // EnterpriseWebServices.
-        CacheTimeout cacheConfig = new CacheTimeout(30L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchAccountTransactions(enterpriseService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(30L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchAccountTransactions(enterpriseService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<SponsorPagesInformationResponse, StoreKey> provideSponsorPagesInformationStore(BFService<BrassApiServices> bfService) {
+    public Store<SponsorPagesInformationResponse, StoreKey> provideSponsorPagesInformationStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchSponsorPagesInformation(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchSponsorPagesInformation(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<PodGroupInfoResponse, StoreKey> providePodGroupsStore(BFService<HuccApiWebServices> bfService) {
+    public Store<PodGroupInfoResponse, StoreKey> providePodGroupsStore(BFService<HuccApiWebServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchPodGroups(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchPodGroups(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<TasksResponse, StoreKey> provideTasksStore(BFService<BrassApiServices> bfService) {
+    public Store<TasksResponse, StoreKey> provideTasksStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchTasks(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchTasks(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<EmployeeProfileConfigurationResponse, StoreKey> provideEmployeeProfileConfigurationStore(BFService<BrassApiServices> bfService) {
+    public Store<EmployeeProfileConfigurationResponse, StoreKey> provideEmployeeProfileConfigurationStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchEmployeeProfileConfiguration(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchEmployeeProfileConfiguration(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     /**
      * The application object is captured by the fetcher so the current token can be read at fetch
      * time; see fetchTokenExchange.
      */
-    public DataStore<TokenExchangeResponse, StoreKey> provideTokenExchangeStore(BFService<BrassApiServices> bfService,
+    public Store<TokenExchangeResponse, StoreKey> provideTokenExchangeStore(BFService<BrassApiServices> bfService,
                                                                                 MyHritApplication myHritApplication) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
         // 900 seconds is 15 minutes. Token exchange and JWT share this value.
-        CacheTimeout cacheConfig = new CacheTimeout(900L, TimeUnit.SECONDS, 1L);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(900L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
         // Unlike the other fetchers, this one takes the application as well as the key.
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchTokenExchange(bfService, myHritApplication, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        Fetcher<Object, StoreKey> fetcher = key -> fetchTokenExchange(bfService, myHritApplication, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
-    public DataStore<AudienceCriteriaResponse, StoreKey> provideAudienceCriteriaStore(BFService<BrassApiServices> bfService) {
+    public Store<AudienceCriteriaResponse, StoreKey> provideAudienceCriteriaStore(BFService<BrassApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchAudienceCriteria(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchAudienceCriteria(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     /**
      * The cached value is a plain string-to-string map returned by the branding endpoint.
      */
-    public DataStore<Map<String, String>, StoreKey> provideCdnApiServicesDataStore(BFService<CdnApiServices> bfService) {
+    public Store<Map<String, String>, StoreKey> provideCdnApiServicesDataStore(BFService<CdnApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchCdn(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchCdn(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
     /**
      * Auth Tokens
      */
 
-    public DataStore<RawResponse<Void>, StoreKey> provideJwtStore(BFService<SecureMessagesApiServices> bfService) {
+    public Store<retrofit2.Response<Void>, StoreKey> provideJwtStore(BFService<SecureMessagesApiServices> bfService) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
         // 900 seconds is 15 minutes, the same as the token exchange store.
-        CacheTimeout cacheConfig = new CacheTimeout(900L, TimeUnit.SECONDS, 1L);
-        StoreFetcher<Object, StoreKey> fetcher = key -> fetchJwt(bfService, key);
-        CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(900L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
+        Fetcher<Object, StoreKey> fetcher = key -> fetchJwt(bfService, key);
+        NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        CacheConfig ramCache = new CacheConfig<>(evictions);
-        ParsedStore storePersist = new ParsedStore<>(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        MultiParser ramCache = new MultiParser<>(evictions);
+        RealStore storePersist = new RealStore(fetcher, preferenceCache, ramCache, cacheConfig, stalePolicy);
+        return storePersist;
     }
 
 
     /**
      * Static so it can be called without a StoreModule instance. Because of that, its fetcher must
-     * also be static, which is why fetchAuthResult cannot use MessageUtils.format(this, ...).
+     * also be static, which is why fetchAuthResult cannot use getClass().getSimpleName().
      */
-    public static DataStore<AuthServiceResult, StoreKey> buildAuthResultStore(final BFService<AppbuilderProxiedWebservices> argBFService, Context argContext) {
+    public static Store<AuthServiceResult, StoreKey> buildAuthResultStore(final BFService<AppbuilderProxiedWebservices> argBFService, Context argContext) {
         ArrayList evictions = new ArrayList<>();
         StalePolicy stalePolicy = StalePolicy.UNSPECIFIED;
-        CacheTimeout cacheConfig = new CacheTimeout(300L, TimeUnit.SECONDS, 1L);
+        MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
         // The context is captured and read on every fetch, so the base URL preference is looked up
         // again each time rather than fixed when the store is built.
-        final StoreFetcher<Object, StoreKey> fetcher = key -> fetchAuthResult(argContext, argBFService, key);
-        final CacheStore preferenceCache = new CacheStore<>(cacheConfig);
+        final Fetcher<Object, StoreKey> fetcher = key -> fetchAuthResult(argContext, argBFService, key);
+        final NoopPersister preferenceCache = NoopPersister.create(cacheConfig);
         if (evictions.isEmpty()) {
-            EvictionLists.addDefault(EvictionDefaults.forList(evictions), evictions);
+            evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
-        final CacheConfig ramCache = new CacheConfig<>(evictions);
+        final MultiParser ramCache = new MultiParser<>(evictions);
 
         // Same argument order as the other providers: fetcher, persister, memory cache, timeout,
         // stale policy.
-        final ParsedStore storePersist = new ParsedStore<>(fetcher,
+        final RealStore storePersist = new RealStore(fetcher,
                 preferenceCache,
                 ramCache,
                 cacheConfig,
                 stalePolicy);
-        return new DelegatingCache<>(storePersist);
+        return storePersist;
     }
 
     /**
      * Each GraphQL helper turns the client call into an observable with ApolloObservables. It then
-     * wraps that in SingleObservable so it matches the AsyncResult the fetchers return. The
+     * wraps that in SingleObservable so it matches the Single the fetchers return. The
      * helpers differ only in query type.
      */
-    private static AsyncResult cmsMenuObservable(GraphQlClient argApolloClient, GetCmsMenuQuery argQuery) {
+    private static Single cmsMenuObservable(ApolloClient argApolloClient, GetCmsMenuQuery argQuery) {
         ObservableCreate observable = ApolloObservables.from(argApolloClient.query(argQuery));
-        return new SingleObservable<>(observable);
+        return observable.singleOrError();
     }
 
-    private static AsyncResult cmsPageConfigObservable(GraphQlClient argApolloClient, GetCmsPageConfigQuery argQuery) {
+    private static Single cmsPageConfigObservable(ApolloClient argApolloClient, GetCmsPageConfigQuery argQuery) {
         ObservableCreate observable = ApolloObservables.from(argApolloClient.query(argQuery));
-        return new SingleObservable<>(observable);
+        return observable.singleOrError();
     }
 
-    private static AsyncResult personMessagesObservable(GraphQlClient argApolloClient, GetPersonMessagesQuery argQuery) {
+    private static Single personMessagesObservable(ApolloClient argApolloClient, GetPersonMessagesQuery argQuery) {
         ObservableCreate observable = ApolloObservables.from(argApolloClient.query(argQuery));
-        return new SingleObservable<>(observable);
+        return observable.singleOrError();
     }
 
-    private static AsyncResult allDidYouKnowObservable(GraphQlClient argApolloClient, GetDidYouKnowQuery argQuery) {
+    private static Single allDidYouKnowObservable(ApolloClient argApolloClient, GetDidYouKnowQuery argQuery) {
         ObservableCreate observable = ApolloObservables.from(argApolloClient.query(argQuery));
-        return new SingleObservable<>(observable);
+        return observable.singleOrError();
     }
 
-    private static AsyncResult shopAndOffersObservable(GraphQlClient argApolloClient, ShopAndOffersQuery argQuery) {
+    private static Single shopAndOffersObservable(ApolloClient argApolloClient, ShopAndOffersQuery argQuery) {
         ObservableCreate observable = ApolloObservables.from(argApolloClient.query(argQuery));
-        return new SingleObservable<>(observable);
+        return observable.singleOrError();
     }
 
-    private static AsyncResult cancelEnrollmentObservable(GraphQlClient argApolloClient, CancelEnrollmentMutation argQuery) {
+    private static Single cancelEnrollmentObservable(ApolloClient argApolloClient, CancelEnrollmentMutation argQuery) {
         // Mutations go through mutate(...), and toCall() turns the result into the call form that
         // ApolloObservables.from accepts. The query helpers pass query(...) straight in.
-        ObservableCreate observable = ApolloObservables.from(argApolloClient.mutate(argQuery).toCall());
-        return new SingleObservable<>(observable);
+        ObservableCreate observable = ApolloObservables.from(argApolloClient.mutate(argQuery));
+        return observable.singleOrError();
     }
 
-    private static AsyncResult recommendationsObservable(GraphQlClient argApolloClient, RecommendationsByPersonQuery argQuery) {
+    private static Single recommendationsObservable(ApolloClient argApolloClient, RecommendationsByPersonQuery argQuery) {
         ObservableCreate observable = ApolloObservables.from(argApolloClient.query(argQuery));
-        return new SingleObservable<>(observable);
+        return observable.singleOrError();
     }
 
-    private static AsyncResult enrollmentsAndProductsObservable(GraphQlClient argApolloClient, EnrollmentsAndProductsWithCoveragesQuery argQuery) {
+    private static Single enrollmentsAndProductsObservable(ApolloClient argApolloClient, EnrollmentsAndProductsWithCoveragesQuery argQuery) {
         ObservableCreate observable = ApolloObservables.from(argApolloClient.query(argQuery));
-        return new SingleObservable<>(observable);
+        return observable.singleOrError();
     }
 
     /**
      * ------------ DATA FETCHERS
      */
 
-    private AsyncResult fetchEnrollment(BFService<BrassApiServices> brassService, StoreKey storeKey) {
+    private Single fetchEnrollment(BFService<BrassApiServices> brassService, StoreKey storeKey) {
         // Every fetcher follows one pattern. It gets the Retrofit interface, maps StoreKey values
-        // by position to endpoint arguments, and returns the endpoint's AsyncResult. When the
+        // by position to endpoint arguments, and returns the endpoint's Single. When the
         // instance is null it throws a RuntimeException from inside the fetch, which reaches the
         // store's caller.
         BrassApiServices fetchEnrollment = brassService.getRetrofitInstance();
@@ -838,80 +834,80 @@ public class StoreModule {
             // affect the request.
             return fetchEnrollment.getEnrollment(storeKey.getBfToken(), storeKey.getVal1(), storeKey.getVal2());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideEnrollmentStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideEnrollmentStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchLifeEvent(BFService<BrassApiServices> brassService, StoreKey storeKey) {
+    private Single fetchLifeEvent(BFService<BrassApiServices> brassService, StoreKey storeKey) {
         BrassApiServices fetchLifeEvents = brassService.getRetrofitInstance();
         if (fetchLifeEvents != null) {
             return fetchLifeEvents.getLifeEvent(storeKey.getBfToken(), storeKey.getVal1(), storeKey.getVal2());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideGetLifeEventStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideGetLifeEventStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchEnrollments(BFService<BrassApiServices> brassService, StoreKey storeKey) {
+    private Single fetchEnrollments(BFService<BrassApiServices> brassService, StoreKey storeKey) {
         BrassApiServices fetchEnrollments = brassService.getRetrofitInstance();
         if (fetchEnrollments != null) {
             // Enrollments take four key values after the token, while the single-enrollment fetch
             // takes two. Callers must fill val1 to val4 in the order this endpoint expects.
             return fetchEnrollments.getEnrollments(storeKey.getBfToken(), storeKey.getVal1(), storeKey.getVal2(), storeKey.getVal3(), storeKey.getVal4());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideEnrollmentsStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideEnrollmentsStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchHuccEnvironment(BFService<BrassApiServices> brassService, StoreKey storeKey) {
+    private Single fetchHuccEnvironment(BFService<BrassApiServices> brassService, StoreKey storeKey) {
         BrassApiServices environment = brassService.getRetrofitInstance();
         if (environment != null) {
             return environment.getHuccEnvironment(storeKey.getBfToken(), storeKey.getVal1());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideHuccEnvironmentStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideHuccEnvironmentStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchProduct(BFService<BrassApiServices> brassService, StoreKey storeKey) {
+    private Single fetchProduct(BFService<BrassApiServices> brassService, StoreKey storeKey) {
         BrassApiServices fetchProduct = brassService.getRetrofitInstance();
         if (fetchProduct != null) {
             // Sends val1 to val4 by position after the token; this store and the enrollments store
             // share the same key shape.
             return fetchProduct.getProduct(storeKey.getBfToken(), storeKey.getVal1(), storeKey.getVal2(), storeKey.getVal3(), storeKey.getVal4());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideProductStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideProductStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchCarrier(BFService<BrassApiServices> brassService, StoreKey storeKey) {
+    private Single fetchCarrier(BFService<BrassApiServices> brassService, StoreKey storeKey) {
         BrassApiServices fetchCarrier = brassService.getRetrofitInstance();
         if (fetchCarrier != null) {
             return fetchCarrier.getCarrier(storeKey.getBfToken(), storeKey.getVal1(), storeKey.getVal2());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideCarrierStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideCarrierStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchRetirementPlan(BFService<BrassApiServices> brassService, StoreKey storeKey) {
+    private Single fetchRetirementPlan(BFService<BrassApiServices> brassService, StoreKey storeKey) {
         BrassApiServices fetchRetirementPlan = brassService.getRetrofitInstance();
         if (fetchRetirementPlan != null) {
             // Sends three key values after the token, in positional order.
             return fetchRetirementPlan.getRetirementAccountInformation(storeKey.getBfToken(), storeKey.getVal1(), storeKey.getVal2(), storeKey.getVal3());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideRetirementPlanStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideRetirementPlanStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchActivation(BFService<AppbuilderWebServices> appbuilderService, StoreKey storeKey) {
+    private Single fetchActivation(BFService<AppbuilderWebServices> appbuilderService, StoreKey storeKey) {
         AppbuilderWebServices retrofitInstance = appbuilderService.getRetrofitInstance();
         if (retrofitInstance != null) {
             // Sends only val1, with no token from the key.
             return retrofitInstance.getActivationResponse(storeKey.getVal1());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideSnapshotStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideSnapshotStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchConversations(BFService<SecureMessagesApiServices> secureMessagesService, StoreKey key) {
+    private Single fetchConversations(BFService<SecureMessagesApiServices> secureMessagesService, StoreKey key) {
         SecureMessagesApiServices secureMessages = secureMessagesService.getRetrofitInstance();
         if (secureMessages != null) {
             // No token is taken from the key; values start at val1. Boolean.valueOf gives true
@@ -922,39 +918,39 @@ public class StoreModule {
                     key.getVal3(), key.getVal4(), Boolean.valueOf(key.getVal5()), Integer.parseInt(key.getVal6()),
                     Boolean.valueOf(key.getVal7()), Integer.parseInt(key.getVal8()), key.getVal9());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideConversationsStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideConversationsStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchUnreadCount(BFService<SecureMessagesApiServices> secureMessagesService, StoreKey key) {
+    private Single fetchUnreadCount(BFService<SecureMessagesApiServices> secureMessagesService, StoreKey key) {
         SecureMessagesApiServices secureMessages = secureMessagesService.getRetrofitInstance();
         if (secureMessages != null) {
             // No token is taken from the key; val1 to val3 are sent as they are.
             return secureMessages.getUnreadCount(key.getVal1(), key.getVal2(), key.getVal3());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideUnreadCountStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideUnreadCountStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchDocumentMetadata(BFService<PlatformWebServices> bfService, StoreKey key) {
+    private Single fetchDocumentMetadata(BFService<PlatformWebServices> bfService, StoreKey key) {
         PlatformWebServices documentMetadataService = bfService.getRetrofitInstance();
         if (documentMetadataService != null) {
             return documentMetadataService.getDocumentMetadata(key.getBfToken(), key.getVal1(), key.getVal2());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideDocumentMetadataStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideDocumentMetadataStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchDocumentRequests(BFService<BrassApiServices> bfService, StoreKey key) {
+    private Single fetchDocumentRequests(BFService<BrassApiServices> bfService, StoreKey key) {
         BrassApiServices fetchDocumentRequests = bfService.getRetrofitInstance();
         if (fetchDocumentRequests != null) {
             return fetchDocumentRequests.getDocumentRequests(key.getBfToken(), key.getVal1(), key.getVal2());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideGetDocumentRequestStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideGetDocumentRequestStore retrofit instance null!");
         }
     }
 
-    private static AsyncResult fetchAuthResult(Context argContext, BFService<AppbuilderProxiedWebservices> argBFService, StoreKey argKey) {
+    private static Single fetchAuthResult(Context argContext, BFService<AppbuilderProxiedWebservices> argBFService, StoreKey argKey) {
         SimpleDateFormat fuckLint = DialogUtil.DATE_FORMAT;
         // "login" is appended with no separator, so the stored MobileAuthServiceBaseURL value must
         // already end where a path segment can follow.
@@ -973,110 +969,110 @@ public class StoreModule {
         }
     }
 
-    private AsyncResult fetchMemberLookup(BFService<HuccApiWebServices> memberLookup, StoreKey key) {
+    private Single fetchMemberLookup(BFService<HuccApiWebServices> memberLookup, StoreKey key) {
         HuccApiWebServices hucc = memberLookup.getRetrofitInstance();
         if (hucc != null) {
             // The three key values go into the request body, not into separate endpoint arguments;
             // the token is sent on its own.
             return hucc.lookupMember(key.getBfToken(), new MemberLookupRequestBody(key.getVal1(), key.getVal2(), key.getVal3()));
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideSnapshotStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideSnapshotStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchSnapshot(BFService<PlatformWebServices> snapshot, StoreKey key) {
+    private Single fetchSnapshot(BFService<PlatformWebServices> snapshot, StoreKey key) {
         PlatformWebServices family = snapshot.getRetrofitInstance();
         if (family != null) {
             // Sends the token plus val1 and val2. The result is stored by SnapshotPersister rather
-            // than CacheStore.
+            // than NoopPersister.
             return family.getSnapshot(key.getBfToken(), key.getVal1(), key.getVal2());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideSnapshotStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideSnapshotStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchPodConfig(BFService<AppbuilderWebServices> podConfig, StoreKey key) {
+    private Single fetchPodConfig(BFService<AppbuilderWebServices> podConfig, StoreKey key) {
         AppbuilderWebServices hucc = podConfig.getRetrofitInstance();
         if (hucc != null) {
             // Sends only val1, with no token from the key.
             return hucc.getPodConfiguration(key.getVal1());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "providePodConfigStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "providePodConfigStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchCdn(BFService<CdnApiServices> cdn, StoreKey key) {
+    private Single fetchCdn(BFService<CdnApiServices> cdn, StoreKey key) {
         CdnApiServices cdnService = cdn.getRetrofitInstance();
         if (cdnService != null) {
             // Branding is requested with the token plus val1 and val2; the result is the map the
             // CDN store caches.
             return cdnService.getBranding(key.getBfToken(), key.getVal1(), key.getVal2());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideCdnStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideCdnStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchSponsorNotes(BFService<BrassApiServices> sponsorNotesService, StoreKey key) {
+    private Single fetchSponsorNotes(BFService<BrassApiServices> sponsorNotesService, StoreKey key) {
         BrassApiServices sponsorNotes = sponsorNotesService.getRetrofitInstance();
         if (sponsorNotes != null) {
             // Sends five key values after the token, in positional order; val1 to val5 must all be
             // filled.
             return sponsorNotes.getSponsorNotesForNoteTypeAndLocationType(key.getBfToken(), key.getVal1(), key.getVal2(), key.getVal3(), key.getVal4(), key.getVal5());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideSponsorNotesStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideSponsorNotesStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchBenefits(BFService<BrassApiServices> benefitsService, StoreKey key) {
+    private Single fetchBenefits(BFService<BrassApiServices> benefitsService, StoreKey key) {
         BrassApiServices benefits = benefitsService.getRetrofitInstance();
         if (benefits != null) {
             // Sends five key values after the token, val1 to val5 by position.
             return benefits.getBenefits(key.getBfToken(), key.getVal1(), key.getVal2(), key.getVal3(), key.getVal4(), key.getVal5());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideBenefitStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideBenefitStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchSponsorSSOConfig(BFService<BrassApiServices> sponsorSSOConfigService, StoreKey key) {
+    private Single fetchSponsorSSOConfig(BFService<BrassApiServices> sponsorSSOConfigService, StoreKey key) {
         BrassApiServices sponsorSSOConfig = sponsorSSOConfigService.getRetrofitInstance();
         if (sponsorSSOConfig != null) {
             return sponsorSSOConfig.getSponsorSSOConfig(key.getBfToken(), key.getVal1(), key.getVal2());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideSponsorSSOConfigStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideSponsorSSOConfigStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchBalances(BFService<EnterpriseWebServices> balances, StoreKey key) {
+    private Single fetchBalances(BFService<EnterpriseWebServices> balances, StoreKey key) {
         EnterpriseWebServices enterprise = balances.getRetrofitInstance();
         if (enterprise != null) {
             // Sends the token and val1 to val3. The result is held by BalancesPersister rather
-            // than CacheStore.
+            // than NoopPersister.
             return enterprise.getBalances(key.getBfToken(), key.getVal1(), key.getVal2(), key.getVal3());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideBalancesStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideBalancesStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchAccountTransactions(BFService<EnterpriseWebServices> enterpriseService, StoreKey key) {
+    private Single fetchAccountTransactions(BFService<EnterpriseWebServices> enterpriseService, StoreKey key) {
         EnterpriseWebServices enterprise = enterpriseService.getRetrofitInstance();
         if (enterprise != null) {
             // Same argument shape as balances: token plus val1 to val3.
             return enterprise.getAccountTransactions(key.getBfToken(), key.getVal1(), key.getVal2(), key.getVal3());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideAccountTransactionStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideAccountTransactionStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchSponsorPagesInformation(BFService<BrassApiServices> sponsorsPagesService, StoreKey key) {
+    private Single fetchSponsorPagesInformation(BFService<BrassApiServices> sponsorsPagesService, StoreKey key) {
         BrassApiServices sponsorsPages = sponsorsPagesService.getRetrofitInstance();
         if (sponsorsPages != null) {
             return sponsorsPages.getSponsorPagesInformation(key.getBfToken(), key.getVal1(), key.getVal2());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideTasksStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideTasksStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchPodGroups(BFService<HuccApiWebServices> podGroupsService, StoreKey key) {
+    private Single fetchPodGroups(BFService<HuccApiWebServices> podGroupsService, StoreKey key) {
         HuccApiWebServices podGroups = podGroupsService.getRetrofitInstance();
         if (podGroups != null) {
             // Only val1 is used, as the sponsor id set on the lookup parameters; any other key
@@ -1085,22 +1081,22 @@ public class StoreModule {
             podLookupParameters.setSponsorId(key.getVal1());
             return podGroups.getPodGroups("", podLookupParameters);
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideSnapshotStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideSnapshotStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchTasks(BFService<BrassApiServices> tasksService, StoreKey key) {
+    private Single fetchTasks(BFService<BrassApiServices> tasksService, StoreKey key) {
         BrassApiServices tasks = tasksService.getRetrofitInstance();
         if (tasks != null) {
             // Sends six key values after the token, the widest use of StoreKey among the Brass
             // fetchers.
             return tasks.getPersonTasks(key.getBfToken(), key.getVal1(), key.getVal2(), key.getVal3(), key.getVal4(), key.getVal5(), key.getVal6());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideTasksStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideTasksStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchTokenExchange(BFService<BrassApiServices> brassService, MyHritApplication newApp, StoreKey key) {
+    private Single fetchTokenExchange(BFService<BrassApiServices> brassService, MyHritApplication newApp, StoreKey key) {
         BrassApiServices exchange = brassService.getRetrofitInstance();
         if (exchange != null) {
             // The token comes from the application's current token at fetch time, not from the
@@ -1108,59 +1104,59 @@ public class StoreModule {
             // a different key.
             return exchange.getTokenExchange(newApp.getCurrentToken(), key.getVal1(), key.getVal2());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideTokenExchangeStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideTokenExchangeStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchPerson(BFService<BrassApiServices> personService, StoreKey key) {
+    private Single fetchPerson(BFService<BrassApiServices> personService, StoreKey key) {
         BrassApiServices person = personService.getRetrofitInstance();
         if (person != null) {
             return person.getPerson(key.getBfToken(), key.getVal1(), key.getVal2());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideGetPersonStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideGetPersonStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchAudienceCriteria(BFService<BrassApiServices> audienceCriteria, StoreKey key) {
+    private Single fetchAudienceCriteria(BFService<BrassApiServices> audienceCriteria, StoreKey key) {
         BrassApiServices criteria = audienceCriteria.getRetrofitInstance();
         if (criteria != null) {
             return criteria.getPersonAudienceCriteria(key.getBfToken(), key.getVal1(), key.getVal2());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideTasksStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideTasksStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchEmployeeProfileConfiguration(BFService<BrassApiServices> profileConfiguration, StoreKey key) {
+    private Single fetchEmployeeProfileConfiguration(BFService<BrassApiServices> profileConfiguration, StoreKey key) {
         BrassApiServices configuration = profileConfiguration.getRetrofitInstance();
         if (configuration != null) {
             // Sends four key values after the token, val1 to val4 by position.
             return configuration.getEmployeeProfileConfiguration(key.getBfToken(), key.getVal1(), key.getVal2(), key.getVal3(), key.getVal4());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideEmployeeProfileConfigurationStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideEmployeeProfileConfigurationStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchClaimsSettings(BFService<PlanComparisonApiServices> settings, StoreKey key) {
+    private Single fetchClaimsSettings(BFService<PlanComparisonApiServices> settings, StoreKey key) {
         PlanComparisonApiServices apiServices = settings.getRetrofitInstance();
         if (apiServices != null) {
             // Sends the token and val1 only.
             return apiServices.getClaimsSettings(key.getBfToken(), key.getVal1());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideClaimsSettingsDataStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideClaimsSettingsDataStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchTenantPod(BFService<AppbuilderWebServices> appbuilderServices, StoreKey key) {
+    private Single fetchTenantPod(BFService<AppbuilderWebServices> appbuilderServices, StoreKey key) {
         AppbuilderWebServices webServices = appbuilderServices.getRetrofitInstance();
         if (webServices != null) {
             // Sends only val1, with no token from the key.
             return webServices.getTenantPod(key.getVal1());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideTenantPodStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideTenantPodStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchClaimsData(BFService<ClaimsApiServices> claims, StoreKey key) {
+    private Single fetchClaimsData(BFService<ClaimsApiServices> claims, StoreKey key) {
         ClaimsApiServices webServices = claims.getRetrofitInstance();
         if (webServices != null) {
             JsonParser jsonParser = new JsonParser();
@@ -1171,17 +1167,17 @@ public class StoreModule {
             // val1 to val5 are passed by position ahead of the parsed body.
             return webServices.getClaimsData(key.getBfToken(), key.getVal1(), key.getVal2(), key.getVal3(), key.getVal4(), key.getVal5(), memberUtilizationRequest);
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideClaimsDataStore retrofit instance null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideClaimsDataStore retrofit instance null!");
         }
     }
 
-    private AsyncResult fetchJwt(BFService<SecureMessagesApiServices> secureMessagesService, StoreKey key) {
+    private Single fetchJwt(BFService<SecureMessagesApiServices> secureMessagesService, StoreKey key) {
         SecureMessagesApiServices secureMessages = secureMessagesService.getRetrofitInstance();
         if (secureMessages != null) {
             // Only the token is sent. Every key with the same token maps to the same request.
             return secureMessages.getJWT(key.getBfToken());
         } else {
-            throw new RuntimeException(MessageUtils.format(this, "provideJwtStore retrofit instance is null!"));
+            throw new RuntimeException(getClass().getSimpleName() + "provideJwtStore retrofit instance is null!");
         }
     }
 

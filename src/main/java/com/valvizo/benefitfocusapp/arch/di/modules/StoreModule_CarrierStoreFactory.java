@@ -1,20 +1,20 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.CarrierResponse;
 
-import unnamed.DataStore;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Supplies the carrier DataStore, keyed by StoreKey, from StoreModule using the BrassApiServices
+ * Supplies the carrier Store, keyed by StoreKey, from StoreModule using the BrassApiServices
  * wrapper. Each get() fetches the service and calls the module again.
  */
-public final class StoreModule_CarrierStoreFactory implements Factory<DataStore<CarrierResponse, StoreKey>> {
+public final class StoreModule_CarrierStoreFactory implements Factory<Store<CarrierResponse, StoreKey>> {
     private final StoreModule module;
 
     private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -26,16 +26,16 @@ public final class StoreModule_CarrierStoreFactory implements Factory<DataStore<
     }
 
     @Override
-    public DataStore<CarrierResponse, StoreKey> get() {
+    public Store<CarrierResponse, StoreKey> get() {
         return proxyCarrierStore(module, brassApiServicesProvider.get());
     }
 
     /**
      * Static entry point for callers that already hold the service; it bypasses the provider.
      */
-    public static DataStore<CarrierResponse, StoreKey> proxyCarrierStore(StoreModule instance,
+    public static Store<CarrierResponse, StoreKey> proxyCarrierStore(StoreModule instance,
             BFService<BrassApiServices> brassApiServices) {
-        DataStore<CarrierResponse, StoreKey> store = instance.carrierStore(brassApiServices);
+        Store<CarrierResponse, StoreKey> store = instance.carrierStore(brassApiServices);
         // The store must pass MapUtils.checkNotNull before it is returned.
         Preconditions.checkNotNull(store);
         return store;

@@ -1,20 +1,20 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.AppbuilderWebServices;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.ee.ActivationResponse;
 
-import unnamed.DataStore;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Supplies the activation DataStore keyed by StoreKey, built by StoreModule from the
+ * Supplies the activation Store keyed by StoreKey, built by StoreModule from the
  * AppbuilderWebServices wrapper. This class caches nothing; every get() calls the module again.
  */
-public final class StoreModule_ProvideActivationStoreFactory implements Factory<DataStore<ActivationResponse, StoreKey>> {
+public final class StoreModule_ProvideActivationStoreFactory implements Factory<Store<ActivationResponse, StoreKey>> {
     private final StoreModule module;
 
     private final Provider<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider;
@@ -26,16 +26,16 @@ public final class StoreModule_ProvideActivationStoreFactory implements Factory<
     }
 
     @Override
-    public DataStore<ActivationResponse, StoreKey> get() {
+    public Store<ActivationResponse, StoreKey> get() {
         return proxyProvideActivationStore(module, appbuilderWebServicesProvider.get());
     }
 
     /**
      * Static form that takes an already-resolved service instead of its provider.
      */
-    public static DataStore<ActivationResponse, StoreKey> proxyProvideActivationStore(
+    public static Store<ActivationResponse, StoreKey> proxyProvideActivationStore(
             StoreModule instance, BFService<AppbuilderWebServices> appbuilderWebServices) {
-        DataStore<ActivationResponse, StoreKey> store = instance.provideActivationStore(appbuilderWebServices);
+        Store<ActivationResponse, StoreKey> store = instance.provideActivationStore(appbuilderWebServices);
         // The store must pass MapUtils.checkNotNull before it is returned.
         Preconditions.checkNotNull(store);
         return store;

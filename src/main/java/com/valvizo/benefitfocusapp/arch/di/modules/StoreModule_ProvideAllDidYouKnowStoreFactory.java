@@ -1,18 +1,18 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.apollographql.apollo.api.Response;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.apollographql.apollo.ApolloClient;
-import unnamed.ApolloResponse;
-import unnamed.DataStore;
 import unnamed.GetDidYouKnowQuery;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Supplies the Did You Know DataStore. Unlike the StoreKey stores, it is keyed by the
- * GetDidYouKnowQuery itself and holds the ApolloResponse of that query's Data.
+ * Supplies the Did You Know Store. Unlike the StoreKey stores, it is keyed by the
+ * GetDidYouKnowQuery itself and holds the Response of that query's Data.
  */
-public final class StoreModule_ProvideAllDidYouKnowStoreFactory implements Factory<DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> {
+public final class StoreModule_ProvideAllDidYouKnowStoreFactory implements Factory<Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery>> {
     private final StoreModule module;
 
     private final Provider<ApolloClient> apolloClientProvider;
@@ -24,14 +24,14 @@ public final class StoreModule_ProvideAllDidYouKnowStoreFactory implements Facto
     }
 
     @Override
-    public DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> get() {
+    public Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> get() {
         // The ApolloClient is fetched from its provider on each call.
         return proxyProvideAllDidYouKnowStore(module, apolloClientProvider.get());
     }
 
-    public static DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> proxyProvideAllDidYouKnowStore(
+    public static Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> proxyProvideAllDidYouKnowStore(
             StoreModule instance, ApolloClient apolloClient) {
-        DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> store = instance.provideAllDidYouKnowStore(apolloClient);
+        Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> store = instance.provideAllDidYouKnowStore(apolloClient);
         // The store must pass MapUtils.checkNotNull before it is returned.
         Preconditions.checkNotNull(store);
         return store;

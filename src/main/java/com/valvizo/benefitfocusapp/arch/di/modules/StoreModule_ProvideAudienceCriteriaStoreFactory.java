@@ -1,20 +1,20 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.AudienceCriteriaResponse;
 
-import unnamed.DataStore;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Supplies the audience criteria DataStore keyed by StoreKey, built by StoreModule from the
+ * Supplies the audience criteria Store keyed by StoreKey, built by StoreModule from the
  * BrassApiServices wrapper. Nothing is cached, so each get() calls the module again.
  */
-public final class StoreModule_ProvideAudienceCriteriaStoreFactory implements Factory<DataStore<AudienceCriteriaResponse, StoreKey>> {
+public final class StoreModule_ProvideAudienceCriteriaStoreFactory implements Factory<Store<AudienceCriteriaResponse, StoreKey>> {
     private final StoreModule module;
 
     private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -26,16 +26,16 @@ public final class StoreModule_ProvideAudienceCriteriaStoreFactory implements Fa
     }
 
     @Override
-    public DataStore<AudienceCriteriaResponse, StoreKey> get() {
+    public Store<AudienceCriteriaResponse, StoreKey> get() {
         return proxyProvideAudienceCriteriaStore(module, brassApiServicesProvider.get());
     }
 
     /**
      * Static form for callers that already hold the service; it skips the provider.
      */
-    public static DataStore<AudienceCriteriaResponse, StoreKey> proxyProvideAudienceCriteriaStore(
+    public static Store<AudienceCriteriaResponse, StoreKey> proxyProvideAudienceCriteriaStore(
             StoreModule instance, BFService<BrassApiServices> brassApiServices) {
-        DataStore<AudienceCriteriaResponse, StoreKey> store = instance.provideAudienceCriteriaStore(brassApiServices);
+        Store<AudienceCriteriaResponse, StoreKey> store = instance.provideAudienceCriteriaStore(brassApiServices);
         // The store must pass MapUtils.checkNotNull before it is returned.
         Preconditions.checkNotNull(store);
         return store;

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import android.content.Context;
 
 import com.valvizo.benefitfocusapp.arch.api.AppbuilderProxiedWebservices;
@@ -7,17 +8,16 @@ import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult;
 
-import unnamed.DataStore;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Supplies the auth result DataStore keyed by StoreKey. StoreModule builds it from the
+ * Supplies the auth result Store keyed by StoreKey. StoreModule builds it from the
  * AppbuilderProxiedWebservices wrapper plus a Context, and this class keeps no instance between
  * get() calls.
  */
-public final class StoreModule_ProvideAuthResultStoreFactory implements Factory<DataStore<AuthServiceResult, StoreKey>> {
+public final class StoreModule_ProvideAuthResultStoreFactory implements Factory<Store<AuthServiceResult, StoreKey>> {
     private final StoreModule module;
 
     private final Provider<BFService<AppbuilderProxiedWebservices>> appbuilderProxiedWebservicesProvider;
@@ -33,7 +33,7 @@ public final class StoreModule_ProvideAuthResultStoreFactory implements Factory<
     }
 
     @Override
-    public DataStore<AuthServiceResult, StoreKey> get() {
+    public Store<AuthServiceResult, StoreKey> get() {
         // Java's left-to-right argument order resolves the service provider before the Context
         // provider.
         return proxyProvideAuthResultStore(module, appbuilderProxiedWebservicesProvider.get(), contextProvider.get());
@@ -42,10 +42,10 @@ public final class StoreModule_ProvideAuthResultStoreFactory implements Factory<
     /**
      * Static form taking resolved dependencies; the parameter order must match the module method.
      */
-    public static DataStore<AuthServiceResult, StoreKey> proxyProvideAuthResultStore(
+    public static Store<AuthServiceResult, StoreKey> proxyProvideAuthResultStore(
             StoreModule instance,
             BFService<AppbuilderProxiedWebservices> appbuilderProxiedWebservices, Context context) {
-        DataStore<AuthServiceResult, StoreKey> store = instance.provideAuthResultStore(appbuilderProxiedWebservices, context);
+        Store<AuthServiceResult, StoreKey> store = instance.provideAuthResultStore(appbuilderProxiedWebservices, context);
         // The store must pass MapUtils.checkNotNull before it is returned.
         Preconditions.checkNotNull(store);
         return store;

@@ -1,20 +1,20 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.benefit.BenefitResponse;
 
-import unnamed.DataStore;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Supplies the benefit DataStore keyed by StoreKey, built by StoreModule from the BrassApiServices
+ * Supplies the benefit Store keyed by StoreKey, built by StoreModule from the BrassApiServices
  * wrapper. Each get() calls the module again with a freshly fetched service.
  */
-public final class StoreModule_ProvideBenefitStoreFactory implements Factory<DataStore<BenefitResponse, StoreKey>> {
+public final class StoreModule_ProvideBenefitStoreFactory implements Factory<Store<BenefitResponse, StoreKey>> {
     private final StoreModule module;
 
     private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -26,16 +26,16 @@ public final class StoreModule_ProvideBenefitStoreFactory implements Factory<Dat
     }
 
     @Override
-    public DataStore<BenefitResponse, StoreKey> get() {
+    public Store<BenefitResponse, StoreKey> get() {
         return proxyProvideBenefitStore(module, brassApiServicesProvider.get());
     }
 
     /**
      * Static form for callers that already hold the service; it bypasses the provider.
      */
-    public static DataStore<BenefitResponse, StoreKey> proxyProvideBenefitStore(StoreModule instance,
+    public static Store<BenefitResponse, StoreKey> proxyProvideBenefitStore(StoreModule instance,
             BFService<BrassApiServices> brassApiServices) {
-        DataStore<BenefitResponse, StoreKey> store = instance.provideBenefitStore(brassApiServices);
+        Store<BenefitResponse, StoreKey> store = instance.provideBenefitStore(brassApiServices);
         // The store must pass MapUtils.checkNotNull before it is returned.
         Preconditions.checkNotNull(store);
         return store;

@@ -1,18 +1,18 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.apollographql.apollo.api.Response;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.apollographql.apollo.ApolloClient;
-import unnamed.ApolloResponse;
-import unnamed.DataStore;
 import unnamed.GetCmsMenuQuery;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Supplies the CMS menu DataStore, keyed by the GetCmsMenuQuery itself and holding that query's
- * ApolloResponse Data. It is rebuilt through StoreModule on every get().
+ * Supplies the CMS menu Store, keyed by the GetCmsMenuQuery itself and holding that query's
+ * Response Data. It is rebuilt through StoreModule on every get().
  */
-public final class StoreModule_ProvideCMSMenuFactory implements Factory<DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> {
+public final class StoreModule_ProvideCMSMenuFactory implements Factory<Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> {
     private final StoreModule module;
 
     private final Provider<ApolloClient> apolloClientProvider;
@@ -24,13 +24,13 @@ public final class StoreModule_ProvideCMSMenuFactory implements Factory<DataStor
     }
 
     @Override
-    public DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery> get() {
+    public Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery> get() {
         return proxyProvideCMSMenu(module, apolloClientProvider.get());
     }
 
-    public static DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery> proxyProvideCMSMenu(
+    public static Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery> proxyProvideCMSMenu(
             StoreModule instance, ApolloClient apolloClient) {
-        DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery> store = instance.provideCMSMenu(apolloClient);
+        Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery> store = instance.provideCMSMenu(apolloClient);
         // The store must pass MapUtils.checkNotNull before it is returned.
         Preconditions.checkNotNull(store);
         return store;

@@ -1,8 +1,8 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.apollographql.apollo.api.Response;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.apollographql.apollo.ApolloClient;
-import unnamed.ApolloResponse;
-import unnamed.DataStore;
 import javax.inject.Provider;
 import unnamed.GetCmsPageConfigQuery;
 import dagger.internal.Preconditions;
@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Supplies the CMS page config store, which the module builds from an ApolloClient.
  */
-public final class StoreModule_ProvideCMSPageConfigFactory implements Factory<DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> {
+public final class StoreModule_ProvideCMSPageConfigFactory implements Factory<Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> {
   private final StoreModule module;
 
   private final Provider<ApolloClient> apolloClientProvider;
@@ -23,7 +23,7 @@ public final class StoreModule_ProvideCMSPageConfigFactory implements Factory<Da
   }
 
   @Override
-  public DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> get() {
+  public Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> get() {
     // The client is fetched on every call. Whether stores are shared is decided by the provider
     // and the module, not by this class.
     return proxyProvideCMSPageConfig(module, apolloClientProvider.get());
@@ -34,9 +34,9 @@ public final class StoreModule_ProvideCMSPageConfigFactory implements Factory<Da
     return new StoreModule_ProvideCMSPageConfigFactory(module, apolloClientProvider);
   }
 
-  public static DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> proxyProvideCMSPageConfig(
+  public static Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> proxyProvideCMSPageConfig(
       StoreModule module, ApolloClient apolloClient) {
-    DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> dataStore = module.provideCMSPageConfig(apolloClient);
+    Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> dataStore = module.provideCMSPageConfig(apolloClient);
     // The return value of this check is ignored, so callers get exactly the module's object.
     Preconditions.checkNotNull(dataStore);
     return dataStore;

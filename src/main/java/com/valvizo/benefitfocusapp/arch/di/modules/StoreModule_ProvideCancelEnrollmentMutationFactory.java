@@ -1,9 +1,9 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.apollographql.apollo.api.Response;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.apollographql.apollo.ApolloClient;
-import unnamed.ApolloResponse;
 import unnamed.CancelEnrollmentMutation;
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Supplies the cancel-enrollment mutation store, which the module builds from an ApolloClient.
  */
-public final class StoreModule_ProvideCancelEnrollmentMutationFactory implements Factory<DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation>> {
+public final class StoreModule_ProvideCancelEnrollmentMutationFactory implements Factory<Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation>> {
   private final StoreModule module;
 
   private final Provider<ApolloClient> apolloClientProvider;
@@ -23,7 +23,7 @@ public final class StoreModule_ProvideCancelEnrollmentMutationFactory implements
   }
 
   @Override
-  public DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> get(
+  public Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> get(
       ) {
     // Each call asks the provider for a client and the module for a store again, so no instance is
     // cached here.
@@ -35,9 +35,9 @@ public final class StoreModule_ProvideCancelEnrollmentMutationFactory implements
     return new StoreModule_ProvideCancelEnrollmentMutationFactory(module, apolloClientProvider);
   }
 
-  public static DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> proxyProvideCancelEnrollmentMutation(
+  public static Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> proxyProvideCancelEnrollmentMutation(
       StoreModule module, ApolloClient apolloClient) {
-    DataStore<ApolloResponse<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> dataStore = module.provideCancelEnrollmentMutation(apolloClient);
+    Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> dataStore = module.provideCancelEnrollmentMutation(apolloClient);
     // Any failure this check raises surfaces in this method, before the store reaches a consumer.
     Preconditions.checkNotNull(dataStore);
     return dataStore;

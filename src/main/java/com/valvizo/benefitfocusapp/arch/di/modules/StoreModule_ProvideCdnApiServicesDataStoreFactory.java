@@ -1,12 +1,12 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.CdnApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 
 import java.util.Map;
 
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 /**
  * Supplies a store of string-to-string maps keyed by StoreKey, built from the CDN service wrapper.
  */
-public final class StoreModule_ProvideCdnApiServicesDataStoreFactory implements Factory<DataStore<Map<String, String>, StoreKey>> {
+public final class StoreModule_ProvideCdnApiServicesDataStoreFactory implements Factory<Store<Map<String, String>, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<CdnApiServices>> cdnApiServicesProvider;
@@ -29,7 +29,7 @@ public final class StoreModule_ProvideCdnApiServicesDataStoreFactory implements 
   }
 
   @Override
-  public DataStore<Map<String, String>, StoreKey> get() {
+  public Store<Map<String, String>, StoreKey> get() {
     return proxyProvideCdnApiServicesDataStore(module, cdnApiServicesProvider.get());
   }
 
@@ -38,9 +38,9 @@ public final class StoreModule_ProvideCdnApiServicesDataStoreFactory implements 
     return new StoreModule_ProvideCdnApiServicesDataStoreFactory(module, cdnApiServicesProvider);
   }
 
-  public static DataStore<Map<String, String>, StoreKey> proxyProvideCdnApiServicesDataStore(
+  public static Store<Map<String, String>, StoreKey> proxyProvideCdnApiServicesDataStore(
       StoreModule module, BFService<CdnApiServices> cdnApiServices) {
-    DataStore<Map<String, String>, StoreKey> dataStore = module.provideCdnApiServicesDataStore(cdnApiServices);
+    Store<Map<String, String>, StoreKey> dataStore = module.provideCdnApiServicesDataStore(cdnApiServices);
     // The store returned is the module's own object, because the result of this call is not used.
     Preconditions.checkNotNull(dataStore);
     return dataStore;

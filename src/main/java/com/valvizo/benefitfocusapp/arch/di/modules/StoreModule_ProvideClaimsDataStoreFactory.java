@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.ClaimsApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.claims.MemberUtilizationListResponse;
 
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 /**
  * Supplies the claims store, which yields MemberUtilizationListResponse values per StoreKey.
  */
-public final class StoreModule_ProvideClaimsDataStoreFactory implements Factory<DataStore<MemberUtilizationListResponse, StoreKey>> {
+public final class StoreModule_ProvideClaimsDataStoreFactory implements Factory<Store<MemberUtilizationListResponse, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<ClaimsApiServices>> claimsApiServicesProvider;
@@ -25,7 +25,7 @@ public final class StoreModule_ProvideClaimsDataStoreFactory implements Factory<
   }
 
   @Override
-  public DataStore<MemberUtilizationListResponse, StoreKey> get() {
+  public Store<MemberUtilizationListResponse, StoreKey> get() {
     // The service is pulled from its provider on every call, so nothing is cached in this factory.
     return proxyProvideClaimsDataStore(module, claimsApiServicesProvider.get());
   }
@@ -39,9 +39,9 @@ public final class StoreModule_ProvideClaimsDataStoreFactory implements Factory<
    * This is static so the module method can be called with an explicit service, without a provider
    * or a factory instance.
    */
-  public static DataStore<MemberUtilizationListResponse, StoreKey> proxyProvideClaimsDataStore(
+  public static Store<MemberUtilizationListResponse, StoreKey> proxyProvideClaimsDataStore(
       StoreModule module, BFService<ClaimsApiServices> claimsApiServices) {
-    DataStore<MemberUtilizationListResponse, StoreKey> dataStore = module.provideClaimsDataStore(claimsApiServices);
+    Store<MemberUtilizationListResponse, StoreKey> dataStore = module.provideClaimsDataStore(claimsApiServices);
     // Any failure this check raises appears here rather than in a later consumer of the store.
     Preconditions.checkNotNull(dataStore);
     return dataStore;

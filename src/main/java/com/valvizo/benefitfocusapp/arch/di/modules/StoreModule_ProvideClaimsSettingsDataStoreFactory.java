@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.PlanComparisonApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.plancomparison.ClaimsSettings;
 
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import dagger.internal.Factory;
  * Supplies the claims settings store. It is built from the plan comparison service, not the claims
  * service.
  */
-public final class StoreModule_ProvideClaimsSettingsDataStoreFactory implements Factory<DataStore<ClaimsSettings, StoreKey>> {
+public final class StoreModule_ProvideClaimsSettingsDataStoreFactory implements Factory<Store<ClaimsSettings, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider;
@@ -26,7 +26,7 @@ public final class StoreModule_ProvideClaimsSettingsDataStoreFactory implements 
   }
 
   @Override
-  public DataStore<ClaimsSettings, StoreKey> get() {
+  public Store<ClaimsSettings, StoreKey> get() {
     // Each call looks the service up from the provider again and calls the module again.
     return proxyProvideClaimsSettingsDataStore(module, planComparisonApiServicesProvider.get());
   }
@@ -36,9 +36,9 @@ public final class StoreModule_ProvideClaimsSettingsDataStoreFactory implements 
     return new StoreModule_ProvideClaimsSettingsDataStoreFactory(module, planComparisonApiServicesProvider);
   }
 
-  public static DataStore<ClaimsSettings, StoreKey> proxyProvideClaimsSettingsDataStore(
+  public static Store<ClaimsSettings, StoreKey> proxyProvideClaimsSettingsDataStore(
       StoreModule module, BFService<PlanComparisonApiServices> planComparisonApiServices) {
-    DataStore<ClaimsSettings, StoreKey> dataStore = module.provideClaimsSettingsDataStore(planComparisonApiServices);
+    Store<ClaimsSettings, StoreKey> dataStore = module.provideClaimsSettingsDataStore(planComparisonApiServices);
     // After this check, the module's result is returned as is, and any failure raised appears in
     // this method.
     Preconditions.checkNotNull(dataStore);

@@ -1,12 +1,12 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.SecureMessagesApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.securemessages.ConversationCollectionResponse;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -15,7 +15,7 @@ import dagger.internal.Factory;
  * Supplies the secure message conversations store. Values stay wrapped in BasicServiceResponse, so
  * callers unwrap the collection themselves.
  */
-public final class StoreModule_ProvideConversationsStoreFactory implements Factory<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> {
+public final class StoreModule_ProvideConversationsStoreFactory implements Factory<Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider;
@@ -30,7 +30,7 @@ public final class StoreModule_ProvideConversationsStoreFactory implements Facto
   }
 
   @Override
-  public DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> get(
+  public Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> get(
       ) {
     // Nothing is cached here, because the provider and the module method are consulted on every
     // call.
@@ -42,9 +42,9 @@ public final class StoreModule_ProvideConversationsStoreFactory implements Facto
     return new StoreModule_ProvideConversationsStoreFactory(module, secureMessagesApiServicesProvider);
   }
 
-  public static DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> proxyProvideConversationsStore(
+  public static Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> proxyProvideConversationsStore(
       StoreModule module, BFService<SecureMessagesApiServices> secureMessagesApiServices) {
-    DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> dataStore = module.provideConversationsStore(secureMessagesApiServices);
+    Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> dataStore = module.provideConversationsStore(secureMessagesApiServices);
     // The result of this call is discarded, and the store returned is the one the module built.
     Preconditions.checkNotNull(dataStore);
     return dataStore;

@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.profile.EmployeeProfileConfigurationResponse;
 
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import dagger.internal.Factory;
  * Supplies the employee profile configuration store from the Brass service wrapper, keyed by
  * StoreKey.
  */
-public final class StoreModule_ProvideEmployeeProfileConfigurationStoreFactory implements Factory<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> {
+public final class StoreModule_ProvideEmployeeProfileConfigurationStoreFactory implements Factory<Store<EmployeeProfileConfigurationResponse, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -29,7 +29,7 @@ public final class StoreModule_ProvideEmployeeProfileConfigurationStoreFactory i
   }
 
   @Override
-  public DataStore<EmployeeProfileConfigurationResponse, StoreKey> get() {
+  public Store<EmployeeProfileConfigurationResponse, StoreKey> get() {
     // The service is fetched from the provider on each call rather than being held here.
     return proxyProvideEmployeeProfileConfigurationStore(module, brassApiServicesProvider.get());
   }
@@ -39,9 +39,9 @@ public final class StoreModule_ProvideEmployeeProfileConfigurationStoreFactory i
     return new StoreModule_ProvideEmployeeProfileConfigurationStoreFactory(module, brassApiServicesProvider);
   }
 
-  public static DataStore<EmployeeProfileConfigurationResponse, StoreKey> proxyProvideEmployeeProfileConfigurationStore(
+  public static Store<EmployeeProfileConfigurationResponse, StoreKey> proxyProvideEmployeeProfileConfigurationStore(
       StoreModule module, BFService<BrassApiServices> brassApiServices) {
-    DataStore<EmployeeProfileConfigurationResponse, StoreKey> dataStore = module.provideEmployeeProfileConfigurationStore(brassApiServices);
+    Store<EmployeeProfileConfigurationResponse, StoreKey> dataStore = module.provideEmployeeProfileConfigurationStore(brassApiServices);
     // This check stays ahead of the return so that any failure it raises is tied to this method.
     Preconditions.checkNotNull(dataStore);
     return dataStore;

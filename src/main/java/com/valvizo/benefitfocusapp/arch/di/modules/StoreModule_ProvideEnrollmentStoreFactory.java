@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentResponseV1;
 
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import dagger.internal.Factory;
  * Supplies the single-enrollment store (EnrollmentResponseV1). The list form comes from the
  * enrollments store factory.
  */
-public final class StoreModule_ProvideEnrollmentStoreFactory implements Factory<DataStore<EnrollmentResponseV1, StoreKey>> {
+public final class StoreModule_ProvideEnrollmentStoreFactory implements Factory<Store<EnrollmentResponseV1, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -26,7 +26,7 @@ public final class StoreModule_ProvideEnrollmentStoreFactory implements Factory<
   }
 
   @Override
-  public DataStore<EnrollmentResponseV1, StoreKey> get() {
+  public Store<EnrollmentResponseV1, StoreKey> get() {
     // Each call resolves the service and asks the module again, so nothing is cached here.
     return proxyProvideEnrollmentStore(module, brassApiServicesProvider.get());
   }
@@ -36,9 +36,9 @@ public final class StoreModule_ProvideEnrollmentStoreFactory implements Factory<
     return new StoreModule_ProvideEnrollmentStoreFactory(module, brassApiServicesProvider);
   }
 
-  public static DataStore<EnrollmentResponseV1, StoreKey> proxyProvideEnrollmentStore(
+  public static Store<EnrollmentResponseV1, StoreKey> proxyProvideEnrollmentStore(
       StoreModule module, BFService<BrassApiServices> brassApiServices) {
-    DataStore<EnrollmentResponseV1, StoreKey> dataStore = module.provideEnrollmentStore(brassApiServices);
+    Store<EnrollmentResponseV1, StoreKey> dataStore = module.provideEnrollmentStore(brassApiServices);
     // After this check, the module's object is returned unchanged.
     Preconditions.checkNotNull(dataStore);
     return dataStore;

@@ -1,8 +1,8 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.apollographql.apollo.api.Response;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.apollographql.apollo.ApolloClient;
-import unnamed.ApolloResponse;
-import unnamed.DataStore;
 import javax.inject.Provider;
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import dagger.internal.Factory;
  * Supplies the Apollo store for the enrollments-and-products-with-coverages query, where the query
  * object serves as the key.
  */
-public final class StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFactory implements Factory<DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> {
+public final class StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFactory implements Factory<Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> {
   private final StoreModule module;
 
   private final Provider<ApolloClient> apolloClientProvider;
@@ -24,7 +24,7 @@ public final class StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFa
   }
 
   @Override
-  public DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> get(
+  public Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> get(
       ) {
     // A client is taken from the provider on every call, so this factory holds no store.
     return proxyProvideEnrollmentsAndProductsWithCoveragesQuery(module, apolloClientProvider.get());
@@ -39,9 +39,9 @@ public final class StoreModule_ProvideEnrollmentsAndProductsWithCoveragesQueryFa
    * This is static so a store can be built directly from a module and a client, without a
    * provider.
    */
-  public static DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> proxyProvideEnrollmentsAndProductsWithCoveragesQuery(
+  public static Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> proxyProvideEnrollmentsAndProductsWithCoveragesQuery(
       StoreModule module, ApolloClient apolloClient) {
-    DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> dataStore = module.provideEnrollmentsAndProductsWithCoveragesQuery(apolloClient);
+    Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> dataStore = module.provideEnrollmentsAndProductsWithCoveragesQuery(apolloClient);
     // The result of this call is ignored, so callers receive the module's own store.
     Preconditions.checkNotNull(dataStore);
     return dataStore;

@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentListResponseV1;
 
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import dagger.internal.Factory;
  * Supplies the enrollment list store (EnrollmentListResponseV1), built from the Brass service
  * wrapper.
  */
-public final class StoreModule_ProvideEnrollmentsStoreFactory implements Factory<DataStore<EnrollmentListResponseV1, StoreKey>> {
+public final class StoreModule_ProvideEnrollmentsStoreFactory implements Factory<Store<EnrollmentListResponseV1, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -26,7 +26,7 @@ public final class StoreModule_ProvideEnrollmentsStoreFactory implements Factory
   }
 
   @Override
-  public DataStore<EnrollmentListResponseV1, StoreKey> get() {
+  public Store<EnrollmentListResponseV1, StoreKey> get() {
     // Every invocation resolves the service and calls the module, so this class caches nothing.
     return proxyProvideEnrollmentsStore(module, brassApiServicesProvider.get());
   }
@@ -39,9 +39,9 @@ public final class StoreModule_ProvideEnrollmentsStoreFactory implements Factory
     return new StoreModule_ProvideEnrollmentsStoreFactory(module, brassApiServicesProvider);
   }
 
-  public static DataStore<EnrollmentListResponseV1, StoreKey> proxyProvideEnrollmentsStore(
+  public static Store<EnrollmentListResponseV1, StoreKey> proxyProvideEnrollmentsStore(
       StoreModule module, BFService<BrassApiServices> brassApiServices) {
-    DataStore<EnrollmentListResponseV1, StoreKey> dataStore = module.provideEnrollmentsStore(brassApiServices);
+    Store<EnrollmentListResponseV1, StoreKey> dataStore = module.provideEnrollmentsStore(brassApiServices);
     // Any failure raised here surfaces before the store is handed back.
     Preconditions.checkNotNull(dataStore);
     return dataStore;

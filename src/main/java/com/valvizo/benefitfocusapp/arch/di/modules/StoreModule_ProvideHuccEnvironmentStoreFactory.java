@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.hucc.Environment;
 
-import unnamed.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 /**
  * Supplies the Hucc Environment store from the Brass service wrapper, keyed by StoreKey.
  */
-public final class StoreModule_ProvideHuccEnvironmentStoreFactory implements Factory<DataStore<Environment, StoreKey>> {
+public final class StoreModule_ProvideHuccEnvironmentStoreFactory implements Factory<Store<Environment, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -25,7 +25,7 @@ public final class StoreModule_ProvideHuccEnvironmentStoreFactory implements Fac
   }
 
   @Override
-  public DataStore<Environment, StoreKey> get() {
+  public Store<Environment, StoreKey> get() {
     // Both the service lookup and the store construction repeat on every call.
     return proxyProvideHuccEnvironmentStore(module, brassApiServicesProvider.get());
   }
@@ -38,9 +38,9 @@ public final class StoreModule_ProvideHuccEnvironmentStoreFactory implements Fac
   /**
    * This is static so the module method can be invoked with a given service and no provider.
    */
-  public static DataStore<Environment, StoreKey> proxyProvideHuccEnvironmentStore(
+  public static Store<Environment, StoreKey> proxyProvideHuccEnvironmentStore(
       StoreModule module, BFService<BrassApiServices> brassApiServices) {
-    DataStore<Environment, StoreKey> dataStore = module.provideHuccEnvironmentStore(brassApiServices);
+    Store<Environment, StoreKey> dataStore = module.provideHuccEnvironmentStore(brassApiServices);
     // Once this check has run, the module's object is returned as is.
     Preconditions.checkNotNull(dataStore);
     return dataStore;

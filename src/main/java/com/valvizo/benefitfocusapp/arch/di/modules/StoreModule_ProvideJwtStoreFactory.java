@@ -1,11 +1,10 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.SecureMessagesApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 
-import unnamed.ApiResponse;
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -14,7 +13,7 @@ import javax.inject.Provider;
  * Supplies the Jwt store by delegating to StoreModule. This class keeps no store of its own, so
  * every get() returns whatever provideJwtStore builds at that moment.
  */
-public final class StoreModule_ProvideJwtStoreFactory implements Factory<DataStore<ApiResponse<Void>, StoreKey>> {
+public final class StoreModule_ProvideJwtStoreFactory implements Factory<Store<retrofit2.Response<Void>, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider;
@@ -28,7 +27,7 @@ public final class StoreModule_ProvideJwtStoreFactory implements Factory<DataSto
   }
 
   @Override
-  public DataStore<ApiResponse<Void>, StoreKey> get() {
+  public Store<retrofit2.Response<Void>, StoreKey> get() {
     return proxyProvideJwtStore(module, secureMessagesApiServicesProvider.get());
   }
 
@@ -37,9 +36,9 @@ public final class StoreModule_ProvideJwtStoreFactory implements Factory<DataSto
     return new StoreModule_ProvideJwtStoreFactory(module, secureMessagesApiServicesProvider);
   }
 
-  public static DataStore<ApiResponse<Void>, StoreKey> proxyProvideJwtStore(StoreModule instance,
+  public static Store<retrofit2.Response<Void>, StoreKey> proxyProvideJwtStore(StoreModule instance,
       BFService<SecureMessagesApiServices> secureMessagesApiServices) {
-    DataStore<ApiResponse<Void>, StoreKey> store = instance.provideJwtStore(secureMessagesApiServices);
+    Store<retrofit2.Response<Void>, StoreKey> store = instance.provideJwtStore(secureMessagesApiServices);
     // A null from the module is rejected here, so get() never hands out null.
     Preconditions.checkNotNull(store);
     return store;

@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.HuccApiWebServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.hucc.MemberLookupModel;
 
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Hands out the member-lookup store, keyed by StoreKey, from StoreModule. Each get() calls the
  * module method again.
  */
-public final class StoreModule_ProvideMemberLookupStoreFactory implements Factory<DataStore<MemberLookupModel, StoreKey>> {
+public final class StoreModule_ProvideMemberLookupStoreFactory implements Factory<Store<MemberLookupModel, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<HuccApiWebServices>> huccApiWebServicesProvider;
@@ -27,7 +27,7 @@ public final class StoreModule_ProvideMemberLookupStoreFactory implements Factor
   }
 
   @Override
-  public DataStore<MemberLookupModel, StoreKey> get() {
+  public Store<MemberLookupModel, StoreKey> get() {
     return proxyProvideMemberLookupStore(module, huccApiWebServicesProvider.get());
   }
 
@@ -40,9 +40,9 @@ public final class StoreModule_ProvideMemberLookupStoreFactory implements Factor
    * Static, so a caller already holding the service can build the store without going through a
    * Provider.
    */
-  public static DataStore<MemberLookupModel, StoreKey> proxyProvideMemberLookupStore(
+  public static Store<MemberLookupModel, StoreKey> proxyProvideMemberLookupStore(
       StoreModule instance, BFService<HuccApiWebServices> huccApiWebServices) {
-    DataStore<MemberLookupModel, StoreKey> store = instance.provideMemberLookupStore(huccApiWebServices);
+    Store<MemberLookupModel, StoreKey> store = instance.provideMemberLookupStore(huccApiWebServices);
     // A null result fails here.
     Preconditions.checkNotNull(store);
     return store;

@@ -1,8 +1,8 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.apollographql.apollo.api.Response;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.apollographql.apollo.ApolloClient;
-import unnamed.ApolloResponse;
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import unnamed.GetPersonMessagesQuery;
 import dagger.internal.Preconditions;
@@ -10,9 +10,9 @@ import javax.inject.Provider;
 
 /**
  * Unlike the StoreKey-based stores, this one is keyed by the GetPersonMessagesQuery object itself
- * and yields ApolloResponse values.
+ * and yields Response values.
  */
-public final class StoreModule_ProvidePersonMessagesStoreFactory implements Factory<DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> {
+public final class StoreModule_ProvidePersonMessagesStoreFactory implements Factory<Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> {
   private final StoreModule module;
 
   private final Provider<ApolloClient> apolloClientProvider;
@@ -24,7 +24,7 @@ public final class StoreModule_ProvidePersonMessagesStoreFactory implements Fact
   }
 
   @Override
-  public DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> get(
+  public Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> get(
       ) {
     // Asks for the ApolloClient on each call. Neither the client nor the store is retained here.
     return proxyProvidePersonMessagesStore(module, apolloClientProvider.get());
@@ -35,9 +35,9 @@ public final class StoreModule_ProvidePersonMessagesStoreFactory implements Fact
     return new StoreModule_ProvidePersonMessagesStoreFactory(module, apolloClientProvider);
   }
 
-  public static DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> proxyProvidePersonMessagesStore(
+  public static Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> proxyProvidePersonMessagesStore(
       StoreModule instance, ApolloClient apolloClient) {
-    DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> store =
+    Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> store =
         instance.providePersonMessagesStore(apolloClient);
     // Guarantees get() and the static path never return null, whatever providePersonMessagesStore
     // gives back.

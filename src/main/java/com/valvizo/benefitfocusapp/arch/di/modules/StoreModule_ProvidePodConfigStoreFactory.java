@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.AppbuilderWebServices;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.ee.PodConfiguration;
 
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Produces the pod-configuration store through StoreModule, backed by the Appbuilder service. No
  * store survives between get() calls.
  */
-public final class StoreModule_ProvidePodConfigStoreFactory implements Factory<DataStore<PodConfiguration, StoreKey>> {
+public final class StoreModule_ProvidePodConfigStoreFactory implements Factory<Store<PodConfiguration, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<AppbuilderWebServices>> appbuilderWebServicesProvider;
@@ -27,7 +27,7 @@ public final class StoreModule_ProvidePodConfigStoreFactory implements Factory<D
   }
 
   @Override
-  public DataStore<PodConfiguration, StoreKey> get() {
+  public Store<PodConfiguration, StoreKey> get() {
     return proxyProvidePodConfigStore(module, appbuilderWebServicesProvider.get());
   }
 
@@ -40,9 +40,9 @@ public final class StoreModule_ProvidePodConfigStoreFactory implements Factory<D
    * Static entry for callers that already have the service. It skips the Provider lookup but keeps
    * the null check.
    */
-  public static DataStore<PodConfiguration, StoreKey> proxyProvidePodConfigStore(
+  public static Store<PodConfiguration, StoreKey> proxyProvidePodConfigStore(
       StoreModule instance, BFService<AppbuilderWebServices> appbuilderWebServices) {
-    DataStore<PodConfiguration, StoreKey> store = instance.providePodConfigStore(appbuilderWebServices);
+    Store<PodConfiguration, StoreKey> store = instance.providePodConfigStore(appbuilderWebServices);
     // A null store from the module fails here.
     Preconditions.checkNotNull(store);
     return store;

@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.HuccApiWebServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.hucc.PodGroupInfoResponse;
 
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies the pod-groups store from StoreModule using the Hucc service. No store is kept between
  * get() calls, so each call can yield a distinct instance.
  */
-public final class StoreModule_ProvidePodGroupsStoreFactory implements Factory<DataStore<PodGroupInfoResponse, StoreKey>> {
+public final class StoreModule_ProvidePodGroupsStoreFactory implements Factory<Store<PodGroupInfoResponse, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<HuccApiWebServices>> huccApiWebServicesProvider;
@@ -26,7 +26,7 @@ public final class StoreModule_ProvidePodGroupsStoreFactory implements Factory<D
   }
 
   @Override
-  public DataStore<PodGroupInfoResponse, StoreKey> get() {
+  public Store<PodGroupInfoResponse, StoreKey> get() {
     // The Hucc service is resolved here at call time, not when the factory is created.
     return proxyProvidePodGroupsStore(module, huccApiWebServicesProvider.get());
   }
@@ -36,9 +36,9 @@ public final class StoreModule_ProvidePodGroupsStoreFactory implements Factory<D
     return new StoreModule_ProvidePodGroupsStoreFactory(module, huccApiWebServicesProvider);
   }
 
-  public static DataStore<PodGroupInfoResponse, StoreKey> proxyProvidePodGroupsStore(
+  public static Store<PodGroupInfoResponse, StoreKey> proxyProvidePodGroupsStore(
       StoreModule instance, BFService<HuccApiWebServices> huccApiWebServices) {
-    DataStore<PodGroupInfoResponse, StoreKey> store = instance.providePodGroupsStore(huccApiWebServices);
+    Store<PodGroupInfoResponse, StoreKey> store = instance.providePodGroupsStore(huccApiWebServices);
     // Keeps a null store out of every consumer.
     Preconditions.checkNotNull(store);
     return store;

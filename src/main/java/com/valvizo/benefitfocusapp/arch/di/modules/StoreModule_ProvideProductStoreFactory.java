@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.benefit.ProductResponse;
 
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds the product store through StoreModule on demand. Each get() invokes provideProductStore
  * again, since this class caches nothing.
  */
-public final class StoreModule_ProvideProductStoreFactory implements Factory<DataStore<ProductResponse, StoreKey>> {
+public final class StoreModule_ProvideProductStoreFactory implements Factory<Store<ProductResponse, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -26,7 +26,7 @@ public final class StoreModule_ProvideProductStoreFactory implements Factory<Dat
   }
 
   @Override
-  public DataStore<ProductResponse, StoreKey> get() {
+  public Store<ProductResponse, StoreKey> get() {
     // The Brass service comes from its provider at this point, not at construction.
     return proxyProvideProductStore(module, brassApiServicesProvider.get());
   }
@@ -39,9 +39,9 @@ public final class StoreModule_ProvideProductStoreFactory implements Factory<Dat
   /**
    * Static, so the same module call plus null check is reachable without a factory instance.
    */
-  public static DataStore<ProductResponse, StoreKey> proxyProvideProductStore(StoreModule instance,
+  public static Store<ProductResponse, StoreKey> proxyProvideProductStore(StoreModule instance,
       BFService<BrassApiServices> brassApiServices) {
-    DataStore<ProductResponse, StoreKey> store = instance.provideProductStore(brassApiServices);
+    Store<ProductResponse, StoreKey> store = instance.provideProductStore(brassApiServices);
     // A null store is rejected here.
     Preconditions.checkNotNull(store);
     return store;

@@ -1,8 +1,8 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.apollographql.apollo.api.Response;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.apollographql.apollo.ApolloClient;
-import unnamed.ApolloResponse;
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -10,9 +10,9 @@ import unnamed.RecommendationsByPersonQuery;
 
 /**
  * This store is keyed by the RecommendationsByPersonQuery object rather than StoreKey, and returns
- * ApolloResponse wrapping the query's Data.
+ * Response wrapping the query's Data.
  */
-public final class StoreModule_ProvideRecommendationsByPersonStoreFactory implements Factory<DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> {
+public final class StoreModule_ProvideRecommendationsByPersonStoreFactory implements Factory<Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery>> {
   private final StoreModule module;
 
   private final Provider<ApolloClient> apolloClientProvider;
@@ -24,7 +24,7 @@ public final class StoreModule_ProvideRecommendationsByPersonStoreFactory implem
   }
 
   @Override
-  public DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> get(
+  public Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> get(
       ) {
     // The ApolloClient is requested per call. Nothing is cached, so every get() goes back to the
     // module.
@@ -39,9 +39,9 @@ public final class StoreModule_ProvideRecommendationsByPersonStoreFactory implem
   /**
    * Static path for a caller that already holds a client. It applies the same null check as get().
    */
-  public static DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> proxyProvideRecommendationsByPersonStore(
+  public static Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> proxyProvideRecommendationsByPersonStore(
       StoreModule instance, ApolloClient apolloClient) {
-    DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> store =
+    Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> store =
         instance.provideRecommendationsByPersonStore(apolloClient);
     // Fails on a null store from the module.
     Preconditions.checkNotNull(store);

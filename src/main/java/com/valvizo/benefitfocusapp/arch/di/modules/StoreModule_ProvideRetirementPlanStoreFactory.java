@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.RetirementPlanResponse;
 
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies the retirement-plan store from StoreModule, backed by the Brass service. Every get()
  * calls provideRetirementPlanStore afresh.
  */
-public final class StoreModule_ProvideRetirementPlanStoreFactory implements Factory<DataStore<RetirementPlanResponse, StoreKey>> {
+public final class StoreModule_ProvideRetirementPlanStoreFactory implements Factory<Store<RetirementPlanResponse, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -28,7 +28,7 @@ public final class StoreModule_ProvideRetirementPlanStoreFactory implements Fact
   }
 
   @Override
-  public DataStore<RetirementPlanResponse, StoreKey> get() {
+  public Store<RetirementPlanResponse, StoreKey> get() {
     return proxyProvideRetirementPlanStore(module, brassApiServicesProvider.get());
   }
 
@@ -40,9 +40,9 @@ public final class StoreModule_ProvideRetirementPlanStoreFactory implements Fact
   /**
    * Static, so tests or other wiring can build the store from a concrete service.
    */
-  public static DataStore<RetirementPlanResponse, StoreKey> proxyProvideRetirementPlanStore(
+  public static Store<RetirementPlanResponse, StoreKey> proxyProvideRetirementPlanStore(
       StoreModule instance, BFService<BrassApiServices> brassApiServices) {
-    DataStore<RetirementPlanResponse, StoreKey> store = instance.provideRetirementPlanStore(brassApiServices);
+    Store<RetirementPlanResponse, StoreKey> store = instance.provideRetirementPlanStore(brassApiServices);
     // A null store stops here.
     Preconditions.checkNotNull(store);
     return store;

@@ -1,8 +1,8 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.apollographql.apollo.api.Response;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.apollographql.apollo.ApolloClient;
-import unnamed.ApolloResponse;
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -10,9 +10,9 @@ import unnamed.ShopAndOffersQuery;
 
 /**
  * Yields the shop-and-offers store, keyed by the ShopAndOffersQuery object and returning
- * ApolloResponse of its Data. It is rebuilt on every get().
+ * Response of its Data. It is rebuilt on every get().
  */
-public final class StoreModule_ProvideShopAndOffersDataStoreFactory implements Factory<DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> {
+public final class StoreModule_ProvideShopAndOffersDataStoreFactory implements Factory<Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> {
   private final StoreModule module;
 
   private final Provider<ApolloClient> apolloClientProvider;
@@ -24,7 +24,7 @@ public final class StoreModule_ProvideShopAndOffersDataStoreFactory implements F
   }
 
   @Override
-  public DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery> get() {
+  public Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery> get() {
     // The ApolloClient is resolved from its provider only at this point.
     return proxyProvideShopAndOffersDataStore(module, apolloClientProvider.get());
   }
@@ -34,9 +34,9 @@ public final class StoreModule_ProvideShopAndOffersDataStoreFactory implements F
     return new StoreModule_ProvideShopAndOffersDataStoreFactory(module, apolloClientProvider);
   }
 
-  public static DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery> proxyProvideShopAndOffersDataStore(
+  public static Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery> proxyProvideShopAndOffersDataStore(
       StoreModule instance, ApolloClient apolloClient) {
-    DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery> store =
+    Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery> store =
         instance.provideShopAndOffersDataStore(apolloClient);
     // Ensures a null store from the module never escapes get().
     Preconditions.checkNotNull(store);

@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.sponsorNotes.SponsorNoteListResponse;
 
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies the sponsor-notes store through StoreModule using the Brass service. Nothing is cached,
  * so each get() produces a fresh call to provideSponsorNotesStore.
  */
-public final class StoreModule_ProvideSponsorNotesStoreFactory implements Factory<DataStore<SponsorNoteListResponse, StoreKey>> {
+public final class StoreModule_ProvideSponsorNotesStoreFactory implements Factory<Store<SponsorNoteListResponse, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -27,7 +27,7 @@ public final class StoreModule_ProvideSponsorNotesStoreFactory implements Factor
   }
 
   @Override
-  public DataStore<SponsorNoteListResponse, StoreKey> get() {
+  public Store<SponsorNoteListResponse, StoreKey> get() {
     return proxyProvideSponsorNotesStore(module, brassApiServicesProvider.get());
   }
 
@@ -39,9 +39,9 @@ public final class StoreModule_ProvideSponsorNotesStoreFactory implements Factor
   /**
    * Static entry for callers holding the service directly. It keeps the same null guard as get().
    */
-  public static DataStore<SponsorNoteListResponse, StoreKey> proxyProvideSponsorNotesStore(
+  public static Store<SponsorNoteListResponse, StoreKey> proxyProvideSponsorNotesStore(
       StoreModule instance, BFService<BrassApiServices> brassApiServices) {
-    DataStore<SponsorNoteListResponse, StoreKey> store = instance.provideSponsorNotesStore(brassApiServices);
+    Store<SponsorNoteListResponse, StoreKey> store = instance.provideSponsorNotesStore(brassApiServices);
     // A null store fails here.
     Preconditions.checkNotNull(store);
     return store;

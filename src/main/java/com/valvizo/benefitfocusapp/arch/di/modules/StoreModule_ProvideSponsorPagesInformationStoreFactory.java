@@ -1,11 +1,11 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.SponsorPagesInformationResponse;
 
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Produces the sponsor-pages-information store from StoreModule, backed by the Brass service. This
  * class keeps no instance, so every get() asks the module again.
  */
-public final class StoreModule_ProvideSponsorPagesInformationStoreFactory implements Factory<DataStore<SponsorPagesInformationResponse, StoreKey>> {
+public final class StoreModule_ProvideSponsorPagesInformationStoreFactory implements Factory<Store<SponsorPagesInformationResponse, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -26,7 +26,7 @@ public final class StoreModule_ProvideSponsorPagesInformationStoreFactory implem
   }
 
   @Override
-  public DataStore<SponsorPagesInformationResponse, StoreKey> get() {
+  public Store<SponsorPagesInformationResponse, StoreKey> get() {
     // Resolves the Brass service at call time rather than at construction.
     return proxyProvideSponsorPagesInformationStore(module, brassApiServicesProvider.get());
   }
@@ -40,9 +40,9 @@ public final class StoreModule_ProvideSponsorPagesInformationStoreFactory implem
    * The apiServices parameter is the same Brass service that get() passes in; only its name
    * differs from the field.
    */
-  public static DataStore<SponsorPagesInformationResponse, StoreKey> proxyProvideSponsorPagesInformationStore(
+  public static Store<SponsorPagesInformationResponse, StoreKey> proxyProvideSponsorPagesInformationStore(
       StoreModule instance, BFService<BrassApiServices> apiServices) {
-    DataStore<SponsorPagesInformationResponse, StoreKey> store =
+    Store<SponsorPagesInformationResponse, StoreKey> store =
         instance.provideSponsorPagesInformationStore(apiServices);
     // Stops a null store from reaching callers.
     Preconditions.checkNotNull(store);

@@ -1,19 +1,19 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.ssoconfig.SponsorSSOConfigResponse;
 
 import dagger.internal.Preconditions;
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Dagger factory for {@link StoreModule#provideSponsorSSOConfigStore}.
  */
-public final class StoreModule_ProvideSponsorSSOConfigStoreFactory implements Factory<DataStore<SponsorSSOConfigResponse, StoreKey>> {
+public final class StoreModule_ProvideSponsorSSOConfigStoreFactory implements Factory<Store<SponsorSSOConfigResponse, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -25,15 +25,15 @@ public final class StoreModule_ProvideSponsorSSOConfigStoreFactory implements Fa
   }
 
   @Override
-  public DataStore<SponsorSSOConfigResponse, StoreKey> get() {
+  public Store<SponsorSSOConfigResponse, StoreKey> get() {
     // Each get() resolves the services provider and calls the module method again; this class
     // keeps no store between calls.
     return proxyProvideSponsorSSOConfigStore(module, brassApiServicesProvider.get());
   }
 
-  public static DataStore<SponsorSSOConfigResponse, StoreKey> proxyProvideSponsorSSOConfigStore(
+  public static Store<SponsorSSOConfigResponse, StoreKey> proxyProvideSponsorSSOConfigStore(
       StoreModule instance, BFService<BrassApiServices> brassApiServices) {
-    DataStore<SponsorSSOConfigResponse, StoreKey> store = instance.provideSponsorSSOConfigStore(brassApiServices);
+    Store<SponsorSSOConfigResponse, StoreKey> store = instance.provideSponsorSSOConfigStore(brassApiServices);
     // The module method is expected to return a non-null store, and it is checked here before any
     // caller receives it.
     Preconditions.checkNotNull(store);

@@ -1,19 +1,19 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.persons.TasksResponse;
 
 import dagger.internal.Preconditions;
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Dagger factory for {@link StoreModule#provideTasksStore}.
  */
-public final class StoreModule_ProvideTasksStoreFactory implements Factory<DataStore<TasksResponse, StoreKey>> {
+public final class StoreModule_ProvideTasksStoreFactory implements Factory<Store<TasksResponse, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -25,15 +25,15 @@ public final class StoreModule_ProvideTasksStoreFactory implements Factory<DataS
   }
 
   @Override
-  public DataStore<TasksResponse, StoreKey> get() {
+  public Store<TasksResponse, StoreKey> get() {
     // Each get() resolves the provider again and calls the module again, so no store is held
     // between calls.
     return proxyProvideTasksStore(module, brassApiServicesProvider.get());
   }
 
-  public static DataStore<TasksResponse, StoreKey> proxyProvideTasksStore(StoreModule instance,
+  public static Store<TasksResponse, StoreKey> proxyProvideTasksStore(StoreModule instance,
       BFService<BrassApiServices> brassApiServices) {
-    DataStore<TasksResponse, StoreKey> store = instance.provideTasksStore(brassApiServices);
+    Store<TasksResponse, StoreKey> store = instance.provideTasksStore(brassApiServices);
     // A null store from provideTasksStore is checked here, before it can reach an injection site.
     Preconditions.checkNotNull(store);
     return store;

@@ -1,19 +1,19 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.AppbuilderWebServices;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.ee.TenantPod;
 
 import dagger.internal.Preconditions;
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Dagger factory for {@link StoreModule#provideTenantPodStore}.
  */
-public final class StoreModule_ProvideTenantPodStoreFactory implements Factory<DataStore<TenantPod, StoreKey>> {
+public final class StoreModule_ProvideTenantPodStoreFactory implements Factory<Store<TenantPod, StoreKey>> {
   private final StoreModule module;
 
   /**
@@ -29,15 +29,15 @@ public final class StoreModule_ProvideTenantPodStoreFactory implements Factory<D
   }
 
   @Override
-  public DataStore<TenantPod, StoreKey> get() {
+  public Store<TenantPod, StoreKey> get() {
     // Each get() resolves the provider and calls the module again; no store is kept here between
     // calls.
     return proxyProvideTenantPodStore(module, appbuilderWebServicesProvider.get());
   }
 
-  public static DataStore<TenantPod, StoreKey> proxyProvideTenantPodStore(StoreModule instance,
+  public static Store<TenantPod, StoreKey> proxyProvideTenantPodStore(StoreModule instance,
       BFService<AppbuilderWebServices> appbuilderWebServices) {
-    DataStore<TenantPod, StoreKey> store = instance.provideTenantPodStore(appbuilderWebServices);
+    Store<TenantPod, StoreKey> store = instance.provideTenantPodStore(appbuilderWebServices);
     // The module method must return a non-null store; it is checked before being returned.
     Preconditions.checkNotNull(store);
     return store;

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.BrassApiServices;
@@ -7,14 +8,13 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.auth.TokenExchangeResponse;
 
 import dagger.internal.Preconditions;
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Dagger factory for {@link StoreModule#provideTokenExchangeStore}.
  */
-public final class StoreModule_ProvideTokenExchangeStoreFactory implements Factory<DataStore<TokenExchangeResponse, StoreKey>> {
+public final class StoreModule_ProvideTokenExchangeStoreFactory implements Factory<Store<TokenExchangeResponse, StoreKey>> {
   private final StoreModule module;
 
   private final Provider<BFService<BrassApiServices>> brassApiServicesProvider;
@@ -33,7 +33,7 @@ public final class StoreModule_ProvideTokenExchangeStoreFactory implements Facto
   }
 
   @Override
-  public DataStore<TokenExchangeResponse, StoreKey> get() {
+  public Store<TokenExchangeResponse, StoreKey> get() {
     // Both providers are resolved on every get(), services before application, in the module
     // method's argument order.
     return proxyProvideTokenExchangeStore(module, brassApiServicesProvider.get(), appProvider.get());
@@ -43,9 +43,9 @@ public final class StoreModule_ProvideTokenExchangeStoreFactory implements Facto
    * Static entry for callers that already hold both dependencies; arguments must follow
    * provideTokenExchangeStore(brassApiServices, app).
    */
-  public static DataStore<TokenExchangeResponse, StoreKey> proxyProvideTokenExchangeStore(
+  public static Store<TokenExchangeResponse, StoreKey> proxyProvideTokenExchangeStore(
       StoreModule instance, BFService<BrassApiServices> brassApiServices, MyHritApplication app) {
-    DataStore<TokenExchangeResponse, StoreKey> store = instance.provideTokenExchangeStore(brassApiServices, app);
+    Store<TokenExchangeResponse, StoreKey> store = instance.provideTokenExchangeStore(brassApiServices, app);
     // A null store from the module method is checked here before being returned.
     Preconditions.checkNotNull(store);
     return store;

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.valvizo.benefitfocusapp.arch.api.BFService;
 import com.valvizo.benefitfocusapp.arch.api.SecureMessagesApiServices;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
@@ -7,14 +8,13 @@ import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 
 import dagger.internal.Preconditions;
-import unnamed.DataStore;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Dagger factory for {@link StoreModule#provideUnreadCountStore}.
  */
-public final class StoreModule_ProvideUnreadCountStoreFactory implements Factory<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> {
+public final class StoreModule_ProvideUnreadCountStoreFactory implements Factory<Store<BasicServiceResponse<UnreadCountResponse>, StoreKey>> {
   private final StoreModule module;
 
   /**
@@ -29,7 +29,7 @@ public final class StoreModule_ProvideUnreadCountStoreFactory implements Factory
   }
 
   @Override
-  public DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> get() {
+  public Store<BasicServiceResponse<UnreadCountResponse>, StoreKey> get() {
     // Resolved on every get(); this class holds no store between calls.
     return proxyProvideUnreadCountStore(module, secureMessagesApiServicesProvider.get());
   }
@@ -38,10 +38,10 @@ public final class StoreModule_ProvideUnreadCountStoreFactory implements Factory
    * The stored type is BasicServiceResponse<UnreadCountResponse>, not UnreadCountResponse, so
    * injection sites must ask for the wrapped type to match this binding.
    */
-  public static DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> proxyProvideUnreadCountStore(
+  public static Store<BasicServiceResponse<UnreadCountResponse>, StoreKey> proxyProvideUnreadCountStore(
       StoreModule instance,
       BFService<SecureMessagesApiServices> secureMessagesApiServices) {
-    DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> store = instance.provideUnreadCountStore(secureMessagesApiServices);
+    Store<BasicServiceResponse<UnreadCountResponse>, StoreKey> store = instance.provideUnreadCountStore(secureMessagesApiServices);
     // The module method's result is checked for null before any caller receives it.
     Preconditions.checkNotNull(store);
     return store;

@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import androidx.lifecycle.ViewModel;
+
 import com.valvizo.benefitfocusapp.arch.di.ViewModelKey;
 import com.valvizo.benefitfocusapp.arch.ui.AssistedViewModelFactory;
 import com.valvizo.benefitfocusapp.viewmodel.AddEditDependentViewModel;
@@ -10,6 +12,7 @@ import com.valvizo.benefitfocusapp.viewmodel.CmsMenuViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.CostsAndCoveragesViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.DocumentRequestCenterViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.FinancialClaimsDetailsViewModel;
+import com.valvizo.benefitfocusapp.viewmodel.GridViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.UploadIdCardViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.claims.ClaimsViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.emergencycontacts.AddEditEmergencyContactViewModel;
@@ -27,16 +30,14 @@ import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersProductD
 import com.valvizo.benefitfocusapp.viewmodel.sponsorNotes.SponsorNotesViewModel;
 import com.squareup.inject.assisted.dagger2.AssistedModule;
 
-import unnamed.BaseViewModel;
 import unnamed.DateFilterViewModel;
 import unnamed.EmergencyContactsViewModel;
 import unnamed.EmployeeBalancesViewModel;
-import unnamed.GridViewModel;
 import unnamed.LoginViewModel2;
 import unnamed.PersonalInfoViewModel;
 import unnamed.ShopAndOffersCancellationSuccessViewModel;
 import unnamed.SponsorNotesViewModel2;
-import unnamed.SsoViewModel;
+import unnamed.SsoConfigurationViewModel;
 import unnamed.BeneficiarySummaryViewModel;
 
 /**
@@ -50,14 +51,14 @@ import unnamed.BeneficiarySummaryViewModel;
 public abstract class ViewModelAssistedFactoriesModule {
 
     @ViewModelKey(SponsorNotesViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindSponsorNotesViewModel(SponsorNotesViewModel.Factory sponsorNotesViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindSponsorNotesViewModel(SponsorNotesViewModel.Factory2 sponsorNotesViewModelFactory);
 
     /**
      * LoginViewModel and LoginViewModel2 are separate classes with separate keys, so both entries
      * are needed.
      */
     @ViewModelKey(LoginViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindLoginViewModel(LoginViewModel.Factory loginViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindLoginViewModel(LoginViewModel.Factory2 loginViewModelFactory);
 
     /**
      * The nested factory's name differs between view models (Factory, ViewModelFactory or a longer
@@ -65,116 +66,116 @@ public abstract class ViewModelAssistedFactoriesModule {
      * assignable to the return type.
      */
     @ViewModelKey(SecureMessageCenterConversationViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindSecureMessageCenterConversationViewModel(SecureMessageCenterConversationViewModel.SecureMessageCenterConversationViewModelFactory secureMessageCenterConversationViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindSecureMessageCenterConversationViewModel(SecureMessageCenterConversationViewModel.Factory secureMessageCenterConversationViewModelFactory);
 
     /**
      * Every method returns the same wildcard type so all factories share one map value type; a
      * method with a narrower return type would bind into a different map.
      */
     @ViewModelKey(SecureMessageCenterHomeViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindSecureMessageCenterHomeViewModel(SecureMessageCenterHomeViewModel.SecureMessageCenterHomeViewModelFactory secureMessageCenterHomeViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindSecureMessageCenterHomeViewModel(SecureMessageCenterHomeViewModel.Factory secureMessageCenterHomeViewModelFactory);
 
     @ViewModelKey(SecureMessageComposeViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindSecureMessageComposeViewModel(SecureMessageComposeViewModel.Factory secureMessageComposeViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindSecureMessageComposeViewModel(SecureMessageComposeViewModel.Factory secureMessageComposeViewModelFactory);
 
     @ViewModelKey(PersonalInformationSummaryViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindPersonalInformationSummaryViewModel(PersonalInformationSummaryViewModel.PersonalInformationSummaryFactory personalInformationSummaryViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindPersonalInformationSummaryViewModel(PersonalInformationSummaryViewModel.PersonalInformationSummaryFactory personalInformationSummaryViewModelFactory);
 
     @ViewModelKey(EditNameAddressViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindEditNameAddressViewModel(EditNameAddressViewModel.EditNameAddressViewModelFactory editNameAddressViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindEditNameAddressViewModel(EditNameAddressViewModel.Factory2 editNameAddressViewModelFactory);
 
     @ViewModelKey(DocumentRequestCenterViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindDocumentRequestCenterViewModel(DocumentRequestCenterViewModel.Factory documentRequestCenterViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindDocumentRequestCenterViewModel(DocumentRequestCenterViewModel.Factory2 documentRequestCenterViewModelFactory);
 
     @ViewModelKey(AddUpdateDocumentViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindAddUpdateDocumentViewModel(AddUpdateDocumentViewModel.ViewModelFactory addUpdateDocumentViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindAddUpdateDocumentViewModel(AddUpdateDocumentViewModel.ViewModelFactory addUpdateDocumentViewModelFactory);
 
     /**
      * The key is the class as imported, so a same-named class in another package would be a
      * different key.
      */
     @ViewModelKey(BeneficiarySummaryViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindBeneficiarySummaryViewModel(BeneficiarySummaryViewModel.Factory beneficiarySummaryViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindBeneficiarySummaryViewModel(BeneficiarySummaryViewModel.Factory beneficiarySummaryViewModelFactory);
 
     /**
      * Keyed by EmergencyContactsViewModel; the "List" in the method name is not part of the key.
      */
     @ViewModelKey(EmergencyContactsViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindEmergencyContactListViewModel(EmergencyContactsViewModel.Factory emergencyContactListViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindEmergencyContactListViewModel(EmergencyContactsViewModel.Factory2 emergencyContactListViewModelFactory);
 
     @ViewModelKey(AddEditEmergencyContactViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindAddEditEmergencyContactViewModel(AddEditEmergencyContactViewModel.ViewModelFactory addEditEmergencyContactViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindAddEditEmergencyContactViewModel(AddEditEmergencyContactViewModel.ViewModelFactory2 addEditEmergencyContactViewModelFactory);
 
     @ViewModelKey(BenefitplaceCommunicationOptInViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindBenefitplaceCommunicationOptInViewModel(BenefitplaceCommunicationOptInViewModel.Factory benefitplaceCommunicationOptInViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindBenefitplaceCommunicationOptInViewModel(BenefitplaceCommunicationOptInViewModel.Factory benefitplaceCommunicationOptInViewModelFactory);
 
     /**
      * Keyed by LoginViewModel2, whatever the method is called.
      */
     @ViewModelKey(LoginViewModel2.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindUsernameViewModel(LoginViewModel2.LoginViewModelFactory usernameViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindUsernameViewModel(LoginViewModel2.LoginViewModelFactory usernameViewModelFactory);
 
     @ViewModelKey(GridViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindGridViewModel(GridViewModel.Factory gridViewModel);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindGridViewModel(GridViewModel.Factory gridViewModel);
 
     /**
      * SponsorNotesViewModel2 is a different class from SponsorNotesViewModel above, so this is a
      * separate map entry.
      */
     @ViewModelKey(SponsorNotesViewModel2.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindSponsorNotesDetailsViewModel(SponsorNotesViewModel2.SponsorNotesViewModelFactory sponsorNotesViewModel);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindSponsorNotesDetailsViewModel(SponsorNotesViewModel2.SponsorNotesViewModelFactory sponsorNotesViewModel);
 
     @ViewModelKey(CmsMenuViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindCmsMenuViewModel(CmsMenuViewModel.Factory viewModel);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindCmsMenuViewModel(CmsMenuViewModel.Factory viewModel);
 
-    @ViewModelKey(SsoViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindSsoViewModel(SsoViewModel.Factory ssoViewModelAssistedFactory);
+    @ViewModelKey(SsoConfigurationViewModel.class)
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindSsoViewModel(SsoConfigurationViewModel.Factory ssoViewModelAssistedFactory);
 
     @ViewModelKey(UploadIdCardViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindUploadIdCardViewModel(UploadIdCardViewModel.UploadIdCardFactory viewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindUploadIdCardViewModel(UploadIdCardViewModel.UploadIdCardFactory viewModelFactory);
 
     /**
      * Keyed by DateFilterViewModel; callers must ask for that class to get this factory.
      */
     @ViewModelKey(DateFilterViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindClaimsFilterViewModel(DateFilterViewModel.Factory viewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindClaimsFilterViewModel(DateFilterViewModel.Factory viewModelFactory);
 
     @ViewModelKey(ShopAndOffersProductDetailsViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindShopAndOffersProductDetailsViewModel(ShopAndOffersProductDetailsViewModel.Factory productDetailsViewModel);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindShopAndOffersProductDetailsViewModel(ShopAndOffersProductDetailsViewModel.Factory productDetailsViewModel);
 
     @ViewModelKey(ShopAndOffersCategoryViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindShopAndOffersCategoryViewModel(ShopAndOffersCategoryViewModel.ShopAndOffersCategoryViewModelFactory shopAndOffersCategoryViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindShopAndOffersCategoryViewModel(ShopAndOffersCategoryViewModel.Factory2 shopAndOffersCategoryViewModelFactory);
 
     @ViewModelKey(ShopAndOffersChoosePlanViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindShopAndOffersChoosePlanViewModel(ShopAndOffersChoosePlanViewModel.ShopAndOffersChoosePlanViewModelFactory factory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindShopAndOffersChoosePlanViewModel(ShopAndOffersChoosePlanViewModel.ShopAndOffersChoosePlanViewModelFactory factory);
 
     @ViewModelKey(ShopAndOffersCoveredPersonsEnrollViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindShopAndOffersCoveredPersonsEnrollViewModel(ShopAndOffersCoveredPersonsEnrollViewModel.EnrollViewModelAssistedFactory factory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindShopAndOffersCoveredPersonsEnrollViewModel(ShopAndOffersCoveredPersonsEnrollViewModel.EnrollViewModelAssistedFactory factory);
 
     @ViewModelKey(ShopAndOffersCoveredPersonsEditViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindShopAndOffersCoveredPersonsEditViewModel(ShopAndOffersCoveredPersonsEditViewModel.ShopAndOffersCoveredPersonsEditViewModelFactory factory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindShopAndOffersCoveredPersonsEditViewModel(ShopAndOffersCoveredPersonsEditViewModel.Factory2 factory);
 
     @ViewModelKey(ShopAndOffersCancellationSuccessViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindShopAndOffersCancellationSuccessViewModel(ShopAndOffersCancellationSuccessViewModel.Factory factory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindShopAndOffersCancellationSuccessViewModel(ShopAndOffersCancellationSuccessViewModel.Factory factory);
 
     @ViewModelKey(EmployeeBalancesViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindShopAndOffersEnrollSuccessViewModel(EmployeeBalancesViewModel.ViewModelFactory factory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindShopAndOffersEnrollSuccessViewModel(EmployeeBalancesViewModel.ViewModelFactory2 factory);
 
     @ViewModelKey(PersonalInfoViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindEditPersonalInfoViewModel(PersonalInfoViewModel.Factory editPersonalInfoViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindEditPersonalInfoViewModel(PersonalInfoViewModel.Factory2 editPersonalInfoViewModelFactory);
 
     @ViewModelKey(CostsAndCoveragesViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindCostsAndCoveragesViewModel(CostsAndCoveragesViewModel.Factory costsAndCoveragesViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindCostsAndCoveragesViewModel(CostsAndCoveragesViewModel.Factory costsAndCoveragesViewModelFactory);
 
     @ViewModelKey(FinancialClaimsDetailsViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindFinancialClaimsDetailsViewModel(FinancialClaimsDetailsViewModel.Factory financialClaimsDetailsViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindFinancialClaimsDetailsViewModel(FinancialClaimsDetailsViewModel.Factory financialClaimsDetailsViewModelFactory);
 
     @ViewModelKey(AddEditDependentViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindAddEditDependentViewModel(AddEditDependentViewModel.Factory addEditDependentViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindAddEditDependentViewModel(AddEditDependentViewModel.Factory addEditDependentViewModelFactory);
 
     @ViewModelKey(BenefitDetailViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindBenefitDetailViewModel(BenefitDetailViewModel.BenefitDetailViewModelFactory benefitDetailViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindBenefitDetailViewModel(BenefitDetailViewModel.BenefitDetailViewModelFactory benefitDetailViewModelFactory);
 
     @ViewModelKey(ClaimsViewModel.class)
-    public abstract AssistedViewModelFactory<? extends BaseViewModel> bindClaimsViewModel(ClaimsViewModel.Factory claimsViewModelFactory);
+    public abstract AssistedViewModelFactory<? extends ViewModel> bindClaimsViewModel(ClaimsViewModel.Factory claimsViewModelFactory);
 }

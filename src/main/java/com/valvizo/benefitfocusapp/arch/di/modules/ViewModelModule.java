@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.di.modules;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valvizo.benefitfocusapp.arch.di.ViewModelKey;
@@ -19,7 +20,6 @@ import com.valvizo.benefitfocusapp.viewmodel.personalinformation.EditContactInfo
 import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersViewModel;
 
 import unnamed.AccountTransactionsViewModel;
-import unnamed.BaseViewModel;
 import unnamed.LandingPageViewModel;
 import unnamed.MainViewModel;
 import unnamed.StoreHolder;
@@ -34,47 +34,47 @@ public abstract class ViewModelModule {
 
     /**
      * Each parameter is the concrete view model, so that class needs its own binding for
-     * injection; the map value type is BaseViewModel for every entry.
+     * injection; the map value type is ViewModel for every entry.
      */
     @ViewModelKey(HomeViewModel.class)
-    public abstract BaseViewModel bindHomeViewModel(HomeViewModel homeViewModel);
+    public abstract ViewModel bindHomeViewModel(HomeViewModel homeViewModel);
 
     @ViewModelKey(BenefitAccountListViewModel.class)
-    public abstract BaseViewModel bindBenefitAccountListViewModel(BenefitAccountListViewModel accountListViewModel);
+    public abstract ViewModel bindBenefitAccountListViewModel(BenefitAccountListViewModel accountListViewModel);
 
     @ViewModelKey(BenAccountDetailViewModel.class)
-    public abstract BaseViewModel bindBenAccountDetailViewModel(BenAccountDetailViewModel accountDetailViewModel);
+    public abstract ViewModel bindBenAccountDetailViewModel(BenAccountDetailViewModel accountDetailViewModel);
 
     @ViewModelKey(ChangePasswordViewModel.class)
-    public abstract BaseViewModel bindChangePasswordViewModel(ChangePasswordViewModel changePasswordViewModel);
+    public abstract ViewModel bindChangePasswordViewModel(ChangePasswordViewModel changePasswordViewModel);
 
     @ViewModelKey(TodoRemindersViewModel.class)
-    public abstract BaseViewModel bindTodoRemindersViewModel(TodoRemindersViewModel todoRemindersViewModel);
+    public abstract ViewModel bindTodoRemindersViewModel(TodoRemindersViewModel todoRemindersViewModel);
 
     /**
      * The map entry is under StoreHolder despite the method name; ActivationViewModel has its own
      * key below.
      */
     @ViewModelKey(StoreHolder.class)
-    public abstract BaseViewModel bindActivationViewModel(StoreHolder activationViewModel);
+    public abstract ViewModel bindActivationViewModel(StoreHolder activationViewModel);
 
     @ViewModelKey(ActivationViewModel.class)
-    public abstract BaseViewModel bindActivationActivityViewModel(ActivationViewModel activationViewModel);
+    public abstract ViewModel bindActivationActivityViewModel(ActivationViewModel activationViewModel);
 
     @ViewModelKey(EditContactInfoViewModel.class)
-    public abstract BaseViewModel bindEditContactInformationViewModel(EditContactInfoViewModel editContactInfoViewModel);
+    public abstract ViewModel bindEditContactInformationViewModel(EditContactInfoViewModel editContactInfoViewModel);
 
     @ViewModelKey(SearchForCompanyIdViewModel.class)
-    public abstract BaseViewModel bindSearchForCompanyIdViewModel(SearchForCompanyIdViewModel viewModel);
+    public abstract ViewModel bindSearchForCompanyIdViewModel(SearchForCompanyIdViewModel viewModel);
 
     @ViewModelKey(DYKViewModel.class)
-    public abstract BaseViewModel bindDYKViewModel(DYKViewModel dykViewModel);
+    public abstract ViewModel bindDYKViewModel(DYKViewModel dykViewModel);
 
     @ViewModelKey(WellBeingCheckListViewModel.class)
-    public abstract BaseViewModel bindWellBeingCheckListViewModel(WellBeingCheckListViewModel viewModel);
+    public abstract ViewModel bindWellBeingCheckListViewModel(WellBeingCheckListViewModel viewModel);
 
     @ViewModelKey(ProductPromoCardViewModel.class)
-    public abstract BaseViewModel bindProductPromoViewModel(ProductPromoCardViewModel viewModel);
+    public abstract ViewModel bindProductPromoViewModel(ProductPromoCardViewModel viewModel);
 
     /**
      * No key here: this is a plain binding, so ViewModelFactory is what any request for
@@ -83,20 +83,20 @@ public abstract class ViewModelModule {
     public abstract ViewModelProvider.Factory bindViewModelFactory(ViewModelFactory viewModelFactory);
 
     @ViewModelKey(IdCardViewModel.class)
-    public abstract BaseViewModel bindIdCardViewModel(IdCardViewModel viewModel);
+    public abstract ViewModel bindIdCardViewModel(IdCardViewModel viewModel);
 
     @ViewModelKey(ProductDocumentsAndWidgetsViewModel.class)
-    public abstract BaseViewModel bindProductDocumentsAndWidgetsViewModel(ProductDocumentsAndWidgetsViewModel viewModel);
+    public abstract ViewModel bindProductDocumentsAndWidgetsViewModel(ProductDocumentsAndWidgetsViewModel viewModel);
 
     @ViewModelKey(AccountTransactionsViewModel.class)
-    public abstract BaseViewModel bindAccountTransactionsViewModel(AccountTransactionsViewModel viewModel);
+    public abstract ViewModel bindAccountTransactionsViewModel(AccountTransactionsViewModel viewModel);
 
     @ViewModelKey(MainViewModel.class)
-    public abstract BaseViewModel bindMainViewModel(MainViewModel viewModel);
+    public abstract ViewModel bindMainViewModel(MainViewModel viewModel);
 
     @ViewModelKey(LandingPageViewModel.class)
-    public abstract BaseViewModel bindLandingPageViewModel(LandingPageViewModel viewModel);
+    public abstract ViewModel bindLandingPageViewModel(LandingPageViewModel viewModel);
 
     @ViewModelKey(ShopAndOffersViewModel.class)
-    public abstract BaseViewModel bindShopAndOffersViewModel(ShopAndOffersViewModel viewModel);
+    public abstract ViewModel bindShopAndOffersViewModel(ShopAndOffersViewModel viewModel);
 }

@@ -2,12 +2,11 @@ package com.valvizo.benefitfocusapp.arch.domain.dataInterface;
 
 import okhttp3.ResponseBody;
 
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 public interface ApiPortalRepository {
     /**
      * The payload is named as XML already Base64-encoded, so callers pass the encoded text, not
      * raw XML.
      */
-    SingleObservable<ResponseBody> postAuth(String xmlBase64EncodedString);
+    Single<ResponseBody> postAuth(String xmlBase64EncodedString);
 }

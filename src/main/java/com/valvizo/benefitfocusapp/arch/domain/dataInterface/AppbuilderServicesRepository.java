@@ -5,18 +5,17 @@ import com.valvizo.benefitfocusapp.model.ee.ActivationResponse;
 import com.valvizo.benefitfocusapp.model.ee.PodConfiguration;
 import com.valvizo.benefitfocusapp.model.ee.TenantPod;
 
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 public interface AppbuilderServicesRepository {
     /**
      * The flag is a primitive boolean here, so callers must give a value and null is not possible.
      */
-    SingleObservable<TenantPod> getTenantPod(ActivationInput input, String podId, boolean forceRefresh);
+    Single<TenantPod> getTenantPod(ActivationInput input, String podId, boolean forceRefresh);
 
-    SingleObservable<PodConfiguration> getPodConfiguration(ActivationInput input, String podId, boolean forceRefresh);
+    Single<PodConfiguration> getPodConfiguration(ActivationInput input, String podId, boolean forceRefresh);
 
     /**
      * Unlike the two calls above, this one takes no pod id.
      */
-    SingleObservable<ActivationResponse> getActivationResponse(ActivationInput input, boolean forceRefresh);
+    Single<ActivationResponse> getActivationResponse(ActivationInput input, boolean forceRefresh);
 }

@@ -1,7 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.domain.dataInterface;
 
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 /**
  * classes that implement this interface are responsible for returning strings and objects from the assets folder
  */
@@ -12,7 +11,7 @@ public interface AssetRepository {
      * @return an object that is mapped to the given asset
      * @param <T> the specified object type
      */
-    <T> SingleObservable<T> getEntityFromJsonAsset(Class<T> clazz);
+    <T> Single<T> getEntityFromJsonAsset(Class<T> clazz);
 
     /**
      * returns an object from the assets folder given the identifying information of the asset
@@ -22,7 +21,7 @@ public interface AssetRepository {
      * @return an object that is mapped to the given asset
      * @param <T> the specified object type
      */
-    <T> SingleObservable<T> getEntityFromJsonAsset(Class<T> clazz, String basePath, String baseFileName);
+    <T> Single<T> getEntityFromJsonAsset(Class<T> clazz, String basePath, String baseFileName);
 
     /**
      * returns an object from the assets folder at the given path
@@ -31,7 +30,7 @@ public interface AssetRepository {
      * @param <T> the specified object type
      * @return The Object
      */
-    <T> SingleObservable<T> getEntityFromJsonAsset(String nonClassPath, Class<T> dataType);
+    <T> Single<T> getEntityFromJsonAsset(String nonClassPath, Class<T> dataType);
 
     /**
      * reads from the assets folder, returns the given String

@@ -31,8 +31,8 @@ import java.io.File;
 
 import okhttp3.ResponseBody;
 
-import unnamed.ApiResponse;
-import unnamed.SingleObservable;
+import retrofit2.Response;
+import io.reactivex.Single;
 import unnamed.UnitValue;
 
 /**
@@ -42,59 +42,59 @@ import unnamed.UnitValue;
  */
 public interface BrassApiServicesRepository {
 
-    SingleObservable<Environment> getHuccEnvironment(String token, Boolean allowCached);
-    SingleObservable<UserAuthResponse> userAuth(String userName, UserAuthRequest updateRequest);
-    SingleObservable<SponsorPagesInformationResponse> getSponsorPagesInformation(String sponsorID, boolean allowCached);
-    SingleObservable<SponsorPagesInformationResponse> getSponsorPagesInformationOAuth(String sponsorID, String sponsorIDType, String userName);
-    SingleObservable<PersonResponse> getPerson(String id, Boolean fromCache);
-    SingleObservable<EmployeeProfileConfigurationResponse> getEmployeeProfileConfiguration(String locale, String sponsorDomainName, String id, boolean allowCached);
+    Single<Environment> getHuccEnvironment(String token, Boolean allowCached);
+    Single<UserAuthResponse> userAuth(String userName, UserAuthRequest updateRequest);
+    Single<SponsorPagesInformationResponse> getSponsorPagesInformation(String sponsorID, boolean allowCached);
+    Single<SponsorPagesInformationResponse> getSponsorPagesInformationOAuth(String sponsorID, String sponsorIDType, String userName);
+    Single<PersonResponse> getPerson(String id, Boolean fromCache);
+    Single<EmployeeProfileConfigurationResponse> getEmployeeProfileConfiguration(String locale, String sponsorDomainName, String id, boolean allowCached);
     /**
-     * A password change yields ApiResponse<Void>, while the update calls below yield
-     * ApiResponse<UnitValue>. Consumers cannot treat the two as one type.
+     * A password change yields Response<Void>, while the update calls below yield
+     * Response<UnitValue>. Consumers cannot treat the two as one type.
      */
-    SingleObservable<ApiResponse<Void>> changePassword(ChangePasswordRequest updateRequest);
-    SingleObservable<ApiResponse<UnitValue>> updatePersonContactInformation(String id, ContactInformation contactInfo);
-    SingleObservable<TokenExchangeResponse> getTokenExchange(TokenExchangeContextEnum context, Boolean fromCache);
-    SingleObservable<EnrollmentResponseV1> getEnrollment(String id, Boolean forceRefresh);
-    SingleObservable<PersonDocumentRequestsResponse> getDocumentRequests(String personID, boolean forceRefresh);
-    SingleObservable<EnrollmentListResponseV1> getEnrollments(String id, String planYear, String paging, Boolean allowCached);
-    SingleObservable<BenefitResponse> getBenefits(String id, String planYear, String paging, String filter, Boolean allowCached);
-    SingleObservable<ApiResponse<UnitValue>> updatePerson(String id, BasePerson person);
-    SingleObservable<SponsorSSOConfigResponse> getSponsorSSOConfig(String mediaType, String id, String userName, boolean allowCached);
+    Single<Response<Void>> changePassword(ChangePasswordRequest updateRequest);
+    Single<Response<UnitValue>> updatePersonContactInformation(String id, ContactInformation contactInfo);
+    Single<TokenExchangeResponse> getTokenExchange(TokenExchangeContextEnum context, Boolean fromCache);
+    Single<EnrollmentResponseV1> getEnrollment(String id, Boolean forceRefresh);
+    Single<PersonDocumentRequestsResponse> getDocumentRequests(String personID, boolean forceRefresh);
+    Single<EnrollmentListResponseV1> getEnrollments(String id, String planYear, String paging, Boolean allowCached);
+    Single<BenefitResponse> getBenefits(String id, String planYear, String paging, String filter, Boolean allowCached);
+    Single<Response<UnitValue>> updatePerson(String id, BasePerson person);
+    Single<SponsorSSOConfigResponse> getSponsorSSOConfig(String mediaType, String id, String userName, boolean allowCached);
     /**
      * The body comes back as a raw OkHttp ResponseBody, which holds a connection, so the
      * subscriber must read or close it.
      */
-    SingleObservable<ResponseBody> getMemberInsights(String id, String version);
+    Single<ResponseBody> getMemberInsights(String id, String version);
     /**
      * It takes both a cacheControl value and a fromCache flag as separate parameters, so each must
      * be set on its own.
      */
-    SingleObservable<RetirementPlanResponse> getRetirementAccountInformation(String id, String cacheControl, boolean fromCache);
+    Single<RetirementPlanResponse> getRetirementAccountInformation(String id, String cacheControl, boolean fromCache);
     /**
      * It returns a plain String rather than an observable, so it can be called without
      * subscribing.
      */
     String buildUrlForResource(String preferredLocale, String resourceKey);
-    SingleObservable<AudienceCriteriaResponse> getPersonAudienceCriteria(final String personId, final Boolean allowCached);
-    SingleObservable<ResponseBody> enrollInBenefit(final boolean fromCache, final Enrollment enrollmentTransactionRequest);
-    SingleObservable<ResponseBody> updateBenefit(final String id, final boolean fromCache, final Enrollment enrollmentTransactionRequest);
+    Single<AudienceCriteriaResponse> getPersonAudienceCriteria(final String personId, final Boolean allowCached);
+    Single<ResponseBody> enrollInBenefit(final boolean fromCache, final Enrollment enrollmentTransactionRequest);
+    Single<ResponseBody> updateBenefit(final String id, final boolean fromCache, final Enrollment enrollmentTransactionRequest);
     /**
      * Paging, sort and filter are opaque Strings, and this signature sets no format for them.
      */
-    SingleObservable<TasksResponse> getPersonTasks(final String id, final String planYear, final String paging, final String sort, final String filter, final Boolean allowCached);
-    SingleObservable<LifeEventResponse> getLifeEvent(String id, boolean allowCached);
-    SingleObservable<SponsorNoteListResponse> getSponsorNotes(String sponsorId, String personId, String effectiveDate, String page, boolean fromCache);
+    Single<TasksResponse> getPersonTasks(final String id, final String planYear, final String paging, final String sort, final String filter, final Boolean allowCached);
+    Single<LifeEventResponse> getLifeEvent(String id, boolean allowCached);
+    Single<SponsorNoteListResponse> getSponsorNotes(String sponsorId, String personId, String effectiveDate, String page, boolean fromCache);
     /**
      * This method, getCarrier and getSponsor take no cache flag, so callers have no say over
      * caching.
      */
-    SingleObservable<ContactInformationResponse> getContactInformation(final String personId);
-    SingleObservable<CarrierResponse> getCarrier(String id);
-    SingleObservable<ProductResponse> getProduct(String id, String acceptVersion, Boolean forceFromCache);
-    SingleObservable<SponsorResponse> getSponsor(String id);
+    Single<ContactInformationResponse> getContactInformation(final String personId);
+    Single<CarrierResponse> getCarrier(String id);
+    Single<ProductResponse> getProduct(String id, String acceptVersion, Boolean forceFromCache);
+    Single<SponsorResponse> getSponsor(String id);
     /**
      * The resource comes back as a File rather than a response body.
      */
-    SingleObservable<File> getMediaResource(String contractId, String fileName, boolean useCache);
+    Single<File> getMediaResource(String contractId, String fileName, boolean useCache);
 }

@@ -2,12 +2,11 @@ package com.valvizo.benefitfocusapp.arch.domain.dataInterface;
 
 import com.valvizo.benefitfocusapp.model.AdvancedBranding;
 
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 public interface CdnApiServicesRepository {
 
     /**
      * getBrandingFromCache is boxed, so null is a possible value.
      */
-    SingleObservable<AdvancedBranding> getBranding(String acceptHeaderValue, String contentLanguage, Boolean getBrandingFromCache);
+    Single<AdvancedBranding> getBranding(String acceptHeaderValue, String contentLanguage, Boolean getBrandingFromCache);
 }

@@ -5,14 +5,13 @@ import com.valvizo.benefitfocusapp.model.swagger.claims.MemberUtilizationRequest
 
 import java.util.Date;
 
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 public interface ClaimsApiServicesRepository {
     /**
      * The dates arrive as Date objects next to a raw requestBody string and a request object. All
      * three are separate arguments, so keep them consistent.
      */
-    SingleObservable<MemberUtilizationListResponse> getClaimsData(String id,
+    Single<MemberUtilizationListResponse> getClaimsData(String id,
                                                                   String requestBody,
                                                                   Date startDate,
                                                                   Date endDate,

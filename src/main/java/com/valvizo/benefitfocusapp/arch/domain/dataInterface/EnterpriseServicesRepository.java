@@ -3,13 +3,12 @@ package com.valvizo.benefitfocusapp.arch.domain.dataInterface;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.userAccounts.transactions.AccountTransactionResponse;
 import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponse;
 
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 public interface EnterpriseServicesRepository {
     /**
      * The flag is primitive, so null cannot be passed. include and locale are plain Strings with
      * no format set here.
      */
-    SingleObservable<UserAccountBalanceListResponse> getBalances(String id, String include, String locale, boolean fromCache);
-    SingleObservable<AccountTransactionResponse> getAccountTransactions(String id, String locale, boolean fromCache);
+    Single<UserAccountBalanceListResponse> getBalances(String id, String include, String locale, boolean fromCache);
+    Single<AccountTransactionResponse> getAccountTransactions(String id, String locale, boolean fromCache);
 }

@@ -5,13 +5,12 @@ import com.valvizo.benefitfocusapp.model.hucc.MemberLookupModel;
 import com.valvizo.benefitfocusapp.model.hucc.MemberLookupRequestBody;
 import com.valvizo.benefitfocusapp.model.hucc.PodGroupInfoResponse;
 
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 public interface HuccApiWebServicesRepository {
     /**
      * The content type header value comes from the caller on each call and is not fixed by this
      * interface.
      */
-    SingleObservable<MemberLookupModel> getMemberLookupModel(String contentTypeHeaderValue, MemberLookupRequestBody requestBody);
-    SingleObservable<PodGroupInfoResponse> getPodGroups(String contentTypeHeader, ActivationInput activationInput);
+    Single<MemberLookupModel> getMemberLookupModel(String contentTypeHeaderValue, MemberLookupRequestBody requestBody);
+    Single<PodGroupInfoResponse> getPodGroups(String contentTypeHeader, ActivationInput activationInput);
 }

@@ -13,24 +13,23 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import unnamed.SingleObservable;
-
+import io.reactivex.Single;
 public interface PlatformServicesRepository {
-    SingleObservable<MemberBean> getProfile(String memberId);
+    Single<MemberBean> getProfile(String memberId);
     /**
      * The list names which profile fields to update, while member carries their values.
      */
-    SingleObservable<ProfileUpdateResponse> updateProfile(String memberId, MemberBean member, List<ProfileFieldsToUpdateEnum> fields);
-    SingleObservable<DocumentMetadataResponseBean> getDocumentMetadata(Boolean forceRefresh);
+    Single<ProfileUpdateResponse> updateProfile(String memberId, MemberBean member, List<ProfileFieldsToUpdateEnum> fields);
+    Single<DocumentMetadataResponseBean> getDocumentMetadata(Boolean forceRefresh);
     /**
      * The document comes back as a File, not as a response body.
      */
-    SingleObservable<File> getDocumentByDocumentOid(String id);
+    Single<File> getDocumentByDocumentOid(String id);
     /**
      * It returns a String rather than an observable, so it can be used without subscribing.
      */
     String buildUrlForDocument(String id);
-    SingleObservable<ResponseBody> deleteDocumentByDocumentOid(String personId, String documentOid);
+    Single<ResponseBody> deleteDocumentByDocumentOid(String personId, String documentOid);
     /**
      * This call runs synchronously, returns nothing, and is the only method here that clears
      * stored state.
@@ -39,13 +38,13 @@ public interface PlatformServicesRepository {
     /**
      * visible is a String, not a boolean, and documentFileBytes is a File despite its name.
      */
-    SingleObservable<DocumentMetadataResponseBean> addDocument(String forPersonWithId,
+    Single<DocumentMetadataResponseBean> addDocument(String forPersonWithId,
                                                                String documentType,
                                                                String displayName,
                                                                String note,
                                                                String visible,
                                                                File documentFileBytes);
-    SingleObservable<DocumentMetadataResponseBean> addBenefitIdCard(String forPersonWithId,
+    Single<DocumentMetadataResponseBean> addBenefitIdCard(String forPersonWithId,
                                                                   String documentType,
                                                                   String displayName,
                                                                   String note,
@@ -54,7 +53,7 @@ public interface PlatformServicesRepository {
     /**
      * Nine adjacent String parameters precede the File, so swapping two of them still compiles.
      */
-    SingleObservable<DocumentMetadataResponseBean> addUpdateDocument(String forPersonWithId,
+    Single<DocumentMetadataResponseBean> addUpdateDocument(String forPersonWithId,
                                                                      String documentId,
                                                                      String documentType,
                                                                      String displayName,
@@ -68,7 +67,7 @@ public interface PlatformServicesRepository {
      * The flag is named skipCache, unlike the forceRefresh flag on getDocumentMetadata, so check
      * its sense before passing a value.
      */
-    SingleObservable<Family> retrieveSnapshot(String personId, String snapshotDate, boolean skipCache);
+    Single<Family> retrieveSnapshot(String personId, String snapshotDate, boolean skipCache);
 
-    SingleObservable<MemberProfileUpdateResponseBeanRestTransport> addDependent(String personId, MemberProfileUpdateRequestBean requestBean);
+    Single<MemberProfileUpdateResponseBeanRestTransport> addDependent(String personId, MemberProfileUpdateRequestBean requestBean);
 }

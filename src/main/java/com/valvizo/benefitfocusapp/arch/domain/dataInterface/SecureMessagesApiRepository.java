@@ -8,9 +8,8 @@ import com.valvizo.benefitfocusapp.model.securemessages.MessageCreateRequest;
 import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 
-import unnamed.ApiResponse;
-import unnamed.SingleObservable;
-
+import retrofit2.Response;
+import io.reactivex.Single;
 /**
  * Repository for secure messaging conversations and messages.
  */
@@ -22,7 +21,7 @@ public interface SecureMessagesApiRepository {
      * @param allowCached - if true, Observable will fetch from disk if possible
      * @return Observable
      */
-    SingleObservable<ApiResponse<Void>> getJWT(String personId, boolean allowCached);
+    Single<Response<Void>> getJWT(String personId, boolean allowCached);
 
     /**
      * Get conversations available for the specific user
@@ -30,7 +29,7 @@ public interface SecureMessagesApiRepository {
      * @param accept - JSON accept
      * @return Observable
      */
-    SingleObservable<BasicServiceResponse<ConversationCollectionResponse>> getUnArchivedConversations(
+    Single<BasicServiceResponse<ConversationCollectionResponse>> getUnArchivedConversations(
             String personId,
             String accept,
             Boolean forceRefresh,
@@ -45,7 +44,7 @@ public interface SecureMessagesApiRepository {
      * @param accept - JSON accept
      * @return Observable
      */
-    SingleObservable<BasicServiceResponse<ConversationCollectionResponse>> getArchivedConversations(
+    Single<BasicServiceResponse<ConversationCollectionResponse>> getArchivedConversations(
             String personId,
             String accept,
             Boolean forceRefresh,
@@ -59,7 +58,7 @@ public interface SecureMessagesApiRepository {
      * @param request - the creation request model
      * @return Observable
      */
-    SingleObservable<BasicServiceResponse<ConversationResponse>> createMessage(
+    Single<BasicServiceResponse<ConversationResponse>> createMessage(
             String personId,
             String conversationId,
             MessageCreateRequest request
@@ -73,7 +72,7 @@ public interface SecureMessagesApiRepository {
      * @param request - conversation update request
      * @return Observable
      */
-    SingleObservable<BasicServiceResponse<ConversationResponse>> updateConversation(
+    Single<BasicServiceResponse<ConversationResponse>> updateConversation(
             String personId,
             String conversationId,
             ConversationUpdateRequest request
@@ -85,7 +84,7 @@ public interface SecureMessagesApiRepository {
      * @param request - the creation request model
      * @return Observable
      */
-    SingleObservable<ApiResponse<ConversationResponse>> createConversation(
+    Single<Response<ConversationResponse>> createConversation(
             String personId,
             ConversationCreateRequest request
     );
@@ -96,7 +95,7 @@ public interface SecureMessagesApiRepository {
      * @param accept - JSON accept
      * @return Observable
      */
-    SingleObservable<BasicServiceResponse<UnreadCountResponse>> getUnreadCount(
+    Single<BasicServiceResponse<UnreadCountResponse>> getUnreadCount(
             String personId,
             String accept,
             boolean forceRefresh

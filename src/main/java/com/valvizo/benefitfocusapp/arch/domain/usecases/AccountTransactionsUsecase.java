@@ -13,8 +13,7 @@ import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
 import unnamed.DialogUtil;
-import unnamed.Single;
-
+import io.reactivex.Single;
 /**
  * Turns the repository's transaction response into one of three shapes: display rows with date
  * headers, the raw list, or a single transaction picked by position.

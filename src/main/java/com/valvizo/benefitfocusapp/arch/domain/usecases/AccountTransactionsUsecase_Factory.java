@@ -2,18 +2,17 @@ package com.valvizo.benefitfocusapp.arch.domain.usecases;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EnterpriseServicesRepository;
 
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Each get() builds a new AccountTransactionsUsecase and pulls the repository from the provider at
  * that moment.
  */
-public final class AccountTransactionsUsecase_Factory implements ViewModelFactoryProvider<AccountTransactionsUsecase> {
-  private final Provider3<EnterpriseServicesRepository> enterpriseServicesRepositoryProvider;
+public final class AccountTransactionsUsecase_Factory implements Factory<AccountTransactionsUsecase> {
+  private final Provider<EnterpriseServicesRepository> enterpriseServicesRepositoryProvider;
 
   public AccountTransactionsUsecase_Factory(
-      Provider3<EnterpriseServicesRepository> enterpriseServicesRepositoryProvider) {
+      Provider<EnterpriseServicesRepository> enterpriseServicesRepositoryProvider) {
     this.enterpriseServicesRepositoryProvider = enterpriseServicesRepositoryProvider;
   }
 
@@ -23,7 +22,7 @@ public final class AccountTransactionsUsecase_Factory implements ViewModelFactor
   }
 
   public static AccountTransactionsUsecase_Factory create(
-      Provider3<EnterpriseServicesRepository> enterpriseServicesRepositoryProvider) {
+      Provider<EnterpriseServicesRepository> enterpriseServicesRepositoryProvider) {
     return new AccountTransactionsUsecase_Factory(enterpriseServicesRepositoryProvider);
   }
 

@@ -4,15 +4,14 @@ import com.valvizo.benefitfocusapp.arch.repositories.entities.activation.Activat
 import com.valvizo.benefitfocusapp.model.ee.ActivationResponse;
 
 import unnamed.Consumer4;
-import unnamed.ThrowingFunction;
-import unnamed.UnaryFunction;
-
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 /**
- * Each method casts value differently: accept needs a UnaryFunction and apply needs an
+ * Each method casts value differently: accept needs a Function1 and apply needs an
  * ActivationInput. An instance can serve only one of these roles, and the other method throws
  * ClassCastException.
  */
-public final class ActivationCallbackAdapter implements Consumer4, ThrowingFunction {
+public final class ActivationCallbackAdapter implements Consumer4, Function {
 
   public final Object value;
 
@@ -22,7 +21,7 @@ public final class ActivationCallbackAdapter implements Consumer4, ThrowingFunct
 
   @Override
   public final void accept(final Object o) {
-    EmployeeWithBalancesUsecase$sponsorNotes$5.acceptSponsorNotesResult((UnaryFunction)this.value, o);
+    EmployeeWithBalancesUsecase$sponsorNotes$5.acceptSponsorNotesResult((Function1)this.value, o);
   }
 
   @Override

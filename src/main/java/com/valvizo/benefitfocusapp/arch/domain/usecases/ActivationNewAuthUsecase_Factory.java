@@ -8,39 +8,38 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.HuccApiWebServicesR
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds an ActivationNewAuthUsecase from seven providers. It holds only the providers and never
  * caches a built instance.
  */
-public final class ActivationNewAuthUsecase_Factory implements ViewModelFactoryProvider<ActivationNewAuthUsecase> {
-  private final Provider3<MyHritApplication> applicationProvider;
+public final class ActivationNewAuthUsecase_Factory implements Factory<ActivationNewAuthUsecase> {
+  private final Provider<MyHritApplication> applicationProvider;
 
-  private final Provider3<ApiPortalRepository> apiPortalRepositoryProvider;
+  private final Provider<ApiPortalRepository> apiPortalRepositoryProvider;
 
-  private final Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
+  private final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
 
-  private final Provider3<HuccApiWebServicesRepository> huccApiWebServicesRepositoryProvider;
+  private final Provider<HuccApiWebServicesRepository> huccApiWebServicesRepositoryProvider;
 
-  private final Provider3<ActivationUsecase> activationUsecaseProvider;
+  private final Provider<ActivationUsecase> activationUsecaseProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   /**
    * The constructor stores the providers without calling them, so no dependency is resolved until
    * get().
    */
-  public ActivationNewAuthUsecase_Factory(Provider3<MyHritApplication> applicationProvider,
-      Provider3<ApiPortalRepository> apiPortalRepositoryProvider,
-      Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
-      Provider3<HuccApiWebServicesRepository> huccApiWebServicesRepositoryProvider,
-      Provider3<ActivationUsecase> activationUsecaseProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<CoroutineDispatcher> ioDispatcherProvider) {
+  public ActivationNewAuthUsecase_Factory(Provider<MyHritApplication> applicationProvider,
+      Provider<ApiPortalRepository> apiPortalRepositoryProvider,
+      Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
+      Provider<HuccApiWebServicesRepository> huccApiWebServicesRepositoryProvider,
+      Provider<ActivationUsecase> activationUsecaseProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.applicationProvider = applicationProvider;
     this.apiPortalRepositoryProvider = apiPortalRepositoryProvider;
     this.brassApiServicesRepositoryProvider = brassApiServicesRepositoryProvider;
@@ -62,13 +61,13 @@ public final class ActivationNewAuthUsecase_Factory implements ViewModelFactoryP
    * Static entry point. It is equivalent to calling the constructor directly.
    */
   public static ActivationNewAuthUsecase_Factory create(
-      Provider3<MyHritApplication> applicationProvider,
-      Provider3<ApiPortalRepository> apiPortalRepositoryProvider,
-      Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
-      Provider3<HuccApiWebServicesRepository> huccApiWebServicesRepositoryProvider,
-      Provider3<ActivationUsecase> activationUsecaseProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<MyHritApplication> applicationProvider,
+      Provider<ApiPortalRepository> apiPortalRepositoryProvider,
+      Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
+      Provider<HuccApiWebServicesRepository> huccApiWebServicesRepositoryProvider,
+      Provider<ActivationUsecase> activationUsecaseProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ActivationNewAuthUsecase_Factory(applicationProvider, apiPortalRepositoryProvider, brassApiServicesRepositoryProvider, huccApiWebServicesRepositoryProvider, activationUsecaseProvider, entityPersisterProvider, ioDispatcherProvider);
   }
 

@@ -12,7 +12,7 @@ import com.valvizo.benefitfocusapp.model.ee.TenantPod;
 
 import unnamed.Subscribable2;
 import unnamed.FallbackFunction;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowWrapper;
 import unnamed.MergeFunction;
 import unnamed.PodConfigurationFunction;

@@ -3,21 +3,20 @@ package com.valvizo.benefitfocusapp.arch.domain.usecases;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.AppbuilderServicesRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds ActivationUsecase instances. Both dependencies are fetched from their providers on every
  * get().
  */
-public final class ActivationUsecase_Factory implements ViewModelFactoryProvider<ActivationUsecase> {
-  private final Provider3<AppbuilderServicesRepository> appbuilderServicesRepositoryProvider;
+public final class ActivationUsecase_Factory implements Factory<ActivationUsecase> {
+  private final Provider<AppbuilderServicesRepository> appbuilderServicesRepositoryProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
   public ActivationUsecase_Factory(
-      Provider3<AppbuilderServicesRepository> appbuilderServicesRepositoryProvider,
-      Provider3<EntityPersister> entityPersisterProvider) {
+      Provider<AppbuilderServicesRepository> appbuilderServicesRepositoryProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
     this.appbuilderServicesRepositoryProvider = appbuilderServicesRepositoryProvider;
     this.entityPersisterProvider = entityPersisterProvider;
   }
@@ -29,8 +28,8 @@ public final class ActivationUsecase_Factory implements ViewModelFactoryProvider
   }
 
   public static ActivationUsecase_Factory create(
-      Provider3<AppbuilderServicesRepository> appbuilderServicesRepositoryProvider,
-      Provider3<EntityPersister> entityPersisterProvider) {
+      Provider<AppbuilderServicesRepository> appbuilderServicesRepositoryProvider,
+      Provider<EntityPersister> entityPersisterProvider) {
     return new ActivationUsecase_Factory(appbuilderServicesRepositoryProvider, entityPersisterProvider);
   }
 

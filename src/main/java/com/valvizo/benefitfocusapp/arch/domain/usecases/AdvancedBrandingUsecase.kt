@@ -9,15 +9,14 @@ import com.valvizo.benefitfocusapp.model.constant.AdvancedBrandingElementKey
 import com.valvizo.benefitfocusapp.model.constant.MobileBrandingType
 import io.reactivex.Observable
 import io.reactivex.Single
-import unnamed.CompositeDisposableHolder
-
+import io.reactivex.disposables.CompositeDisposable
 class AdvancedBrandingUsecase(
     val brassApiServicesRepository: BrassApiServicesRepository,
     val cdnApiServicesRepository: CdnApiServicesRepository,
     val application: MyHritApplication
 ) {
     val TAG = AdvancedBrandingUsecase::class.java.simpleName
-    val disposables = CompositeDisposableHolder()
+    val disposables = CompositeDisposable()
     /**
      * Never fails because of the CDN, since a branding fetch error yields an empty
      * AdvancedBranding. Errors from the sponsor pages call still reach the caller.

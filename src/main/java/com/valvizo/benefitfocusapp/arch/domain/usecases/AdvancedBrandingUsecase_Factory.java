@@ -4,28 +4,27 @@ import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.CdnApiServicesRepository;
 
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Supplies AdvancedBrandingUsecase instances. It keeps providers rather than built dependencies,
  * so nothing is resolved until get().
  */
-public final class AdvancedBrandingUsecase_Factory implements ViewModelFactoryProvider<AdvancedBrandingUsecase> {
-  private final Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
+public final class AdvancedBrandingUsecase_Factory implements Factory<AdvancedBrandingUsecase> {
+  private final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
 
-  private final Provider3<CdnApiServicesRepository> cdnApiServicesRepositoryProvider;
+  private final Provider<CdnApiServicesRepository> cdnApiServicesRepositoryProvider;
 
-  private final Provider3<MyHritApplication> applicationProvider;
+  private final Provider<MyHritApplication> applicationProvider;
 
   /**
    * The constructor order is branding repository, CDN repository, application. It matches create()
    * but not the field declaration order.
    */
   public AdvancedBrandingUsecase_Factory(
-      Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
-      Provider3<CdnApiServicesRepository> cdnApiServicesRepositoryProvider,
-      Provider3<MyHritApplication> applicationProvider) {
+      Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
+      Provider<CdnApiServicesRepository> cdnApiServicesRepositoryProvider,
+      Provider<MyHritApplication> applicationProvider) {
     this.brassApiServicesRepositoryProvider = brassApiServicesRepositoryProvider;
     this.cdnApiServicesRepositoryProvider = cdnApiServicesRepositoryProvider;
     this.applicationProvider = applicationProvider;
@@ -41,9 +40,9 @@ public final class AdvancedBrandingUsecase_Factory implements ViewModelFactoryPr
    * Static equivalent of the constructor.
    */
   public static AdvancedBrandingUsecase_Factory create(
-      Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
-      Provider3<CdnApiServicesRepository> cdnApiServicesRepositoryProvider,
-      Provider3<MyHritApplication> applicationProvider) {
+      Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
+      Provider<CdnApiServicesRepository> cdnApiServicesRepositoryProvider,
+      Provider<MyHritApplication> applicationProvider) {
     return new AdvancedBrandingUsecase_Factory(brassApiServicesRepositoryProvider, cdnApiServicesRepositoryProvider, applicationProvider);
   }
 

@@ -1,18 +1,17 @@
 package com.valvizo.benefitfocusapp.arch.domain.usecases;
 
 import unnamed.Consumer4;
-import unnamed.ThrowingFunction;
-import unnamed.UnaryFunction;
-
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 /**
  * One wrapper over a single function with two unrelated roles. accept forwards to the
  * sponsor-notes handler, and apply forwards to the activation-model mapping.
  */
-public final class ConsumerFunctionAdapter implements ThrowingFunction, Consumer4 {
+public final class ConsumerFunctionAdapter implements Function, Consumer4 {
 
-  public final UnaryFunction target;
+  public final Function1 target;
 
-  public ConsumerFunctionAdapter(final UnaryFunction target) {
+  public ConsumerFunctionAdapter(final Function1 target) {
     this.target = target;
   }
 

@@ -13,11 +13,11 @@ import com.valvizo.benefitfocusapp.model.benefit.ProductResponse
 import com.valvizo.benefitfocusapp.model.plancomparison.ClaimsSettings
 import com.valvizo.benefitfocusapp.model.swagger.BenefitsMode
 import com.valvizo.benefitfocusapp.model.swagger.CarrierResponse
-import com.valvizo.benefitfocusapp.model.swagger.CdhBenefitTypeEnum
+import com.valvizo.api.service.enterprise.chdClient.rest.response.CdhBenefitTypeEnum
 import com.valvizo.benefitfocusapp.model.swagger.RetirementPlanResponse
-import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalance
+import com.valvizo.api.service.enterprise.chdClient.rest.response.UserAccountBalance
 import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponse
-import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponseData
+import com.valvizo.api.service.enterprise.chdClient.rest.response.UserAccountBalanceListResponseData
 import com.valvizo.benefitfocusapp.model.swagger.claims.MemberUtilizationListResponse
 import com.valvizo.benefitfocusapp.model.swagger.claims.MemberUtilizationRequest
 import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.BenefitTypeEnum

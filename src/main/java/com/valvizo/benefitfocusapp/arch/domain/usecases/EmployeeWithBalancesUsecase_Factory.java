@@ -7,36 +7,35 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EnterpriseServicesR
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlanComparisonApiServicesRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository;
 
-import unnamed.Provider3;
-import unnamed.ViewModelFactoryProvider;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Supplies EmployeeWithBalancesUsecase instances from six providers: five service repositories
  * plus the application. No instance is cached between calls.
  */
-public final class EmployeeWithBalancesUsecase_Factory implements ViewModelFactoryProvider<EmployeeWithBalancesUsecase> {
-  private final Provider3<EnterpriseServicesRepository> enterpriseServicesRepositoryProvider;
+public final class EmployeeWithBalancesUsecase_Factory implements Factory<EmployeeWithBalancesUsecase> {
+  private final Provider<EnterpriseServicesRepository> enterpriseServicesRepositoryProvider;
 
-  private final Provider3<PlatformServicesRepository> platformServicesRepositoryProvider;
+  private final Provider<PlatformServicesRepository> platformServicesRepositoryProvider;
 
-  private final Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
+  private final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
 
-  private final Provider3<PlanComparisonApiServicesRepository> planComparisonApiServicesRepositoryProvider;
+  private final Provider<PlanComparisonApiServicesRepository> planComparisonApiServicesRepositoryProvider;
 
-  private final Provider3<ClaimsApiServicesRepository> claimsApiServicesRepositoryProvider;
+  private final Provider<ClaimsApiServicesRepository> claimsApiServicesRepositoryProvider;
 
-  private final Provider3<MyHritApplication> applicationProvider;
+  private final Provider<MyHritApplication> applicationProvider;
 
   /**
    * Only the providers are stored here. Repository construction is deferred to get().
    */
   public EmployeeWithBalancesUsecase_Factory(
-      Provider3<EnterpriseServicesRepository> enterpriseServicesRepositoryProvider,
-      Provider3<PlatformServicesRepository> platformServicesRepositoryProvider,
-      Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
-      Provider3<PlanComparisonApiServicesRepository> planComparisonApiServicesRepositoryProvider,
-      Provider3<ClaimsApiServicesRepository> claimsApiServicesRepositoryProvider,
-      Provider3<MyHritApplication> applicationProvider) {
+      Provider<EnterpriseServicesRepository> enterpriseServicesRepositoryProvider,
+      Provider<PlatformServicesRepository> platformServicesRepositoryProvider,
+      Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
+      Provider<PlanComparisonApiServicesRepository> planComparisonApiServicesRepositoryProvider,
+      Provider<ClaimsApiServicesRepository> claimsApiServicesRepositoryProvider,
+      Provider<MyHritApplication> applicationProvider) {
     this.enterpriseServicesRepositoryProvider = enterpriseServicesRepositoryProvider;
     this.platformServicesRepositoryProvider = platformServicesRepositoryProvider;
     this.brassApiServicesRepositoryProvider = brassApiServicesRepositoryProvider;
@@ -57,12 +56,12 @@ public final class EmployeeWithBalancesUsecase_Factory implements ViewModelFacto
    * Static entry point, identical in effect to the constructor.
    */
   public static EmployeeWithBalancesUsecase_Factory create(
-      Provider3<EnterpriseServicesRepository> enterpriseServicesRepositoryProvider,
-      Provider3<PlatformServicesRepository> platformServicesRepositoryProvider,
-      Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
-      Provider3<PlanComparisonApiServicesRepository> planComparisonApiServicesRepositoryProvider,
-      Provider3<ClaimsApiServicesRepository> claimsApiServicesRepositoryProvider,
-      Provider3<MyHritApplication> applicationProvider) {
+      Provider<EnterpriseServicesRepository> enterpriseServicesRepositoryProvider,
+      Provider<PlatformServicesRepository> platformServicesRepositoryProvider,
+      Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
+      Provider<PlanComparisonApiServicesRepository> planComparisonApiServicesRepositoryProvider,
+      Provider<ClaimsApiServicesRepository> claimsApiServicesRepositoryProvider,
+      Provider<MyHritApplication> applicationProvider) {
     return new EmployeeWithBalancesUsecase_Factory(enterpriseServicesRepositoryProvider, platformServicesRepositoryProvider, brassApiServicesRepositoryProvider, planComparisonApiServicesRepositoryProvider, claimsApiServicesRepositoryProvider, applicationProvider);
   }
 

@@ -5,22 +5,21 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.SecureMessagesApiRe
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.ViewModelFactoryProvider;
-import unnamed.Provider3;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Builds GetJwtTokenUseCase from three providers. Nothing is resolved until get() is called.
  */
-public final class GetJwtTokenUseCase_Factory implements ViewModelFactoryProvider<GetJwtTokenUseCase> {
-  private final Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
+public final class GetJwtTokenUseCase_Factory implements Factory<GetJwtTokenUseCase> {
+  private final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
 
-  private final Provider3<SecureMessagesApiRepository> secureMessagesApiRepositoryProvider;
+  private final Provider<SecureMessagesApiRepository> secureMessagesApiRepositoryProvider;
 
-  private final Provider3<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public GetJwtTokenUseCase_Factory(Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
-      Provider3<SecureMessagesApiRepository> secureMessagesApiRepositoryProvider,
-      Provider3<CoroutineDispatcher> ioDispatcherProvider) {
+  public GetJwtTokenUseCase_Factory(Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
+      Provider<SecureMessagesApiRepository> secureMessagesApiRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.brassApiServicesRepositoryProvider = brassApiServicesRepositoryProvider;
     this.secureMessagesApiRepositoryProvider = secureMessagesApiRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -33,9 +32,9 @@ public final class GetJwtTokenUseCase_Factory implements ViewModelFactoryProvide
     return newGetJwtTokenUseCase(brassApiServicesRepositoryProvider.get(), secureMessagesApiRepositoryProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static GetJwtTokenUseCase_Factory create(Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
-      Provider3<SecureMessagesApiRepository> secureMessagesApiRepositoryProvider,
-      Provider3<CoroutineDispatcher> ioDispatcherProvider) {
+  public static GetJwtTokenUseCase_Factory create(Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
+      Provider<SecureMessagesApiRepository> secureMessagesApiRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new GetJwtTokenUseCase_Factory(brassApiServicesRepositoryProvider, secureMessagesApiRepositoryProvider, ioDispatcherProvider);
   }
 

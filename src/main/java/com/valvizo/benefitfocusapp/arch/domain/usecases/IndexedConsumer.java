@@ -1,15 +1,14 @@
 package com.valvizo.benefitfocusapp.arch.domain.usecases;
 
 import unnamed.Consumer3;
-import unnamed.UnaryFunction;
-
+import kotlin.jvm.functions.Function1;
 public final class IndexedConsumer implements Consumer3 {
 
   public final int selector;
 
-  public final UnaryFunction target;
+  public final Function1 target;
 
-  public IndexedConsumer(final UnaryFunction target, final int selector) {
+  public IndexedConsumer(final Function1 target, final int selector) {
     this.selector = selector;
     this.target = target;
   }

@@ -1,15 +1,14 @@
 package com.valvizo.benefitfocusapp.arch.domain.usecases;
 
 import unnamed.Filter;
-import unnamed.UnaryFunction;
-
+import kotlin.jvm.functions.Function1;
 public final class IndexedPredicate implements Filter {
 
   public final int selector;
 
-  public final UnaryFunction target;
+  public final Function1 target;
 
-  public IndexedPredicate(final UnaryFunction target, final int selector) {
+  public IndexedPredicate(final Function1 target, final int selector) {
     this.selector = selector;
     this.target = target;
   }

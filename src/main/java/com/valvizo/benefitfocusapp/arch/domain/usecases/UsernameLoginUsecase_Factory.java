@@ -8,37 +8,36 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.ViewModelFactoryProvider;
-import unnamed.Provider3;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Builds UsernameLoginUsecase from eight providers, which stay unresolved until get() is called.
  */
-public final class UsernameLoginUsecase_Factory implements ViewModelFactoryProvider<UsernameLoginUsecase> {
-  private final Provider3<MyHritApplication> appProvider;
+public final class UsernameLoginUsecase_Factory implements Factory<UsernameLoginUsecase> {
+  private final Provider<MyHritApplication> appProvider;
 
-  private final Provider3<ActivationNewAuthUsecase> activationNewAuthUsecaseProvider;
+  private final Provider<ActivationNewAuthUsecase> activationNewAuthUsecaseProvider;
 
-  private final Provider3<AdvancedBrandingUsecase> advancedBrandingUsecaseProvider;
+  private final Provider<AdvancedBrandingUsecase> advancedBrandingUsecaseProvider;
 
-  private final Provider3<BFService<PlatformWebServices>> platformWebServicesProvider;
+  private final Provider<BFService<PlatformWebServices>> platformWebServicesProvider;
 
-  private final Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
+  private final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
 
-  private final Provider3<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider;
+  private final Provider<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider;
 
-  private final Provider3<EntityPersister> entityPersisterProvider;
+  private final Provider<EntityPersister> entityPersisterProvider;
 
-  private final Provider3<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public UsernameLoginUsecase_Factory(Provider3<MyHritApplication> appProvider,
-      Provider3<ActivationNewAuthUsecase> activationNewAuthUsecaseProvider,
-      Provider3<AdvancedBrandingUsecase> advancedBrandingUsecaseProvider,
-      Provider3<BFService<PlatformWebServices>> platformWebServicesProvider,
-      Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
-      Provider3<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<CoroutineDispatcher> ioDispatcherProvider) {
+  public UsernameLoginUsecase_Factory(Provider<MyHritApplication> appProvider,
+      Provider<ActivationNewAuthUsecase> activationNewAuthUsecaseProvider,
+      Provider<AdvancedBrandingUsecase> advancedBrandingUsecaseProvider,
+      Provider<BFService<PlatformWebServices>> platformWebServicesProvider,
+      Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
+      Provider<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.appProvider = appProvider;
     this.activationNewAuthUsecaseProvider = activationNewAuthUsecaseProvider;
     this.advancedBrandingUsecaseProvider = advancedBrandingUsecaseProvider;
@@ -61,14 +60,14 @@ public final class UsernameLoginUsecase_Factory implements ViewModelFactoryProvi
    * Only stores the providers and creates no dependency here. A provider that fails will do so
    * later, on the first get().
    */
-  public static UsernameLoginUsecase_Factory create(Provider3<MyHritApplication> appProvider,
-      Provider3<ActivationNewAuthUsecase> activationNewAuthUsecaseProvider,
-      Provider3<AdvancedBrandingUsecase> advancedBrandingUsecaseProvider,
-      Provider3<BFService<PlatformWebServices>> platformWebServicesProvider,
-      Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
-      Provider3<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider,
-      Provider3<EntityPersister> entityPersisterProvider,
-      Provider3<CoroutineDispatcher> ioDispatcherProvider) {
+  public static UsernameLoginUsecase_Factory create(Provider<MyHritApplication> appProvider,
+      Provider<ActivationNewAuthUsecase> activationNewAuthUsecaseProvider,
+      Provider<AdvancedBrandingUsecase> advancedBrandingUsecaseProvider,
+      Provider<BFService<PlatformWebServices>> platformWebServicesProvider,
+      Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider,
+      Provider<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider,
+      Provider<EntityPersister> entityPersisterProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new UsernameLoginUsecase_Factory(appProvider, activationNewAuthUsecaseProvider, advancedBrandingUsecaseProvider, platformWebServicesProvider, brassApiServicesRepositoryProvider, employeeWithBalancesUsecaseProvider, entityPersisterProvider, ioDispatcherProvider);
   }
 

@@ -1,8 +1,7 @@
 package com.valvizo.benefitfocusapp.arch.repositories.util;
 
-import unnamed.LruCache;
-import unnamed.Observable;
-
+import android.util.LruCache;
+import io.reactivex.Observable;
 /**
  * Keeps Observables by key so repeated requests with the same key reuse one Observable instead of
  * building a new call.

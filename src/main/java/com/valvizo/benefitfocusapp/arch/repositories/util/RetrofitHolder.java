@@ -2,12 +2,11 @@ package com.valvizo.benefitfocusapp.arch.repositories.util;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.ConverterFactory;
-import unnamed.JsonParser2;
-import unnamed.Retrofit;
-import unnamed.RxCallAdapterFactory;
-import unnamed.IoScheduler;
-
+import retrofit2.converter.gson.GsonConverterFactory;
+import com.google.gson.Gson;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import io.reactivex.schedulers.Schedulers;
 public class RetrofitHolder {
 
     private String baseURL;
@@ -29,11 +28,11 @@ public class RetrofitHolder {
         this.baseURL = baseURL;
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(this.baseURL);
-        JsonParser2 gson = new JsonParser2();
-        ConverterFactory gsonConverterFactory = new ConverterFactory(gson);
+        Gson gson = new Gson();
+        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
         retrofitBuilder.addConverterFactory(gsonConverterFactory);
         // Calls run on the IO scheduler by default.
-        RxCallAdapterFactory rxCallAdapterFactory = new RxCallAdapterFactory(IoScheduler.IO);
+        RxJava2CallAdapterFactory rxCallAdapterFactory = RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io());
         retrofitBuilder.addCallAdapterFactory(rxCallAdapterFactory);
         retrofitBuilder.client(this.okHttpClient);
         retrofit = retrofitBuilder.build();

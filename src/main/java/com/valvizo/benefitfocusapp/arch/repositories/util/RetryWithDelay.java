@@ -2,15 +2,14 @@ package com.valvizo.benefitfocusapp.arch.repositories.util;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Flowable;
-import unnamed.IoScheduler;
-import unnamed.Publisher;
-import unnamed.ThrowingFunction;
-
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
+import org.reactivestreams.Publisher;
+import io.reactivex.functions.Function;
 /**
  * Meant for retryWhen: each error waits retryDelayMillis, then the source is resubscribed.
  */
-public class RetryWithDelay implements ThrowingFunction<Flowable<Throwable>, Publisher<?>> {
+public class RetryWithDelay implements Function<Flowable<Throwable>, Publisher<?>> {
 
     private final int maxRetries;
     private final long retryDelayMillis;
@@ -38,7 +37,7 @@ public class RetryWithDelay implements ThrowingFunction<Flowable<Throwable>, Pub
         // is passed on.
         if (++retryCount < maxRetries) {
             // When this Observable calls onNext, the original Observable will be retried (i.e. re-subscribed)
-            return Flowable.timer(retryDelayMillis, TimeUnit.MILLISECONDS, IoScheduler.COMPUTATION);
+            return Flowable.timer(retryDelayMillis, TimeUnit.MILLISECONDS, Schedulers.computation());
         }
         // Max retries hit. Just pass the error along.
         return Flowable.error(throwable);

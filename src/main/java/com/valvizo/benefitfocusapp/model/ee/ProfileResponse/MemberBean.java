@@ -2,7 +2,7 @@ package com.valvizo.benefitfocusapp.model.ee.ProfileResponse;
 
 import android.text.TextUtils;
 
-import com.valvizo.benefitfocusapp.model.common.AddressBean;
+import com.valvizo.api.service.common.AddressBean;
 import com.valvizo.benefitfocusapp.model.common.individual._2013.MobileDataBean;
 
 import java.io.Serializable;

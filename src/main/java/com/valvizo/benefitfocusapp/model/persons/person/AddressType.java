@@ -2,7 +2,7 @@ package com.valvizo.benefitfocusapp.model.persons.person;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 import unnamed.ExpressionFunctions;
 
 /**
@@ -26,7 +26,7 @@ public enum AddressType {
     this.value = value;
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

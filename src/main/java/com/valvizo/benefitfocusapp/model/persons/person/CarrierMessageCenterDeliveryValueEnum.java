@@ -2,8 +2,7 @@ package com.valvizo.benefitfocusapp.model.persons.person;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 public enum CarrierMessageCenterDeliveryValueEnum {
     AA("AA"),
     AP("AP"),
@@ -50,7 +49,7 @@ public enum CarrierMessageCenterDeliveryValueEnum {
         return fromString(s);
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }

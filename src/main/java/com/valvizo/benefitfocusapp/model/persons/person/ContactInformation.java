@@ -10,7 +10,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 import javax.validation.constraints.Size;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 import unnamed.ExpressionFunctions;
 
 /**
@@ -438,7 +438,7 @@ public class ContactInformation   {
     /**
      * Returns the wire code, not the constant name. For example, MAIL prints as "ACA_MAIL".
      */
-    @GeneratedMarker
+    @JsonValue
     @Override
     public String toString() {
       return String.valueOf(value);
@@ -485,7 +485,7 @@ public class ContactInformation   {
       throw new IllegalArgumentException(ExpressionFunctions.concatThree("Unexpected value '", text, "'"));
     }
 
-    @GeneratedMarker
+    @JsonValue
     @Override
     public String toString() {
       return String.valueOf(value);
@@ -550,7 +550,7 @@ public class ContactInformation   {
       throw new IllegalArgumentException(ExpressionFunctions.concatThree("Unexpected value '", text, "'"));
     }
 
-    @GeneratedMarker
+    @JsonValue
     @Override
     public String toString() {
       return String.valueOf(value);

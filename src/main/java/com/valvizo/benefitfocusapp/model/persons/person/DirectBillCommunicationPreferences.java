@@ -10,7 +10,7 @@ import javax.validation.constraints.Size;
 
 import com.valvizo.benefitfocusapp.model.swagger.Address;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 import unnamed.ExpressionFunctions;
 
 /**
@@ -158,7 +158,7 @@ public class DirectBillCommunicationPreferences   {
       throw new IllegalArgumentException(ExpressionFunctions.concatThree("Unexpected value '", text, "'"));
     }
 
-    @GeneratedMarker
+    @JsonValue
     @Override
     public String toString() {
       return String.valueOf(value);

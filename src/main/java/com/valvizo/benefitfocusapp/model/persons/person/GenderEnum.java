@@ -2,8 +2,7 @@ package com.valvizo.benefitfocusapp.model.persons.person;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 public enum GenderEnum {
 
     M("M"),
@@ -44,7 +43,7 @@ public enum GenderEnum {
         return fromString(value);
     }
 
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return this.value;
     }

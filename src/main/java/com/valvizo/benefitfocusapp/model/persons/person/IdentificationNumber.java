@@ -8,8 +8,7 @@ import java.util.Objects;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 /**
  * Pairs an identifier type with its value. Only type is required.
  */
@@ -127,7 +126,7 @@ public class IdentificationNumber {
         }
 
         @Override
-        @GeneratedMarker
+        @JsonValue
         public String toString() {
             return String.valueOf(this.value);
         }

@@ -3,8 +3,7 @@ package com.valvizo.benefitfocusapp.model.persons.person;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 /**
  * Languages a person may record. Each constant's value equals its name, so getValue() and
  * toString() give the name as written. Variant spellings of one language are separate constants
@@ -289,7 +288,7 @@ public enum LanguageEnum {
         return fromString(value);
     }
 
-    @GeneratedMarker
+    @JsonValue
     public java.lang.String getValue() {
         return value;
     }

@@ -3,8 +3,7 @@ package com.valvizo.benefitfocusapp.model.persons.person;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 /**
  * Marital statuses. Each value equals its constant name, and lookup is an exact, case-sensitive
  * match.
@@ -48,7 +47,7 @@ public enum MaritalStatusEnum {
         return fromString(value);
     }
 
-    @GeneratedMarker
+    @JsonValue
     public java.lang.String getValue() {
         return value;
     }

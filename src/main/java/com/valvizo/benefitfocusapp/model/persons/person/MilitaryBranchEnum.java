@@ -3,8 +3,7 @@ package com.valvizo.benefitfocusapp.model.persons.person;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 /**
  * Each branch has a value and an alternate form. Only COAST_GUARD differs ("COAST GUARD"); the
  * rest repeat the value.
@@ -51,7 +50,7 @@ public enum MilitaryBranchEnum {
         return altValue;
     }
 
-    @GeneratedMarker
+    @JsonValue
     public java.lang.String getValue() {
         return value;
     }

@@ -3,8 +3,7 @@ package com.valvizo.benefitfocusapp.model.persons.person;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 /**
  * Alternate forms use spaces and, for two statuses, parentheses. Matching is exact, so "UNDER
  * HONORABLE CONDITIONS (GENERAL)" maps to UNDER_HONORABLE_CONDITIONS_GENERAL but mixed case
@@ -52,7 +51,7 @@ public enum MilitaryDischargeStatusEnum {
         return altValue;
     }
 
-    @GeneratedMarker
+    @JsonValue
     public java.lang.String getValue() {
         return value;
     }

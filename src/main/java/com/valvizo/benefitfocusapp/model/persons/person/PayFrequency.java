@@ -3,8 +3,7 @@ package com.valvizo.benefitfocusapp.model.persons.person;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 /**
  * Pay frequencies. altValue is the number of pay periods per year as text, e.g. MONTHLY is "12",
  * SEMIMONTHLY "24", BIWEEKLY "26".
@@ -71,7 +70,7 @@ public enum PayFrequency {
     this.altValue = i;
   }
   
-  public @GeneratedMarker String getValue() {
+  public @JsonValue String getValue() {
     return this.value;
   }
   

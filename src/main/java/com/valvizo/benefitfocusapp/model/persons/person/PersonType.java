@@ -2,8 +2,7 @@ package com.valvizo.benefitfocusapp.model.persons.person;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 public enum PersonType {
   SUBSCRIBER("SUBSCRIBER"),
   ASSOCIATED("ASSOCIATED");
@@ -36,7 +35,7 @@ public enum PersonType {
     throw new IllegalArgumentException("Unexpected value '" + text + "'");
   }
 
-  @GeneratedMarker
+  @JsonValue
   public String getValue() {
     return value;
   }

@@ -8,8 +8,7 @@ import java.util.Objects;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 /**
  * A phone number with a required type and an optional value of 1 to 18 characters. Both fields
  * take part in equality.
@@ -118,7 +117,7 @@ public class PhoneNumber {
     }
 
     @Override
-    @GeneratedMarker
+    @JsonValue
     public String toString() {
       return String.valueOf(value);
     }

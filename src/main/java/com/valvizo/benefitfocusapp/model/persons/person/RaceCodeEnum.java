@@ -2,7 +2,7 @@ package com.valvizo.benefitfocusapp.model.persons.person;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 import unnamed.ExpressionFunctions;
 
 /**
@@ -182,7 +182,7 @@ public enum RaceCodeEnum {
         return fromString(text);
 	}
             
-    @GeneratedMarker
+    @JsonValue
     public String getValue() {
         return value;
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import javax.validation.constraints.Size;
 
-import unnamed.GeneratedMarker;
+import com.fasterxml.jackson.annotation.JsonValue;
 import unnamed.ExpressionFunctions;
 
 /**
@@ -125,7 +125,7 @@ public class SmsStatus {
         }
 
         @Override
-        @GeneratedMarker
+        @JsonValue
         public String toString() {
             return String.valueOf(this.value);
         }

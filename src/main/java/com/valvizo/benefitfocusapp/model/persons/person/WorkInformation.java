@@ -16,8 +16,7 @@ import javax.validation.constraints.DecimalMin;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 /**
  * Work and employment details of a person, read and written as JSON through Jackson. Each property
  * has a fluent method that returns this for chaining, and a plain setter. Neither checks the
@@ -901,7 +900,7 @@ class WorkInformation {
     }
 
     @Override
-    @GeneratedMarker
+    @JsonValue
     public String toString() {
       // Returns the wire value rather than the constant name. fromValue matches on this same
       // value, so the two must change together.
@@ -934,7 +933,7 @@ class WorkInformation {
     }
 
     @Override
-    @GeneratedMarker
+    @JsonValue
     public String toString() {
       return String.valueOf(value);
     }

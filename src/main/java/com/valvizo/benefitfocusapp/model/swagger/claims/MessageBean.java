@@ -10,8 +10,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import unnamed.ExpressionFunctions;
-import unnamed.GeneratedMarker;
-
+import com.fasterxml.jackson.annotation.JsonValue;
 /**
  * One message in a response. Every field starts null. The two lists exist only after the first add
  * call or a setter.
@@ -83,7 +82,7 @@ public class MessageBean {
          * fromValue(x.toString()) returns x.
          */
         @Override
-        @GeneratedMarker
+        @JsonValue
         public String toString() {
             return String.valueOf(value);
         }
@@ -118,7 +117,7 @@ public class MessageBean {
         }
 
         @Override
-        @GeneratedMarker
+        @JsonValue
         public String toString() {
             return String.valueOf(value);
         }

@@ -1,14 +1,13 @@
 package com.valvizo.benefitfocusapp.model.swagger.documents;
 
-import unnamed.AbstractTypeAdapter;
-import unnamed.TypeAdapterRef;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
-
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 /**
  * The type of the document.
  */
-@TypeAdapterRef(DocumentType.Adapter.class)
+@JsonAdapter(DocumentType.Adapter.class)
 public enum DocumentType {
     /**
      * Each constant carries its own string value, which is what gets written and read; here every
@@ -51,16 +50,16 @@ public enum DocumentType {
         return null;
     }
 
-    public static class Adapter extends AbstractTypeAdapter<DocumentType> {
+    public static class Adapter extends TypeAdapter<DocumentType> {
         @Override
-        public void write(ValueWriter writer, DocumentType value) {
+        public void write(JsonWriter writer, DocumentType value) {
             // The value must not be null, since getValue() on a null reference throws
             // NullPointerException.
             writer.writeString(value.getValue());
         }
 
         @Override
-        public DocumentType read(ValueReader reader) {
+        public DocumentType read(JsonReader reader) {
             final String value = reader.readString();
             // String.valueOf turns a null read into the text "null", which no constant has. A
             // missing or unknown string therefore comes back as null instead of throwing.

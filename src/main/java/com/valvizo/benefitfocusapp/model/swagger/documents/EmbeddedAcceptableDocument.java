@@ -1,17 +1,16 @@
 package com.valvizo.benefitfocusapp.model.swagger.documents;
 
-import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EmbeddedHalWrapper;
+import com.valvizo.brass.service.response.jdk8.EmbeddedHalWrapper;
 
 import java.util.Objects;
 
-import unnamed.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Wrapper that holds one AcceptableDocument under the "data" key, alongside the fields of
  * EmbeddedHalWrapper.
  */
 public class EmbeddedAcceptableDocument extends EmbeddedHalWrapper {
-    @FieldAlias("data")
+    @SerializedName("data")
     private AcceptableDocument embeddedAcceptableDocumentData = null;
 
     private String toIndentedString(Object o) {

@@ -2,14 +2,13 @@ package com.valvizo.benefitfocusapp.model.swagger.documents;
 
 import java.util.Objects;
 
-import unnamed.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Wrapper that holds one DocumentRequest under the "data" key; the field stays null until one of
  * the setters is called.
  */
 public class EmbeddedDocumentRequest {
-    @FieldAlias("data")
+    @SerializedName("data")
     private DocumentRequest embeddedDocumentRequestData = null;
 
     private String toIndentedString(Object o) {

@@ -4,14 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Holds the "acceptable-documents" list. A null list and an empty list are different states and do
  * not compare equal.
  */
 public class EmbeddedDocumentRequestEmbedded {
-    @FieldAlias("acceptable-documents")
+    @SerializedName("acceptable-documents")
     private List<EmbeddedAcceptableDocument> acceptableDocuments = null;
 
     private String toIndentedString(Object o) {

@@ -2,20 +2,19 @@ package com.valvizo.benefitfocusapp.model.swagger.documents;
 
 import java.util.Objects;
 
-import unnamed.FieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Link set of a document request: self, task, document-record and life-event. Each is stored under
  * that key and may be null when absent.
  */
 public class EmbeddedDocumentRequestLinks {
-    @FieldAlias("self")
+    @SerializedName("self")
     private EmbeddedDocumentRequestLinksSelf self = null;
-    @FieldAlias("task")
+    @SerializedName("task")
     private EmbeddedDocumentRequestLinksTask task = null;
-    @FieldAlias("document-record")
+    @SerializedName("document-record")
     private EmbeddedDocumentRequestLinksDocumentrecord documentRecord = null;
-    @FieldAlias("life-event")
+    @SerializedName("life-event")
     private EmbeddedDocumentRequestLinksLifeevent lifeEvent = null;
 
     private String toIndentedString(Object o) {

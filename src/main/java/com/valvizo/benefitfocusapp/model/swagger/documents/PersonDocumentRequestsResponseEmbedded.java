@@ -4,15 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.nd2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Bean for the "document-requests" list; the list stays null until it is set or the first item is
  * added.
  */
 public class PersonDocumentRequestsResponseEmbedded {
 
-    @nd2("document-requests")
+    @SerializedName("document-requests")
     private List<EmbeddedDocumentRequest> documentRequests = null;
 
     /**

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Objects;
 
-import unnamed.FieldName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ModelToStringHelper;
 
 /**
@@ -18,27 +18,27 @@ public class EnrollmentRate implements Serializable {
 
 
     @JsonProperty("effectiveDate")
-    @FieldName("effectiveDate")
+    @SerializedName("effectiveDate")
     private Date effectiveDate = null;
 
     @JsonProperty("expirationDate")
-    @FieldName("expirationDate")
+    @SerializedName("expirationDate")
     private Date expirationDate = null;
 
     @JsonProperty("taxStatus")
-    @FieldName("taxStatus")
+    @SerializedName("taxStatus")
     private TaxStatusType taxStatus = null;
 
     @JsonProperty("sponsorCost")
-    @FieldName("sponsorCost")
+    @SerializedName("sponsorCost")
     private BigDecimal sponsorCost = null;
 
     @JsonProperty("personCost")
-    @FieldName("personCost")
+    @SerializedName("personCost")
     private BigDecimal personCost = null;
 
     @JsonProperty("personPremiumAmount")
-    @FieldName("personPremiumAmount")
+    @SerializedName("personPremiumAmount")
     private BigDecimal personPremiumAmount = null;
 
     /**
@@ -46,15 +46,15 @@ public class EnrollmentRate implements Serializable {
      * "1000" and "1,000" are different values.
      */
     @JsonProperty("coverageAmountDisplay")
-    @FieldName("coverageAmountDisplay")
+    @SerializedName("coverageAmountDisplay")
     private String coverageAmountDisplay = null;
 
     @JsonProperty("allowedCoverageAmount")
-    @FieldName("allowedCoverageAmount")
+    @SerializedName("allowedCoverageAmount")
     private String allowedCoverageAmount = null;
 
     @JsonProperty("requestedCoverageAmount")
-    @FieldName("requestedCoverageAmount")
+    @SerializedName("requestedCoverageAmount")
     private String requestedCoverageAmount = null;
 
     /**
@@ -62,43 +62,43 @@ public class EnrollmentRate implements Serializable {
      * one from the other, so changing an amount leaves its display text as it was.
      */
     @JsonProperty("employeePerPeriodCostDisplay")
-    @FieldName("employeePerPeriodCostDisplay")
+    @SerializedName("employeePerPeriodCostDisplay")
     private String employeePerPeriodCostDisplay = null;
 
     @JsonProperty("employerPerPeriodCostDisplay")
-    @FieldName("employerPerPeriodCostDisplay")
+    @SerializedName("employerPerPeriodCostDisplay")
     private String employerPerPeriodCostDisplay = null;
 
     @JsonProperty("frequencyDisplay")
-    @FieldName("frequencyDisplay")
+    @SerializedName("frequencyDisplay")
     private String frequencyDisplay = null;
 
     @JsonProperty("flexContributionAmountDisplay")
-    @FieldName("flexContributionAmountDisplay")
+    @SerializedName("flexContributionAmountDisplay")
     private String flexContributionAmountDisplay = null;
 
     @JsonProperty("employeeFlexAnnualContribution")
-    @FieldName("employeeFlexAnnualContribution")
+    @SerializedName("employeeFlexAnnualContribution")
     private BigDecimal employeeFlexAnnualContribution = null;
 
     @JsonProperty("employerFlexAnnualContribution")
-    @FieldName("employerFlexAnnualContribution")
+    @SerializedName("employerFlexAnnualContribution")
     private BigDecimal employerFlexAnnualContribution = null;
 
     @JsonProperty("employerInitialContribution")
-    @FieldName("employerInitialContribution")
+    @SerializedName("employerInitialContribution")
     private BigDecimal employerInitialContribution = null;
 
     @JsonProperty("employerOngoingContribution")
-    @FieldName("employerOngoingContribution")
+    @SerializedName("employerOngoingContribution")
     private BigDecimal employerOngoingContribution = null;
 
     @JsonProperty("employerScheduledContribution")
-    @FieldName("employerScheduledContribution")
+    @SerializedName("employerScheduledContribution")
     private BigDecimal employerScheduledContribution = null;
 
     @JsonProperty("employerTotalContribution")
-    @FieldName("employerTotalContribution")
+    @SerializedName("employerTotalContribution")
     private BigDecimal employerTotalContribution = null;
 
     /**
@@ -107,7 +107,7 @@ public class EnrollmentRate implements Serializable {
      * moving that ending.
      */
     @JsonProperty("imputedIncomePerPeriod")
-    @FieldName("imputedIncomePerPeriod")
+    @SerializedName("imputedIncomePerPeriod")
     private BigDecimal imputedIncomePerPeriod = null;
 
 

@@ -10,22 +10,21 @@ import java.util.Map;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import unnamed.SerializedField;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * HAL response body carrying an id list, metadata, links and an embedded object.
  */
 public class HalEmbeddedListResponse<T> {
-    @SerializedField( "data" )
+    @SerializedName( "data" )
     private HalEmbeddedListResponseData data;
 
-    @SerializedField( "_metadata" )
+    @SerializedName( "_metadata" )
     private ListObjectResponseMetadata metadata;
 
-    @SerializedField( "_links" )
+    @SerializedName( "_links" )
     private Map<String, ArrayOfHateoasLinks> links;
 
-    @SerializedField( "_embedded" )
+    @SerializedName( "_embedded" )
     private T embedded;
 
     public HalEmbeddedListResponse() {

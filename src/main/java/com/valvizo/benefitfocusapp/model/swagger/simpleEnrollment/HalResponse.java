@@ -5,20 +5,19 @@ import com.valvizo.brass.service.response.ArrayOfHateoasLinks;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.SerializedField;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Carries a single data object with ResponseMetadata, unlike the list responses, which use
  * ListObjectResponseMetadata.
  */
 public class HalResponse<T> {
-    @SerializedField( "data" )
+    @SerializedName( "data" )
     private T data;
     
-    @SerializedField( "_metadata" )
+    @SerializedName( "_metadata" )
     private ResponseMetadata metadata;
     
-    @SerializedField( "_links" )
+    @SerializedName( "_links" )
     private Map<String, ArrayOfHateoasLinks> links;
     
     /**

@@ -6,20 +6,20 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlSeeAlso;
 
-import unnamed.QueryStrings;
+import java.util.HashMap;
 
-@XmlSeeAlso({ QueryStrings.class})
+@XmlSeeAlso({ HashMap.class})
 public class ConsumerAnalyticsResponseBean extends MethodResponseBean
 {
     // Null until set. There is no empty default.
-    private List<QueryStrings> consumerAnalyticsMetrics;     // QueryStrings
+    private List<HashMap> consumerAnalyticsMetrics;     // HashMap
 
-    public List<QueryStrings> getConsumerAnalyticsMetrics()
+    public List<HashMap> getConsumerAnalyticsMetrics()
     {
         return consumerAnalyticsMetrics;
     }
 
-    public void setConsumerAnalyticsMetrics(List<QueryStrings> consumerAnalyticsMetrics)
+    public void setConsumerAnalyticsMetrics(List<HashMap> consumerAnalyticsMetrics)
     {
         this.consumerAnalyticsMetrics = consumerAnalyticsMetrics;
     }

@@ -99,7 +99,7 @@ public abstract class ContributionElection implements Serializable{
 
 	// Lombok's generated equals calls this on the other object; a subclass that overrides it keeps
 	// equality symmetric with its parent.
-	public boolean canEqual(Object o) {
+	protected boolean canEqual(Object o) {
 		return o instanceof ContributionElection;
 	}
 
@@ -286,7 +286,7 @@ public abstract class ContributionElection implements Serializable{
 		/**
 		 * Subclasses implement this by returning this.
 		 */
-		public abstract B self();
+		protected abstract B self();
 
 		/**
 		 * Each subclass creates its own type, normally by passing this builder to the

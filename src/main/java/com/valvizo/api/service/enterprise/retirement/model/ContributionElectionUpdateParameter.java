@@ -69,7 +69,7 @@ public abstract class ContributionElectionUpdateParameter implements Serializabl
 	}
 
 	// Called by Lombok's equals on the other object, so subclasses can keep equality symmetric.
-	public boolean canEqual(Object o) {
+	protected boolean canEqual(Object o) {
 		return o instanceof ContributionElectionUpdateParameter;
 	}
 
@@ -156,7 +156,7 @@ public abstract class ContributionElectionUpdateParameter implements Serializabl
 			return self();
 		}
 
-		public abstract B self();
+		protected abstract B self();
 
 		/**
 		 * Subclasses build their own parameter type from this builder's values.

@@ -1,5 +1,6 @@
 package com.valvizo.api.service.enterprise.retirement.model;
 
+import com.valvizo.benefitfocusapp.model.swagger.RetirementPlan;
 import com.valvizo.brass.service.response.jdk8.HalResponse;
 
 import java.io.Serializable;

@@ -1,7 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.repositories.entities.auth;
 
-import unnamed.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Request body naming a target url plus its post data as one raw string, sent under the keys "url"
  * and "postData".

@@ -1,7 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.repositories.entities.metadata;
 
-import unnamed.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Contents of a response's "_metadata" block. Status is a boxed Integer, so it stays null when
  * absent; createdAt is kept as unparsed text.

@@ -1,7 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.repositories.entities.metadata;
 
-import unnamed.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Common envelope for API responses; subclasses add their own "data" field next to "_metadata",
  * "_links" and "referenceGuid".

@@ -1,7 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.repositories.entities.metadata;
 
-import unnamed.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Link entry. "templated" is held as a string, not a boolean, so it keeps whatever text the
  * payload carries.

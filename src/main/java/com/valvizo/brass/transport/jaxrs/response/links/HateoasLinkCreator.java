@@ -17,7 +17,7 @@ public final class HateoasLinkCreator {
      * get the expanded URI and leave templated null.
      */
     public static HateoasLink link(final Class<?> resource, final String methodString, final String rel, final Object... params) {
-        final BrassLink link = BrassLink.Factory.fromMethod(resource, methodString).rel(rel).build(params);
+        final BrassLink link = (BrassLink) BrassLink.Factory.fromMethod(resource, methodString).rel(rel).build(params);
 
         final HateoasLink hateoasLink = new HateoasLink();
         hateoasLink.rel(rel);

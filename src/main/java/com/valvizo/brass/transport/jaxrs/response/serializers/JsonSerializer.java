@@ -1,6 +1,6 @@
 package com.valvizo.brass.transport.jaxrs.response.serializers;
 
-import com.valvizo.brass.util.ClassUtils;
+import org.springframework.util.ClassUtils;
 
 import javax.annotation.Nonnull;
 

@@ -1,5 +1,6 @@
 package com.valvizo.api.service.enterprise.chdClient.rest.response;
 
+import com.valvizo.benefitfocusapp.model.swagger.UserInvestmentAccountBalance;
 import com.valvizo.api.service.common.service.MethodResponseBean;
 
 import java.util.ArrayList;

@@ -1,7 +1,6 @@
 package com.valvizo.benefitfocusapp.arch.repositories.entities.userAccounts.balances;
 
-import unnamed.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * One balance for one plan. Amount is a boxed Double, so a missing "amount" stays null and
  * unboxing it unchecked throws.

@@ -4,9 +4,8 @@ import com.valvizo.benefitfocusapp.arch.repositories.entities.metadata.Links;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.metadata.Metadata;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.metadata.Response;
 
-import unnamed.JsonParser2;
-import unnamed.SerializedName;
-
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 public class BalanceResponse extends Response {
 
     @SerializedName("data")
@@ -48,6 +47,6 @@ public class BalanceResponse extends Response {
     @Override
     public String toString(){
         // Renders the whole object, data included, as JSON.
-        return new JsonParser2().toJson(this);
+        return new Gson().toJson(this);
     }
 }

@@ -2,8 +2,7 @@ package com.valvizo.benefitfocusapp.arch.repositories.entities.userAccounts.tran
 
 import com.valvizo.benefitfocusapp.model.swagger.UserAccountTransaction;
 
-import unnamed.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Display view of one transaction: string getters other than getPayee never return null and turn
  * underscores into spaces, e.g. "A_B" becomes "A B".

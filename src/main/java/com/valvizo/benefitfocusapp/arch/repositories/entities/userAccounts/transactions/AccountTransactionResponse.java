@@ -4,8 +4,7 @@ import com.valvizo.benefitfocusapp.arch.repositories.entities.metadata.Links;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.metadata.Metadata;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.metadata.Response;
 
-import unnamed.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Envelope whose "data" holds the transactions; its accessors are getAccountTransactionData and
  * setAccountTransactionData rather than getData.

@@ -1,6 +1,6 @@
 package com.valvizo.api.service.enterprise.planRating._2013._3._1;
 
-import com.valvizo.api.service.enterprise.planRating._2013._2._1.request.GetPlanRatesRequestBean;
+import com.valvizo.api.service.enterprise.planRating._2014._1._1.request.GetPlanRatesRequestBean;
 import com.valvizo.api.service.enterprise.planRating._2013._2._1.response.GetPlanRatesResponseBean;
 
 import javax.jws.WebMethod;

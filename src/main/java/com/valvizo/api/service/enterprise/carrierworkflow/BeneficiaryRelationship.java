@@ -1,0 +1,7 @@
+package com.valvizo.api.service.enterprise.carrierworkflow;
+
+/**
+ * Relationship of a beneficiary to the applicant.
+ */
+public enum BeneficiaryRelationship {
+}

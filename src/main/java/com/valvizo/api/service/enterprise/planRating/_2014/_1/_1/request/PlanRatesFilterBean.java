@@ -1,0 +1,9 @@
+package com.valvizo.api.service.enterprise.planRating._2014._1._1.request;
+
+import java.io.Serializable;
+
+/**
+ * Filter of a plan rates request.
+ */
+public class PlanRatesFilterBean implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.valvizo.api.service.platform.eligibilityIdentifier;
+
+import java.io.Serializable;
+
+/**
+ * An eligibility identifier.
+ */
+public class EligibilityIdentifierBean implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.valvizo.api.service.platform.survey;
+
+import java.io.Serializable;
+
+/**
+ * A survey.
+ */
+public class SurveyBean implements Serializable {
+}

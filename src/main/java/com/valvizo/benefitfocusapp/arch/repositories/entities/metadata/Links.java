@@ -1,0 +1,18 @@
+package com.valvizo.benefitfocusapp.arch.repositories.entities.metadata;
+
+import java.io.Serializable;
+
+/**
+ * The links of a response; self is the address of the resource itself.
+ */
+public class Links implements Serializable {
+    private String self;
+
+    public String getSelf() {
+        return self;
+    }
+
+    public void setSelf(String self) {
+        this.self = self;
+    }
+}

@@ -1,0 +1,13 @@
+package com.valvizo.benefitfocusapp.model.swagger;
+
+/**
+ * BenefitsMode
+ */
+public enum BenefitsMode {
+    CURRENT, OE;
+
+    /** The wire value, the constant's name. */
+    public String getValue() {
+        return name();
+    }
+}

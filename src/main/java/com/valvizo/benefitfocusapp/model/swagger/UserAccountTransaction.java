@@ -1,0 +1,7 @@
+package com.valvizo.benefitfocusapp.model.swagger;
+
+/**
+ * An account transaction; the bean library's transaction under the name the app's services use.
+ */
+public class UserAccountTransaction extends com.valvizo.api.service.enterprise.chdClient.rest.response.UserAccountTransaction {
+}

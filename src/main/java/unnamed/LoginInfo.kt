@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * What a login is started with: a username and password, sponsor SSO credentials, or the open
+ * token an activation SSO page returned together with the index of the SSO URL it loaded.
+ */
+sealed class LoginInfo
+
+data class UsernameLoginInfo(val username: String?, val password: String?) : LoginInfo()
+
+data class SsoCredentials(val username: String?, val password: String?) : LoginInfo()
+
+data class ActivationCredentials(val openToken: String?, val urlIndex: Int) : LoginInfo()
+
+/** The user name an activation login has none of. */
+fun LoginInfo.loginUsername(): String? = when (this) {
+    is UsernameLoginInfo -> username
+    is SsoCredentials -> username
+    is ActivationCredentials -> null
+}
+
+fun LoginInfo.loginPassword(): String? = when (this) {
+    is UsernameLoginInfo -> password
+    is SsoCredentials -> password
+    is ActivationCredentials -> null
+}
+
+fun credentialsOf(state: LoginSuccessState): LoginInfo = state.loginInfo
+
+fun LoginEvent.getLoginInfo(): LoginInfo = ErrorFactories.unwrapFieldType(this)

@@ -1,0 +1,107 @@
+package com.valvizo.brass.transport.jaxrs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sun.net.httpserver.HttpServer;
+import com.valvizo.api.service.PATCH;
+import com.valvizo.brass.service.exception.Problem;
+import com.valvizo.brass.transport.jaxrs.exception.ServiceUnavailableExceptionMapper;
+import com.valvizo.brass.transport.jaxrs.filters.HttpPostOverrideFilter;
+import com.valvizo.brass.transport.jaxrs.proxy.BrassResourceFactory;
+
+import java.lang.invoke.MethodHandles;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.ServiceUnavailableException;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.core.Response;
+
+import org.glassfish.jersey.internal.MapPropertiesDelegate;
+import org.glassfish.jersey.server.ApplicationHandler;
+import org.glassfish.jersey.server.ContainerRequest;
+import org.glassfish.jersey.server.ContainerResponse;
+import org.glassfish.jersey.server.ResourceConfig;
+import org.junit.Test;
+
+public class JaxRsTest {
+
+    @Path("item")
+    public static class ItemResource {
+        @GET
+        public String read() {
+            return "read";
+        }
+
+        @PATCH
+        public String patch() {
+            return "patched";
+        }
+    }
+
+    private static ContainerResponse call(String method, String override) throws Exception {
+        ApplicationHandler handler = new ApplicationHandler(
+                new ResourceConfig(ItemResource.class, HttpPostOverrideFilter.class));
+        ContainerRequest request = new ContainerRequest(URI.create("http://localhost/"),
+                URI.create("http://localhost/item"), method, null, new MapPropertiesDelegate());
+        if (override != null) {
+            request.header(HttpPostOverrideFilter.METHOD_OVERRIDE_HEADER, override);
+        }
+        return handler.apply(request).get();
+    }
+
+    @Test
+    public void patchVerbReachesItsMethod() throws Exception {
+        assertEquals("patched", call("PATCH", null).getEntity());
+    }
+
+    @Test
+    public void postWithGetOverrideIsServedAsGet() throws Exception {
+        assertEquals("read", call("POST", "GET").getEntity());
+        assertEquals(405, call("POST", "DELETE").getStatus());
+    }
+
+    @Test
+    public void serviceUnavailableMapsTo503WithRetryAfter() {
+        Response response = new ServiceUnavailableExceptionMapper(120L).toResponse(new ServiceUnavailableException());
+        assertEquals(503, response.getStatus());
+        assertEquals("120", response.getHeaderString("Retry-After"));
+        assertEquals(503, ((Problem) response.getEntity()).getStatus());
+    }
+
+    @Path("greeting")
+    public interface Greeting {
+        MethodHandles.Lookup LOOKUP = MethodHandles.lookup();
+
+        @GET
+        String text();
+
+        default String shout() {
+            return text().toUpperCase();
+        }
+    }
+
+    @Test
+    public void clientProxyCallsTheServerAndRunsDefaultMethods() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/greeting", exchange -> {
+            byte[] body = "hello".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/plain");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Greeting greeting = BrassResourceFactory.newResource(Greeting.class,
+                    ClientBuilder.newClient().target("http://localhost:" + server.getAddress().getPort()), Greeting.LOOKUP);
+            assertEquals("hello", greeting.text());
+            assertEquals("HELLO", greeting.shout());
+        } finally {
+            server.stop(0);
+        }
+    }
+}

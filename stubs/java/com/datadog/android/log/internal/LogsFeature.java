@@ -1,0 +1,9 @@
+// Stand-in for the Datadog Android SDK 1.x (com.datadog.android), which no registry serves: a
+// feature of the SDK.
+package com.datadog.android.log.internal;
+
+import com.datadog.android.core.internal.SdkFeature;
+
+public final class LogsFeature extends SdkFeature {
+    public static final LogsFeature instance = new LogsFeature();
+}

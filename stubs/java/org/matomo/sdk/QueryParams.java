@@ -1,0 +1,19 @@
+// Stand-in for the Matomo tracker SDK (org.matomo.sdk), which no registry serves: the tracking
+// query parameter names the app sets.
+package org.matomo.sdk;
+
+public enum QueryParams {
+    USER_ID("uid"),
+    VISIT_SCOPE_CUSTOM_VARIABLES("_cvar");
+
+    private final String value;
+
+    QueryParams(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -14,7 +15,7 @@ public abstract class AbstractCoroutineElement implements CoroutineContext.Eleme
     }
 
     @Override
-    public final <R> R fold(R initial, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // Applies the operation exactly once, to this element.
         return operation.invoke(initial, this);
     }

@@ -14,7 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.valvizo.benefitfocusapp.viewdata.BenAccountViewData;
 import com.valvizo.myhrit.R;
 
-public final class AccountPersonItemBinding extends DataBindingBase  {
+public final class AccountPersonItemBinding extends ViewDataBinding  {
+
+    public final FrameLayout tintView;
+    public final TextView textView;
+    public BenAccountViewData.BenAccountPersonItem personItem;
 
     // bit 0: person item changed, bit 1: full rebind requested
     public long dirtyFlags = -1L;
@@ -24,7 +28,9 @@ public final class AccountPersonItemBinding extends DataBindingBase  {
     }
 
     private AccountPersonItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (FrameLayout) objArr[1], (TextView) objArr[2]);
+        super(dataBindingComponent, view, 0);
+        this.tintView = (FrameLayout) objArr[1];
+        this.textView = (TextView) objArr[2];
 
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
 
@@ -103,7 +109,6 @@ public final class AccountPersonItemBinding extends DataBindingBase  {
         requestRebind();
     }
 
-    @Override
     public final void setPersonItem(BenAccountViewData.BenAccountPersonItem benAccountPersonItem) {
         this.personItem = benAccountPersonItem;
         synchronized (this) {

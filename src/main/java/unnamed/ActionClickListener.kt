@@ -33,7 +33,7 @@ class ActionClickListener(val target: Any, val index: Int) :
             0 -> {
                 val target = target as ActivationActivity
 
-                Analytics.LOGGER.logEvent("Activation", "Dont Know Your Company Id Click")
+                Analytics.AnalyticsHelper.trackEvent("Activation", "Dont Know Your Company Id Click")
 
                 target.supportFragmentManager.beginTransaction().apply {
                     // The view model is set before the fragment is added, so the search screen

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -18,7 +20,20 @@ public final class ActivityForegroundTracker implements Application.ActivityLife
    public final AtomicBoolean paused;
    public final AtomicBoolean stopped;
 
-   public ActivityForegroundTracker(AppForegroundListener listener) {
+   /**
+    * The tracker MyHritApplication registers once per process; TimeoutWorker and
+    * TimeoutDialogService read from it whether an activity of the app is showing.
+    */
+   public static ActivityForegroundTracker current;
+
+   /**
+    * A tracker that only counts, with no listener to tell.
+    */
+   public ActivityForegroundTracker() {
+      this(null);
+   }
+
+   public ActivityForegroundTracker(ActivityForegroundTracker.ForegroundListener listener) {
       this.listener = listener;
       this.resumedCount = new AtomicInteger(0);
       this.startedCount = new AtomicInteger(0);
@@ -33,7 +48,7 @@ public final class ActivityForegroundTracker implements Application.ActivityLife
       // Only the pause that drops the count to zero reports; getAndSet keeps a repeated pause from
       // reporting twice.
       if (this.resumedCount.decrementAndGet() == 0 && !this.paused.getAndSet(true)) {
-         this.listener.onBackgrounded();
+         if (this.listener != null) this.listener.onBackgrounded();
       }
 
    }
@@ -44,7 +59,7 @@ public final class ActivityForegroundTracker implements Application.ActivityLife
       // Fires only when the count goes from 0 to 1 while the app is marked paused, such as on
       // coming back from the background.
       if (this.resumedCount.incrementAndGet() == 1 && this.paused.getAndSet(false)) {
-         this.listener.onForegrounded();
+         if (this.listener != null) this.listener.onForegrounded();
       }
 
    }
@@ -53,7 +68,7 @@ public final class ActivityForegroundTracker implements Application.ActivityLife
    public void onActivityStarted(Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       if (this.startedCount.incrementAndGet() == 1 && this.stopped.getAndSet(false)) {
-         this.listener.onStarted();
+         if (this.listener != null) this.listener.onStarted();
       }
 
    }
@@ -63,7 +78,7 @@ public final class ActivityForegroundTracker implements Application.ActivityLife
       Intrinsics.checkNotNullParameter(activity, "activity");
       // Reports stopped only when the last started activity stops while the app is already paused.
       if (this.startedCount.decrementAndGet() == 0 && this.paused.get()) {
-         this.listener.onStopped();
+         if (this.listener != null) this.listener.onStopped();
          // Re-arms onStarted for the next activity start.
          this.stopped.set(true);
       }
@@ -84,6 +99,13 @@ public final class ActivityForegroundTracker implements Application.ActivityLife
    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(outState, "outState");
+   }
+
+   /**
+    * True while at least one activity of the app is resumed.
+    */
+   public boolean isActivityVisible() {
+      return this.resumedCount.get() > 0;
    }
 
    public interface ForegroundListener {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.InverseBindingListener;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -48,7 +50,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         // mapBindings.
         includes = new ViewDataBinding.IncludedLayouts(18);
         String[] includedLayoutNames = new String[]{"card_options_layout"};
-        includes.a(5, new int[]{14}, new int[]{R.layout.card_options_layout}, includedLayoutNames);
+        includes.setIncludes(5, includedLayoutNames, new int[]{14}, new int[]{R.layout.card_options_layout});
 
         // Maps view ids to binding array slots 15 to 17, which the private constructor reads as
         // the toolbar, the button container and the name container.
@@ -59,7 +61,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
     }
 
     // Writes the first spinner's selection back to the view model.
-    public final InverseBindingCallback spinnerOneListener = new InverseBindingCallback() {
+    public final InverseBindingListener spinnerOneListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             // If the view model or its holder is null, the picked value is dropped and only the
@@ -67,7 +69,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
             String selection = DialogSpinner.getSelectedValue(spinnerOne);
             AddUpdateDocumentViewModel model = AddUpdateDocumentBinding2.this.viewModel;
             if (model != null) {
-                MutableLiveValue<String> selectionData = model.firstSpinnerSelection;
+                MutableLiveData<String> selectionData = model.firstSpinnerSelection;
                 if (selectionData != null) {
                     selectionData.setValue(selection);
                 }
@@ -76,13 +78,13 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
     };
 
     // Writes the second spinner's selection back to the view model.
-    public final InverseBindingCallback spinnerTwoListener = new InverseBindingCallback() {
+    public final InverseBindingListener spinnerTwoListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             String selection = DialogSpinner.getSelectedValue(spinnerTwo);
             AddUpdateDocumentViewModel model = AddUpdateDocumentBinding2.this.viewModel;
             if (model != null) {
-                MutableLiveValue<String> selectionData = model.secondSpinnerSelection;
+                MutableLiveData<String> selectionData = model.secondSpinnerSelection;
                 if (selectionData != null) {
                     selectionData.setValue(selection);
                 }
@@ -91,14 +93,14 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
     };
 
     // Writes the previewer's image type back to the view model.
-    public final InverseBindingCallback imageTypeListener = new InverseBindingCallback() {
+    public final InverseBindingListener imageTypeListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             CardImagePreviewer previewer = imagePreviewer;
             CardImagePreviewerType imageType = previewer.getImageType();
             AddUpdateDocumentViewModel model = AddUpdateDocumentBinding2.this.viewModel;
             if (model != null) {
-                MutableLiveValue<CardImagePreviewerType> imageTypeData = model.imageType;
+                MutableLiveData<CardImagePreviewerType> imageTypeData = model.imageType;
                 if (imageTypeData != null) {
                     imageTypeData.setValue(imageType);
                 }
@@ -107,14 +109,14 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
     };
 
     // Writes the previewer's current image back to the view model.
-    public final InverseBindingCallback imageUriListener = new InverseBindingCallback() {
+    public final InverseBindingListener imageUriListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             CardImagePreviewer previewer = imagePreviewer;
             Uri currentImage = previewer.getCurrentImage();
             AddUpdateDocumentViewModel model = AddUpdateDocumentBinding2.this.viewModel;
             if (model != null) {
-                MutableLiveValue<Uri> imageUriData = model.imageUri;
+                MutableLiveData<Uri> imageUriData = model.imageUri;
                 if (imageUriData != null) {
                     imageUriData.setValue(currentImage);
                 }
@@ -123,7 +125,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
     };
 
     // Writes the edited document name back to the view model.
-    public final InverseBindingCallback documentNameListener = new InverseBindingCallback() {
+    public final InverseBindingListener documentNameListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             // The text-changed listener is attached only on a full rebind, so this runs for every
@@ -131,7 +133,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
             String text = TextViewBindingAdapter.getText(docNameEditText);
             AddUpdateDocumentViewModel model = AddUpdateDocumentBinding2.this.viewModel;
             if (model != null) {
-                MutableLiveValue<String> documentNameData = model.documentName;
+                MutableLiveData<String> documentNameData = model.documentName;
                 if (documentNameData != null) {
                     documentNameData.setValue(text);
                 }
@@ -238,7 +240,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
             case 3: {
                 AddUpdateDocumentViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    MutableLiveValue<Boolean> expanded = viewModel.optionsExpanded;
+                    MutableLiveData<Boolean> expanded = viewModel.optionsExpanded;
                     // A null value counts as collapsed. Null or FALSE becomes TRUE, and TRUE
                     // becomes FALSE.
                     expanded.setValue(!Objects.equals(expanded.getValue(), Boolean.TRUE));
@@ -293,7 +295,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
             // Each mask is one value bit plus the view-model and full-rebind bits. For example,
             // 0x300001 = 0x1 (documentName) | 0x100000 | 0x200000.
             if ((dirtyFlags & 0x300001L) != 0L) {
-                MutableLiveValue<String> documentNameData = viewModel != null ? viewModel.documentName : null;
+                MutableLiveData<String> documentNameData = viewModel != null ? viewModel.documentName : null;
                 // Registration id n pairs with dirty bit 1 << n in p. For example, id 5
                 // (titleText) sets 0x20.
                 updateLiveDataRegistration(0, documentNameData);
@@ -302,7 +304,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
                 documentName = null;
             }
             if ((dirtyFlags & 0x300002L) != 0L) {
-                MutableLiveValue<Boolean> expandedData = viewModel != null ? viewModel.optionsExpanded : null;
+                MutableLiveData<Boolean> expandedData = viewModel != null ? viewModel.optionsExpanded : null;
                 updateLiveDataRegistration(1, expandedData);
                 // A null Boolean unboxes to false, so a missing value means collapsed.
                 optionsExpanded = safeUnbox(expandedData != null ? expandedData.getValue() : null);
@@ -310,28 +312,28 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
                 optionsExpanded = false;
             }
             if ((dirtyFlags & 0x300004L) != 0L) {
-                MutableLiveValue<String> firstSelectionData = viewModel != null ? viewModel.firstSpinnerSelection : null;
+                MutableLiveData<String> firstSelectionData = viewModel != null ? viewModel.firstSpinnerSelection : null;
                 updateLiveDataRegistration(2, firstSelectionData);
                 firstSelection = firstSelectionData != null ? firstSelectionData.getValue() : null;
             } else {
                 firstSelection = null;
             }
             if ((dirtyFlags & 0x300008L) != 0L) {
-                MutableLiveValue<Boolean> deleteEnabledData = viewModel != null ? viewModel.deleteEnabled : null;
+                MutableLiveData<Boolean> deleteEnabledData = viewModel != null ? viewModel.deleteEnabled : null;
                 updateLiveDataRegistration(3, deleteEnabledData);
                 deleteEnabled = safeUnbox(deleteEnabledData != null ? deleteEnabledData.getValue() : null);
             } else {
                 deleteEnabled = false;
             }
             if ((dirtyFlags & 0x300010L) != 0L) {
-                MutableLiveValue<String> secondSelectionData = viewModel != null ? viewModel.secondSpinnerSelection : null;
+                MutableLiveData<String> secondSelectionData = viewModel != null ? viewModel.secondSpinnerSelection : null;
                 updateLiveDataRegistration(4, secondSelectionData);
                 secondSelection = secondSelectionData != null ? secondSelectionData.getValue() : null;
             } else {
                 secondSelection = null;
             }
             if ((dirtyFlags & 0x300020L) != 0L) {
-                MutableLiveValue<String> titleData = viewModel != null ? viewModel.titleText : null;
+                MutableLiveData<String> titleData = viewModel != null ? viewModel.titleText : null;
                 updateLiveDataRegistration(5, titleData);
                 titleText = titleData != null ? titleData.getValue() : null;
                 // The title is shown only for a non-empty string. Null and "" both hide it.
@@ -341,49 +343,49 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
                 titleVisible = false;
             }
             if ((dirtyFlags & 0x300040L) != 0L) {
-                MutableLiveValue<String> uploadDateData = viewModel != null ? viewModel.uploadDate : null;
+                MutableLiveData<String> uploadDateData = viewModel != null ? viewModel.uploadDate : null;
                 updateLiveDataRegistration(6, uploadDateData);
                 uploadDate = uploadDateData != null ? uploadDateData.getValue() : null;
             } else {
                 uploadDate = null;
             }
             if ((dirtyFlags & 0x300080L) != 0L) {
-                MutableLiveValue<List<String>> firstItemsData = viewModel != null ? viewModel.firstSpinnerItems : null;
+                MutableLiveData<List<String>> firstItemsData = viewModel != null ? viewModel.firstSpinnerItems : null;
                 updateLiveDataRegistration(7, firstItemsData);
                 firstItems = firstItemsData != null ? firstItemsData.getValue() : null;
             } else {
                 firstItems = null;
             }
             if ((dirtyFlags & 0x300100L) != 0L) {
-                MutableLiveValue<Boolean> uploadDateVisibleData = viewModel != null ? viewModel.uploadDateVisible : null;
+                MutableLiveData<Boolean> uploadDateVisibleData = viewModel != null ? viewModel.uploadDateVisible : null;
                 updateLiveDataRegistration(8, uploadDateVisibleData);
                 uploadDateVisible = uploadDateVisibleData != null ? uploadDateVisibleData.getValue() : null;
             } else {
                 uploadDateVisible = null;
             }
             if ((dirtyFlags & 0x300200L) != 0L) {
-                MutableLiveValue<Boolean> loadingData = viewModel != null ? viewModel.loading : null;
+                MutableLiveData<Boolean> loadingData = viewModel != null ? viewModel.loading : null;
                 updateLiveDataRegistration(9, loadingData);
                 loadingVisible = loadingData != null ? loadingData.getValue() : null;
             } else {
                 loadingVisible = null;
             }
             if ((dirtyFlags & 0x300400L) != 0L) {
-                MutableLiveValue<List<String>> secondItemsData = viewModel != null ? viewModel.secondSpinnerItems : null;
+                MutableLiveData<List<String>> secondItemsData = viewModel != null ? viewModel.secondSpinnerItems : null;
                 updateLiveDataRegistration(10, secondItemsData);
                 secondItems = secondItemsData != null ? secondItemsData.getValue() : null;
             } else {
                 secondItems = null;
             }
             if ((dirtyFlags & 0x301000L) != 0L) {
-                MutableLiveValue<CardImagePreviewerType> imageTypeData = viewModel != null ? viewModel.imageType : null;
+                MutableLiveData<CardImagePreviewerType> imageTypeData = viewModel != null ? viewModel.imageType : null;
                 updateLiveDataRegistration(12, imageTypeData);
                 imageType = imageTypeData != null ? imageTypeData.getValue() : null;
             } else {
                 imageType = null;
             }
             if ((dirtyFlags & 0x302000L) != 0L) {
-                MutableLiveValue<Uri> imageUriData = viewModel != null ? viewModel.imageUri : null;
+                MutableLiveData<Uri> imageUriData = viewModel != null ? viewModel.imageUri : null;
                 updateLiveDataRegistration(13, imageUriData);
                 imageUri = imageUriData != null ? imageUriData.getValue() : null;
             } else {
@@ -391,7 +393,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
             }
             long approvedDirty = dirtyFlags & 0x304000L;
             if (approvedDirty != 0L) {
-                MutableLiveValue<Boolean> approvedData = viewModel != null ? viewModel.approved : null;
+                MutableLiveData<Boolean> approvedData = viewModel != null ? viewModel.approved : null;
                 updateLiveDataRegistration(14, approvedData);
                 approved = approvedData != null ? approvedData.getValue() : null;
                 // A null approval unboxes to false.
@@ -417,7 +419,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
             }
             long subtitleDirty = dirtyFlags & 0x310000L;
             if (subtitleDirty != 0L) {
-                MutableLiveValue<Boolean> subtitleVisibleData = viewModel != null ? viewModel.subtitleVisible : null;
+                MutableLiveData<Boolean> subtitleVisibleData = viewModel != null ? viewModel.subtitleVisible : null;
                 updateLiveDataRegistration(16, subtitleVisibleData);
                 subtitleVisible = safeUnbox(subtitleVisibleData != null ? subtitleVisibleData.getValue() : null);
                 if (subtitleDirty != 0L) {
@@ -427,7 +429,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
                 subtitleVisible = false;
             }
             if ((dirtyFlags & 0x320000L) != 0L) {
-                MutableLiveValue<String> subtitleData = viewModel != null ? viewModel.subtitleText : null;
+                MutableLiveData<String> subtitleData = viewModel != null ? viewModel.subtitleText : null;
                 updateLiveDataRegistration(17, subtitleData);
                 subtitleText = subtitleData != null ? subtitleData.getValue() : null;
             } else {

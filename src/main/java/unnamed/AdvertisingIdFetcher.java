@@ -65,7 +65,6 @@ public final class AdvertisingIdFetcher {
                 if (false) {
                     throw (ClassNotFoundException) null;
                 }
-                int classMarker = GooglePlayServicesRepairableException.a;
                 repairable = GooglePlayServicesRepairableException.class.isAssignableFrom(th.getClass());
             } catch (ClassNotFoundException ignored) {
             }
@@ -75,7 +74,6 @@ public final class AdvertisingIdFetcher {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    int classMarker = GooglePlayServicesNotAvailableException.a;
                     notAvailable = GooglePlayServicesNotAvailableException.class.isAssignableFrom(th.getClass());
                 } catch (ClassNotFoundException ignored) {
                 }

@@ -4,9 +4,12 @@ import com.valvizo.benefitfocusapp.MyHritApplication
 import org.json.JSONArray
 import org.json.JSONObject
 import org.matomo.sdk.QueryParams
+import org.matomo.sdk.Tracker as MatomoTracker
+import org.matomo.sdk.extra.CustomVariables
+import org.matomo.sdk.extra.TrackHelper
 
 object Analytics {
-    val LOGGER = AnalyticsConfig()
+    val LOGGER = CustomVariables()
     var customVariables = JSONArray()
 
     fun logBiometricError(description: String, error: Exception) {
@@ -18,7 +21,8 @@ object Analytics {
             get() = DialogUtil.getPreference(MyHritApplication.instance.applicationContext, "PREFERENCE_TENANT_FULL_NAME").orEmpty().ifEmpty { null }
 
         val tracker: MatomoTracker
-            get() = MyHritApplication.instance.tracker
+            // The application's tracker is made on first use and kept there.
+            get() = MyHritApplication.instance.let { app -> app.tracker ?: MatomoTracker(app).also { app.tracker = it } }
 
         fun logErrorWithDetail(category: String, action: String? = null, exception: Exception? = null) {
             var actionString = action
@@ -44,10 +48,10 @@ object Analytics {
             val trackRequest = tracker.baseRequest
             // Every request carries LOGGER's string form as visit-scope custom variables.
             trackRequest.set(QueryParams.VISIT_SCOPE_CUSTOM_VARIABLES, LOGGER.toString())
-            val event = TrackBuilder(trackRequest).dimension(4, "Mobile").apply {
-                CustomDimensions.put(request, 5, "Person")
+            val event = TrackHelper.track(trackRequest).dimension(4, "Mobile").apply {
+                dimension(5, "Person")
 
-                tenantName?.let { CustomDimensions.put(request, 2, it) }
+                tenantName?.let { dimension(2, it) }
 
                 for (i in 0 until customVariables.length()) {
                     val variable = customVariables[i] as JSONObject
@@ -60,10 +64,10 @@ object Analytics {
                 }
             }
 
-            TrackBuilder.EventPayload(event, category, action).apply {
-                name?.let { this.name = it }
-                value?.let { this.value = it }
-            }.send(tracker)
+            event.event(category, action).apply {
+                name?.let { name(it) }
+                value?.let { value(it) }
+            }.with(tracker)
 
             // This flushes queued requests right away after each send.
             tracker.dispatch()
@@ -72,21 +76,21 @@ object Analytics {
         fun trackScreen(path: String, title: String? = null) {
             val trackRequest = tracker.baseRequest
             trackRequest.set(QueryParams.VISIT_SCOPE_CUSTOM_VARIABLES, LOGGER.toString())
-            TrackBuilder.ScreenBuilder(TrackBuilder(trackRequest), path).apply {
-                custom[4] = "Mobile"
-                custom[5] = "Person"
+            TrackHelper.track(trackRequest).screen(path).apply {
+                dimension(4, "Mobile")
+                dimension(5, "Person")
 
-                tenantName?.let { custom[2] = it }
+                tenantName?.let { dimension(2, it) }
 
                 for (i in 0 until customVariables.length()) {
                     val variable = customVariables[i] as JSONObject
                     if (variable["index"] as Int != 4 && variable["index"] as Int != 5) {
-                        custom[variable["index"] as Int] = variable["value"] as String
+                        dimension(variable["index"] as Int, variable["value"] as String)
                     }
                 }
 
-                title?.let { actionName = it }
-            }.send(tracker)
+                title?.let { title(it) }
+            }.with(tracker)
 
             tracker.dispatch()
         }

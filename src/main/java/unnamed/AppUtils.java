@@ -1,4 +1,16 @@
 package unnamed;
+import kotlin.ULongArray;
+import kotlin.UShortArray;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.lyft.kronos.internal.ntp.DatagramFactory;
+import kotlin.UIntArray;
+import kotlin.UByteArray;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -61,8 +73,7 @@ import kotlinx.coroutines.internal.ThreadContextKt;
  * Shared stateless implementation of several single-method interfaces; the static helpers below do
  * not touch instance state.
  */
-public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHandler2, StateFactory, Transformer2, Consumer2 {
-    public static AssetPackRegistry assetPackRegistry;
+public class AppUtils implements Supplier2, ResourceTranscoder, DatagramFactory {
     public static final int[] recyclerViewAttrs;
     public static final int[] navActionAttrs;
     public static final int[] navArgumentAttrs;
@@ -124,15 +135,15 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
     public static final AppUtils secondaryInstance;
     public static final AppUtils tertiaryInstance;
 
-    public static final Marker noneMarker;
-    public static final Marker pendingMarker;
+    public static final Symbol noneMarker;
+    public static final Symbol pendingMarker;
 
     public AppUtils() {
     }
 
     static {
-        noneMarker = new Marker("NONE");
-        pendingMarker = new Marker("PENDING");
+        noneMarker = new Symbol("NONE");
+        pendingMarker = new Symbol("PENDING");
         primaryInstance = new AppUtils();
         secondaryInstance = new AppUtils();
         tertiaryInstance = new AppUtils();
@@ -184,26 +195,7 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         intent = new Intent(loginActivity, UserAccountPreAuthActivity.class).putExtra("TARGET_URL", environmentUrl);
         loginActivity.startActivity(intent);
     }
-    public static final Object withThreadContext(CoroutineContext coroutineContext, Object obj, Object countOrElement, BinaryFunction binaryFunction, Continuation continuation) {
-        // The previous thread context is captured first so the finally block can restore it even
-        // if the block throws, and restoration happens before a suspension marker is returned.
-        Object previousState = ThreadContextKt.c(coroutineContext, countOrElement);
-        Object invoke;
-        try {
-            ContinuationWrapper continuationWrapper = new ContinuationWrapper(continuation, coroutineContext);
-            CoroutineIntrinsics.checkFunctionArity(2, binaryFunction);
-            invoke = binaryFunction.invoke(obj, continuationWrapper);
-        } finally {
-            ThreadContextKt.a(coroutineContext, previousState);
-        }
-        // COROUTINE_SUSPENDED is returned unchanged so the caller suspends instead of treating it
-        // as a result.
-        if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            Intrinsics.checkNotNullParameter(continuation, "frame");
-        }
-        return invoke;
-    }
-    public static void appendObjectDescription(LifecycleOwner2 obj, StringBuilder builder) {
+    public static void appendObjectDescription(LifecycleOwner obj, StringBuilder builder) {
         if (obj == null) {
             builder.append("null");
             return;
@@ -289,13 +281,13 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
                 // collapses repeated spaces.
                 String lowerCase = StringsKt.trim((CharSequence) (String) it.next()).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                arrayList.add(ActivationCodeValidator.capitalize(lowerCase));
+                arrayList.add(StringsKt.capitalize(lowerCase));
             }
             name = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
         }
         // The suffix is appended after title-casing, so it keeps its own capitalisation.
         if (DrawableUtils.hasText(person.getDisplaySuffix())) {
-            name = ListFormatter.joinWith(name, " ", person.getDisplaySuffix());
+            name = ExpressionFunctions.concatThree(name, " ", person.getDisplaySuffix());
         }
         Intrinsics.checkNotNullExpressionValue(name, "completeName");
         return name;
@@ -343,18 +335,6 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         // Result is at most two characters, and an empty string when neither name yields a
         // character.
         return "" + firstInitial + lastInitial;
-    }
-    public static final ContinuationFactory resolveContinuationState(Continuation continuation) {
-        // A cached factory is reused only when it reports itself reusable; otherwise a fresh one
-        // is built, with 2 for delegated continuations and 1 for all others.
-        if (continuation instanceof DelegatedContinuation) {
-            ContinuationFactory cachedFactory = ((DelegatedContinuation) continuation).getCachedFactory();
-            if (cachedFactory != null && cachedFactory.isReusable()) {
-                return cachedFactory;
-            }
-            return new ContinuationFactory(2, continuation);
-        }
-        return new ContinuationFactory(1, continuation);
     }
     public static final boolean deepArrayEquals(Object[] objArr, Object[] objArr2) {
         // The same reference, including both arrays null, is equal. Otherwise a null argument
@@ -412,28 +392,28 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
                     if (!Arrays.equals((boolean[]) left, (boolean[]) right)) {
                         return false;
                     }
-                } else if (left instanceof ByteArrayBox && right instanceof ByteArrayBox) {
-                    ByteArrayBox leftBox = (ByteArrayBox) left;
-                    ByteArrayBox rightBox = (ByteArrayBox) right;
+                } else if (left instanceof UByteArray && right instanceof UByteArray) {
+                    UByteArray leftBox = (UByteArray) left;
+                    UByteArray rightBox = (UByteArray) right;
                     // Wrapper contents are not compared; always equal here
                     if (!Arrays.equals((byte[]) null, (byte[]) null)) {
                         return false;
                     }
-                } else if (left instanceof ReadOnlyUShortCollection && right instanceof ReadOnlyUShortCollection) {
-                    ReadOnlyUShortCollection leftBox = (ReadOnlyUShortCollection) left;
-                    ReadOnlyUShortCollection rightBox = (ReadOnlyUShortCollection) right;
+                } else if (left instanceof UShortArray && right instanceof UShortArray) {
+                    UShortArray leftBox = (UShortArray) left;
+                    UShortArray rightBox = (UShortArray) right;
                     if (!Arrays.equals((short[]) null, (short[]) null)) {
                         return false;
                     }
-                } else if (left instanceof IntArrayBox && right instanceof IntArrayBox) {
-                    IntArrayBox leftBox = (IntArrayBox) left;
-                    IntArrayBox rightBox = (IntArrayBox) right;
+                } else if (left instanceof UIntArray && right instanceof UIntArray) {
+                    UIntArray leftBox = (UIntArray) left;
+                    UIntArray rightBox = (UIntArray) right;
                     if (!Arrays.equals((int[]) null, (int[]) null)) {
                         return false;
                     }
-                } else if (left instanceof UnsignedLongArray && right instanceof UnsignedLongArray) {
-                    UnsignedLongArray leftBox = (UnsignedLongArray) left;
-                    UnsignedLongArray rightBox = (UnsignedLongArray) right;
+                } else if (left instanceof ULongArray && right instanceof ULongArray) {
+                    ULongArray leftBox = (ULongArray) left;
+                    ULongArray rightBox = (ULongArray) right;
                     if (!Arrays.equals((long[]) null, (long[]) null)) {
                         return false;
                     }
@@ -517,13 +497,13 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         return fromString;
     }
     @Override
-    public Object get2() {
+    public Object get() {
         // Each call returns a new, empty map ordered by key.
         return new TreeMap();
     }
     public static final boolean isLightTheme(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        int textColor = MiscUtils.resolveThemeColorWithDefaults(context, null, android.R.attr.textColorPrimary, null, 10);
+        int textColor = MiscUtils.resolveColor$default(context, null, android.R.attr.textColorPrimary, null, 10);
         // A resolved color of 0 is treated as "not light" rather than passed through the luminance
         // test.
         if (textColor == 0) {
@@ -557,31 +537,14 @@ public class AppUtils implements Supplier2, Named, EventLogger, LogSink, ErrorHa
         }
     }
     @Override
-    public void logEvent(int i, String message, Throwable throwable, LinkedHashMap linkedHashMap, CopyOnWriteArraySet tags, Long l) {
-        Intrinsics.checkNotNullParameter(message, "message");
-        Intrinsics.checkNotNullParameter(tags, "tags");
-    }
-    @Override
-    public void logSyncError(Exception e) {
-        Logger3 logger = AssetPackSupport.logger;
-        StringBuilder builder = new StringBuilder("Could not sync active asset packs. ");
-        builder.append(e);
-        Object[] array = new Object[0];
-        logger.log(builder.toString(), array);
-    }
-    @Override
-    public DatagramPacket createPacketForAddress(byte[] buffer, InetAddress inetAddress) {
+    public DatagramPacket createPacket(byte[] buffer, InetAddress inetAddress, int port) {
         Intrinsics.checkNotNullParameter(inetAddress, "address");
         // The destination port is fixed at 123 whatever the caller intends.
         return new DatagramPacket(buffer, buffer.length, inetAddress, 123);
     }
     @Override
-    public ResourceHolder transform(ResourceHolder resourceHolder, Options options) {
+    public Resource transcode(Resource resourceHolder, Options options) {
         return resourceHolder;
-    }
-    @Override
-    public UserInfo createDefault() {
-        return new UserInfo(0);
     }
     public static final void appendPlaceholders(StringBuilder builder, int i) {
         // Appends comma-separated '?' marks, e.g. 3 gives "?,?,?"; 0 or a negative count appends

@@ -1,4 +1,6 @@
 package unnamed;
+import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,7 +25,8 @@ public final class AttributeAdapter extends RecyclerView.Adapter
     }
     
     @Override
-    public final RecyclerView.ViewHolder q(final int viewType, final RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentGroup, final int viewType) {
+        RecyclerView parent = (RecyclerView) parentGroup;
         Intrinsics.checkNotNullParameter((Object)parent, "parent");
         final InfoPanelBinding binding = (InfoPanelBinding)DataBinderHolder.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_attribute, parent, null);
         Intrinsics.checkNotNullExpressionValue((Object)binding, "binding");

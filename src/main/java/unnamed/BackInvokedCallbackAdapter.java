@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import android.window.OnBackInvokedCallback;
 
@@ -15,7 +17,7 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
     @Override
     public final void onBackInvoked() {
         Function0 function0 = this.callback;
-        KotlinIntrinsics.checkNotNullParameter(function0, "$onBackInvoked");
+        Intrinsics.checkNotNullParameter(function0, "$onBackInvoked");
         function0.invoke();
     }
 }

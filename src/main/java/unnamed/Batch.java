@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -10,7 +11,7 @@ public final class Batch {
     public final byte[] data;
 
     public Batch(String id, byte[] data) {
-        KotlinIntrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.id = id;
         this.data = data;
     }
@@ -20,7 +21,7 @@ public final class Batch {
         if (this != other) {
             if (other instanceof Batch) {
                 Batch batch = (Batch) other;
-                if (KotlinIntrinsics.areEqual(this.id, batch.id) && KotlinIntrinsics.areEqual(this.data, batch.data)) {
+                if (Intrinsics.areEqual(this.id, batch.id) && Intrinsics.areEqual(this.data, batch.data)) {
                     return true;
                 }
             }

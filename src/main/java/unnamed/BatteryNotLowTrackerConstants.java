@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryNotLowTrackerConstants {
 
@@ -6,8 +8,8 @@ public final class BatteryNotLowTrackerConstants {
 
     static {
         // Runs once at class load and fails if tagWithPrefix returns null.
-        KotlinIntrinsics.checkNotNullExpressionValue(
-                WorkerTags.tagWithPrefix("BatteryNotLowTracker"),
+        Intrinsics.checkNotNullExpressionValue(
+                Logger.tagWithPrefix("BatteryNotLowTracker"),
                 "tagWithPrefix(\"BatteryNotLowTracker\")");
     }
 }

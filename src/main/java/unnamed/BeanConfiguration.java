@@ -1,4 +1,5 @@
 package unnamed;
+import org.hibernate.validator.spi.group.DefaultGroupSequenceProvider;
 
 import java.util.HashSet;
 import java.util.List;
@@ -17,9 +18,9 @@ public final class BeanConfiguration<T> {
     public final Class<T> beanClass;
     public final HashSet<ConstrainedElement> constrainedElements;
     public final List<Class<?>> defaultGroupSequence;
-    public final GroupSequenceProvider<? super T> defaultGroupSequenceProvider;
+    public final DefaultGroupSequenceProvider<? super T> defaultGroupSequenceProvider;
 
-    public BeanConfiguration(ConfigurationSource source, Class<T> beanClass, Set<? extends ConstrainedElement> constrainedElements, List<Class<?>> defaultGroupSequence, GroupSequenceProvider<? super T> defaultGroupSequenceProvider) {
+    public BeanConfiguration(ConfigurationSource source, Class<T> beanClass, Set<? extends ConstrainedElement> constrainedElements, List<Class<?>> defaultGroupSequence, DefaultGroupSequenceProvider<? super T> defaultGroupSequenceProvider) {
         this.source = source;
         this.beanClass = beanClass;
         // Copied into a fresh HashSet, so duplicates collapse and later changes to the caller's

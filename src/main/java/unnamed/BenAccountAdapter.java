@@ -1,4 +1,6 @@
 package unnamed;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +64,8 @@ public final class BenAccountAdapter extends RecyclerView.Adapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder q(int viewType, RecyclerView parent) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentGroup, int viewType) {
+      RecyclerView parent = (RecyclerView) parentGroup;
       Intrinsics.checkNotNullParameter(parent, "parent");
        return new BenAccountViewHolder(parent, this.editBenEventSubject);
    }
@@ -80,8 +83,7 @@ public final class BenAccountAdapter extends RecyclerView.Adapter {
       public final ViewGroup parent;
 
       public BenAccountViewHolder(RecyclerView parent, PublishSubject listItemClickEventSubj) {
-         this(parent, listItemClickEventSubj, (RowBenefitAccountBinding) BindingInflater.inflate(parent, R.layout.row_benefit_account, parent, null,
-                 "inflate(\n               \u2026      false\n            )"));
+         this(parent, listItemClickEventSubj, (RowBenefitAccountBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_benefit_account, parent, false));
       }
 
       // Not meant to be called: always fails with a NullPointerException.

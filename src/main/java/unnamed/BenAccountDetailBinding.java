@@ -41,7 +41,7 @@ public abstract class BenAccountDetailBinding extends ViewDataBinding {
     /**
      * headerInclude is itself a binding for a nested layout, held next to the plain views.
      */
-    public final IncludedLayoutBinding headerInclude;
+    public final ContributionElectionsBinding headerInclude;
     public final TextView nameText;
     public final TextView statusText;
     public final RecyclerView footerList;
@@ -87,7 +87,7 @@ public abstract class BenAccountDetailBinding extends ViewDataBinding {
     public BenAccountDetailBinding(Object bindingComponent, View root, TextView amountText, TextView balanceText,
             TextView dateText, View divider, TextView labelText, RecyclerView attributesList,
             MaterialCardView cardView, ImageView iconImage, ConstraintLayout headerLayout,
-            ConstraintLayout contentLayout, IncludedLayoutBinding headerInclude, TextView nameText,
+            ConstraintLayout contentLayout, ContributionElectionsBinding headerInclude, TextView nameText,
             TextView statusText, RecyclerView footerList, TextView typeText, TextView valueText, TextView totalText,
             NestedScrollView scrollContainer, TextView firstDetailText, TextView secondDetailText,
             TextView thirdDetailText, TextView fourthDetailText, View separatorView, TextView firstFooterLabel,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
@@ -103,7 +104,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         this.headerLayout.setTag(null);
         this.contentLayout.setTag(null);
         if (this.bottomBar != null) {
-            this.bottomBar.j = this;
+            setContainedBinding(this.bottomBar);
         }
         this.amountText.setTag(null);
         this.balanceText.setTag(null);
@@ -114,7 +115,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView0 = (BaseBinding) bindings[43];
         if (this.mboundView0 != null) {
-            this.mboundView0.j = this;
+            setContainedBinding(this.mboundView0);
         }
         this.mboundView11 = (TextView) bindings[12];
         this.mboundView11.setTag(null);
@@ -311,9 +312,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 LiveData<List<DeductionAmount>> contributionRows = viewModel != null ? viewModel.contributionRows : null;
                 // Local id 0 here pairs with case 0 of p and bit 0x1. Each id passed in this
                 // method must stay in step with p's cases and with the masks tested here.
-                x(0, contributionRows);
+                updateLiveDataRegistration(0, contributionRows);
 
-                contributionRowsValue = contributionRows != null ? contributionRows.d() : null;
+                contributionRowsValue = contributionRows != null ? contributionRows.getValue() : null;
                 // A null source and a null value both count as no rows here.
                 hasContributionRows = contributionRowsValue != null;
 
@@ -338,19 +339,19 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 pe1<BenAccountViewData> accountLiveData = viewModel != null
                         ? viewModel.accountMediator
                         : null;
-                x(1, accountLiveData);
+                updateLiveDataRegistration(1, accountLiveData);
 
                 BenAccountViewData accountViewData = accountLiveData != null
-                        ? accountLiveData.d()
+                        ? accountLiveData.getValue()
                         : null;
 
                 if ((dirtyFlags & 0xc0000aL) != 0L) {
                     LiveData<String> premiumTextData = accountViewData != null
                             ? accountViewData.premium
                             : null;
-                    x(3, premiumTextData);
+                    updateLiveDataRegistration(3, premiumTextData);
                     premiumText = premiumTextData != null
-                            ? premiumTextData.d()
+                            ? premiumTextData.getValue()
                             : null;
                 } else {
                     premiumText = null;
@@ -359,9 +360,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                     LiveData<String> amountTextData = accountViewData != null
                             ? accountViewData.amount
                             : null;
-                    x(6, amountTextData);
+                    updateLiveDataRegistration(6, amountTextData);
                     amountValue = amountTextData != null
-                            ? amountTextData.d()
+                            ? amountTextData.getValue()
                             : null;
                 } else {
                     amountValue = null;
@@ -372,13 +373,13 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                     if (accountViewData != null) {
                         name = accountViewData.name;
                         List<FinancialBenefitDetail> detailList = accountViewData.benefitRecord.getFinancialBenefitDetails();
-                        v11.e(detailList, "benefitRecord.financialBenefitDetails");
+                        Intrinsics.checkNotNullExpressionValue(detailList, "benefitRecord.financialBenefitDetails");
                         ArrayList<ContributionDetailViewData> contributionList = new ArrayList<>();
                         // Only details whose type equals "CONTRIBUTION" are kept, in their
                         // original order.
                         for (FinancialBenefitDetail financialBenefitDetail : detailList) {
                             ContributionDetailViewData contributionDetailViewData =
-                                    v11.a("CONTRIBUTION", financialBenefitDetail.getFinancialBenefitType())
+                                    Intrinsics.areEqual("CONTRIBUTION", financialBenefitDetail.getFinancialBenefitType())
                                             ? new ContributionDetailViewData(financialBenefitDetail)
                                             : null;
                             if (contributionDetailViewData != null) {
@@ -393,11 +394,11 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                         showSummary = accountViewData.showSummary;
                         coverageText = accountViewData.coverageText;
                         List<Beneficiary> benList = accountViewData.benefitRecord.getBeneficiaries().getBeneficiaries();
-                        v11.e(benList, "benefitRecord.beneficiaries.beneficiaries");
+                        Intrinsics.checkNotNullExpressionValue(benList, "benefitRecord.beneficiaries.beneficiaries");
                         ArrayList<BenAccountViewData.BenAccountPersonItem> personItems = new ArrayList<>();
                         // Each beneficiary row is built together with the account's application.
                         for (Beneficiary beneficiary : benList) {
-                            v11.e(beneficiary, "it");
+                            Intrinsics.checkNotNullExpressionValue(beneficiary, "it");
                             MyHritApplication application = accountViewData.application;
                             personItems.add(new BenAccountViewData.BenAccountPersonItem(beneficiary, application));
                         }
@@ -431,7 +432,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                             } else {
                                 linkVisibleLabel = context.getString(R.string.just_you);
                             }
-                            v11.e(linkVisibleLabel, "{\n            when (cove\u2026)\n            }\n        }");
+                            Intrinsics.checkNotNullExpressionValue(linkVisibleLabel, "{\n            when (cove\u2026)\n            }\n        }");
                         } else {
                             int dependentCount = dependents.size();
                             if (dependentCount != 0) {
@@ -443,7 +444,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                             } else {
                                 linkVisibleLabel = context.getString(R.string.nobody);
                             }
-                            v11.e(linkVisibleLabel, "{\n            when (cove\u2026)\n            }\n        }");
+                            Intrinsics.checkNotNullExpressionValue(linkVisibleLabel, "{\n            when (cove\u2026)\n            }\n        }");
                         }
                         showPlanSummary = accountViewData.showPlanSummary;
                         coveredTextColor = accountViewData.coveredTextColor;
@@ -514,9 +515,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                     LiveData<String> summaryTextData = accountViewData != null
                             ? accountViewData.status
                             : null;
-                    x(11, summaryTextData);
+                    updateLiveDataRegistration(11, summaryTextData);
                     status = summaryTextData != null
-                            ? summaryTextData.d()
+                            ? summaryTextData.getValue()
                             : null;
                 } else {
                     status = null;
@@ -525,9 +526,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                     LiveData<Boolean> headerVisibleData = accountViewData != null
                             ? accountViewData.headerVisible
                             : null;
-                    x(16, headerVisibleData);
+                    updateLiveDataRegistration(16, headerVisibleData);
                     headerVisible = headerVisibleData != null
-                            ? headerVisibleData.d()
+                            ? headerVisibleData.getValue()
                             : null;
                 } else {
                     headerVisible = null;
@@ -536,9 +537,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                     LiveData<String> amountLabelData = accountViewData != null
                             ? accountViewData.amountLabel
                             : null;
-                    x(17, amountLabelData);
+                    updateLiveDataRegistration(17, amountLabelData);
                     amountLabel = amountLabelData != null
-                            ? amountLabelData.d()
+                            ? amountLabelData.getValue()
                             : null;
                 } else {
                     amountLabel = null;
@@ -573,9 +574,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 LiveData<String> inNetworkData = viewModel != null
                         ? viewModel.inNetworkLabel
                         : null;
-                x(2, inNetworkData);
+                updateLiveDataRegistration(2, inNetworkData);
                 inNetwork = inNetworkData != null
-                        ? inNetworkData.d()
+                        ? inNetworkData.getValue()
                         : null;
             } else {
                 inNetwork = null;
@@ -584,9 +585,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 LiveData<Boolean> loadedVisibleData = viewModel != null
                         ? viewModel.loadedVisible
                         : null;
-                x(4, loadedVisibleData);
+                updateLiveDataRegistration(4, loadedVisibleData);
                 loadedVisible = loadedVisibleData != null
-                        ? loadedVisibleData.d()
+                        ? loadedVisibleData.getValue()
                         : null;
             } else {
                 loadedVisible = null;
@@ -595,9 +596,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 LiveData<Boolean> isLoadingData = viewModel != null
                         ? viewModel.isLoading
                         : null;
-                x(5, isLoadingData);
+                updateLiveDataRegistration(5, isLoadingData);
                 isLoading = isLoadingData != null
-                        ? isLoadingData.d()
+                        ? isLoadingData.getValue()
                         : null;
             } else {
                 isLoading = null;
@@ -606,9 +607,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 LiveData<List<AccountTransactionViewData>> transactionsData = viewModel != null
                         ? viewModel.transactions
                         : null;
-                x(7, transactionsData);
+                updateLiveDataRegistration(7, transactionsData);
                 transactions = transactionsData != null
-                        ? transactionsData.d()
+                        ? transactionsData.getValue()
                         : null;
             } else {
                 transactions = null;
@@ -617,9 +618,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 LiveData<BenefitDetailAttributesToggleOptions> detailOptions = viewModel != null
                         ? viewModel.toggleOption
                         : null;
-                x(8, detailOptions);
+                updateLiveDataRegistration(8, detailOptions);
                 BenefitDetailAttributesToggleOptions detailAttributes = detailOptions != null
-                        ? detailOptions.d()
+                        ? detailOptions.getValue()
                         : null;
                 // Each button is enabled unless its own option is the selected one. With no
                 // option, or no view model, both buttons are enabled.
@@ -635,9 +636,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 LiveData<String> outNetworkData = viewModel != null
                         ? viewModel.outOfNetworkLabel
                         : null;
-                x(9, outNetworkData);
+                updateLiveDataRegistration(9, outNetworkData);
                 outOfNetwork = outNetworkData != null
-                        ? outNetworkData.d()
+                        ? outNetworkData.getValue()
                         : null;
             } else {
                 outOfNetwork = null;
@@ -646,9 +647,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 LiveData<Boolean> progressBarVisibleData = viewModel != null
                         ? viewModel.loadingVisible
                         : null;
-                x(10, progressBarVisibleData);
+                updateLiveDataRegistration(10, progressBarVisibleData);
                 loadingVisible = progressBarVisibleData != null
-                        ? progressBarVisibleData.d()
+                        ? progressBarVisibleData.getValue()
                         : null;
             } else {
                 loadingVisible = null;
@@ -684,9 +685,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 LiveData<String> totalData = viewModel != null
                         ? viewModel.totalContributions
                         : null;
-                x(12, totalData);
+                updateLiveDataRegistration(12, totalData);
                 totalContributions = totalData != null
-                        ? totalData.d()
+                        ? totalData.getValue()
                         : null;
             } else {
                 totalContributions = null;
@@ -695,9 +696,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 LiveData<Boolean> contributionsVisibleData = viewModel != null
                         ? viewModel.contributionsVisible
                         : null;
-                x(14, contributionsVisibleData);
+                updateLiveDataRegistration(14, contributionsVisibleData);
                 contributionsVisible = contributionsVisibleData != null
-                        ? contributionsVisibleData.d()
+                        ? contributionsVisibleData.getValue()
                         : null;
             } else {
                 contributionsVisible = null;
@@ -706,9 +707,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 LiveData<String> descriptionData = viewModel != null
                         ? viewModel.productDescription
                         : null;
-                x(15, descriptionData);
+                updateLiveDataRegistration(15, descriptionData);
                 productDescription = descriptionData != null
-                        ? descriptionData.d()
+                        ? descriptionData.getValue()
                         : null;
             } else {
                 productDescription = null;
@@ -717,9 +718,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 LiveData<Boolean> summaryVisibleData = viewModel != null
                         ? viewModel.summaryVisible
                         : null;
-                x(18, summaryVisibleData);
+                updateLiveDataRegistration(18, summaryVisibleData);
                 summaryVisible = summaryVisibleData != null
-                        ? summaryVisibleData.d()
+                        ? summaryVisibleData.getValue()
                         : null;
             } else {
                 summaryVisible = null;
@@ -729,9 +730,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 if (viewModel != null) {
                     detailListData = viewModel.productDetails;
                 }
-                x(19, detailListData);
+                updateLiveDataRegistration(19, detailListData);
                 List<BenAccountViewData.BenAccountProductDetailitem> productDetails = detailListData != null
-                        ? detailListData.d()
+                        ? detailListData.getValue()
                         : null;
                 int count = productDetails != null
                         ? productDetails.size()
@@ -816,7 +817,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         if ((dirtyFlags & 0xc00002L) != 0L) {
             AppUtils.setVisibilityFromBoolean(this.statusText, hasBeneficiaries);
             RecyclerView personList = this.attributesList;
-            v11.f(personList, "<this>");
+            Intrinsics.checkNotNullParameter(personList, "<this>");
             // A null list leaves the adapter's current items in place. An adapter of another type,
             // or no adapter, receives nothing.
             if (beneficiaryItems != null) {
@@ -832,7 +833,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             AppUtils.setVisibilityFromBoolean(this.attributesList, hasBeneficiaries);
             AppUtils.setVisibilityFromBoolean(this.headerLayout, hasContributionDetails);
             RecyclerView contributionList = this.transactionsList;
-            v11.f(contributionList, "<this>");
+            Intrinsics.checkNotNullParameter(contributionList, "<this>");
             if (contributionDetails != null) {
                 RecyclerView.Adapter adapter = contributionList.getAdapter();
                 ContributionDetailAdapter contributionAdapter = adapter instanceof ContributionDetailAdapter
@@ -866,7 +867,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             AppUtils.setTextColorRes(this.fifthFooterLabel, coveredTextColor);
 
             RecyclerView detailList = this.bottomList;
-            v11.f(detailList, "<this>");
+            Intrinsics.checkNotNullParameter(detailList, "<this>");
             if (detailItems != null) {
                 RecyclerView.Adapter adapter = detailList.getAdapter();
                 BenAccountItemAdapter itemAdapter = adapter instanceof BenAccountItemAdapter
@@ -937,8 +938,8 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         }
         if ((dirtyFlags & 0xc00080L) != 0L) {
             RecyclerView transactionList = this.footerList;
-            v11.f(transactionList, "<this>");
-            v11.f(transactions, "items");
+            Intrinsics.checkNotNullParameter(transactionList, "<this>");
+            Intrinsics.checkNotNullParameter(transactions, "items");
             RecyclerView.Adapter adapter = transactionList.getAdapter();
             AccountTransactionAdapter transactionAdapter = adapter instanceof AccountTransactionAdapter
                     ? (AccountTransactionAdapter) adapter

@@ -22,8 +22,7 @@ public final class BenAccountItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Analytics capture runs first, so the click is recorded even if later steps throw.
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
-        AnalyticsCompanion companion = AnalyticsConfig.Companion;
-        AnalyticsConfig.tracker.logEvent("Benefits & Accounts", "Your Benefits List Item Click", null, 12);
+        Analytics.AnalyticsHelper.INSTANCE.trackEvent("Benefits & Accounts", "Your Benefits List Item Click", null, null);
         // Subscribers receive the benefit record, not the view data, once per click.
         this.viewHolder.listItemClickSubject.onNext(this.item.benefitRecord);
     }

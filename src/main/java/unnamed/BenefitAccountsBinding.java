@@ -430,8 +430,8 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
             BenAccountAdapter.setItems(this.benefitsRecycler, accountItemsViewModelGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            BindingAdapters.setVisibilityFromBoolean(this.accountsRecycler, benefitsVisibleViewModelGetValueBoolean);
-            BindingAdapters.setVisibilityFromBoolean(this.titleTextView, benefitsVisibleViewModelGetValueBoolean1);
+            AppUtils.setVisibilityFromBoolean(this.accountsRecycler, benefitsVisibleViewModelGetValueBoolean);
+            AppUtils.setVisibilityFromBoolean(this.titleTextView, benefitsVisibleViewModelGetValueBoolean1);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             // primaryButton is disabled only while navigation is CURRENT_BENEFITS, and
@@ -440,10 +440,10 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
             BindingAdapters.setViewEnabled(this.secondaryButton, viewModelBenefitsVisibleViewModelGetValueBoolean);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            BindingAdapters.setVisibilityFromBoolean(this.headerLayout, futureBenefitsAvailableViewModelGetValue);
+            AppUtils.setVisibilityFromBoolean(this.headerLayout, futureBenefitsAvailableViewModelGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            BindingAdapters.setVisibilityFromBoolean(this.cardView, familyLoadedViewModelGetValue);
+            AppUtils.setVisibilityFromBoolean(this.cardView, familyLoadedViewModelGetValue);
         }
         // Both text views get the same colour, taken from app.getTextColor(true).
         if ((dirtyFlags & 0x600L) != 0) {
@@ -451,7 +451,7 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
             this.subtitleText.setTextColor(appGetTextColorJavaLangObjectTrue);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            BindingAdapters.setVisibilityFromBoolean(this.accountsCard, accountsVisibleViewModelGetValue);
+            AppUtils.setVisibilityFromBoolean(this.accountsCard, accountsVisibleViewModelGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // Passes the resource id from titleResId; a null value arrives here as 0.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -34,7 +36,7 @@ public final class BenefitItemPagerAdapter extends FragmentStateAdapter {
         // A page gets its position and the record's identifiers, not the record; position must lie
         // within items.
         Fragment itemFragment = new BenefitItemFragment();
-        itemFragment.n0(BundleFactory.bundleOf(
+        itemFragment.setArguments(BundleKt.bundleOf(
                 new Pair<>("INDEX", position),
                 new Pair<>("BENEFIT_REFERENCE_ID", this.items.get(position).getReferenceId()),
                 new Pair<>("BENEFIT_TYPE", this.items.get(position).getBenefitType()),

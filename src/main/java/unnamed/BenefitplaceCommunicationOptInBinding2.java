@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
@@ -39,7 +40,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
      * while the view model, phoneInput or hasError is null, so an edit made before setViewModel is
      * dropped.
      */
-    public final ActionListener optInSwitchListener = new ActionListener() {
+    public final InverseBindingListener optInSwitchListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             BenefitplaceCommunicationOptInBinding binding = BenefitplaceCommunicationOptInBinding2.this;
@@ -56,7 +57,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
      * Copies the text of firstEditText into phoneInput.inputText, with the same null rule as
      * above.
      */
-    public final ActionListener firstEditTextListener = new ActionListener() {
+    public final InverseBindingListener firstEditTextListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             BenefitplaceCommunicationOptInBinding binding = BenefitplaceCommunicationOptInBinding2.this;
@@ -73,7 +74,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
      * Copies the invalid state of secondHintEditText into emailInput.hasError. Nothing is copied
      * while any link in that chain is null.
      */
-    public final ActionListener secondHintEditTextListener = new ActionListener() {
+    public final InverseBindingListener secondHintEditTextListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             BenefitplaceCommunicationOptInBinding binding = BenefitplaceCommunicationOptInBinding2.this;
@@ -90,7 +91,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
      * Copies the switch state into consent. Nothing is copied while the view model or consent is
      * null.
      */
-    public final ActionListener optInSwitchCheckedListener = new ActionListener() {
+    public final InverseBindingListener optInSwitchCheckedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             BenefitplaceCommunicationOptInBinding binding = BenefitplaceCommunicationOptInBinding2.this;
@@ -105,7 +106,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
      * Copies the text of optInEditText into emailInput.inputText, with the same null rule as
      * above.
      */
-    public final ActionListener optInEditTextListener = new ActionListener() {
+    public final InverseBindingListener optInEditTextListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             BenefitplaceCommunicationOptInBinding binding = BenefitplaceCommunicationOptInBinding2.this;
@@ -241,7 +242,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                     } else {
                         viewModelEmailInputHasError = null;
                     }
-                    x(0, viewModelEmailInputHasError);
+                    updateLiveDataRegistration(0, viewModelEmailInputHasError);
                     if (viewModelEmailInputHasError != null) {
                         emailInputHasError = viewModelEmailInputHasError.getValue();
                     } else {
@@ -257,7 +258,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                     } else {
                         viewModelEmailInputInputText = null;
                     }
-                    x(2, viewModelEmailInputInputText);
+                    updateLiveDataRegistration(2, viewModelEmailInputInputText);
                     if (viewModelEmailInputInputText != null) {
                         emailInputText = viewModelEmailInputInputText.getValue();
                     } else {
@@ -273,7 +274,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                     } else {
                         viewModelEmailInputIsEditable = null;
                     }
-                    x(4, viewModelEmailInputIsEditable);
+                    updateLiveDataRegistration(4, viewModelEmailInputIsEditable);
                     emailInputIsEditable = ViewDataBinding.safeUnbox(viewModelEmailInputIsEditable != null ? viewModelEmailInputIsEditable.getValue() : null);
                 } else {
                     emailInputIsEditable = false;
@@ -290,7 +291,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 } else {
                     viewModelConsentSnapshot = null;
                 }
-                x(1, viewModelConsentSnapshot);
+                updateLiveDataRegistration(1, viewModelConsentSnapshot);
                 if (viewModelConsentSnapshot != null) {
                     consentSnapshot = viewModelConsentSnapshot.getValue();
                 } else {
@@ -315,7 +316,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                     } else {
                         viewModelPhoneInputIsEditable = null;
                     }
-                    x(3, viewModelPhoneInputIsEditable);
+                    updateLiveDataRegistration(3, viewModelPhoneInputIsEditable);
                     phoneInputIsEditable = ViewDataBinding.safeUnbox(viewModelPhoneInputIsEditable != null ? viewModelPhoneInputIsEditable.getValue() : null);
                 } else {
                     phoneInputIsEditable = false;
@@ -327,7 +328,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                     } else {
                         viewModelPhoneInputHasError = null;
                     }
-                    x(7, viewModelPhoneInputHasError);
+                    updateLiveDataRegistration(7, viewModelPhoneInputHasError);
                     if (viewModelPhoneInputHasError != null) {
                         phoneInputHasError = viewModelPhoneInputHasError.getValue();
                     } else {
@@ -343,7 +344,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                     } else {
                         viewModelPhoneInputInputText = null;
                     }
-                    x(8, viewModelPhoneInputInputText);
+                    updateLiveDataRegistration(8, viewModelPhoneInputInputText);
                     if (viewModelPhoneInputInputText != null) {
                         phoneInputText = viewModelPhoneInputInputText.getValue();
                     } else {
@@ -364,7 +365,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 } else {
                     viewModelConsent = null;
                 }
-                x(5, viewModelConsent);
+                updateLiveDataRegistration(5, viewModelConsent);
                 consentChecked = ViewDataBinding.safeUnbox(viewModelConsent != null ? viewModelConsent.getValue() : null);
             } else {
                 consentChecked = false;
@@ -377,7 +378,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 } else {
                     viewModelValidationTrigger = null;
                 }
-                x(6, viewModelValidationTrigger);
+                updateLiveDataRegistration(6, viewModelValidationTrigger);
                 submitEnabled = ViewDataBinding.safeUnbox(viewModelValidationTrigger != null ? viewModelValidationTrigger.getValue() : null);
             } else {
                 submitEnabled = false;
@@ -389,7 +390,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
                 } else {
                     viewModelStatusMessage = null;
                 }
-                x(9, viewModelStatusMessage);
+                updateLiveDataRegistration(9, viewModelStatusMessage);
                 if (viewModelStatusMessage != null) {
                     statusMessage = viewModelStatusMessage.getValue();
                 } else {

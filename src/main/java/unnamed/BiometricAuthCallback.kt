@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Ref
  */
 class BiometricAuthCallback(private val failureCount: Ref.IntRef, private val fragment: BiometricsLoginFragment) :
     BiometricPrompt.AuthenticationCallback() {
-    override fun a(errString: CharSequence) {
+    override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
         errString.toString()
     }
 
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
         val encryptedCredsBiometricsAuth =
-            getPreference(fragment.w(), "PREFERENCE_ENCRYPTED_CREDS_BIOMETRICS_AUTH")
-        val decodedBiometricsAuthCreds = decrypt(fragment.cipher, encryptedCredsBiometricsAuth)
+            DialogUtil.getPreference(fragment.requireContext(), "PREFERENCE_ENCRYPTED_CREDS_BIOMETRICS_AUTH")
+        val decodedBiometricsAuthCreds = KeystoreUtil.decrypt(fragment.cipher, encryptedCredsBiometricsAuth)
 
         val username: String?
         val password: String?
@@ -47,16 +47,16 @@ class BiometricAuthCallback(private val failureCount: Ref.IntRef, private val fr
 
         // after more than three failed attempts fall back to the device credential screen
         if (failureCount.element > 3) {
-            val intent: Intent = fragment.requireContext().getSystemService(KeyguardManager::class.java)
+            val intent: Intent = fragment.requireContext().getSystemService(KeyguardManager::class.java)!!
                 .createConfirmDeviceCredentialIntent(
                     fragment.getString(
-                        R.string.biometrics_login_for_group, getPreference(
-                            fragment.w(), "PREFERENCE_SPONSOR_ID"
+                        R.string.biometrics_login_for_group, DialogUtil.getPreference(
+                            fragment.requireContext(), "PREFERENCE_SPONSOR_ID"
                         )
                     ),
                     fragment.getString(
-                        R.string.credential_screen_description, getPreference(
-                            fragment.w(), "PREFERENCE_BIOMETRICS_AUTH_USERNAME"
+                        R.string.credential_screen_description, DialogUtil.getPreference(
+                            fragment.requireContext(), "PREFERENCE_BIOMETRICS_AUTH_USERNAME"
                         )
                     )
                 )

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
@@ -37,34 +38,34 @@ public final class CallbackAdapter2 implements Consumer3, Filter, Runner.Task, S
         // SettingsFragment and shows the short update-error toast, ignoring obj.
         switch (this.id) {
             case 0:
-                EmployeeWithBalancesUsecase.deliverResult((op0) this.delegate, obj);
+                EmployeeWithBalancesUsecase.deliverResult((Function1) this.delegate, obj);
                 return;
             case 1: {
-                op0 function = (op0) this.delegate;
+                Function1 function = (Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
             case 2: {
-                op0 function = (op0) this.delegate;
+                Function1 function = (Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
             case 3: {
-                op0 function = (op0) this.delegate;
+                Function1 function = (Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
             case 4: {
-                op0 function = (op0) this.delegate;
+                Function1 function = (Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
             case 5: {
-                op0 function = (op0) this.delegate;
+                Function1 function = (Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
@@ -72,7 +73,7 @@ public final class CallbackAdapter2 implements Consumer3, Filter, Runner.Task, S
             default:
                 SettingsFragment settingsFragment = (SettingsFragment) this.delegate;
                 settingsFragment.app.isProduction();
-                Toast.makeText(settingsFragment.i0(), settingsFragment.h0().getString(R.string.app_update_error_short), 0 /* 0x0 */).show();
+                Toast.makeText(settingsFragment.requireContext(), settingsFragment.requireActivity().getString(R.string.app_update_error_short), 0 /* 0x0 */).show();
         }
     }
 
@@ -94,11 +95,11 @@ public final class CallbackAdapter2 implements Consumer3, Filter, Runner.Task, S
         // obj must be a Uri. Its string form is normalized before Picasso loads it.
         Uri uri = (Uri) obj;
         Intrinsics.checkNotNullParameter(lifecycleOwnerHost, "this$0");
-        com.squareup.picasso.m request = Picasso.d().e(UrlUtils.normalize(uri.toString()));
-        request.b.a(2048, 0);
-        request.e();
-        request.a();
-        request.d(imageView, null);
+        com.squareup.picasso.RequestCreator request = Picasso.get().load(UrlUtils.normalize(uri.toString()));
+        request.resize(2048, 0);
+        request.onlyScaleDown();
+        request.centerInside();
+        request.into(imageView, null);
     }
 
     @Override

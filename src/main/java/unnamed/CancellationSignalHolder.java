@@ -3,7 +3,7 @@ package unnamed;
 import android.os.CancellationSignal;
 
 public final class CancellationSignalHolder {
-      public CancellationListener cancelListener;
+      public CancellationSignal.OnCancelListener cancelListener;
      public CancellationSignal signal;
       public final Lock lock = new Lock();
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.valvizo.myhrit.R;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.viewmodel.claims.ClaimsViewModel;
@@ -48,5 +52,13 @@ public abstract class ClaimsBinding extends ViewDataBinding {
 
     public abstract void setApplication(MyHritApplication myHritApplication);
 
-    public abstract void setClaimsViewModel(ClaimsViewModel claimsViewModel);
+    public abstract void setViewModel(ClaimsViewModel claimsViewModel);
+
+    public ClaimsViewModel getViewModel() {
+        return claimsViewModel;
+    }
+
+    public static ClaimsBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_claims_for_insights, null, false);
+    }
 }

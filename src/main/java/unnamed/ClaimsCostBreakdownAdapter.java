@@ -1,4 +1,7 @@
 package unnamed;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +22,8 @@ public final class ClaimsCostBreakdownAdapter extends RecyclerView.Adapter {
     public List<ClaimsCostBreakdownItem> items;
 
     @Override
-    public RecyclerView.ViewHolder q(int viewType, RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentGroup, int viewType) {
+        RecyclerView parent = (RecyclerView) parentGroup;
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new ClaimsBreakdownViewHolder(parent);
     }
@@ -58,7 +62,7 @@ public final class ClaimsCostBreakdownAdapter extends RecyclerView.Adapter {
         public final SummaryBinding binding;
 
         private ClaimsBreakdownViewHolder(SummaryBinding binding) {
-            super(binding.d_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -74,9 +78,7 @@ public final class ClaimsCostBreakdownAdapter extends RecyclerView.Adapter {
 
     private static SummaryBinding inflate(RecyclerView parent) {
         SummaryBinding binding = (SummaryBinding)
-                BindingInflater.inflate(
-                        parent, R.layout.financial_claims_breakdown_item, parent, null,
-                        "inflate(\n               \u2026                   false)");
+                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.financial_claims_breakdown_item, parent, false);
         Intrinsics.checkNotNullParameter(parent, "parent");
         return binding;
     }

@@ -51,7 +51,7 @@ public final class ClaimsPersonClickListener implements View.OnClickListener {
             }
             claimsPersonFilterItem.setSelected(!claimsPersonFilterItem.isSelected());
             // Only the changed row at this position is redrawn.
-            adapter.a_4.d(this.position, 1, null);
+            adapter.notifyItemRangeChanged(this.position, 1, null);
             // anySelected is null when the list value is null and false for an empty list.
             // Otherwise it is true if at least one person is selected.
             ClaimsFilterViewModel viewModel = adapter.host.viewModel;

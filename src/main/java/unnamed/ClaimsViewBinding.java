@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.valvizo.myhrit.R;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.viewmodel.claims.ClaimsViewModel;
@@ -17,6 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class ClaimsViewBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public ClaimsViewModel viewModel;
+    public MyHritApplication application;
     public final AppCompatButton button;
     public final TextView titleText;
     public final MaterialCardView card;
@@ -42,4 +47,8 @@ public abstract class ClaimsViewBinding extends ViewDataBinding {
     public abstract void setApplication(MyHritApplication myHritApplication);
 
     public abstract void setViewModel(ClaimsViewModel claimsViewModel);
+
+    public static ClaimsViewBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_claims, null, false);
+    }
 }

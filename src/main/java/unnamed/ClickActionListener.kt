@@ -39,7 +39,7 @@ class ClickActionListener(val target: kotlin.Any, val kind: Int, val payload: ko
                 val holder = target as ReminderListAdapter.ReminderViewHolder
                 val rData = payload as RemindersRecord
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                Analytics.LOGGER.trackEvent("To Do\u2019s", "Todos List Item Click", null, 12)
+                Analytics.AnalyticsHelper.trackEvent("To Do\u2019s", "Todos List Item Click")
                 val lActivity = holder.activity
                 // The url is matched against fixed tokens in order. A null url, or one matching
                 // none of them, leaves the click tracked but with no navigation.
@@ -60,8 +60,8 @@ class ClickActionListener(val target: kotlin.Any, val kind: Int, val payload: ko
                 val fragment = target as PersonalInformationSummaryFragment
                 val person = payload as Person
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                Analytics.LOGGER.trackEvent("Personal Details", "Edit Contact Details Click", null, 12)
-                val i = Intent(fragment.w(), EditContactInfoActivity::class.java)
+                Analytics.AnalyticsHelper.trackEvent("Personal Details", "Edit Contact Details Click")
+                val i = Intent(fragment.context, EditContactInfoActivity::class.java)
                 i.putExtra("REFERENCE_GUID", person.referenceGUID)
                 fragment.startActivity(i, null)
             }
@@ -77,8 +77,8 @@ class ClickActionListener(val target: kotlin.Any, val kind: Int, val payload: ko
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
                 // Hiding the overlay and lifting the line limit shows the whole description
                 // instead of the truncated one.
-                view.findCachedViewById(R.id.description_overlay).visibility = View.GONE
-                (view.findCachedViewById(R.id.category_description) as TextView).apply {
+                view.requireView().findViewById<View>(R.id.description_overlay).visibility = View.GONE
+                (view.requireView().findViewById<View>(R.id.category_description) as TextView).apply {
                     maxLines = Integer.MAX_VALUE
                     HeapInternal.suppress_android_widget_TextView_setText(this, desc)
                 }
@@ -91,7 +91,7 @@ class ClickActionListener(val target: kotlin.Any, val kind: Int, val payload: ko
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
                 // The edit text is made visible first, because a view that is not visible cannot
                 // take focus.
-                MiscUtils.setVisible(view.editText, true)
+                MiscUtils.setVisibleOrGone(view.editText, true)
                 view.editText?.requestFocus()
                 val inputManager = context.getSystemService(Context.INPUT_METHOD_SERVICE)
                         as InputMethodManager

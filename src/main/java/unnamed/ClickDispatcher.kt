@@ -39,7 +39,7 @@ class ClickDispatcher(
             }
             2 -> (owner as PersonalInformationSummaryFragment).let { fragment ->
                 val contact = payload as Contact?
-                AnalyticsHub.analyticsHelper.trackEvent("Emergency Contact", "edit")
+                Analytics.AnalyticsHelper.trackEvent("Emergency Contact", "edit")
                 val bundle = Bundle()
                 // A null contact stores a null "id".
                 bundle.putString("id", contact?.referenceId)

@@ -56,8 +56,7 @@ class ClickDispatcher2(val target: Any, val clickType: Int) : View.OnClickListen
                 val benefitAccountListFragment = target as BenefitAccountListFragment
                 val i = BenefitAccountListFragment.DEFAULT_ZERO
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                val analyticsLogger = AnalyticsHub.LOGGER
-                AnalyticsHub.helper.logErrorWithDetail("Benefits & Accounts", "Update Benefits Due to Life Events Click", null, 12)
+                Analytics.AnalyticsHelper.trackEvent("Benefits & Accounts", "Update Benefits Due to Life Events Click")
                 benefitAccountListFragment.startManageBenefitsWebview()
                 return
             }
@@ -72,8 +71,7 @@ class ClickDispatcher2(val target: Any, val clickType: Int) : View.OnClickListen
                 val settingsFragment = target as SettingsFragment
                 val i = SettingsFragment.DEFAULT_CODE
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                val analyticsLogger = AnalyticsHub.LOGGER
-                AnalyticsHub.helper.logErrorWithDetail("Update Password", "update_password_clicked", null, 12)
+                Analytics.AnalyticsHelper.trackEvent("Update Password", "update_password_clicked")
                 val intent = Intent(settingsFragment.activity, ChangePasswordActivity::class.java)
                 settingsFragment.activity.startActivity(intent)
                 return

@@ -80,7 +80,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         // URL in the DOCUMENT_URL extra. Other types show the progress bar and
                         // open by resource id and type.
                         if (PlanDocumentType.Companion.isWebViewContent(noteData.documentType)) {
-                            Intent intent = new Intent(fragment.w(), PlanDocumentLinkWebViewActivity.class);
+                            Intent intent = new Intent(fragment.getContext(), PlanDocumentLinkWebViewActivity.class);
                             intent.putExtra("DOCUMENT_URL", noteData.documentUrl);
                             fragment.startActivity(intent, null);
                         } else {
@@ -93,9 +93,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         }
                     } catch (Exception e) {
                         fragment.getBinding().progressBar.setVisibility(View.GONE);
-                        Toast.makeText(fragment.w(), fragment.A(R.string.unable_to_open_document), Toast.LENGTH_LONG).show();
-                        AnalyticsCompanion companion = AnalyticsReporter.COMPANION;
-                        AnalyticsReporter.Errors.report("view_plan_document", e.getMessage(), null, 12);
+                        Toast.makeText(fragment.getContext(), fragment.getString(R.string.unable_to_open_document), Toast.LENGTH_LONG).show();
+                        Analytics.AnalyticsHelper.INSTANCE.logErrorWithDetail("view_plan_document", e.getMessage(), null);
                     }
                     return;
                 }

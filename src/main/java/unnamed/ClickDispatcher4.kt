@@ -34,7 +34,7 @@ class ClickDispatcher4(val target: Any, val actionId: Int) : View.OnClickListene
 				// The Heap capture runs before each action, so the click is recorded even if the
 				// action then throws.
 				HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
-				activity.viewModel.optionsVisible.l(false)
+				activity.viewModel.optionsVisible.setValue(false)
 			}
 			1 -> { val context: Context  = target as LoginActivity
 				HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
@@ -42,7 +42,7 @@ class ClickDispatcher4(val target: Any, val actionId: Int) : View.OnClickListene
 			}
 			2 -> { val item = target as ContributionListItem
 				HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
-				Analytics.trackEvent("Navigation", "Contributions List Item Click")
+				Analytics.AnalyticsHelper.trackEvent("Navigation", "Contributions List Item Click")
 				val intent = Intent(view.context, ManageContributionsWebviewActivity::class.java)
 				val name: Bundle = Bundle()
 				name.putString("BENEFIT_TYPE", item.benefit.benefitType())
@@ -56,7 +56,7 @@ class ClickDispatcher4(val target: Any, val actionId: Int) : View.OnClickListene
 			}
 			3 -> { val index = target as ContributionConstants.Beneficiaries
 				HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
-				Analytics.trackEvent("Navigation", "Manage Your Beneficiaries On Home Click")
+				Analytics.AnalyticsHelper.trackEvent("Navigation", "Manage Your Beneficiaries On Home Click")
 				// Unlike action 2, this cast throws if the view's context is not a
 				// NavigationActivity.
 				val activity = view.context as NavigationActivity
@@ -66,17 +66,17 @@ class ClickDispatcher4(val target: Any, val actionId: Int) : View.OnClickListene
 			}
 			4 -> { val index = target as BenAccountDetailFragment
 				HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
-				index.viewModel.toggleOption.l(BenefitDetailAttributesToggleOptions.SECONDARY_BUTTON)
+				index.viewModel.toggleOption.setValue(BenefitDetailAttributesToggleOptions.SECONDARY_BUTTON)
 				index.viewModel.updateProductDetails(1)
 			}
 			5 -> { val target = target as BenefitAccountListFragment
 				HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
-				MapUtils.handleActivity(target.h0())
+				MapUtils.handleActivity(target.requireActivity())
 			}
 			6 -> { val target = target as BiometricsLoginFragment
 				HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
 				// When y is null the click does nothing after being recorded.
-				target.y?.R()
+				target.parentFragmentManager.popBackStack()
 			}
 			7 -> { val target = target as HomeFragment
 				HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
@@ -88,14 +88,14 @@ class ClickDispatcher4(val target: Any, val actionId: Int) : View.OnClickListene
 			}
 			else -> { val target = target as ShopAndOffersCoveredPersonsFragment
 				HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
-				Analytics.trackEvent("Add New Dependent", "new_dependent_clicked")
-				val value = target.h0()
+				Analytics.AnalyticsHelper.trackEvent("Add New Dependent", "new_dependent_clicked")
+				val value = target.requireActivity()
 				// Throws if the application is not a MyHritApplication.
 				val application = value.application as MyHritApplication
 				val intent = Intent(application, AddDependentActivity::class.java)
 				intent.putExtra("DEPENDENT_INDEX", -1)
-				intent.putExtra("CONFIRMATION_MESSAGE", target.A(R.string.return_to_shop_and_offers))
-				target.q0(intent, null)
+				intent.putExtra("CONFIRMATION_MESSAGE", target.getString(R.string.return_to_shop_and_offers))
+				target.startActivity(intent, null)
 			}
 		}	}
 }

@@ -41,7 +41,7 @@ public final class ClickHandler implements View.OnClickListener{
         BenAccountDetailFragment fragment = (BenAccountDetailFragment)this.target;
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
         // The trailing 12 is passed through unchanged; keep it as is.
-        AnalyticsTracker.Companion.trackEvent("Benefits & Accounts", "Whos Covered Tile Click", null, 12);
+        Analytics.AnalyticsHelper.INSTANCE.trackEvent("Benefits & Accounts", "Whos Covered Tile Click", null, null);
         BenAccountViewData data = fragment.viewModel.accountData.d();
         // Scroll to the covered members section only when it is shown.
         if (data != null && data.hasCoveredMembers) {

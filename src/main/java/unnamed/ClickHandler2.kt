@@ -1,4 +1,6 @@
 package unnamed
+import androidx.core.os.bundleOf
+import com.datadog.android.rum.GlobalRum
 
 import android.content.Context
 import android.content.Intent
@@ -51,18 +53,18 @@ class ClickHandler2(
             }
             1 -> {
                 val activity = target as ClaimsDateFilterActivity
-                RumTracker.instance.logAction(RumActionType.CUSTOM, "claims_update_date_filter", BuilderPreconditions.toMap("description" to "User taps 'Update' on Date Filter"))
+                GlobalRum.monitor.addUserAction(RumActionType.CUSTOM, "claims_update_date_filter", mapOf("description" to "User taps 'Update' on Date Filter"))
                 val datePickerModel = activity.getFilterViewModel()
                 // Errors and the message are cleared first so flags from an earlier tap don't
                 // remain once the dates are fixed.
                 datePickerModel.validationMessage.value = ""
                 datePickerModel.startDateError.value = false
                 datePickerModel.endDateError.value = false
-                val formatStartDate = MiscUtils.convertDateFormat(datePickerModel.startDate.value)
+                val formatStartDate = MiscUtils.toIsoDate(datePickerModel.startDate.value)
                 // A date that cannot be converted is parsed as an empty string. A null parse
                 // result marks that field invalid below.
                 val startDate = MiscUtils.parseLocalDate(formatStartDate ?: "")
-                val formatEndDate = MiscUtils.convertDateFormat(datePickerModel.endDate.value)
+                val formatEndDate = MiscUtils.toIsoDate(datePickerModel.endDate.value)
                 val endDate = MiscUtils.parseLocalDate(formatEndDate ?: "")
                 // Every check runs without returning early, so all failures add their own line to
                 // the message and set their flags together.
@@ -80,7 +82,7 @@ class ClickHandler2(
                 }
                 // The order check runs only when both dates parsed. An invalid field already has
                 // its own message.
-                if (startDate != null && endDate != null && DateUtils.compare(startDate.toDate(), endDate.toDate()) > 0) {
+                if (startDate != null && endDate != null && startDate.toDate().compareTo(endDate.toDate()) > 0) {
                     datePickerModel.startDateError.value = true
                     datePickerModel.endDateError.value = true
                     datePickerModel.validationMessage.value = datePickerModel.validationMessage.value + context.getString(R.string.claims_start_date_after_end_date_validation) + "\n"
@@ -88,21 +90,21 @@ class ClickHandler2(
                 }
                 // The earliest allowed date is one year before today plus one day. If today is the
                 // 10th, dates before the 11th of the same month a year ago are rejected.
-                val oneYearPrior = DateMath.add(DateMath.add(LocalDate().toDate(), Calendar.YEAR, -1), Calendar.DATE, 1)
+                val oneYearPrior = DateUtils.add(DateUtils.add(LocalDate().toDate(), Calendar.YEAR, -1), Calendar.DATE, 1)
                 // A null oneYearPrior skips both one-year checks.
-                if (startDate != null && oneYearPrior != null && DateUtils.compare(startDate.toDate(), oneYearPrior) < 0) {
+                if (startDate != null && oneYearPrior != null && startDate.toDate().compareTo(oneYearPrior) < 0) {
                     datePickerModel.startDateError.value = true
                     datePickerModel.validationMessage.value = datePickerModel.validationMessage.value + context.getString(R.string.claims_date_more_than_year_validation) + "\n"
                     validationPassed = false
                 }
-                if (endDate != null && oneYearPrior != null && DateUtils.compare(endDate.toDate(), oneYearPrior) < 0) {
+                if (endDate != null && oneYearPrior != null && endDate.toDate().compareTo(oneYearPrior) < 0) {
                     datePickerModel.endDateError.value = true
                     datePickerModel.validationMessage.value = datePickerModel.validationMessage.value + context.getString(R.string.claims_date_more_than_year_validation) + "\n"
                     validationPassed = false
                 }
                 // Only the end date is checked against today. A future start date with a valid end
                 // date already fails the start-after-end check.
-                if (endDate != null && DateUtils.compare(endDate.toDate(), LocalDate().toDate()) > 0) {
+                if (endDate != null && endDate.toDate().compareTo(LocalDate().toDate()) > 0) {
                     datePickerModel.endDateError.value = true
                     datePickerModel.validationMessage.value = datePickerModel.validationMessage.value + context.getString(R.string.claims_end_date_in_future_validation) + "\n"
                     validationPassed = false
@@ -133,7 +135,7 @@ class ClickHandler2(
                             // not in this format, try the next one
                         }
                     }
-                    val dateBundle = BundleFactory.createBundle(
+                    val dateBundle = bundleOf(
                             "filterStartDate" to filterStartDate,
                             "filterEndDate" to filterEndDate
                     )
@@ -150,13 +152,13 @@ class ClickHandler2(
             3 -> {
                 val fragment = target as DocumentRequestCenterFragment
                 val viewModel = fragment.getViewModel()
-                val newSearchQuery = (fragment.findCachedViewById(R.id.doc_center_search_field) as XEditText).getText().toString()
+                val newSearchQuery = (fragment.requireView().findViewById<View>(R.id.doc_center_search_field) as XEditText).getText().toString()
                 // Tapping with an unchanged query acts as clear: it restores the unfiltered
                 // sections and the search icon. A new query rebuilds the sections from scratch.
                 if (newSearchQuery != viewModel.searchQuery) {
                     viewModel.searchQuery = newSearchQuery
                     viewModel.sections.clear()
-                    (fragment.findCachedViewById(R.id.doc_center_search_button) as ImageView).setImageResource(R.drawable.ic_clear)
+                    (fragment.requireView().findViewById<View>(R.id.doc_center_search_button) as ImageView).setImageResource(R.drawable.ic_clear)
                     val searchResults: MutableList<DocumentRequest> = ArrayList()
                     for (docRequest in viewModel.documentRequests) {
                         // Case-insensitive substring match. An empty query that differs from the
@@ -169,33 +171,33 @@ class ClickHandler2(
                     if (searchResults.isEmpty()) {
                         // Sections were just cleared, so index 0 is the search results section.
                         // Its header becomes the no-results text.
-                        viewModel.sections.get(0).header = fragment.getString(R.string.no_search_results, newSearchQuery)
+                        viewModel.sections.get(0).noDocumentsText = fragment.getString(R.string.no_search_results, newSearchQuery)
                     }
-                    val documentCardRV = fragment.findCachedViewById(R.id.doc_center_card_RV) as RecyclerView
+                    val documentCardRV = fragment.requireView().findViewById<View>(R.id.doc_center_card_RV) as RecyclerView
                     // With no context the adapter is set to null.
                     documentCardRV.setAdapter(fragment.context?.let { DocumentCardAdapter(viewModel.sections, it, viewModel.persons) })
                 } else {
                     viewModel.searchQuery = ""
-                    val unfilteredDocumentCardRV = fragment.findCachedViewById(R.id.doc_center_card_RV) as RecyclerView
+                    val unfilteredDocumentCardRV = fragment.requireView().findViewById<View>(R.id.doc_center_card_RV) as RecyclerView
                     unfilteredDocumentCardRV.setAdapter(fragment.context?.let { DocumentCardAdapter(viewModel.unfilteredSections, it, viewModel.persons) })
-                    (fragment.findCachedViewById(R.id.doc_center_search_button) as ImageView).setImageResource(R.drawable.ic_search)
+                    (fragment.requireView().findViewById<View>(R.id.doc_center_search_button) as ImageView).setImageResource(R.drawable.ic_search)
                 }
                 // The keyboard is hidden in both branches.
                 val inputMethodManager = fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                inputMethodManager.hideSoftInputFromWindow((fragment.findCachedViewById(R.id.doc_center_search_field) as XEditText).getWindowToken(), 0)
+                inputMethodManager.hideSoftInputFromWindow((fragment.requireView().findViewById<View>(R.id.doc_center_search_field) as XEditText).getWindowToken(), 0)
             }
             4 -> {
                 val fragment = target as SettingsFragment
                 // Logs the negation of the switch state at the time of the click.
                 val enabled = (!fragment.pushSwitch.isChecked()).toString()
-                Analytics.LOGGER.logEvent("Push Notification", "push_notification_toggled_to", enabled)
+                Analytics.AnalyticsHelper.trackEvent("Push Notification", "push_notification_toggled_to", enabled)
                 // Only one dialog at a time: a new one is built only when none exists or the last
                 // one is no longer showing.
                 if (fragment.dialog == null || !fragment.dialog?.isShowing!!) {
                     // The title follows the switch's current checked state.
                     var notificationTitle = if (fragment.pushSwitch.isChecked()) fragment.getString(R.string.settings_enable_notification_title) else fragment.getString(R.string.settings_disable_notification_title)
                     var goToSettings = fragment.getString(R.string.settings_go_to_settings)
-                    val builder = AlertDialog.Builder(fragment.hostActivity)
+                    val builder = AlertDialog.Builder(fragment.requireActivity())
                     builder.setTitle(fragment.getString(R.string.settings_wait))
                     builder.setMessage("$notificationTitle $goToSettings")
                     builder.setPositiveButton(fragment.getString(R.string.yes), SettingsPositiveListener(fragment))
@@ -213,12 +215,12 @@ class ClickHandler2(
             }
             6 -> {
                 val fragment = target as IdCardFragment
-                Analytics.LOGGER.logEvent("Benefits & Accounts", "Upload Id Card Click")
+                Analytics.AnalyticsHelper.trackEvent("Benefits & Accounts", "Upload Id Card Click")
                 fragment.openUploadIdCard()
             }
             else -> {
                 val fragment = target as ShopAndOffersFragment
-                Analytics.LOGGER.logEvent("Shop & Offers", "payment_profile")
+                Analytics.AnalyticsHelper.trackEvent("Shop & Offers", "payment_profile")
                 // The result returns to this fragment under request code 42, so the result handler
                 // must use the same code.
                 fragment.startActivityForResult(fragment.createWebviewIntent("target=paymentProfile"), 42)

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 
@@ -7,18 +10,18 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Wraps a coroutine context as a Closeable, so that close() cancels that context.
  */
-public final class CloseableScope implements Closeable, CoroutineContextHolder {
+public final class CloseableScope implements Closeable, CoroutineScope {
     public final CoroutineContext context;
 
     public CloseableScope(CoroutineContext coroutineContext) {
-        KotlinIntrinsics.checkNotNullParameter(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         this.context = coroutineContext;
     }
 
     @Override
     public final void close() {
         // The context is cancelled with no cause.
-        ErrorFactories.cancel(this.context, null);
+        JobKt.cancel(this.context, null);
     }
 
     @Override

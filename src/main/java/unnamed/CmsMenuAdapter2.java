@@ -1,4 +1,8 @@
 package unnamed;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -27,7 +31,7 @@ public final class CmsMenuAdapter2 extends RecyclerView.Adapter {
         public final CmsSubMenuBinding binding;
 
         public CmsSubMenuViewHolder(RecyclerView parent) {
-            this((CmsSubMenuBinding) BindingInflater.inflate(parent, R.layout.cms_sub_menu_page, parent, null, "inflate(\n               …                   false)"));
+            this((CmsSubMenuBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.cms_sub_menu_page, parent, false));
             Intrinsics.checkNotNullParameter(parent, "parent");
         }
 
@@ -51,7 +55,8 @@ public final class CmsMenuAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(int i, RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentGroup, int i) {
+        RecyclerView parent = (RecyclerView) parentGroup;
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new CmsSubMenuViewHolder(parent);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.ColorUtils;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -37,7 +38,7 @@ public final class ColorStateListUtils {
         }
         // Doubles alpha, capped at 255. For example, 100 becomes 200 and 150 becomes 255. A null
         // list gives color 0.
-        return ColorTools.withAlpha(defaultColor, Math.min(Color.alpha(defaultColor) * 2, 255));
+        return ColorUtils.setAlphaComponent(defaultColor, Math.min(Color.alpha(defaultColor) * 2, 255));
     }
 
     public static ColorStateList ensureValidColorStateList(ColorStateList colorStateList) {

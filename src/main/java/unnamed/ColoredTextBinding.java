@@ -102,7 +102,7 @@ public final class ColoredTextBinding extends HeaderView {
         // 1 or the full-rebind bit is set.
         boolean flag = (l & 0x11L) != 0;
         if (flag) {
-            color3 = ViewDataBinding.s(color);
+            color3 = ViewDataBinding.safeUnbox(color);
         }
 
         boolean flag2 = (l & 0x14L) != 0;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+
 /**
  * Load states of the refresh, prepend and append operations, together with the states reported by
  * the source and the optional mediator.

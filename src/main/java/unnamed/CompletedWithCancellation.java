@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a result with the handler run on cancellation; equality compares both.
@@ -6,7 +8,7 @@ package unnamed;
 public final class CompletedWithCancellation {
 
     public final Object result;
-    public final UnaryFunction<Throwable, UnitValue> onCancellation;
+    public final UnaryFunction<Throwable, Unit> onCancellation;
 
     /**
      * Argument order is handler first, then result, the reverse of the field order.

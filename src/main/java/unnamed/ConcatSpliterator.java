@@ -1,4 +1,5 @@
 package unnamed;
+import java9.util.function.Consumer;
 
 import java.util.Comparator;
 
@@ -34,7 +35,7 @@ public abstract class ConcatSpliterator<T, T_SPLITR extends Spliterator<T>>
     }
 
     @Override
-    public boolean tryAdvance(Consumer4<? super T> action) {
+    public boolean tryAdvance(Consumer<? super T> action) {
         boolean hasNext;
 
         T_SPLITR splitr;
@@ -56,7 +57,7 @@ public abstract class ConcatSpliterator<T, T_SPLITR extends Spliterator<T>>
 
 
     @Override
-    public void forEachRemaining(Consumer4<? super T> action) {
+    public void forEachRemaining(Consumer<? super T> action) {
         if (this.useFirst) {
             this.prefix.forEachRemaining(action);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only a default index. Loading the class runs the tag check below.
@@ -8,7 +10,7 @@ public final class ConstraintTrackingTag {
 
 	static {
 		// The log tag is computed and checked but not kept.
-		String tag = WorkerTags.tagWithPrefix("ConstraintTrkngWrkr");
-		KotlinIntrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+		String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
+		Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.DeserializationContext;
@@ -16,6 +17,6 @@ public interface ContextualDeserializerProvider
      *
      * @return Deserializer to use for handling property value.
      */
-    public abstract ValueDeserializer<?> createContextual(DeserializationContext ctxt, BeanProperty property);
+    public abstract JsonDeserializer<?> createContextual(DeserializationContext ctxt, BeanProperty property);
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -9,5 +10,5 @@ public interface ContextualSerializable
      * Returns a serializer suited to the given property. TypeWrappingSerializer checks for the
      * same instance to tell that nothing changed.
      */
-    BaseSerializer<?> createContextual(final SerializerProvider provider, final BeanProperty property);
+    JsonSerializer<?> createContextual(final SerializerProvider provider, final BeanProperty property);
 }

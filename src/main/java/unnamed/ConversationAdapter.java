@@ -1,4 +1,7 @@
 package unnamed;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -32,13 +35,14 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.a0 q(int viewType, RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentGroup, int viewType) {
+        RecyclerView parent = (RecyclerView) parentGroup;
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new ConversationViewHolder(parent);
     }
 
     @Override
-    public final void o(RecyclerView.a0 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ConversationViewHolder viewHolder = (ConversationViewHolder) holder;
         // position must lie within conversations. Reassigning the list without notifying the
         // adapter can make this index stale.
@@ -73,9 +77,9 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         View footerText = binding.footerText;
         footerText.setOnClickListener(clickActionListener);
 
-        // When the holder's c() is 1, the details table replaces the root layout. Any other value
+        // When the holder's adapter position is 1, the details table replaces the root layout. Any other value
         // shows the root layout. Both branches set both views because holders are reused.
-        if (viewHolder.c() == 1) {
+        if (viewHolder.getAdapterPosition() == 1) {
             binding.detailsTable.setVisibility(View.VISIBLE);
             rootLayout.setVisibility(View.GONE);
         }
@@ -85,24 +89,23 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         }
 
         // The fade runs on every bind, including rebinds of recycled rows.
-        View view = viewHolder.a_4;
+        View view = viewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "viewHolder.itemView");
         UiUtils.fadeIn(view, this.context);
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.conversations.size();
     }
 
     private static SecureMessageItemBinding inflate(RecyclerView parent) {
-        SecureMessageItemBinding binding = (SecureMessageItemBinding) BindingInflater.inflate(parent, R.layout.secure_message, parent, null,
-                "inflate(\n               \u2026                   false)");
+        SecureMessageItemBinding binding = (SecureMessageItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.secure_message, parent, false);
         Intrinsics.checkNotNullParameter(parent, "parent");
         return binding;
     }
 
-    public final class ConversationViewHolder extends RecyclerView.a0 {
+    public final class ConversationViewHolder extends RecyclerView.ViewHolder {
         public final SecureMessageItemBinding binding;
 
         public ConversationViewHolder(RecyclerView parent) {
@@ -110,11 +113,11 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         }
 
         /**
-         * The holder's root view is the binding's d_3, so the binding and the item view stay
+         * The holder's root view is the binding's root, so the binding and the item view stay
          * paired.
          */
         private ConversationViewHolder(SecureMessageItemBinding binding) {
-            super(binding.d_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

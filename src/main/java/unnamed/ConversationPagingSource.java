@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
 import androidx.paging.rxjava2.RxPagingSource;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.SecureMessagesApiRepository;
@@ -12,6 +12,8 @@ import com.valvizo.brass.service.response.BasicServiceResponse;
 
 import java.util.Collections;
 import java.util.List;
+
+import io.reactivex.Single;
 
 /**
  * Loads conversation pages from the secure messages repository. Page keys are Integers.
@@ -42,58 +44,43 @@ public final class ConversationPagingSource extends RxPagingSource {
     }
 
     /**
+     * Page keys are page indexes (page n starts at item n * pageSize). The first load has no key
+     * and starts at page 0. The archived flag picks the archived or the unarchived conversations.
+     */
+    @Override
+    public Single<PagingSource.LoadResult<Integer, Object>> loadSingle(PagingSource.LoadParams params) {
+        Integer key = (Integer) params.getKey();
+        int page = key == null ? 0 : key;
+        Single<BasicServiceResponse<ConversationCollectionResponse>> request = this.unread
+                ? this.repository.getArchivedConversations(this.mailbox, this.cursor, this.hasMorePages, page * this.pageSize, this.pageSize, this.filter, this.useCache)
+                : this.repository.getUnArchivedConversations(this.mailbox, this.cursor, this.hasMorePages, page * this.pageSize, this.pageSize, this.filter, this.useCache);
+        // MultiTypeCallback(this, 0) maps each response with mapResponse; a failed request becomes an
+        // error result.
+        Single mapped = request.map(new MultiTypeCallback(this, 0));
+        return mapped.onErrorReturn(error -> new PagingSource.LoadResult.Error((Throwable) error));
+    }
+
+    /**
      * The refresh key is null when there is no anchor or when every loaded page is empty.
      */
     @Override
-    public final Object b(PageResult pageResult) {
-        Integer key = pageResult.key;
+    public final Object getRefreshKey(PagingState state) {
+        Integer key = state.getAnchorPosition();
         Integer refreshKey = null;
         if (key != null) {
             int anchorPosition = key;
-            List pages = pageResult.pages;
-            boolean allPagesEmpty = true;
-            for (Object page : pages) {
-                if (!((PagingSource.b.b_2) page).a.isEmpty()) {
-                    allPagesEmpty = false;
-                    break;
-                }
-            }
-
-            PagingSource.b.b_2 closestPage;
-            if (allPagesEmpty) {
-                closestPage = null;
-            } else {
-                // Walk through the pages until the one holding the anchor position is reached
-                int startIndex = 0;
-                // This is the anchor's offset within the loaded items. With two pages of 20,
-                // offset 0 and anchor 25, the loop subtracts 20 once and stops at page 1, index 5.
-                // The loop never passes the last page, so an anchor beyond the end resolves to
-                // that page.
-                int offsetInPage = anchorPosition - pageResult.offset;
-                while (startIndex < ExceptionUtils.lastIndex(pages)
-                        && offsetInPage > ExceptionUtils.lastIndex(((PagingSource.b.b_2) pages.get(startIndex)).a)) {
-                    offsetInPage -= ((PagingSource.b.b_2) pages.get(startIndex)).a.size();
-                    ++startIndex;
-                }
-
-                // A negative offset means the anchor lies before the first loaded item.
-                if (offsetInPage < 0) {
-                    closestPage = (PagingSource.b.b_2) CollectionsKt.first(pages);
-                } else {
-                    closestPage = (PagingSource.b.b_2) pages.get(startIndex);
-                }
-            }
+            PagingSource.LoadResult.Page closestPage = state.closestPageToPosition(anchorPosition);
 
             if (closestPage != null) {
-                // The page's next key plus one is used first. If it is null, the previous key
+                // The page's previous key plus one is used first. If it is null, the next key
                 // minus one is used. With neither, the key stays null.
-                Integer nextKey = (Integer) closestPage.b;
-                if (nextKey != null) {
-                    refreshKey = nextKey + 1;
+                Integer prevKey = (Integer) closestPage.getPrevKey();
+                if (prevKey != null) {
+                    refreshKey = prevKey + 1;
                 } else {
-                    Integer prevKey = (Integer) closestPage.c;
-                    if (prevKey != null) {
-                        refreshKey = prevKey - 1;
+                    Integer nextKey = (Integer) closestPage.getNextKey();
+                    if (nextKey != null) {
+                        refreshKey = nextKey - 1;
                     }
                 }
             }
@@ -102,7 +89,7 @@ public final class ConversationPagingSource extends RxPagingSource {
         return refreshKey;
     }
 
-    public static PagingSource.b.b_2 mapResponse(ConversationPagingSource source, BasicServiceResponse response) {
+    public static PagingSource.LoadResult.Page mapResponse(ConversationPagingSource source, BasicServiceResponse response) {
         Pagination pagination = ((ConversationCollectionResponse)response.getResult()).getMetadata().getPagination();
         int offset = pagination.getOffset();
         int nextOffset;
@@ -127,6 +114,6 @@ public final class ConversationPagingSource extends RxPagingSource {
                 ? Collections.emptyList()
                 : ((ConversationCollectionResponseEmbedded)((ConversationCollectionResponse)response.getResult()).getEmbedded()).getConversations();
 
-        return new PagingSource.b.b_2(conversations, lastPage ? null : (Integer)(nextOffset + 1), Integer.MIN_VALUE, Integer.MIN_VALUE);
+        return new PagingSource.LoadResult.Page(conversations, null, lastPage ? null : (Integer)(nextOffset + 1), Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 }

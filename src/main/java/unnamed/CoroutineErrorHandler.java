@@ -4,9 +4,9 @@ import java.lang.reflect.InvocationTargetException;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineErrorHandler extends CoroutineContext.a {
+public interface CoroutineErrorHandler extends CoroutineContext.Element {
 
-    static final class Key implements CoroutineContext.b<CoroutineErrorHandler> {
+    static final class Key implements CoroutineContext.Key<CoroutineErrorHandler> {
 
         /**
          * Single shared key instance for this handler type.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -14,7 +15,7 @@ public final class CoroutineKeyElement implements CoroutineContext.Element, Coro
     public static final CoroutineKeyElement INSTANCE = new CoroutineKeyElement();
 
     @Override
-    public <R> R fold(R initial, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // A single element folds as exactly one step.
         return operation.invoke(initial, this);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MediatorLiveData;
@@ -75,7 +76,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
     public final void onItemClick(final View view, final int position) {
         CostsAndCoveragesViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            MutableLiveValue<Boolean> expanded = viewModel.expanded;
+            MutableLiveData<Boolean> expanded = viewModel.expanded;
             Boolean expandedValue = expanded.getValue();
             expanded.setValue(expandedValue != null ? Boolean.valueOf(!expandedValue.booleanValue()) : Boolean.FALSE);
         }
@@ -100,14 +101,14 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
         // live values.
         if ((flags & 0xdfL) != 0L) {
             if ((flags & 0xc1L) != 0L) {
-                MutableLiveValue planOptionsLive;
+                MutableLiveData planOptionsLive;
                 if (viewModel != null) {
                     planOptionsLive = viewModel.planOptionsLive;
                 } else {
                     planOptionsLive = null;
                 }
                 // Local id 0 here pairs with bit 0x1 in p().
-                x(0, planOptionsLive);
+                updateLiveDataRegistration(0, planOptionsLive);
                 hasPlanOptions = (planOptionsLive != null ? (List) planOptionsLive.getValue() : null) != null;
             } else {
                 hasPlanOptions = false;
@@ -119,7 +120,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
                 } else {
                     hasMoreCoveragesLive = null;
                 }
-                x(1, hasMoreCoveragesLive);
+                updateLiveDataRegistration(1, hasMoreCoveragesLive);
                 if (hasMoreCoveragesLive != null) {
                     hasMoreCoverages = (Boolean) hasMoreCoveragesLive.getValue();
                 } else {
@@ -130,13 +131,13 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
             }
             long textFlags = flags & 0xc4L;
             if (textFlags != 0L) {
-                MutableLiveValue expandedLive;
+                MutableLiveData expandedLive;
                 if (viewModel != null) {
                     expandedLive = viewModel.expandedLive;
                 } else {
                     expandedLive = null;
                 }
-                x(2, expandedLive);
+                updateLiveDataRegistration(2, expandedLive);
                 boolean expanded = ViewDataBinding.safeUnbox(expandedLive != null ? (Boolean) expandedLive.getValue() : null);
                 if (textFlags != 0L) {
                     flags |= expanded ? 512L : 256L;
@@ -152,7 +153,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
                 } else {
                     coveragesLive = null;
                 }
-                x(3, coveragesLive);
+                updateLiveDataRegistration(3, coveragesLive);
                 if (coveragesLive != null) {
                     coverages = (List) coveragesLive.getValue();
                 } else {
@@ -168,7 +169,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
                 } else {
                     coverageNamesLive = null;
                 }
-                x(4, coverageNamesLive);
+                updateLiveDataRegistration(4, coverageNamesLive);
                 if (coverageNamesLive != null) {
                     coverageNames = (List) coverageNamesLive.getValue();
                 } else {
@@ -205,13 +206,13 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
         // items.
         if ((flags & 0xa0L) != 0L) {
             RecyclerView recyclerView = this.recyclerView;
-            Intrinsics.f(recyclerView, "view");
-            Intrinsics.f(adapter, "baseAdapter");
+            Intrinsics.checkNotNullParameter(recyclerView, "view");
+            Intrinsics.checkNotNullParameter(adapter, "baseAdapter");
             recyclerView.setAdapter(adapter);
         }
         if ((flags & 0xc8L) != 0L) {
             RecyclerView recyclerView = this.recyclerView;
-            Intrinsics.f(recyclerView, "view");
+            Intrinsics.checkNotNullParameter(recyclerView, "view");
             // Null coverages, or an adapter that is not an AttributeAdapter, leave the list
             // contents unchanged.
             if (coverages != null) {
@@ -227,11 +228,11 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
         }
         if ((flags & 0xd0L) != 0L) {
             SegmentedControl segmentedControl = this.segmentedControl;
-            Intrinsics.f(segmentedControl, "<this>");
-            ((SegmentsController) segmentedControl.getControllerComponent()).configure(true);
+            Intrinsics.checkNotNullParameter(segmentedControl, "<this>");
+            segmentedControl.getControllerComponent().configure(true);
             // A null list is replaced with an empty one before segments are added.
-            List segments = coverageNames == null ? EmptyList.a : coverageNames;
-            ((SegmentsController) segmentedControl.getControllerComponent()).addSegments(segments);
+            List segments = coverageNames == null ? EmptyList.INSTANCE : coverageNames;
+            segmentedControl.getControllerComponent().addSegments(segments);
             if ((coverageNames != null ? coverageNames.size() : 0) > 0) {
                 segmentedControl.setSelectedSegment(0);
             }

@@ -140,7 +140,7 @@ public final class CoveredPersonsReviewBinding extends
                 }
                 // Registers the observable under field id 0, which matches case 0 in p. Passing
                 // null drops the previous registration's source.
-                this.x(0, observableValue);
+                this.updateLiveDataRegistration(0, observableValue);
                 if (observableValue != null) {
                     selectedPersons = observableValue.getValue();
                 }
@@ -156,7 +156,7 @@ public final class CoveredPersonsReviewBinding extends
                 if (viewModel != null) {
                     observableValue2 = viewModel.planNameState;
                 }
-                this.x(1, observableValue2);
+                this.updateLiveDataRegistration(1, observableValue2);
                 if (observableValue2 != null) {
                     planName = observableValue2.getValue();
                 }
@@ -172,7 +172,7 @@ public final class CoveredPersonsReviewBinding extends
                 if (viewModel != null) {
                     observableValue3 = viewModel.planCostPayFrequencyState;
                 }
-                this.x(2, observableValue3);
+                this.updateLiveDataRegistration(2, observableValue3);
                 if (observableValue3 != null) {
                     planCostFrequencyText = observableValue3.getValue();
                 }
@@ -188,7 +188,7 @@ public final class CoveredPersonsReviewBinding extends
                 if (viewModel != null) {
                     observableValue4 = viewModel.planCostState;
                 }
-                this.x(3, observableValue4);
+                this.updateLiveDataRegistration(3, observableValue4);
                 if (observableValue4 != null) {
                     planCostText = observableValue4.getValue();
                 }
@@ -204,7 +204,7 @@ public final class CoveredPersonsReviewBinding extends
                 if (viewModel != null) {
                     policyPeriodStartState = viewModel.policyPeriodStartState;
                 }
-                this.x(4, policyPeriodStartState);
+                this.updateLiveDataRegistration(4, policyPeriodStartState);
                 if (policyPeriodStartState != null) {
                     coverageDate = policyPeriodStartState.getValue();
                 }

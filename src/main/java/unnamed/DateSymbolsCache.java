@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeUtils;
 
 import java.lang.ref.WeakReference;
 import java.text.DateFormatSymbols;
@@ -96,7 +97,7 @@ public final class DateSymbolsCache {
    public DateSymbolsCache(Locale locale) {
       super();
       this.locale = new WeakReference(locale);
-      DateFormatSymbols dfs = DateFormatUtils.getDateFormatSymbols(locale);
+      DateFormatSymbols dfs = DateTimeUtils.getDateFormatSymbols(locale);
       this.eras = dfs.getEras();
       String[] availableWeekdays = dfs.getWeekdays();
 

@@ -11,5 +11,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
 public @interface DeserializerBinding {
-  Class<? extends com.fasterxml.jackson.databind.deser.c> value();
+  Class<? extends com.fasterxml.jackson.databind.deser.ValueInstantiator> value();
 }

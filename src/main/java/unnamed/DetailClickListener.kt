@@ -1,4 +1,5 @@
 package unnamed
+import com.datadog.android.rum.GlobalRum
 
 import android.content.Intent
 import android.os.Bundle
@@ -53,8 +54,8 @@ class DetailClickListener(val target: Any, val index: Int) :
             }
             2 -> {
                 val target = target as FinancialClaimsDetailsFragment
-                Analytics.LOGGER.logEvent("Claims Filters", "Claims Filters Click")
-                RumTracker.handler.addAction(
+                Analytics.AnalyticsHelper.trackEvent("Claims Filters", "Claims Filters Click")
+                GlobalRum.monitor.addUserAction(
                     RumActionType.CUSTOM,
                     "claims_date_filter",
                     mapOf("description" to "User taps claims date filter button")

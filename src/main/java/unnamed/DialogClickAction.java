@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -42,7 +43,7 @@ final public class DialogClickAction implements DialogInterface.OnClickListener 
             String purchaseLink =(String)this.payload;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(purchaseLink, "$ssoLink");
-            Intent putExtras = new Intent(fragment.t(), ShopAndOffersWebviewActivity.class).putExtras(BundleUtils.of(new Pair("ADDITIONAL_QS_PARAMETERS", purchaseLink), new Pair("EXTERNALLY_MANAGED", Boolean.TRUE)));
+            Intent putExtras = new Intent(fragment.getActivity(), ShopAndOffersWebviewActivity.class).putExtras(BundleUtils.of(new Pair("ADDITIONAL_QS_PARAMETERS", purchaseLink), new Pair("EXTERNALLY_MANAGED", Boolean.TRUE)));
             // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
             // forward instead of stacking a new one.
             putExtras.setFlags(131072);

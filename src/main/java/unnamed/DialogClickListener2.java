@@ -57,11 +57,11 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 int defaultCode = SettingsFragment.DEFAULT_CODE;
                 settingsFragment.getClass();
                 HeapInternal.capture_android_content_DialogInterface_OnClickListener_onClick(dialogInterface, i);
-                Intent intent = new Intent(settingsFragment.t(), LoginActivity.class);
+                Intent intent = new Intent(settingsFragment.getActivity(), LoginActivity.class);
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
                 intent.addFlags(67108864);
                 intent.putExtra("RESET", true);
-                settingsFragment.q0(intent, null);
+                settingsFragment.startActivity(intent, null);
                 return;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.ViewGroup;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class DocumentCardAdapter extends RecyclerView.Adapter {
     public final ArrayList<DocumentSection> docCards;
     public final Context context;
 
-    public static final class DocumentViewHolder extends RecyclerView.a0 {
+    public static final class DocumentViewHolder extends RecyclerView.ViewHolder {
         public DocumentViewHolder(View view) {
             super(view);
         }
@@ -41,14 +42,14 @@ public final class DocumentCardAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         // The card count equals the number of sections.
         return this.docCards.size();
     }
 
     @Override
-    public final void o(RecyclerView.a0 holder, int i) {
-        View view = ((DocumentViewHolder) holder).a_4;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        View view = ((DocumentViewHolder) holder).itemView;
         HeapInternal.suppress_android_widget_TextView_setText((TextView) view.findViewById(R.id.document_frame_title), this.context.getString(this.docCards.get(i).titleId));
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.all_documents_RC_VIew);
         String string = this.context.getString(this.docCards.get(i).titleId);
@@ -66,7 +67,8 @@ public final class DocumentCardAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.a0 q(int i, RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerViewGroup, int i) {
+        RecyclerView recyclerView = (RecyclerView) recyclerViewGroup;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Inflated with attachToRoot false, because RecyclerView attaches the view itself.
         View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.doc_center_card_layout, recyclerView, false);

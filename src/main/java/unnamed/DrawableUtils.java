@@ -141,4 +141,11 @@ public final class DrawableUtils {
     public static void logError(String format, Object... args) {
         Log.e("DrawableUtils", String.format(format, args));
     }
+
+    /**
+     * Density-independent pixels to pixels for the context's display (dp times density).
+     */
+    public static float dpToPx(float dp, Context context) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
 }

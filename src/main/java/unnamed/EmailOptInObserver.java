@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Observer;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,15 +30,15 @@ public final class EmailOptInObserver implements Observer {
         // -16777216 is ARGB 0xFF000000 (opaque black) and -7829368 is 0xFF888888 (opaque gray).
         // The containers turn gray when their inputs are disabled.
         if (enabled) {
-            ((MovingHintEditText) activity.findCachedViewById(R.id.benefitplace_email_container)).setTextColor(-16777216);
-            ((MovingHintEditText) activity.findCachedViewById(R.id.benefitplace_cell_phone_container)).setTextColor(-16777216);
-            ((EditText) activity.findCachedViewById(R.id.benefitplace_optin_email)).setEnabled(true);
-            ((EditText) activity.findCachedViewById(R.id.benefitplace_edit_cell_phone)).setEnabled(true);
+            ((MovingHintEditText) activity.findViewById(R.id.benefitplace_email_container)).setTextColor(-16777216);
+            ((MovingHintEditText) activity.findViewById(R.id.benefitplace_cell_phone_container)).setTextColor(-16777216);
+            ((EditText) activity.findViewById(R.id.benefitplace_optin_email)).setEnabled(true);
+            ((EditText) activity.findViewById(R.id.benefitplace_edit_cell_phone)).setEnabled(true);
         } else {
-            ((MovingHintEditText) activity.findCachedViewById(R.id.benefitplace_email_container)).setTextColor(-7829368);
-            ((MovingHintEditText) activity.findCachedViewById(R.id.benefitplace_cell_phone_container)).setTextColor(-7829368);
-            ((EditText) activity.findCachedViewById(R.id.benefitplace_optin_email)).setEnabled(false);
-            ((EditText) activity.findCachedViewById(R.id.benefitplace_edit_cell_phone)).setEnabled(false);
+            ((MovingHintEditText) activity.findViewById(R.id.benefitplace_email_container)).setTextColor(-7829368);
+            ((MovingHintEditText) activity.findViewById(R.id.benefitplace_cell_phone_container)).setTextColor(-7829368);
+            ((EditText) activity.findViewById(R.id.benefitplace_optin_email)).setEnabled(false);
+            ((EditText) activity.findViewById(R.id.benefitplace_edit_cell_phone)).setEnabled(false);
         }
     }
 }

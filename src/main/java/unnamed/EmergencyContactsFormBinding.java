@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
@@ -48,33 +50,33 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
      */
     public static final SparseIntArray SPARSE_VIEW_IDS = new SparseIntArray();
     public final ConstraintLayout rootLayout;
-    public final ActionListener countryValueListener;
-    public final ActionListener countryIndexListener;
-    public final ActionListener countryErrorListener;
-    public final ActionListener addressLine1TextListener;
-    public final ActionListener addressLine2TextListener;
-    public final ActionListener alternatePhoneTextListener;
-    public final ActionListener cityTextListener;
-    public final ActionListener emailTextListener;
-    public final ActionListener fullNameTextListener;
-    public final ActionListener phoneTextListener;
-    public final ActionListener relationshipTextListener;
-    public final ActionListener postalCodeTextListener;
-    public final ActionListener errorMessageTextListener;
-    public final ActionListener isNewContactCheckedListener;
-    public final ActionListener alternatePhoneErrorListener;
-    public final ActionListener addressLine1ErrorListener;
-    public final ActionListener addressLine2ErrorListener;
-    public final ActionListener cityErrorListener;
-    public final ActionListener fullNameErrorListener;
-    public final ActionListener relationshipErrorListener;
-    public final ActionListener emailErrorListener;
-    public final ActionListener phoneErrorListener;
-    public final ActionListener stateValueListener;
-    public final ActionListener stateIndexListener;
-    public final ActionListener stateErrorListener;
-    public final ActionListener useEmployeeAddressCheckedListener;
-    public final ActionListener postalCodeErrorListener;
+    public final InverseBindingListener countryValueListener;
+    public final InverseBindingListener countryIndexListener;
+    public final InverseBindingListener countryErrorListener;
+    public final InverseBindingListener addressLine1TextListener;
+    public final InverseBindingListener addressLine2TextListener;
+    public final InverseBindingListener alternatePhoneTextListener;
+    public final InverseBindingListener cityTextListener;
+    public final InverseBindingListener emailTextListener;
+    public final InverseBindingListener fullNameTextListener;
+    public final InverseBindingListener phoneTextListener;
+    public final InverseBindingListener relationshipTextListener;
+    public final InverseBindingListener postalCodeTextListener;
+    public final InverseBindingListener errorMessageTextListener;
+    public final InverseBindingListener isNewContactCheckedListener;
+    public final InverseBindingListener alternatePhoneErrorListener;
+    public final InverseBindingListener addressLine1ErrorListener;
+    public final InverseBindingListener addressLine2ErrorListener;
+    public final InverseBindingListener cityErrorListener;
+    public final InverseBindingListener fullNameErrorListener;
+    public final InverseBindingListener relationshipErrorListener;
+    public final InverseBindingListener emailErrorListener;
+    public final InverseBindingListener phoneErrorListener;
+    public final InverseBindingListener stateValueListener;
+    public final InverseBindingListener stateIndexListener;
+    public final InverseBindingListener stateErrorListener;
+    public final InverseBindingListener useEmployeeAddressCheckedListener;
+    public final InverseBindingListener postalCodeErrorListener;
     public final MovingHintEditText alternatePhoneInput;
     public final LinearLayout addressContainer;
     public final MovingHintEditText addressLine1Input;
@@ -695,7 +697,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         // Each listener copies one view value into the view model. It walks view model → input
         // data → observable and stops at the first null, so an edit made before a view model is
         // set is dropped silently.
-        this.countryValueListener = new ActionListener() {
+        this.countryValueListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 String value = DialogSpinner.getSelectedValue(EmergencyContactsFormBinding.this.countrySpinner);
@@ -714,7 +716,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         // The spinner's selected index is written to vm.countryIndex. onCallback later reads the
         // same observable to look up the country code.
-        this.countryIndexListener = new ActionListener() {
+        this.countryIndexListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 int value = DialogSpinner.getSelectedIndex(EmergencyContactsFormBinding.this.countrySpinner);
@@ -730,7 +732,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         // Error state flows both ways: e() pushes hasError into the view, and this listener writes
         // the view's error state back into country.hasError.
-        this.countryErrorListener = new ActionListener() {
+        this.countryErrorListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.countrySpinner);
@@ -747,10 +749,10 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.addressLine1TextListener = new ActionListener() {
+        this.addressLine1TextListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
-                String value = TextBindings.getTextString(EmergencyContactsFormBinding.this.addressLine1Edit);
+                String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.addressLine1Edit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.addressLine1;
@@ -764,10 +766,10 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.addressLine2TextListener = new ActionListener() {
+        this.addressLine2TextListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
-                String value = TextBindings.getTextString(EmergencyContactsFormBinding.this.addressLine2Edit);
+                String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.addressLine2Edit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.addressLine2;
@@ -781,10 +783,10 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.alternatePhoneTextListener = new ActionListener() {
+        this.alternatePhoneTextListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
-                String value = TextBindings.getTextString(EmergencyContactsFormBinding.this.alternatePhoneEdit);
+                String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.alternatePhoneEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.alternatePhoneNumber;
@@ -798,10 +800,10 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.cityTextListener = new ActionListener() {
+        this.cityTextListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
-                String value = TextBindings.getTextString(EmergencyContactsFormBinding.this.cityEdit);
+                String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.cityEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.city;
@@ -815,10 +817,10 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.emailTextListener = new ActionListener() {
+        this.emailTextListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
-                String value = TextBindings.getTextString(EmergencyContactsFormBinding.this.emailEdit);
+                String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.emailEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.email;
@@ -832,10 +834,10 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.fullNameTextListener = new ActionListener() {
+        this.fullNameTextListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
-                String value = TextBindings.getTextString(EmergencyContactsFormBinding.this.fullNameEdit);
+                String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.fullNameEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.fullName;
@@ -849,10 +851,10 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.phoneTextListener = new ActionListener() {
+        this.phoneTextListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
-                String value = TextBindings.getTextString(EmergencyContactsFormBinding.this.phoneEdit);
+                String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.phoneEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.phoneNumber;
@@ -866,10 +868,10 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.relationshipTextListener = new ActionListener() {
+        this.relationshipTextListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
-                String value = TextBindings.getTextString(EmergencyContactsFormBinding.this.relationshipEdit);
+                String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.relationshipEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.relationship;
@@ -883,10 +885,10 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.postalCodeTextListener = new ActionListener() {
+        this.postalCodeTextListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
-                String value = TextBindings.getTextString(EmergencyContactsFormBinding.this.postalCodeEdit);
+                String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.postalCodeEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.postalCode;
@@ -902,10 +904,10 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         // The error message view is two-way as well. Text set on it is copied back into
         // vm.errorMessage, the same observable e() reads for id 37.
-        this.errorMessageTextListener = new ActionListener() {
+        this.errorMessageTextListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
-                String value = TextBindings.getTextString(EmergencyContactsFormBinding.this.errorMessageView);
+                String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.errorMessageView);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     MutableLiveData<String> observable = vm.errorMessage;
@@ -918,7 +920,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         // Reads the switch's own checked state rather than a value from the view model. Writing it
         // back keeps isNewContact in step with the toggle.
-        this.isNewContactCheckedListener = new ActionListener() {
+        this.isNewContactCheckedListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 boolean value = EmergencyContactsFormBinding.this.isNewContactSwitch.isChecked();
@@ -932,7 +934,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.alternatePhoneErrorListener = new ActionListener() {
+        this.alternatePhoneErrorListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.alternatePhoneInput);
@@ -949,7 +951,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.addressLine1ErrorListener = new ActionListener() {
+        this.addressLine1ErrorListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.addressLine1Input);
@@ -966,7 +968,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.addressLine2ErrorListener = new ActionListener() {
+        this.addressLine2ErrorListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.addressLine2Input);
@@ -983,7 +985,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.cityErrorListener = new ActionListener() {
+        this.cityErrorListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.cityInput);
@@ -1000,7 +1002,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.fullNameErrorListener = new ActionListener() {
+        this.fullNameErrorListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.fullNameInput);
@@ -1017,7 +1019,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.relationshipErrorListener = new ActionListener() {
+        this.relationshipErrorListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.relationshipInput);
@@ -1034,7 +1036,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.emailErrorListener = new ActionListener() {
+        this.emailErrorListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.emailInput);
@@ -1051,7 +1053,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.phoneErrorListener = new ActionListener() {
+        this.phoneErrorListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.phoneInput);
@@ -1068,7 +1070,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.stateValueListener = new ActionListener() {
+        this.stateValueListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 String value = DialogSpinner.getSelectedValue(EmergencyContactsFormBinding.this.stateSpinner);
@@ -1085,7 +1087,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.stateIndexListener = new ActionListener() {
+        this.stateIndexListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 int value = DialogSpinner.getSelectedIndex(EmergencyContactsFormBinding.this.stateSpinner);
@@ -1099,7 +1101,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.stateErrorListener = new ActionListener() {
+        this.stateErrorListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.stateSpinner);
@@ -1116,7 +1118,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.useEmployeeAddressCheckedListener = new ActionListener() {
+        this.useEmployeeAddressCheckedListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 boolean value = EmergencyContactsFormBinding.this.useEmployeeAddressSwitch.isChecked();
@@ -1130,7 +1132,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
 
             }
         };
-        this.postalCodeErrorListener = new ActionListener() {
+        this.postalCodeErrorListener = new InverseBindingListener() {
             @Override
             public final void onAction() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.postalCodeInput);
@@ -1324,7 +1326,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(17, observable);
+                    this.updateLiveDataRegistration(17, observable);
                     if (observable != null) {
                         postalCodeHasError = observable.getValue();
                     } else {
@@ -1340,7 +1342,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(29, observable);
+                    this.updateLiveDataRegistration(29, observable);
                     if (observable != null) {
                         postalCodeText = observable.getValue();
                     } else {
@@ -1356,7 +1358,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(30, observable);
+                    this.updateLiveDataRegistration(30, observable);
                     // The postal label's optional flag is the negation of isRequired. Email,
                     // phone, alternate phone and relationship read an isOptional observable
                     // directly instead.
@@ -1384,7 +1386,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(2, observable);
+                    this.updateLiveDataRegistration(2, observable);
                     if (observable != null) {
                         addressLine2Text = observable.getValue();
                     } else {
@@ -1400,7 +1402,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(3, observable);
+                    this.updateLiveDataRegistration(3, observable);
                     if (observable != null) {
                         addressLine2HasError = observable.getValue();
                     } else {
@@ -1429,7 +1431,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(15, observable);
+                    this.updateLiveDataRegistration(15, observable);
                     if (observable != null) {
                         stateText = observable.getValue();
                     } else {
@@ -1445,7 +1447,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(27, observable);
+                    this.updateLiveDataRegistration(27, observable);
                     if (observable != null) {
                         stateHasError = observable.getValue();
                     } else {
@@ -1461,7 +1463,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(31, observable);
+                    this.updateLiveDataRegistration(31, observable);
                     stateOptional = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null));
                 } else {
                     stateOptional = false;
@@ -1478,10 +1480,10 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 } else {
                     observable = null;
                 }
-                this.x(4, observable);
+                this.updateLiveDataRegistration(4, observable);
                 // stateIndex is tracked apart from the state data under id 4. It is pushed to the
                 // spinner after the state items and the selected value.
-                stateIndex = ViewDataBinding.s(observable != null ? observable.getValue() : null);
+                stateIndex = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
             } else {
                 stateIndex = 0;
             }
@@ -1492,7 +1494,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 } else {
                     observable = null;
                 }
-                this.x(6, observable);
+                this.updateLiveDataRegistration(6, observable);
                 if (observable != null) {
                     states = observable.getValue();
                 } else {
@@ -1555,7 +1557,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(5, observable);
+                    this.updateLiveDataRegistration(5, observable);
                     if (observable != null) {
                         relationshipText = observable.getValue();
                     } else {
@@ -1571,7 +1573,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(25, observable);
+                    this.updateLiveDataRegistration(25, observable);
                     if (observable != null) {
                         relationshipHasError = observable.getValue();
                     } else {
@@ -1587,7 +1589,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(32, observable);
+                    this.updateLiveDataRegistration(32, observable);
                     // Read straight from isOptional with no negation, unlike the fields that read
                     // isRequired.
                     relationshipOptional = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
@@ -1607,7 +1609,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 } else {
                     liveValue = null;
                 }
-                this.x(10, liveValue);
+                this.updateLiveDataRegistration(10, liveValue);
                 validationPassed = ViewDataBinding.safeUnbox(liveValue != null ? liveValue.getValue() : null);
             } else {
                 validationPassed = false;
@@ -1619,7 +1621,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 } else {
                     observable = null;
                 }
-                this.x(11, observable);
+                this.updateLiveDataRegistration(11, observable);
                 isNewContact = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
             } else {
                 isNewContact = false;
@@ -1631,8 +1633,8 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 } else {
                     observable = null;
                 }
-                this.x(14, observable);
-                countryIndex = ViewDataBinding.s(observable != null ? observable.getValue() : null);
+                this.updateLiveDataRegistration(14, observable);
+                countryIndex = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
             } else {
                 countryIndex = 0;
             }
@@ -1651,7 +1653,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(22, observable);
+                    this.updateLiveDataRegistration(22, observable);
                     if (observable != null) {
                         fullNameText = observable.getValue();
                     } else {
@@ -1667,7 +1669,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(35, observable);
+                    this.updateLiveDataRegistration(35, observable);
                     if (observable != null) {
                         fullNameHasError = observable.getValue();
                     } else {
@@ -1696,7 +1698,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(1, observable);
+                    this.updateLiveDataRegistration(1, observable);
                     emailOptional = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
                 } else {
                     emailOptional = false;
@@ -1708,7 +1710,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(18, observable);
+                    this.updateLiveDataRegistration(18, observable);
                     if (observable != null) {
                         emailText = observable.getValue();
                     } else {
@@ -1724,7 +1726,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(28, observable);
+                    this.updateLiveDataRegistration(28, observable);
                     if (observable != null) {
                         emailHasError = observable.getValue();
                     } else {
@@ -1745,7 +1747,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 } else {
                     observable = null;
                 }
-                this.x(16, observable);
+                this.updateLiveDataRegistration(16, observable);
                 if (observable != null) {
                     actionButtonVisible = observable.getValue();
                 } else {
@@ -1770,7 +1772,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(12, observable);
+                    this.updateLiveDataRegistration(12, observable);
                     if (observable != null) {
                         phoneText = observable.getValue();
                     } else {
@@ -1786,7 +1788,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(33, observable);
+                    this.updateLiveDataRegistration(33, observable);
                     if (observable != null) {
                         phoneHasError = observable.getValue();
                     } else {
@@ -1802,7 +1804,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(36, observable);
+                    this.updateLiveDataRegistration(36, observable);
                     phoneOptional = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
                 } else {
                     phoneOptional = false;
@@ -1819,7 +1821,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 } else {
                     observable = null;
                 }
-                this.x(20, observable);
+                this.updateLiveDataRegistration(20, observable);
                 useEmployeeAddress = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
                 // The address block shows only when the employee address is not used, so the
                 // switch and the container stay opposite.
@@ -1844,7 +1846,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(0, observable);
+                    this.updateLiveDataRegistration(0, observable);
                     if (observable != null) {
                         addressLine1Text = observable.getValue();
                     } else {
@@ -1860,7 +1862,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(21, observable);
+                    this.updateLiveDataRegistration(21, observable);
                     if (observable != null) {
                         addressLine1HasError = observable.getValue();
                     } else {
@@ -1876,7 +1878,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(24, observable);
+                    this.updateLiveDataRegistration(24, observable);
                     addressLine1Optional = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null));
                 } else {
                     addressLine1Optional = false;
@@ -1902,7 +1904,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(13, observable);
+                    this.updateLiveDataRegistration(13, observable);
                     if (observable != null) {
                         alternatePhoneHasError = observable.getValue();
                     } else {
@@ -1918,7 +1920,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(19, observable);
+                    this.updateLiveDataRegistration(19, observable);
                     alternatePhoneOptional = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
                 } else {
                     alternatePhoneOptional = false;
@@ -1930,7 +1932,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(23, observable);
+                    this.updateLiveDataRegistration(23, observable);
                     if (observable != null) {
                         alternatePhoneText = observable.getValue();
                     } else {
@@ -1960,7 +1962,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(7, observable);
+                    this.updateLiveDataRegistration(7, observable);
                     if (observable != null) {
                         countryText = observable.getValue();
                     } else {
@@ -1976,7 +1978,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(9, observable);
+                    this.updateLiveDataRegistration(9, observable);
                     countryOptional = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null));
                 } else {
                     countryOptional = false;
@@ -1988,7 +1990,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(26, observable);
+                    this.updateLiveDataRegistration(26, observable);
                     if (observable != null) {
                         countryHasError = observable.getValue();
                     } else {
@@ -2017,7 +2019,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(8, observable);
+                    this.updateLiveDataRegistration(8, observable);
                     cityOptional = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null));
                 } else {
                     cityOptional = false;
@@ -2029,7 +2031,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(34, observable);
+                    this.updateLiveDataRegistration(34, observable);
                     if (observable != null) {
                         cityText = observable.getValue();
                     } else {
@@ -2045,7 +2047,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                     } else {
                         observable = null;
                     }
-                    this.x(38, observable);
+                    this.updateLiveDataRegistration(38, observable);
                     if (observable != null) {
                         cityHasError = observable.getValue();
                     } else {
@@ -2066,7 +2068,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 } else {
                     observable = null;
                 }
-                this.x(37, observable);
+                this.updateLiveDataRegistration(37, observable);
                 if (observable != null) {
                     errorMessage = observable.getValue();
                 } else {
@@ -2153,16 +2155,16 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
             // into the view model, then the callback that rebuilds the state list in onCallback.
             DialogSpinner.setValueListener(this.countrySpinner, this.callback);
             LabeledUserInput.setErrorStateListener(this.countrySpinner, this.countryErrorListener);
-            TextBindings.setTextListener(this.addressLine1Edit, this.addressLine1TextListener);
-            TextBindings.setTextListener(this.addressLine2Edit, this.addressLine2TextListener);
-            TextBindings.setTextListener(this.alternatePhoneEdit, this.alternatePhoneTextListener);
-            TextBindings.setTextListener(this.cityEdit, this.cityTextListener);
-            TextBindings.setTextListener(this.emailEdit, this.emailTextListener);
-            TextBindings.setTextListener(this.fullNameEdit, this.fullNameTextListener);
-            TextBindings.setTextListener(this.phoneEdit, this.phoneTextListener);
-            TextBindings.setTextListener(this.relationshipEdit, this.relationshipTextListener);
-            TextBindings.setTextListener(this.postalCodeEdit, this.postalCodeTextListener);
-            TextBindings.setTextListener(this.errorMessageView, this.errorMessageTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.addressLine1Edit, null, null, null, this.addressLine1TextListener);
+            TextViewBindingAdapter.setTextWatcher(this.addressLine2Edit, null, null, null, this.addressLine2TextListener);
+            TextViewBindingAdapter.setTextWatcher(this.alternatePhoneEdit, null, null, null, this.alternatePhoneTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.cityEdit, null, null, null, this.cityTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailEdit, null, null, null, this.emailTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.fullNameEdit, null, null, null, this.fullNameTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, this.phoneTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.relationshipEdit, null, null, null, this.relationshipTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.postalCodeEdit, null, null, null, this.postalCodeTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.errorMessageView, null, null, null, this.errorMessageTextListener);
             CheckedBindings.setCheckedListener(this.isNewContactSwitch, this.isNewContactCheckedListener);
             LabeledUserInput.setErrorStateListener(this.alternatePhoneInput, this.alternatePhoneErrorListener);
             LabeledUserInput.setErrorStateListener(this.addressLine1Input, this.addressLine1ErrorListener);
@@ -2196,36 +2198,36 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
             ViewBindings.setVisible(this.actionButton, actionButtonVisible);
         }
         if ((flags & 0x30000000001L) != 0L) {
-            TextBindings.setText(this.addressLine1Edit, addressLine1Text);
+            TextViewBindingAdapter.setText(this.addressLine1Edit, addressLine1Text);
         }
         if ((flags & 0x30000000004L) != 0L) {
-            TextBindings.setText(this.addressLine2Edit, addressLine2Text);
+            TextViewBindingAdapter.setText(this.addressLine2Edit, addressLine2Text);
         }
         if ((flags & 0x30000800000L) != 0L) {
-            TextBindings.setText(this.alternatePhoneEdit, alternatePhoneText);
+            TextViewBindingAdapter.setText(this.alternatePhoneEdit, alternatePhoneText);
         }
         if ((flags & 0x30400000000L) != 0L) {
-            TextBindings.setText(this.cityEdit, cityText);
+            TextViewBindingAdapter.setText(this.cityEdit, cityText);
         }
         if ((flags & 0x30000040000L) != 0L) {
-            TextBindings.setText(this.emailEdit, emailText);
+            TextViewBindingAdapter.setText(this.emailEdit, emailText);
         }
         if ((flags & 0x30000400000L) != 0L) {
-            TextBindings.setText(this.fullNameEdit, fullNameText);
+            TextViewBindingAdapter.setText(this.fullNameEdit, fullNameText);
         }
         if ((flags & 0x30000001000L) != 0L) {
-            TextBindings.setText(this.phoneEdit, phoneText);
+            TextViewBindingAdapter.setText(this.phoneEdit, phoneText);
         }
         if ((flags & 0x30000000020L) != 0L) {
-            TextBindings.setText(this.relationshipEdit, relationshipText);
+            TextViewBindingAdapter.setText(this.relationshipEdit, relationshipText);
         }
         if ((flags & 0x30020000000L) != 0L) {
-            TextBindings.setText(this.postalCodeEdit, postalCodeText);
+            TextViewBindingAdapter.setText(this.postalCodeEdit, postalCodeText);
         }
         // Text and visibility are written together under bit 37, so the view never shows a message
         // that the visibility rule has not seen.
         if ((flags & 0x32000000000L) != 0L) {
-            TextBindings.setText(this.errorMessageView, errorMessage);
+            TextViewBindingAdapter.setText(this.errorMessageView, errorMessage);
             ViewBindings.setVisible(this.errorMessageView, errorMessageVisible);
         }
         if ((flags & 0x30000000800L) != 0L) {

@@ -39,17 +39,17 @@ public final class EmployeeBalancesViewModel extends ViewModel {
         String identifier = "header";
         // header, subHeader and messageSubText start empty when the handle has no saved value.
         String initialValue = "";
-        Object var = savedStateHandle.d(identifier, initialValue, true);
+        Object var = savedStateHandle.getLiveData(identifier, initialValue);
         header = (MutableLiveData) var;
 
-        subHeader = savedStateHandle.d("subHeader", initialValue, true);
-        messageSubText = savedStateHandle.d("messageSubText", initialValue, true);
+        subHeader = savedStateHandle.getLiveData("subHeader", initialValue);
+        messageSubText = savedStateHandle.getLiveData("messageSubText", initialValue);
         // The success text defaults to a localized resource, so it is read through the application
         // context.
         String successMessage = application.getString(R.string.success_manage_ben);
-        successText = savedStateHandle.d("successText", successMessage, true);
+        successText = savedStateHandle.getLiveData("successText", successMessage);
         // The mode defaults to ENROLL.
-        var = savedStateHandle.d("mode", Mode.ENROLL, true);
+        var = savedStateHandle.getLiveData("mode", Mode.ENROLL);
         mode = (MutableLiveData) var;
         var = new CompositeDisposable();
         disposables = (CompositeDisposable) var;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
@@ -154,7 +155,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
         // skips this block.
         if ((119 & j) != 0) {
             if ((j & 97) != 0) {
-                ObservableString<String> header = employeeBalancesViewModel != null ? employeeBalancesViewModel.header : null;
+                ObservableField<String> header = employeeBalancesViewModel != null ? employeeBalancesViewModel.header : null;
                 // The registration index must match the case in p for the same field: 0 header, 1
                 // successText, 2 subHeader, 4 messageSubText.
                 updateRegistration(0, header);
@@ -167,7 +168,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                 str3 = null;
             }
             if ((98 & j) != 0) {
-                ObservableString<String> successText = employeeBalancesViewModel != null ? employeeBalancesViewModel.successText : null;
+                ObservableField<String> successText = employeeBalancesViewModel != null ? employeeBalancesViewModel.successText : null;
                 updateRegistration(1, successText);
                 if (successText != null) {
                     str4 = successText.getValue();
@@ -178,7 +179,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                 str4 = null;
             }
             if ((j & 100) != 0) {
-                ObservableString<String> subHeader = employeeBalancesViewModel != null ? employeeBalancesViewModel.subHeader : null;
+                ObservableField<String> subHeader = employeeBalancesViewModel != null ? employeeBalancesViewModel.subHeader : null;
                 updateRegistration(2, subHeader);
                 if (subHeader != null) {
                     str2 = subHeader.getValue();
@@ -215,7 +216,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                 i2 = 0;
             }
             if ((j & 112) != 0) {
-                ObservableString<String> messageSubText = employeeBalancesViewModel != null ? employeeBalancesViewModel.messageSubText : null;
+                ObservableField<String> messageSubText = employeeBalancesViewModel != null ? employeeBalancesViewModel.messageSubText : null;
                 updateRegistration(4, messageSubText);
                 if (messageSubText != null) {
                     str = messageSubText.getValue();
@@ -296,7 +297,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
         boolean z = false;
         switch (i) {
             case 0: {
-                ObservableString header = (ObservableString) obj;
+                ObservableField<String> header = (ObservableField<String>) obj;
                 // Only change id 0 marks the field dirty. Other ids return false and schedule
                 // nothing.
                 if (i2 == 0) {
@@ -308,7 +309,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                 return z;
             }
             case 1: {
-                ObservableString successText = (ObservableString) obj;
+                ObservableField<String> successText = (ObservableField<String>) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -318,7 +319,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                 return z;
             }
             case 2: {
-                ObservableString subHeader = (ObservableString) obj;
+                ObservableField<String> subHeader = (ObservableField<String>) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;
@@ -338,7 +339,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                 return z;
             }
             case 4: {
-                ObservableString messageSubText = (ObservableString) obj;
+                ObservableField<String> messageSubText = (ObservableField<String>) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 16L;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 
 import androidx.lifecycle.MutableLiveData;
@@ -62,7 +63,7 @@ public final class EnrollmentBuilder
                 // Subscribers use the SUBSCRIBER relationship, others their default one with spaces as underscores
                 final String name = coveredPerson.isSubscriber() ? RelationshipTypeEnum.SUBSCRIBER.name()
                         : coveredPerson.getDefaultRelationship().length() > 0
-                        ? ActivationCodeValidator.replace(coveredPerson.getDefaultRelationship(), " ", "_", false) : "";
+                        ? StringsKt.replace(coveredPerson.getDefaultRelationship(), " ", "_", false) : "";
                 // Example: a default relationship of "Step Child" is sent as "Step_Child" with
                 // case kept, and an empty one as "". The Kotlin default-argument mask 28 (4+8+16)
                 // makes the three trailing nulls take their defaults.

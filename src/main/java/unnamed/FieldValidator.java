@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -55,14 +56,14 @@ public final class FieldValidator {
         // Empty values skip the length and pattern checks, so an empty optional field always
         // passes.
         if (!DrawableUtils.isEmpty(value) && maxLength != null && value.length() > maxLength) {
-            message = BindingInflater.append(message, context.getString(R.string.validate_max_length, label, maxLength));
+            message = Intrinsics.stringPlus(message, context.getString(R.string.validate_max_length, label, maxLength));
         }
 
         if (!DrawableUtils.isEmpty(value) && minLength != null && value.length() < minLength) {
-            message = BindingInflater.append(message, context.getString(R.string.validate_min_length, label, minLength));
+            message = Intrinsics.stringPlus(message, context.getString(R.string.validate_min_length, label, minLength));
         }
         if (!DrawableUtils.isEmpty(value) && pattern != null && !new Regex(pattern).c(value)) {
-            message = BindingInflater.append(message, context.getString(R.string.validate_invalid_value, label));
+            message = Intrinsics.stringPlus(message, context.getString(R.string.validate_invalid_value, label));
         }
 
         return message;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.util.Preconditions;
 
 import java.io.File;
 
@@ -9,7 +10,7 @@ public final class FileResource implements ResourceHolder {
     public final Object file;
 
     public FileResource(File file) {
-        QueryStrings.checkNotNull(file);
+        Preconditions.checkNotNull(file);
         this.file = file;
     }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.valvizo.myhrit.R;
 
 /**
- * Binding for financial_claims_breakdown. No screen reads a view or sets a variable of this layout, so the binding holds only its root.
+ * Binding for financial_claims_breakdown: the cost breakdown list, included by a claims category row.
  */
 public class FinancialClaimsBreakdownBinding extends ViewDataBinding {
 
@@ -21,17 +21,20 @@ public class FinancialClaimsBreakdownBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cost_breakdown_list, 1);
     }
 
+    public final RecyclerView recyclerView;
     private long mDirtyFlags = -1L;
 
     public FinancialClaimsBreakdownBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FinancialClaimsBreakdownBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.recyclerView = (RecyclerView) bindings[1];
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -41,6 +44,11 @@ public class FinancialClaimsBreakdownBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Variables are set through the typed setters; no BR numbers are shipped.
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -68,13 +76,11 @@ public class FinancialClaimsBreakdownBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
+        // The screen fills these views itself; the layout binds no expressions.
     }
-
 
     @NonNull
     public static FinancialClaimsBreakdownBinding inflate(@NonNull LayoutInflater inflater) {

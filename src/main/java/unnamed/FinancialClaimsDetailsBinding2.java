@@ -58,9 +58,7 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
                 (ImageView) bindings[5], (ScrollView) bindings[1], (TextView) bindings[8], (ImageView) bindings[7]);
         this.headerLabel.setTag(null);
         this.claimsPager.setTag(null);
-        if (this.helpCard != null) {
-            this.helpCard.j = this;
-        }
+        setContainedBinding(this.helpCard);
         this.titleText.setTag(null);
         this.secondTitleText.setTag(null);
         this.firstIcon.setTag(null);
@@ -116,17 +114,17 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
             if ((dirtyFlags & 0xc1L) != 0) {
                 MutableLiveData<List<ClaimsItem>> viewModelAvailableCategoryItemsValue = viewModel != null ? viewModel.availableCategoryItems : null;
                 // Slot 0 here is case 0 in p(), which sets bit 0x1.
-                x(0, viewModelAvailableCategoryItemsValue);
+                updateLiveDataRegistration(0, viewModelAvailableCategoryItemsValue);
                 viewModelAvailableCategoryItems = viewModelAvailableCategoryItemsValue != null ? viewModelAvailableCategoryItemsValue.getValue() : null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 MutableLiveData<Boolean> viewModelHelpCardVisibleValue = viewModel != null ? viewModel.helpCardVisible : null;
-                x(1, viewModelHelpCardVisibleValue);
+                updateLiveDataRegistration(1, viewModelHelpCardVisibleValue);
                 viewModelHelpCardVisible = viewModelHelpCardVisibleValue != null ? viewModelHelpCardVisibleValue.getValue() : null;
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                 MediatorLiveData<String> viewModelTitleValue = viewModel != null ? viewModel.title : null;
-                x(3, viewModelTitleValue);
+                updateLiveDataRegistration(3, viewModelTitleValue);
                 viewModelTitle = viewModelTitleValue != null ? viewModelTitleValue.getValue() : null;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -134,7 +132,7 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                 MutableLiveData<String> viewModelSubtitleValue = viewModel != null ? viewModel.subtitle : null;
-                x(4, viewModelSubtitleValue);
+                updateLiveDataRegistration(4, viewModelSubtitleValue);
                 viewModelSubtitle = viewModelSubtitleValue != null ? viewModelSubtitleValue.getValue() : null;
             }
         }

@@ -26,10 +26,9 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
         HeapInternal.capture_android_widget_CompoundButton_OnCheckedChangeListener_onCheckedChanged(buttonView, isChecked);
         // isPressed is true only for a user tap, so a setChecked call from code is not tracked.
         if (buttonView.isPressed()) {
-            AnalyticsCompanion companion = Analytics.Companion;
-            Analytics.tracker.trackEvent("Settings", "Use FingerPrint Authentication Click", null, 12);
+            Analytics.AnalyticsHelper.INSTANCE.trackEvent("Settings", "Use FingerPrint Authentication Click", null, null);
         }
-        Context context = settingsFragment.i0();
+        Context context = settingsFragment.requireContext();
         // The two flags are always written as opposites of each other.
         DialogUtil.putBoolean(context, "PREFERENCE_BIOMETRICS_AUTH_ENABLED", isChecked);
         DialogUtil.putBoolean(context, "PREFERENCE_SPECIFICALLY_DISABLED_BIOMETRICS_AUTH", !isChecked);
@@ -37,7 +36,7 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
             String savedUserName = settingsFragment.app.getApplicationUsername();
             // Credentials are saved only when enabling, the username is not already saved and it
             // is not empty.
-            if (!MiscUtils2.isSavedUsername(settingsFragment.i0(), savedUserName) && !DrawableUtils.isEmpty(settingsFragment.app.getApplicationUsername())) {
+            if (!MiscUtils2.isSavedUsername(settingsFragment.requireContext(), savedUserName) && !DrawableUtils.isEmpty(settingsFragment.app.getApplicationUsername())) {
                 MyHritApplication app = settingsFragment.app;
                 String cachedUserName;
                 // Read while holding the application's monitor.
@@ -51,7 +50,7 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                     synchronized (application) {
                         storedUserName = application.cachedUserName;
                     }
-                    MiscUtils2.saveEncryptedCredentials(settingsFragment.i0(), userName, storedUserName);
+                    MiscUtils2.saveEncryptedCredentials(settingsFragment.requireContext(), userName, storedUserName);
                 }
             }
         }

@@ -1,4 +1,5 @@
 package unnamed
+import com.datadog.android.rum.GlobalRum
 
 import android.content.Intent
 import android.view.View
@@ -32,7 +33,7 @@ class FlowClickListener(val target: Any?,val kind:Int): View.OnClickListener {
             0 -> {
                 val activity = arg as ClaimsPersonFilterActivity
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                RumTracker.trackAction(RumActionType.CUSTOM, "claims_update_people_filter",
+                GlobalRum.monitor.addUserAction(RumActionType.CUSTOM, "claims_update_people_filter",
                     mapOf("description" to "User taps 'Update' on People Filter"))
                 // If personFilterItems is null, selectedPeople is put into the bundle as null.
                 val selectedPeople = activity.viewModel.personFilterItems.value?.let { it.toList() }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.ComponentActivity;
 
-public final class FullyDrawnReporter implements Invocable {
+public final class FullyDrawnReporter implements Function0 {
    public final ComponentActivity activity;
 
    public FullyDrawnReporter(ComponentActivity activity) {

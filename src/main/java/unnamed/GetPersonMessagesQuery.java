@@ -1,22 +1,40 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+
+import java.io.IOException;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
 
-public final class GetPersonMessagesQuery implements GraphqlQuery {
+public final class GetPersonMessagesQuery implements Query<GetPersonMessagesQuery.GetPersonMessagesData, GetPersonMessagesQuery.GetPersonMessagesData, Operation.Variables> {
 	/**
 	 * Each nested class's FIELDS array and its mapper read fields by position, so adding, removing
 	 * or reordering a selection here means updating those arrays and indices too.
 	 */
-	public static final String QUERY_DOCUMENT = QueryStrings.minify("query getPersonMessages($personId: String!) {\n  person(personId: $personId) {\n    __typename\n    importantMessages {\n      __typename\n      messages {\n        __typename\n        link {\n          __typename\n          linkText\n          url\n        }\n        title\n        isConfirmation\n        isPrimaryTask\n      }\n    }\n  }\n}");
-	public static final NamedValue OPERATION = new NamedValue() {
+	public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getPersonMessages($personId: String!) {\n  person(personId: $personId) {\n    __typename\n    importantMessages {\n      __typename\n      messages {\n        __typename\n        link {\n          __typename\n          linkText\n          url\n        }\n        title\n        isConfirmation\n        isPrimaryTask\n      }\n    }\n  }\n}");
+	public static final OperationName OPERATION = new OperationName() {
 		@Override
 		public final String name() {
 			return "getPersonMessages";
@@ -35,9 +53,39 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 	}
 
 	@Override
-	public final ByteString serialize(boolean withVariables, boolean withFragments,
+	public final ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
 			ScalarTypeAdapters scalarTypeAdapters) {
-		return ErrorFactories.serializeOperation(this, scalarTypeAdapters, withVariables, withFragments);
+		return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+	}
+
+	@Override
+	public final ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+		return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+	}
+
+	@Override
+	public final ByteString composeRequestBody() {
+		return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+	}
+
+	@Override
+	public final Response<GetPersonMessagesData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+		return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+	}
+
+	@Override
+	public final Response<GetPersonMessagesData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+		return parse(new Buffer().write(byteString), scalarTypeAdapters);
+	}
+
+	@Override
+	public final Response<GetPersonMessagesData> parse(BufferedSource source) throws IOException {
+		return parse(source, ScalarTypeAdapters.DEFAULT);
+	}
+
+	@Override
+	public final Response<GetPersonMessagesData> parse(ByteString byteString) throws IOException {
+		return parse(byteString, ScalarTypeAdapters.DEFAULT);
 	}
 
 	@Override
@@ -46,7 +94,7 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 	}
 
 	@Override
-	public final ResponseMapper<GetPersonMessagesData> responseFieldMapper() {
+	public final ResponseFieldMapper<GetPersonMessagesData> responseFieldMapper() {
 		return new GetPersonMessagesData.GetPersonMessagesDataMapper();
 	}
 
@@ -56,22 +104,21 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 	}
 
 	@Override
-	public final Object wrapData(GraphqlOperation.Data data) {
-		// Throws ClassCastException if given data from any other operation.
-		return (GetPersonMessagesData) data;
+	public final GetPersonMessagesData wrapData(GetPersonMessagesData data) {
+		return data;
 	}
 
 	@Override
-	public final GraphqlOperation.OperationVariables variablesOf() {
+	public final Operation.Variables variables() {
 		return variables;
 	}
 
 	@Override
-	public final NamedValue name() {
+	public final OperationName name() {
 		return OPERATION;
 	}
 
-	public static final class PersonMessagesVariables extends GraphqlOperation.OperationVariables {
+	public static final class PersonMessagesVariables extends Operation.Variables {
 		/**
 		 * Insertion-ordered map keyed like the marshaller below. It is transient, so it is left
 		 * out of default Java serialization.
@@ -88,22 +135,22 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 		public final InputFieldMarshaller marshaller() {
 			return new InputFieldMarshaller() {
 				@Override
-				public final void a(InputFieldWriter writer) {
+				public final void marshal(InputFieldWriter writer) throws IOException {
 					// Uses the same key, personId, that valueMap holds, so the marshalled
 					// variables and variableMap agree.
-					writer.e("personId", personId);
+					writer.writeString("personId", personId);
 				}
 			};
 		}
 
 		@Override
-		public final Map<String, Object> variableMap() {
+		public final Map<String, Object> valueMap() {
 			// Callers get a read-only view and cannot change the variables after construction.
 			return Collections.unmodifiableMap(valueMap);
 		}
 	}
 
-	public static final class GetPersonMessagesData implements GraphqlOperation.Data {
+	public static final class GetPersonMessagesData implements Operation.Data {
 		public static final ResponseField[] FIELDS;
 		/**
 		 * All three caches are filled lazily. This is safe without locking because every field
@@ -119,16 +166,26 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 			Map map = new LinkedHashMap<>(1);
 			// Marks the person argument as a reference to the operation variable personId rather
 			// than a literal string.
-			map.put("personId", MapFactory.of(2, "kind", "Variable", "variableName", "personId"));
+			map.put("personId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put(ResponseField.VARIABLE_NAME_KEY, "personId").build());
 			// The boolean marks the field optional, so person may be null. equals, hashCode and
 			// toString all allow for that.
-			fields[0] = ResponseField.g("person", "person", Collections.unmodifiableMap(map), true,
+			fields[0] = ResponseField.forObject("person", "person", Collections.unmodifiableMap(map), true,
 					Collections.emptyList());
 			FIELDS = fields;
 		}
 
 		public GetPersonMessagesData(Person2 person) {
 			this.person = person;
+		}
+
+		@Override
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
+				@Override
+				public void marshal(ResponseWriter writer) {
+					writer.writeObject(FIELDS[0], person != null ? person.marshaller() : null);
+				}
+			};
 		}
 
 		@Override
@@ -161,12 +218,17 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 			return $toString;
 		}
 
-		public static final class GetPersonMessagesDataMapper implements ResponseMapper<GetPersonMessagesData> {
+		public static final class GetPersonMessagesDataMapper implements ResponseFieldMapper<GetPersonMessagesData> {
 			public final Person2.PersonMapper personMapper = new Person2.PersonMapper();
 
 			@Override
 			public final GetPersonMessagesData map(ResponseReader responseReader) {
-				Person2 person = (Person2) responseReader.h(GetPersonMessagesData.FIELDS[0], new PersonObjectReader(this));
+				Person2 person = responseReader.readObject(GetPersonMessagesData.FIELDS[0], new ResponseReader.ObjectReader<Person2>() {
+					@Override
+					public Person2 read(ResponseReader personReader) {
+						return personMapper.map(personReader);
+					}
+				});
 				return new GetPersonMessagesData(person);
 			}
 		}
@@ -177,8 +239,8 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 		 * __typename is non-optional (false) and messages has no arguments. Index 0 and 1 are what
 		 * the mapper below reads.
 		 */
-		public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
-				Collections.emptyList()), ResponseField.f("messages", "messages", null, Collections.emptyList())};
+		public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false,
+				Collections.emptyList()), ResponseField.forList("messages", "messages", null, true, Collections.emptyList())};
 		public transient volatile String $toString;
 		public transient volatile int $hashCode;
 		public transient volatile boolean $hashCodeMemoized;
@@ -193,6 +255,23 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 			}
 			this.typename = typename;
 			this.messages = messages;
+		}
+
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
+				@Override
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(FIELDS[0], typename);
+					writer.writeList(FIELDS[1], messages, new ResponseWriter.ListWriter<PersonMessage>() {
+						@Override
+						public void write(List<? extends PersonMessage> items, ResponseWriter.ListItemWriter listItemWriter) {
+							for (PersonMessage item : items) {
+								listItemWriter.writeObject(item.marshaller());
+							}
+						}
+					});
+				}
+			};
 		}
 
 		@Override
@@ -229,14 +308,24 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 			return $toString;
 		}
 
-		public static final class ImportantMessagesMapper implements ResponseMapper<ImportantMessages> {
+		public static final class ImportantMessagesMapper implements ResponseFieldMapper<ImportantMessages> {
 			public final PersonMessage.PersonMessageMapper messageMapper = new PersonMessage.PersonMessageMapper();
 
 			@Override
 			public final ImportantMessages map(ResponseReader reader) {
 				ResponseField[] fields = ImportantMessages.FIELDS;
-				String typename = reader.f(fields[0]);
-				List messages = reader.c(fields[1], new MessageListReader(this));
+				String typename = reader.readString(fields[0]);
+				List<PersonMessage> messages = reader.readList(fields[1], new ResponseReader.ListReader<PersonMessage>() {
+					@Override
+					public PersonMessage read(ResponseReader.ListItemReader listItemReader) {
+						return listItemReader.readObject(new ResponseReader.ObjectReader<PersonMessage>() {
+							@Override
+							public PersonMessage read(ResponseReader messageReader) {
+								return messageMapper.map(messageReader);
+							}
+						});
+					}
+				});
 				return new ImportantMessages(typename, messages);
 			}
 		}
@@ -247,9 +336,9 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 		 * The booleans say which fields may be null: __typename is required, while linkText and
 		 * url are optional and left unchecked in the constructor.
 		 */
-		public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
-				Collections.emptyList()), ResponseField.h("linkText", "linkText", true, Collections.emptyList()),
-				ResponseField.h("url", "url", true, Collections.emptyList())};
+		public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false,
+				Collections.emptyList()), ResponseField.forString("linkText", "linkText", null, true, Collections.emptyList()),
+				ResponseField.forString("url", "url", null, true, Collections.emptyList())};
 		public transient volatile String $toString;
 		public transient volatile int $hashCode;
 		public transient volatile boolean $hashCodeMemoized;
@@ -264,6 +353,17 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 			this.typename = typename;
 			this.linkText = linkText;
 			this.url = url;
+		}
+
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
+				@Override
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(FIELDS[0], typename);
+					writer.writeString(FIELDS[1], linkText);
+					writer.writeString(FIELDS[2], url);
+				}
+			};
 		}
 
 		@Override
@@ -299,15 +399,15 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 			return $toString;
 		}
 
-		public static final class PersonLinkMapper implements ResponseMapper<PersonLink> {
+		public static final class PersonLinkMapper implements ResponseFieldMapper<PersonLink> {
 			/**
 			 * Static so other code can read a link without a mapper instance. map delegates to it.
 			 */
 			public static PersonLink readLink(ResponseReader reader) {
 				ResponseField[] fields = PersonLink.FIELDS;
-				String typename = reader.f(fields[0]);
-				String linkText = reader.f(fields[1]);
-				String url = reader.f(fields[2]);
+				String typename = reader.readString(fields[0]);
+				String linkText = reader.readString(fields[1]);
+				String url = reader.readString(fields[2]);
 				return new PersonLink(typename, linkText, url);
 			}
 
@@ -323,11 +423,11 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 		 * Only link is optional. title and both flags are required, which matches the
 		 * constructor's null checks and the primitive boolean fields.
 		 */
-		public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
-				Collections.emptyList()), ResponseField.g("link", "link", null, true, Collections.emptyList()),
-				ResponseField.h("title", "title", false, Collections.emptyList()),
-				ResponseField.a("isConfirmation", "isConfirmation", false, Collections.emptyList()),
-				ResponseField.a("isPrimaryTask", "isPrimaryTask", false, Collections.emptyList())};
+		public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false,
+				Collections.emptyList()), ResponseField.forObject("link", "link", null, true, Collections.emptyList()),
+				ResponseField.forString("title", "title", null, false, Collections.emptyList()),
+				ResponseField.forBoolean("isConfirmation", "isConfirmation", null, false, Collections.emptyList()),
+				ResponseField.forBoolean("isPrimaryTask", "isPrimaryTask", null, false, Collections.emptyList())};
 		public transient volatile String $toString;
 		public transient volatile int $hashCode;
 		public transient volatile boolean $hashCodeMemoized;
@@ -355,6 +455,19 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 			this.title = title;
 			this.isConfirmation = isConfirmation;
 			this.isPrimaryTask = isPrimaryTask;
+		}
+
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
+				@Override
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(FIELDS[0], typename);
+					writer.writeObject(FIELDS[1], link != null ? link.marshaller() : null);
+					writer.writeString(FIELDS[2], title);
+					writer.writeBoolean(FIELDS[3], isConfirmation);
+					writer.writeBoolean(FIELDS[4], isPrimaryTask);
+				}
+			};
 		}
 
 		@Override
@@ -395,32 +508,32 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 			return $toString;
 		}
 
-		public static final class PersonMessageMapper implements ResponseMapper<PersonMessage> {
+		public static final class PersonMessageMapper implements ResponseFieldMapper<PersonMessage> {
 			public final PersonLink.PersonLinkMapper linkMapper = new PersonLink.PersonLinkMapper();
 
 			@Override
 			public final PersonMessage map(ResponseReader reader) {
 				ResponseField[] fields = PersonMessage.FIELDS;
-				String typename = reader.f(fields[0]);
+				String typename = reader.readString(fields[0]);
 				// Nested link objects are mapped by the one linkMapper this mapper owns.
-				PersonLink link = reader.h(fields[1], new ResponseReader.ObjectReader<PersonLink>() {
+				PersonLink link = reader.readObject(fields[1], new ResponseReader.ObjectReader<PersonLink>() {
 					@Override
-					public final PersonLink a(ResponseReader linkReader) {
+					public final PersonLink read(ResponseReader linkReader) {
 						return linkMapper.map(linkReader);
 					}
 				});
-				String title = reader.f(fields[2]);
-				boolean isConfirmation = reader.d(fields[3]);
-				boolean isPrimaryTask = reader.d(fields[4]);
+				String title = reader.readString(fields[2]);
+				boolean isConfirmation = reader.readBoolean(fields[3]);
+				boolean isPrimaryTask = reader.readBoolean(fields[4]);
 				return new PersonMessage(typename, link, title, isConfirmation, isPrimaryTask);
 			}
 		}
 	}
 
 	public static final class Person2 {
-		public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
+		public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false,
 				Collections.emptyList()),
-				ResponseField.g("importantMessages", "importantMessages", null, true, Collections.emptyList())};
+				ResponseField.forObject("importantMessages", "importantMessages", null, true, Collections.emptyList())};
 		public transient volatile String $toString;
 		public transient volatile int $hashCode;
 		public transient volatile boolean $hashCodeMemoized;
@@ -433,6 +546,16 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 			}
 			this.typename = typename;
 			this.importantMessages = importantMessages;
+		}
+
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
+				@Override
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(FIELDS[0], typename);
+					writer.writeObject(FIELDS[1], importantMessages != null ? importantMessages.marshaller() : null);
+				}
+			};
 		}
 
 		@Override
@@ -466,18 +589,18 @@ public final class GetPersonMessagesQuery implements GraphqlQuery {
 			return $toString;
 		}
 
-		public static final class PersonMapper implements ResponseMapper<Person2> {
+		public static final class PersonMapper implements ResponseFieldMapper<Person2> {
 			public final ImportantMessages.ImportantMessagesMapper importantMessagesMapper = new ImportantMessages.ImportantMessagesMapper();
 
 			@Override
 			public final Person2 map(ResponseReader reader) {
 				ResponseField[] fields = Person2.FIELDS;
-				String typename = reader.f(fields[0]);
+				String typename = reader.readString(fields[0]);
 				// The nested reader delegates to the single importantMessagesMapper created with
 				// this mapper.
-				ImportantMessages importantMessages = reader.h(fields[1], new ResponseReader.ObjectReader<ImportantMessages>() {
+				ImportantMessages importantMessages = reader.readObject(fields[1], new ResponseReader.ObjectReader<ImportantMessages>() {
 					@Override
-					public final ImportantMessages a(ResponseReader messagesReader) {
+					public final ImportantMessages read(ResponseReader messagesReader) {
 						return importantMessagesMapper.map(messagesReader);
 					}
 				});

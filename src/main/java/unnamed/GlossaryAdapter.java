@@ -1,4 +1,7 @@
 package unnamed;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.view.View;
@@ -33,14 +36,15 @@ public final class GlossaryAdapter extends RecyclerView.Adapter {
         Object obj = this.items.get(i);
         Pair pair = (Pair) obj;
         // The first pair component is the term and the second is the definition.
-        glossaryViewHolder.binding.setTerm((String) pair.c());
-        glossaryViewHolder.binding.setDefinition((String) pair.d());
+        glossaryViewHolder.binding.setTerm((String) pair.getFirst());
+        glossaryViewHolder.binding.setDefinition((String) pair.getSecond());
         View view = glossaryViewHolder.itemView;
         UiUtils.fadeIn(view, this.context);
     }
 
     @Override
-    public RecyclerView.ViewHolder q(int i, RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentGroup, int i) {
+        RecyclerView parent = (RecyclerView) parentGroup;
         return new GlossaryViewHolder(parent);
     }
 
@@ -53,12 +57,11 @@ public final class GlossaryAdapter extends RecyclerView.Adapter {
         public final GlossaryItemBinding binding;
 
         public GlossaryViewHolder(RecyclerView parent) {
-            this((GlossaryItemBinding) BindingInflater.inflate(parent, R.layout.financial_claims_help_glossary_item, parent, null,
-                    "inflate(\n               \u2026                   false)"));
+            this((GlossaryItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.financial_claims_help_glossary_item, parent, false));
         }
 
         private GlossaryViewHolder(GlossaryItemBinding binding) {
-            super(binding.d_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,7 +28,7 @@ public final class GoogleSignInCache {
      * Activity is never retained.
      */
     public static GoogleSignInCache getInstance(Context context) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         sLock.lock();
         try {
             if (sInstance == null) {

@@ -65,6 +65,6 @@ public final class HeartBeatResultValue extends SelectionItems {
     public final String toString() {
         StringBuilder builder = new StringBuilder("HeartBeatResult{userAgent=");
         String userAgent = this.userAgent;
-        return ListJoinUtil.finish(builder.append(userAgent).append(", usedDates="), this.usedDates, "}");
+        return builder.append(userAgent).append(", usedDates=").append(this.usedDates).append("}").toString();
     }
 }

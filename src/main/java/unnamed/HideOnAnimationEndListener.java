@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -15,7 +16,7 @@ public final class HideOnAnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animation) {
         View $this$makeGone = this.target;
-        KotlinIntrinsics.checkReceiverNotNull($this$makeGone, "$this$makeGone");
+        Intrinsics.checkNotNullParameter($this$makeGone, "$this$makeGone");
         // 8 is View.GONE: once the animation ends, the view is hidden and takes no layout space.
         $this$makeGone.setVisibility(8);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public final class IdCardBinding extends IdCardFragmentBinding {
         this.loadingProgress.setTag(null);
         this.messageText.setTag(null);
         
-        if (this.cardOptions != null) this.cardOptions.j = this;
+        if (this.cardOptions != null) setContainedBinding(this.cardOptions);
 
         this.cardLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -108,28 +109,28 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 			// Each mask is 1536 (full rebind 1024 plus new view model 512) and one field bit, here
 			// 1 for showDownloadButton.
 			if ((longx & 1537) != 0L) {
-				MutableLiveValue<Boolean> downloadData = model != null ? model.showDownloadButton : null;
+				MutableLiveData<Boolean> downloadData = model != null ? model.showDownloadButton : null;
 				// Slot numbers 0 to 8 match the cases of p(), where case n sets bit 2^n; slot 5
 				// and bit 32 both belong to hasCard.
-				x(0, downloadData);
+				updateLiveDataRegistration(0, downloadData);
 				showDownloadButton = downloadData != null ? downloadData.getValue() : null;
 			} else {
 				showDownloadButton = null;
 			}
 
 			if ((longx & 1538) != 0L) {
-				MutableLiveValue<Integer> colorData = model != null ? model.themeColor : null;
-				x(1, colorData);
+				MutableLiveData<Integer> colorData = model != null ? model.themeColor : null;
+				updateLiveDataRegistration(1, colorData);
 				themeColor = colorData != null ? colorData.getValue() : null;
-				tintColor = ViewDataBinding.s(themeColor);
+				tintColor = ViewDataBinding.safeUnbox(themeColor);
 			} else {
 				tintColor = 0;
 				themeColor = null;
 			}
 
 			if ((longx & 1540) != 0L) {
-				MutableLiveValue<UIState> stateData = model != null ? model.uiState : null;
-				x(2, stateData);
+				MutableLiveData<UIState> stateData = model != null ? model.uiState : null;
+				updateLiveDataRegistration(2, stateData);
 				// True only for a LOADING state; a missing model, live value or state counts as
 				// not loading.
 				loading = (stateData != null ? stateData.getValue() : null) == UIState.LOADING;
@@ -138,16 +139,16 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 			}
 
 			if ((longx & 1544) != 0L) {
-				MutableLiveValue<Boolean> toggleData = model != null ? model.toggleEnabled : null;
-				x(3, toggleData);
+				MutableLiveData<Boolean> toggleData = model != null ? model.toggleEnabled : null;
+				updateLiveDataRegistration(3, toggleData);
 				toggleEnabled = ViewDataBinding.safeUnbox(toggleData != null ? toggleData.getValue() : null);
 			} else {
 				toggleEnabled = false;
 			}
 
 			if ((longx & 1552) != 0L) {
-				MutableLiveValue<Boolean> actionsData = model != null ? model.actionsEnabled : null;
-				x(4, actionsData);
+				MutableLiveData<Boolean> actionsData = model != null ? model.actionsEnabled : null;
+				updateLiveDataRegistration(4, actionsData);
 				actionsEnabled = ViewDataBinding.safeUnbox(actionsData != null ? actionsData.getValue() : null);
 			} else {
 				actionsEnabled = false;
@@ -156,7 +157,7 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 			long cardFlags = longx & 1568;
 			if (cardFlags != 0L) {
 				MediatorLiveData<Boolean> cardData = model != null ? model.hasCard : null;
-				x(5, cardData);
+				updateLiveDataRegistration(5, cardData);
 				hasCard = cardData != null ? cardData.getValue() : null;
 				boolean hasCardValue = ViewDataBinding.safeUnbox(hasCard);
 				if (cardFlags != 0L) {
@@ -171,7 +172,7 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 
 			if ((longx & 1600) != 0L) {
 				MediatorLiveData<Boolean> messageData = model != null ? model.showMessage : null;
-				x(6, messageData);
+				updateLiveDataRegistration(6, messageData);
 				showMessage = messageData != null ? messageData.getValue() : null;
 			} else {
 				showMessage = null;
@@ -188,8 +189,8 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 			}
 
 			if ((longx & 1792) != 0L) {
-				MutableLiveValue<Uri> uriData = model != null ? model.imageUri : null;
-				x(8, uriData);
+				MutableLiveData<Uri> uriData = model != null ? model.imageUri : null;
+				updateLiveDataRegistration(8, uriData);
 				imageUri = uriData != null ? uriData.getValue() : null;
 			} else {
 				imageUri = null;
@@ -236,7 +237,7 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 			
 			// A null URI starts no request and leaves the current image in place.
 			if (imageUri != null) {
-				com.squareup.picasso.m request = Picasso.d().e(ImageUrlResolver.resolve(imageUri.toString()));
+				com.squareup.picasso.m request = Picasso.getValue().e(ImageUrlResolver.resolve(imageUri.toString()));
 				request.c_3 = true;
 
 				com.squareup.picasso.l.a requestData = request.b;

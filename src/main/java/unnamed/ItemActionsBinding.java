@@ -41,19 +41,19 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
         // Each entry pairs a container slot (3 to 7, 9 or 10) with an include slot (11 to 17), all
         // using id_card_option. The constructor reads the option bindings from slots 11 to 17.
         String[] flipLayoutNames = {"id_card_option"};
-        INCLUDES.a(3, new int[]{11}, new int[]{R.layout.id_card_option}, flipLayoutNames);
+        INCLUDES.setIncludes(3, flipLayoutNames, new int[]{11}, new int[]{R.layout.id_card_option});
         String[] fullScreenLayoutNames = {"id_card_option"};
-        INCLUDES.a(4, new int[]{12}, new int[]{R.layout.id_card_option}, fullScreenLayoutNames);
+        INCLUDES.setIncludes(4, fullScreenLayoutNames, new int[]{12}, new int[]{R.layout.id_card_option});
         String[] editLayoutNames = {"id_card_option"};
-        INCLUDES.a(5, new int[]{13}, new int[]{R.layout.id_card_option}, editLayoutNames);
+        INCLUDES.setIncludes(5, editLayoutNames, new int[]{13}, new int[]{R.layout.id_card_option});
         String[] shareSecondaryLayoutNames = {"id_card_option"};
-        INCLUDES.a(6, new int[]{14}, new int[]{R.layout.id_card_option}, shareSecondaryLayoutNames);
+        INCLUDES.setIncludes(6, shareSecondaryLayoutNames, new int[]{14}, new int[]{R.layout.id_card_option});
         String[] editSecondaryLayoutNames = {"id_card_option"};
-        INCLUDES.a(7, new int[]{15}, new int[]{R.layout.id_card_option}, editSecondaryLayoutNames);
+        INCLUDES.setIncludes(7, editSecondaryLayoutNames, new int[]{15}, new int[]{R.layout.id_card_option});
         String[] fullScreenSecondaryLayoutNames = {"id_card_option"};
-        INCLUDES.a(9, new int[]{16}, new int[]{R.layout.id_card_option}, fullScreenSecondaryLayoutNames);
+        INCLUDES.setIncludes(9, fullScreenSecondaryLayoutNames, new int[]{16}, new int[]{R.layout.id_card_option});
         String[] shareLayoutNames = {"id_card_option"};
-        INCLUDES.a(10, new int[]{17}, new int[]{R.layout.id_card_option}, shareLayoutNames);
+        INCLUDES.setIncludes(10, shareLayoutNames, new int[]{17}, new int[]{R.layout.id_card_option});
     }
 
     public ItemActionsBinding(DataBindingComponent bindingComponent, View root) {
@@ -75,37 +75,37 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
         ItemAttributeBinding share = (ItemAttributeBinding) views[17];
         this.shareOption = share;
         if (share != null) {
-            share.j = this;
+            setContainedBinding(share);
         }
         ItemAttributeBinding flip = (ItemAttributeBinding) views[11];
         this.flipOption = flip;
         if (flip != null) {
-            flip.j = this;
+            setContainedBinding(flip);
         }
         ItemAttributeBinding fullScreen = (ItemAttributeBinding) views[12];
         this.fullScreenOption = fullScreen;
         if (fullScreen != null) {
-            fullScreen.j = this;
+            setContainedBinding(fullScreen);
         }
         ItemAttributeBinding edit = (ItemAttributeBinding) views[13];
         this.editOption = edit;
         if (edit != null) {
-            edit.j = this;
+            setContainedBinding(edit);
         }
         ItemAttributeBinding shareSecondary = (ItemAttributeBinding) views[14];
         this.shareOptionSecondary = shareSecondary;
         if (shareSecondary != null) {
-            shareSecondary.j = this;
+            setContainedBinding(shareSecondary);
         }
         ItemAttributeBinding editSecondary = (ItemAttributeBinding) views[15];
         this.editOptionSecondary = editSecondary;
         if (editSecondary != null) {
-            editSecondary.j = this;
+            setContainedBinding(editSecondary);
         }
         ItemAttributeBinding fullScreenSecondary = (ItemAttributeBinding) views[16];
         this.fullScreenOptionSecondary = fullScreenSecondary;
         if (fullScreenSecondary != null) {
-            fullScreenSecondary.j = this;
+            setContainedBinding(fullScreenSecondary);
         }
         this.containerLayout.setTag(null);
         this.footerLayout.setTag(null);

@@ -32,9 +32,9 @@ internal class ItemClickListener(
         val dependentListListener = target as DependentListListener
         val person = argument as Person
         HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-        Analytics.helper.logEvent("Dependants", "Dependants List Item Click")
+        Analytics.AnalyticsHelper.trackEvent("Dependants", "Dependants List Item Click")
         val dependentListFragment = dependentListListener.fragment as DependentListFragment
-        Analytics.helper.logEvent("Dependent", "edit")
+        Analytics.AnalyticsHelper.trackEvent("Dependent", "edit")
         val personalInfoSummaryFragment = PersonalInformationSummaryFragment().apply {
           arguments = Bundle().apply {
             // The summary fragment receives only the person's reference GUID.
@@ -56,7 +56,7 @@ internal class ItemClickListener(
         val navItem = target as NavItem
         val shopAndOffersViewHolder = argument as ShopAndOffersAdapter.ShopAndOffersViewHolder
         HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-        Analytics.helper.logEvent("Shop & Offers", "view_offer")
+        Analytics.AnalyticsHelper.trackEvent("Shop & Offers", "view_offer")
         // Assumes v is non-null and hosted in a NavigationActivity.
         val navigationActivity = v!!.context as NavigationActivity
         val bundle = Bundle()

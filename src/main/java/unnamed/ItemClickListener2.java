@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -32,8 +33,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                 Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                AnalyticsConfig analyticsLogger = AnalyticsHub.LOGGER;
-                AnalyticsHub.tracker.trackEvent("Benefits & Accounts", "Whos Covered List Item Click", null, 12);
+                Analytics.AnalyticsHelper.INSTANCE.trackEvent("Benefits & Accounts", "Whos Covered List Item Click", null, null);
                 viewHolder.listener.onPersonSelected(item.person);
                 return;
             }

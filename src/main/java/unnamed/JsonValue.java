@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -20,7 +22,7 @@ public abstract class JsonValue<T> {
 
     // Lets subclass constructors check their argument before calling super.
     static <T> T checkValue(T value) {
-        KotlinIntrinsics.checkValueNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 
@@ -32,7 +34,7 @@ public abstract class JsonValue<T> {
             if (!(something instanceof ListValue)) return false;
 
             List<? extends Object> value = ((ListValue) something).value;
-            if (!KotlinIntrinsics.areEqual(this.value, value)) return false;
+            if (!Intrinsics.areEqual(this.value, value)) return false;
 
             return true;
         }
@@ -49,7 +51,7 @@ public abstract class JsonValue<T> {
             if (!(something instanceof MapValue)) return false;
 
             Map<String, ? extends Object> value = ((MapValue) something).value;
-            if (!KotlinIntrinsics.areEqual(this.value, value)) return false;
+            if (!Intrinsics.areEqual(this.value, value)) return false;
 
             return true;
         }
@@ -61,11 +63,11 @@ public abstract class JsonValue<T> {
      * No equals override, so instances compare by identity; a new NullValue() is not equal to
      * INSTANCE.
      */
-    public static final class NullValue extends JsonValue<UnitValue> {
+    public static final class NullValue extends JsonValue<Unit> {
         public static final NullValue INSTANCE = new NullValue();
 
         public NullValue() {
-            super(UnitValue.INSTANCE);
+            super(Unit.INSTANCE);
         }
     }
 
@@ -78,7 +80,7 @@ public abstract class JsonValue<T> {
             if (!(obj instanceof NumberValue)) return false;
 
             Number other = ((NumberValue) obj).value;
-            if (!KotlinIntrinsics.areEqual(this.value, other)) return false;
+            if (!Intrinsics.areEqual(this.value, other)) return false;
 
             return true;
         }
@@ -94,7 +96,7 @@ public abstract class JsonValue<T> {
             if (!(something instanceof StringValue)) return false;
 
             String value = ((StringValue) something).value;
-            if (!KotlinIntrinsics.areEqual(this.value, value)) return false;
+            if (!Intrinsics.areEqual(this.value, value)) return false;
 
             return true;
         }
@@ -114,7 +116,7 @@ public abstract class JsonValue<T> {
             if (!(obj instanceof BooleanValue)) return false;
 
             Boolean value = ((BooleanValue) obj).value;
-            if (!KotlinIntrinsics.areEqual(this.value, value)) return false;
+            if (!Intrinsics.areEqual(this.value, value)) return false;
 
             return true;
         }
@@ -128,7 +130,7 @@ public abstract class JsonValue<T> {
          * StringValue of its toString(), e.g. Character 'x' gives "x".
          */
         public static JsonValue wrap(Object value) {
-            KotlinIntrinsics.checkValueNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // The casts are unchecked: map keys and list elements are not inspected, so a map with
             // non-String keys is wrapped unchanged.
             if (value instanceof Map) return new MapValue((Map<String,? extends Object>) value);

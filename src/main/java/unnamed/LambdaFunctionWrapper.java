@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valvizo.benefitfocusapp.arch.domain.usecases.ActivationNewAuthUsecase;
 import com.valvizo.benefitfocusapp.fragments.BenAccountDetailFragment;
@@ -16,13 +17,13 @@ public final class LambdaFunctionWrapper implements Filter, ThrowingFunction, Co
         int ignore = BenAccountDetailFragment.NO_INDEX;
         final UnaryFunction function = this.function;
         // Throws on a null function before it is invoked.
-        NullChecks.checkNotNullExpressionValue(function, "$tmp0");
+        Intrinsics.checkNotNullExpressionValue(function, "$tmp0");
         function.invoke(value);
     }
 
     @Override public Object apply(Object it) {
         final UnaryFunction function = this.function;
-        NullChecks.checkNotNullExpressionValue(function, "$tmp0");
+        Intrinsics.checkNotNullExpressionValue(function, "$tmp0");
         // The result must be a ReactiveSource, otherwise the cast throws ClassCastException.
         return (ReactiveSource) function.invoke(it);
     }

@@ -27,4 +27,10 @@ fun LoginInfo.loginPassword(): String? = when (this) {
 
 fun credentialsOf(state: LoginSuccessState): LoginInfo = state.loginInfo
 
-fun LoginEvent.getLoginInfo(): LoginInfo = ErrorFactories.unwrapFieldType(this)
+/** Same as ErrorFactories.unwrapFieldType: any other event type throws NoWhenBranchMatchedException. */
+fun LoginEvent.getLoginInfo(): LoginInfo = when (this) {
+    is LoadingState -> loginInfo
+    is LoginSuccessState -> loginInfo
+    is LoginError -> loginInfo
+    else -> throw NoWhenBranchMatchedException()
+}

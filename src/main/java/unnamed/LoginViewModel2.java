@@ -26,8 +26,8 @@ public final class LoginViewModel2 extends ViewModel {
     super();
 
     this.app = app;
-    usernameState = savedStateHandle.d("UsernameKey", "", true);
-    passwordState = savedStateHandle.d("PasswordKey", "", true);
+    usernameState = savedStateHandle.getLiveData("UsernameKey", "");
+    passwordState = savedStateHandle.getLiveData("PasswordKey", "");
     SimpleDateFormat dateFormat = DateFormats.dateFormat;
     rememberUsernameFlag = new MutableLiveData<>(
       MiscUtils2.getAppPreferences(app).getBoolean("PREFERENCE_SAVE_USERNAME", false)

@@ -1,4 +1,5 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 
 /**
  * Resolves a subject string to its Subscriber.

@@ -8,19 +8,21 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import com.afollestad.materialdialogs.DialogBehavior
 import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.internal.button.DialogActionButton
 import com.afollestad.materialdialogs.internal.main.DialogLayout
 import com.valvizo.myhrit.R
 
-object MaterialDialogStyler : DialogCallback {
+object MaterialDialogStyler : DialogBehavior {
 
     /**
      * Fits the dialog to the screen. For a 1080 px width, 32 px side margins and a 560 px max
      * width, the width is min(560, 1016) = 560.
      */
-    override fun onWindowPrepared(context: Context, window: Window, view: DialogLayout) {
+    override fun setWindowConstraints(context: Context, window: Window, view: DialogLayout, maxWidth: Int?) {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
         // Without a window manager only the soft input mode is applied.
@@ -47,17 +49,17 @@ object MaterialDialogStyler : DialogCallback {
 
     }
 
-    override fun onShow(dialog: MaterialDialog) {
+    override fun onPostShow(dialog: MaterialDialog) {
         // Focus goes to the negative button when attached. The positive button is focused only
         // when the negative one is not. Posting defers focus until the view is laid out.
-        MiscUtils.getActionButton(dialog, WhichButton.NEGATIVE).also {
+        dialog.getActionButton(WhichButton.NEGATIVE).also {
             if (DrawableUtils.isAttached(it)) {
                 it.post(NegativeButtonFocuser(it))
                 return
             }
         }
 
-        MiscUtils.getActionButton(dialog, WhichButton.POSITIVE).also {
+        dialog.getActionButton(WhichButton.POSITIVE).also {
             if (DrawableUtils.isAttached(it)) {
                 it.post(PositiveButtonFocuser(it))
             }
@@ -65,24 +67,27 @@ object MaterialDialogStyler : DialogCallback {
 
     }
 
-    override fun onDismiss() {
-
+    /** Returns false: the dialog's own dismissal goes ahead. */
+    override fun onDismiss(): Boolean {
+        return false
     }
 
     @SuppressLint("InflateParams")
-    fun inflateBaseView(creatingContext: Context, window: Window, inflater: LayoutInflater, dialog: MaterialDialog): ViewGroup {
+    override fun createView(creatingContext: Context, window: Window, inflater: LayoutInflater, dialog: MaterialDialog): ViewGroup {
         // Inflated with no parent, so root layout params are not applied.
         return inflater.inflate(R.layout.md_dialog_base, null, false) as ViewGroup
     }
 
-    fun applyRoundedBackground(view: DialogLayout, i: Int, f: Float) {
+    override fun getDialogLayout(root: ViewGroup): DialogLayout = root as DialogLayout
+
+    override fun setBackgroundColor(view: DialogLayout, i: Int, f: Float) {
         val bg = GradientDrawable()
         bg.cornerRadius = f
         bg.setColor(i)
         view.background = bg
     }
 
-    fun getThemeStyle(z: Boolean): Int {
+    override fun getThemeRes(z: Boolean): Int {
         return if (z) R.style.MD_Dark else R.style.MD_Light
     }
 

@@ -1,4 +1,26 @@
 package unnamed;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import kotlin.jvm.internal.TypeIntrinsics;
+import androidx.core.view.ViewCompat;
+import androidx.core.content.ContextCompat;
+import com.google.gson.internal.ObjectConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.Symbol;
+import okio.RealBufferedSource;
+import okio.RealBufferedSink;
+import okio.BufferedSource;
+import okio.BufferedSink;
+import okio.Source;
+import okio.Sink;
+import androidx.savedstate.SavedStateRegistryOwner;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonElement;
+import com.google.gson.internal.Streams;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import kotlin.text.MatchResult;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +44,6 @@ import com.afollestad.materialdialogs.internal.button.DialogActionButtonLayout;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.model.ssoconfig.SsoUrl;
 import com.valvizo.benefitfocusapp.views.LabeledUserInput;
-import com.datadog.android.core.internal.net.UploadStatus;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
@@ -53,8 +74,6 @@ import javax.annotation.Nonnull;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.text.MatcherMatchResult;
-import kotlin.text.MatcherMatchResult$a;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -72,8 +91,7 @@ import org.joda.time.format.DateTimeFormat;
  * Also implements several small interfaces. The overrides at the end are mostly no-ops or return
  * fixed or new values. The static helpers do not depend on any instance.
  */
-public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadUploader, WriterRegistry, ComponentResolver,
-        EventSink, ValueRecorder, CollectionConstructor {
+public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstructor {
     /**
      * The three instances are distinct objects, so identity comparisons tell them apart even
      * though they behave alike.
@@ -81,12 +99,12 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     public static final MiscUtils instance = new MiscUtils();
     public static final MiscUtils alternateInstance = new MiscUtils();
 
-    public static final Marker removedTaskMarker = new Marker("REMOVED_TASK");
-    public static final Marker closedEmptyMarker = new Marker("CLOSED_EMPTY");
+    public static final Symbol removedTaskMarker = new Symbol("REMOVED_TASK");
+    public static final Symbol closedEmptyMarker = new Symbol("CLOSED_EMPTY");
 
-    public static final Marker unlockFailMarker = new Marker("UNLOCK_FAIL");
-    public static final Marker lockedMarker = new Marker("LOCKED");
-    public static final Marker unlockedMarker = new Marker("UNLOCKED");
+    public static final Symbol unlockFailMarker = new Symbol("UNLOCK_FAIL");
+    public static final Symbol lockedMarker = new Symbol("LOCKED");
+    public static final Symbol unlockedMarker = new Symbol("UNLOCKED");
 
     public static final LockStateHolder lockedState = new LockStateHolder(MiscUtils.lockedMarker);
     public static final LockStateHolder unlockedState = new LockStateHolder(MiscUtils.unlockedMarker);
@@ -366,35 +384,35 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         }
     }
 
-    public static JsonTree parseReader(JsonStreamReader reader) {
+    public static JsonElement parseReader(JsonReader reader) {
         // Leniency is forced on for the parse. The caller's setting is restored in finally, even
         // when parsing fails.
-        boolean lenient = reader.lenient;
-        reader.lenient = true;
+        boolean lenient = reader.isLenient();
+        reader.setLenient(true);
         try {
-            return JsonStreams.readElement(reader);
+            return Streams.parse(reader);
         } catch (StackOverflowError error) {
             throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", error);
         } catch (OutOfMemoryError error) {
             throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", error);
         } finally {
-            reader.lenient = lenient;
+            reader.setLenient(lenient);
         }
     }
 
-    public static JsonTree parseString(String json) {
+    public static JsonElement parseString(String json) {
         StringReader reader = new StringReader(json);
         try {
             if (false) {
                 throw (MalformedJsonException) null;
             }
-            JsonStreamReader jsonReader = new JsonStreamReader(reader);
-            JsonTree tree = parseReader(jsonReader);
+            JsonReader jsonReader = new JsonReader(reader);
+            JsonElement tree = parseReader(jsonReader);
             // Throws NullPointerException if parseReader returned null.
             tree.getClass();
             // Anything left after the first value is rejected, except when the value read was a
             // JSON null.
-            if (!(tree instanceof JsonNullTree) && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+            if (!(tree instanceof JsonNull) && jsonReader.peek() != JsonToken.END_DOCUMENT) {
                 throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return tree;
@@ -426,7 +444,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         return holder;
     }
 
-    public static int resolveColor(Context context, Integer res, Integer attr, NoArgFunction fallback) {
+    public static int resolveColor(Context context, Integer res, Integer attr, Function0 fallback) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         int defaultRes = 0;
         if (attr != null) {
@@ -449,8 +467,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         }
         // With both attr and res null, resource id 0 is looked up.
         int colorRes = res != null ? res.intValue() : defaultRes;
-        Object lock = ContextCompatHelper.lock;
-        return ContextCompatHelper.Api23Impl.getColor(context, colorRes);
+        return ContextCompat.getColor(context, colorRes);
     }
 
     public static Drawable resolveDrawable(Context context, Integer attr) {
@@ -506,7 +523,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         }
     }
 
-    public static final void setSavedStateOwnerTag(View view, SavedStateOwner owner) {
+    public static final void setSavedStateOwnerTag(View view, SavedStateRegistryOwner owner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // A null owner clears the tag.
         view.setTag(com.valvizo.myhrit.R.id.view_tree_saved_state_registry_owner, owner);
@@ -514,8 +531,8 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
 
     public static void setShapeElevation(View view, float elevation) {
         Drawable background = view.getBackground();
-        if (background instanceof ElevatedShapeDrawable) {
-            ((ElevatedShapeDrawable) background).setElevation(elevation);
+        if (background instanceof MaterialShapeDrawable) {
+            ((MaterialShapeDrawable) background).setElevation(elevation);
         }
     }
 
@@ -549,31 +566,25 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
 
     public static void refreshParentElevation(View view) {
         Drawable background = view.getBackground();
-        if (background instanceof ElevatedShapeDrawable) {
-            applyParentElevation(view, (ElevatedShapeDrawable) background);
+        if (background instanceof MaterialShapeDrawable) {
+            applyParentElevation(view, (MaterialShapeDrawable) background);
         }
     }
 
     // Sums the elevation of all ancestors and hands it to the drawable when the overlay is enabled.
-    public static void applyParentElevation(View view, ElevatedShapeDrawable drawable) {
+    public static void applyParentElevation(View view, MaterialShapeDrawable drawable) {
         // Nothing is done unless an overlay exists and is enabled.
-        ElevationOverlay overlay = drawable.drawableState.elevationOverlay;
-        if ((overlay != null && overlay.enabled ? 1 : 0) != 0) {
+        if (drawable.isElevationOverlayEnabled()) {
             ViewParent parent = view.getParent();
             float elevation = 0.0F;
             // Only ancestors are summed, not the view's own elevation. The walk stops at the first
             // parent that is not a View. Parents at 2 and 4 give 6.
             for (; parent instanceof View; parent = parent.getParent()) {
                 View parentView = (View) parent;
-                WeakHashMap<View, PropertyAnimator> animators = ViewCompatHelper.animators;
-                elevation += ViewCompatHelper.Api21Impl.getElevation(parentView);
+                elevation += ViewCompat.getElevation(parentView);
             }
-            ElevatedShapeDrawable.State state = drawable.drawableState;
-            // The drawable is refreshed only when the sum changed.
-            if (state.parentElevation != elevation) {
-                state.parentElevation = elevation;
-                drawable.refreshElevation();
-            }
+            // The drawable refreshes itself only when the sum changed.
+            drawable.setParentAbsoluteElevation(elevation);
         }
     }
 
@@ -601,7 +612,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         input.setMinimumHeight(editText != null ? height + editText.getPaddingTop() : height);
     }
 
-    public static final DataSink sink(Socket socket) throws IOException {
+    public static final Sink sink(Socket socket) throws IOException {
         Logger logger = OkioLog.logger;
         Intrinsics.checkNotNullParameter(socket, "$this$sink");
         // The timeout guard wraps both the raw stream sink and the returned sink, so its timeouts
@@ -620,7 +631,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         return new StreamSource(stream, new TimeoutPolicy());
     }
 
-    public static final DataSource source(Socket socket) throws IOException {
+    public static final Source source(Socket socket) throws IOException {
         Logger logger = OkioLog.logger;
         Intrinsics.checkNotNullParameter(socket, "$this$source");
         // Same wrapping as the socket sink, applied to reads.
@@ -631,14 +642,14 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     }
 
     // Runs the block directly and completes the coroutine with its result unless it suspended.
-    public static final Object startUndispatched(ScopedCoroutine coroutine, ScopedCoroutine receiver, TwoArgFunction block) {
+    public static final Object startUndispatched(ScopedCoroutine coroutine, ScopedCoroutine receiver, Function2 block) {
         // The block runs on the calling thread before any dispatch. A thrown exception is not
         // propagated directly: it becomes a FailedResult and goes through completeWith like any
         // other value.
         try {
             Object result;
             try {
-                FunctionArity.check(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
                 result = new FailedResult(e, false);
@@ -847,11 +858,11 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         }
     }
 
-    public static PageChangeListener addOnPageChangeListener(ViewPager pager, OneArgFunction secondHandler, OneArgFunction thirdHandler, int mask) {
+    public static PageChangeListener addOnPageChangeListener(ViewPager pager, Function1 secondHandler, Function1 thirdHandler, int mask) {
         // Mask bits 2 and 4 drop the second and third handlers. The first handler slot is always
         // null.
-        OneArgFunction second = (mask & 2) != 0 ? null : secondHandler;
-        OneArgFunction third = (mask & 4) != 0 ? null : thirdHandler;
+        Function1 second = (mask & 2) != 0 ? null : secondHandler;
+        Function1 third = (mask & 4) != 0 ? null : thirdHandler;
         Intrinsics.checkParameterIsNotNull(pager, "$this$addOnPageChangeListener");
         PageChangeListener listener = new PageChangeListener(null, second, third);
         // Registration goes through the instrumentation hook instead of calling the pager
@@ -860,14 +871,14 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         return listener;
     }
 
-    public static final BufferedDataSink buffer(DataSink $this$buffer) {
+    public static final BufferedSink buffer(Sink $this$buffer) {
         Intrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
-        return new BufferedDataSink($this$buffer);
+        return new RealBufferedSink($this$buffer);
     }
 
-    public static final BufferedDataSource buffer(DataSource $this$buffer) {
+    public static final BufferedSource buffer(Source $this$buffer) {
         Intrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
-        return new BufferedDataSource($this$buffer);
+        return new RealBufferedSource($this$buffer);
     }
 
     public static CornerShape createCornerShape(int family) {
@@ -976,12 +987,12 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         }
         // The pattern is anchored and needs exactly two, two and four digits. Values are not
         // range-checked, so a month of 13 passes through.
-        MatcherMatchResult result = Regex.a(new Regex("^(\\d{2})/(\\d{2})/(\\d{4})$"), value);
+        MatchResult result = new Regex("^(\\d{2})/(\\d{2})/(\\d{4})$").find(value, 0);
         if (result != null) {
-            String month = (String) ((MatcherMatchResult$a) result.a()).get(1);
-            String day = (String) ((MatcherMatchResult$a) result.a()).get(2);
+            String month = result.getGroupValues().get(1);
+            String day = result.getGroupValues().get(2);
             // Groups 1 and 2 are month and day; the year group is moved to the front.
-            return (String) ((MatcherMatchResult$a) result.a()).get(3) + "-" + month + "-" + day;
+            return result.getGroupValues().get(3) + "-" + month + "-" + day;
         }
         return null;
     }
@@ -1061,14 +1072,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
     }
 
     @Override
-    public UploadStatus upload(byte[] data) {
-        Intrinsics.checkNotNullParameter(data, "data");
-        // Reports success for every payload without sending it anywhere.
-        return UploadStatus.SUCCESS;
-    }
-
-    @Override
-    public OpenHelper create(OpenHelper.Configuration configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         // Passes every configuration field through unchanged.
         return new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback,
                 configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery);
@@ -1079,7 +1083,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         // Both conditions are needed: at least one stored SSO URL and a behavior preference equal
         // to "1".
         if (!getSsoUrls(context).isEmpty()) {
-            String string = CommonStatics.preferences(context).getString("PREFERENCE_TENANT_MOBILE_SSO_BEHAVIOR", null);
+            String string = DialogUtil.prefs(context).getString("PREFERENCE_TENANT_MOBILE_SSO_BEHAVIOR", null);
             // "1".hashCode() is 49, so the hash test only short-cuts the equals check.
             if (string != null && string.hashCode() == 49 && string.equals("1")) {
                 return true;
@@ -1088,17 +1092,17 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         return false;
     }
 
-    public ArrayList getSsoUrls(Context context) {
+    public ArrayList<SsoUrl> getSsoUrls(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        ArrayList list = new ArrayList<>();
-        String[] stringUrls = PreferenceArrays.getStringArray(context, "PREFERENCE_TENANT_MOBILE_SSO_URLS");
+        ArrayList<SsoUrl> list = new ArrayList<>();
+        String[] stringUrls = DialogUtil.getStringArray(context, "PREFERENCE_TENANT_MOBILE_SSO_URLS");
         if (stringUrls != null) {
             for (String entry : stringUrls) {
                 Intrinsics.checkNotNullExpressionValue(entry, "stringUrls[i]");
                 // parts[1] is read unconditionally, so every stored entry must produce at least
                 // two parts; otherwise ArrayIndexOutOfBoundsException is thrown. Results keep the
                 // stored order.
-                String[] parts = (String[]) StringsKt.f0(entry, new String[]{":::::"}).toArray(new String[0]);
+                String[] parts = (String[]) StringsKt.split(entry, new String[]{":::::"}, false, 0).toArray(new String[0]);
                 String first = parts[0];
                 String second = parts[1];
                 if (first != null && second != null) {
@@ -1109,7 +1113,7 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
         return list;
     }
 
-    public static int resolveColor$default(Context context, Integer res, Integer attr, NoArgFunction fallback, int mask) {
+    public static int resolveColor$default(Context context, Integer res, Integer attr, Function0 fallback, int mask) {
         // Each set mask bit nulls one argument: 2 nulls res, 4 nulls attr and 8 nulls fallback.
         // setTextColorFromAttr passes 10 (2 + 8), so only attr is kept.
         return resolveColor(context, (mask & 2) != 0 ? null : res, (mask & 4) != 0 ? null : attr, (mask & 8) != 0 ? null : fallback);
@@ -1162,36 +1166,6 @@ public class MiscUtils implements InstanceSupplier, OpenHelper.Factory, PayloadU
             return 1;
         }
         return first.compareTo(second);
-    }
-
-    @Override
-    public Object newInstance() {
-        // Each call makes a new instance.
-        return new SuppliedValue();
-    }
-
-    @Override
-    public void attachWriters(EventWriter logWriter, EventWriter rumWriter) {
-        // Both writers are checked for null and then not kept.
-        Intrinsics.checkNotNullParameter(logWriter, "logWriter");
-        Intrinsics.checkNotNullParameter(rumWriter, "rumWriter");
-    }
-
-    @Override
-    public void onEvent(SinkEvent event) {}
-
-    @Override
-    public Object resolve(DependencyContainer container) {
-        return ((LazyValue) container.getDependency()).getValue();
-    }
-
-    @Override
-    public void record(double value) {}
-
-    @Override
-    public long readValue() {
-        // Always reads 0, since record keeps nothing.
-        return 0L;
     }
 
     @Override

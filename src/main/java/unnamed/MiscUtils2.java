@@ -27,6 +27,11 @@ public final class MiscUtils2 {
         return DialogUtil.prefs(context);
     }
 
+    /** A token or value is usable when it holds non-blank text (JwtWorker checks the fetched JWT). */
+    public static boolean isValid(String value) {
+        return value != null && !value.trim().isEmpty();
+    }
+
     /** The boxed class for a primitive class (int -> Integer), else the class itself. */
     @SuppressWarnings("unchecked")
     public static <T> Class<T> wrapPrimitiveClass(Class<T> type) {

@@ -1,4 +1,8 @@
 package unnamed;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.Options;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,20 +17,20 @@ public interface ModelLoader<Model, Data> {
     LoadData<Data> buildLoadData(Model model, int width, int height, Options options);
 
     final class LoadData<Data> {
-        public final Charsets sourceKey;
-        public final List<Charsets> alternateKeys;
+        public final Key sourceKey;
+        public final List<Key> alternateKeys;
         public final DataFetcher<Data> fetcher;
 
         /**
          * This constructor always leaves alternateKeys empty.
          */
-        public LoadData(Charsets sourceKey, DataFetcher<Data> fetcher) {
-            List<Charsets> alternateKeys = Collections.emptyList();
-            QueryStrings.checkNotNull(sourceKey);
+        public LoadData(Key sourceKey, DataFetcher<Data> fetcher) {
+            List<Key> alternateKeys = Collections.emptyList();
+            Preconditions.checkNotNull(sourceKey);
             this.sourceKey = sourceKey;
-            QueryStrings.checkNotNull(alternateKeys);
+            Preconditions.checkNotNull(alternateKeys);
             this.alternateKeys = alternateKeys;
-            QueryStrings.checkNotNull(fetcher);
+            Preconditions.checkNotNull(fetcher);
             this.fetcher = fetcher;
         }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.util.Pools;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.util.HashMap;
 import java.util.List;
@@ -10,7 +12,7 @@ public final class ModelLoaderFactory2 {
     /**
      * The pool goes to the MultiModelLoaderFactory. The cache always starts empty.
      */
-    public ModelLoaderFactory2(ObjectPools.Pool exceptionFactory) {
+    public ModelLoaderFactory2(Pools.Pool exceptionFactory) {
         MultiModelLoaderFactory factory = new MultiModelLoaderFactory(exceptionFactory);
         this.cache = new LoaderCache();
         this.multiFactory = factory;

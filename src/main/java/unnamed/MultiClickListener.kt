@@ -1,4 +1,5 @@
 package unnamed
+import com.datadog.android.rum.GlobalRum
 
 import android.content.Intent
 import android.os.Bundle
@@ -60,7 +61,7 @@ class MultiClickListener(val target: Any?,val kind:Int) : View.OnClickListener {
             2 -> {
                 val activity = target as ClaimsDateFilterActivity
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                RumTracker.trackAction(RumActionType.CUSTOM, "claims_cancel_date_filter",
+                GlobalRum.monitor.addUserAction(RumActionType.CUSTOM, "claims_cancel_date_filter",
                     mapOf("description" to "User taps 'Cancel' on Date Filter"))
                 activity.finish()
                 return
@@ -68,7 +69,7 @@ class MultiClickListener(val target: Any?,val kind:Int) : View.OnClickListener {
             3 -> {
                 val activity = target as TermsOfUseActivity
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                AnalyticsManager.instance.logEvent("Terms & conditions", "Accept click")
+                Analytics.AnalyticsHelper.trackEvent("Terms & conditions", "Accept click")
                 // The flag is stored before the result is set, so the acceptance persists even if
                 // the caller never reads the result.
                 PreferenceUtils.putBoolean(activity, "PREFERENCE_TERMS_OF_USE_ACCEPTED", true)
@@ -82,7 +83,7 @@ class MultiClickListener(val target: Any?,val kind:Int) : View.OnClickListener {
             4 -> {
                 val item = target as ContributionItem
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                AnalyticsManager.instance.logEvent("Navigation", "Contributions List Item Click")
+                Analytics.AnalyticsHelper.trackEvent("Navigation", "Contributions List Item Click")
                 // The clicked view's context must be a NavigationActivity. A null view or any
                 // other host throws here.
                 val activity = v!!.context as NavigationActivity
@@ -100,19 +101,19 @@ class MultiClickListener(val target: Any?,val kind:Int) : View.OnClickListener {
                 // The overlay's visibility holds the toggle state. INVISIBLE means the text is
                 // expanded, so this click collapses it to planDescriptionMaxLines and changes the
                 // button to "view more".
-                if (fragment.findCachedViewById(R.id.plan_description_overlay).visibility == View.INVISIBLE) {
-                    fragment.findCachedViewById(R.id.plan_description_overlay).visibility = View.VISIBLE
-                    (fragment.findCachedViewById(R.id.plan_description) as TextView).maxLines =
+                if (fragment.requireView().findViewById<View>(R.id.plan_description_overlay).visibility == View.INVISIBLE) {
+                    fragment.requireView().findViewById<View>(R.id.plan_description_overlay).visibility = View.VISIBLE
+                    (fragment.requireView().findViewById<View>(R.id.plan_description) as TextView).maxLines =
                         fragment.viewModel.planDescriptionMaxLines
                     HeapInternal.suppress_android_widget_TextView_setText(
-                        fragment.findCachedViewById(R.id.plan_description_view_button) as TextView,
+                        fragment.requireView().findViewById<View>(R.id.plan_description_view_button) as TextView,
                         fragment.getString(R.string.plan_description_view_more))
-                    AnalyticsManager.instance.logEvent("Benefit Details", "View full plan description")
+                    Analytics.AnalyticsHelper.trackEvent("Benefit Details", "View full plan description")
                 } else {
-                    fragment.findCachedViewById(R.id.plan_description_overlay).visibility = View.INVISIBLE
-                    (fragment.findCachedViewById(R.id.plan_description) as TextView).maxLines = Int.MAX_VALUE
+                    fragment.requireView().findViewById<View>(R.id.plan_description_overlay).visibility = View.INVISIBLE
+                    (fragment.requireView().findViewById<View>(R.id.plan_description) as TextView).maxLines = Int.MAX_VALUE
                     HeapInternal.suppress_android_widget_TextView_setText(
-                        fragment.findCachedViewById(R.id.plan_description_view_button) as TextView,
+                        fragment.requireView().findViewById<View>(R.id.plan_description_view_button) as TextView,
                         fragment.getString(R.string.plan_description_view_less))
                 }
                 return
@@ -121,8 +122,8 @@ class MultiClickListener(val target: Any?,val kind:Int) : View.OnClickListener {
             6 -> {
                 val fragment = target as FinancialClaimsDetailsFragment
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                AnalyticsManager.instance.logEvent("Claims Filters", "Claims Filters Click")
-                RumTracker.trackAction(RumActionType.CUSTOM, "claims_people_filter",
+                Analytics.AnalyticsHelper.trackEvent("Claims Filters", "Claims Filters Click")
+                GlobalRum.monitor.addUserAction(RumActionType.CUSTOM, "claims_people_filter",
                     mapOf("description" to "User taps claims date filter button"))
                 val intent = Intent(fragment.context, ClaimsPersonFilterActivity::class.java)
                 // The current selection is passed so the filter screen opens with it. The answer
@@ -134,7 +135,7 @@ class MultiClickListener(val target: Any?,val kind:Int) : View.OnClickListener {
             7 -> {
                 val fragment = target as ShopAndOffersFragment
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                AnalyticsManager.instance.logEvent("Shop & Offers", "recommendations_profile")
+                Analytics.AnalyticsHelper.trackEvent("Shop & Offers", "recommendations_profile")
                 fragment.startActivityForResult(
                     fragment.createWebviewIntent("target=recommendationsProfile&returnToShopAndOffers=true"), 42)
             }

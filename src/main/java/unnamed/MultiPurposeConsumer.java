@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import android.os.Handler;
@@ -39,9 +40,9 @@ public final class MultiPurposeConsumer implements ChangeObserver {
                 NavigationActivity navigationActivity = (NavigationActivity) this.obj;
                 Iterable iterable = (Set) t;
                 final int DEFAULT_CODE = NavigationActivity.DEFAULT_CODE;
-                NullChecks.checkNotNullParameter(navigationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navigationActivity, "this$0");
                 com.google.android.material.badge.a messagesBadge = navigationActivity.getMessagesBadge();
-                NullChecks.checkNotNullExpressionValue(iterable, "fields");
+                Intrinsics.checkNotNullExpressionValue(iterable, "fields");
                 // Counts only records that are neither confirmations nor empty.
                 ArrayList messages = new ArrayList();
                 for (Object next : iterable) {
@@ -60,7 +61,7 @@ public final class MultiPurposeConsumer implements ChangeObserver {
                     ArrayList secureMessages = new ArrayList();
                     for (Object next : iterable) {
                         // Secure-message records are the ones whose url equals SECURE_MESSAGES.
-                        if (NullChecks.areEqual(((RemindersRecord) next).getUrl(), "SECURE_MESSAGES")) {
+                        if (Intrinsics.areEqual(((RemindersRecord) next).getUrl(), "SECURE_MESSAGES")) {
                             secureMessages.add(next);
                         }
                     }
@@ -91,7 +92,7 @@ public final class MultiPurposeConsumer implements ChangeObserver {
                 BenAccountDetailFragment benAccountDetailFragment = (BenAccountDetailFragment) this.obj;
                 String text = (String) t;
                 int NO_INDEX = BenAccountDetailFragment.NO_INDEX;
-                NullChecks.checkNotNullParameter(benAccountDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(benAccountDetailFragment, "this$0");
                 int visibility = 0;
                 // Null or empty text gives 8 (GONE); otherwise the value stays 0 (VISIBLE).
                 if (text == null || text.length() == 0) {
@@ -99,7 +100,7 @@ public final class MultiPurposeConsumer implements ChangeObserver {
                 }
                 BenAccountDetailBinding binding = benAccountDetailFragment.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.thirdDetailText.setVisibility(visibility);
@@ -119,7 +120,7 @@ public final class MultiPurposeConsumer implements ChangeObserver {
             default: {
                 ProductDocumentsAndWidgetsViewModel productDocumentsAndWidgetsViewModel = (ProductDocumentsAndWidgetsViewModel) this.obj;
                 Map<DocumentsAndWidgetsContextType, String> map = ProductDocumentsAndWidgetsViewModel.contextTitles;
-                NullChecks.checkNotNullParameter(productDocumentsAndWidgetsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(productDocumentsAndWidgetsViewModel, "this$0");
                 // Any change simply triggers a refresh; the value itself is ignored.
                 productDocumentsAndWidgetsViewModel.refreshDocuments();
                 return;

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentResultListener
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import com.valvizo.benefitfocusapp.activity.NavigationActivity
 import com.valvizo.benefitfocusapp.arch.repositories.PlatformServicesRepositoryImpl
 import com.valvizo.benefitfocusapp.model.constant.UIState
@@ -10,9 +13,9 @@ import com.valvizo.brass.service.response.BasicServiceResponse
 /**
  * One class serves three callback interfaces; type only affects apply.
  */
-class MultiTypeCallback(private val target: Any, private val type: Int) : ResultListener,
-  ThrowingFunction, Consumer4 {
-  override fun onResult(bundle: Bundle, requestKey: String) {
+class MultiTypeCallback(private val target: Any, private val type: Int) : FragmentResultListener,
+  Function<Any, Any>, Consumer<Any> {
+  override fun onFragmentResult(requestKey: String, bundle: Bundle) {
     val navigationActivity = target as NavigationActivity
     // The stored value must be a UIState. Only UPDATED refreshes the unread count; other states
     // are ignored.
@@ -23,7 +26,7 @@ class MultiTypeCallback(private val target: Any, private val type: Int) : Result
   }
 
   override fun accept(t: Any) {
-    (target as UnaryFunction).invoke(t)
+    (target as Function1<Any?, *>).invoke(t)
   }
 
   override fun apply(t: Any): Any {
@@ -34,7 +37,7 @@ class MultiTypeCallback(private val target: Any, private val type: Int) : Result
         }
 
         else -> {
-          return (target as ConversationPagingSource).mapResponse(t as BasicServiceResponse)
+          return ConversationPagingSource.mapResponse(target as ConversationPagingSource, t as BasicServiceResponse<*>)
         }
     }
   }

@@ -31,12 +31,7 @@ class NavigationClickListener(val target: kotlin.Any, val kind: Int) :
             0 -> {
                 val that = target as AddUpdateDocumentActivity
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                Analytics.LOGGER.trackEvent(
-                    "New Document",
-                    "Delete Document Click",
-                    null,
-                    12
-                )
+                Analytics.AnalyticsHelper.trackEvent("New Document", "Delete Document Click")
                 // Nothing is deleted here; the confirm dialog's listener, built with 1, acts on
                 // confirmation.
                 DialogUtil.showConfirmDialog(that, that.getString(R.string.delete_document_alert), null, ConfirmListener(that, 1))
@@ -46,14 +41,14 @@ class NavigationClickListener(val target: kotlin.Any, val kind: Int) :
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
                 // Comparing with true treats a null value as not required. When it is required, a
                 // fresh Address replaces the current one before saving.
-                if (that.viewModel.physicalAddressRequired.d() == true) {
+                if (that.viewModel.physicalAddressRequired.value == true) {
                     that.viewModel.physicalAddress = EditNameAddressViewModel.Address(that.application)
                 }
                 // For non-employees, each visible and selected section is filled from the
                 // subscriber's address of that type. With no subscriber or no such address, the
                 // section is left as it is.
                 if (that.viewModel.isNotEmployee) {
-                    if (that.viewModel.mailingSectionVisibility.d() == View.VISIBLE && that.viewModel.mailingSelected.d() == true) {
+                    if (that.viewModel.mailingSectionVisibility.value == View.VISIBLE && that.viewModel.mailingSelected.value == true) {
                         that.viewModel.subscriber?.getAddressByType("MAILING")
                             ?.let { mailingAddress ->
                                 that.populateAddressFields(
@@ -61,7 +56,7 @@ class NavigationClickListener(val target: kotlin.Any, val kind: Int) :
                                 )
                             }
                     }
-                    if (that.viewModel.additionalSectionVisibility.d() == View.VISIBLE && that.viewModel.additionalSelected.d() == true) {
+                    if (that.viewModel.additionalSectionVisibility.value == View.VISIBLE && that.viewModel.additionalSelected.value == true) {
                         that.viewModel.subscriber?.getAddressByType("ADDITIONAL")
                             ?.let { mailingAddress ->
                                 that.populateAddressFields(
@@ -90,7 +85,7 @@ class NavigationClickListener(val target: kotlin.Any, val kind: Int) :
                     BenAccountDetailFragment().apply {
                         // The detail fragment gets the record's reference id, benefit type and
                         // sponsor product GUID as its arguments.
-                        n0(bundleOf(
+                        setArguments(bundleOf(
                             ("BENEFIT_REFERENCE_ID"
                                     to data.benefitRecord.referenceId),
                             ("BENEFIT_TYPE"
@@ -106,7 +101,7 @@ class NavigationClickListener(val target: kotlin.Any, val kind: Int) :
                 val fragment = target as BenAccountDetailFragment
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
                 // The toggle option is set before the product details are updated with 0.
-                fragment.viewModel.toggleOption.l(BenefitDetailAttributesToggleOptions.PRIMARY_BUTTON)
+                fragment.viewModel.toggleOption.setValue(BenefitDetailAttributesToggleOptions.PRIMARY_BUTTON)
                 fragment.viewModel.updateProductDetails(
                     0
                 )
@@ -115,7 +110,7 @@ class NavigationClickListener(val target: kotlin.Any, val kind: Int) :
             5 -> {
                 val fragment = target as BenefitAccountListFragment
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                fragment.h0().navigateBack()
+                fragment.requireActivity().navigateBack()
             }
             6 -> {
 
@@ -127,7 +122,7 @@ class NavigationClickListener(val target: kotlin.Any, val kind: Int) :
             7 -> {
                 val that = target as HomeFragment
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                that.homeViewModel.navigationOption.l(NavigationOption.QUICK_LINKS)
+                that.homeViewModel.navigationOption.setValue(NavigationOption.QUICK_LINKS)
             }
             else -> {
                 val fragment = target as ClaimsFragment

@@ -87,7 +87,7 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
                     } else {
                         entryBannerLoading = null;
                     }
-                    x(0, entryBannerLoading);
+                    updateLiveDataRegistration(0, entryBannerLoading);
                     if (entryBannerLoading != null) {
                         loading = entryBannerLoading.getValue();
                     } else {
@@ -103,9 +103,9 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
                     } else {
                         maxItems = null;
                     }
-                    x(1, maxItems);
+                    updateLiveDataRegistration(1, maxItems);
                     // A missing observable or a null value is passed on as null.
-                    bannerVisibility = ViewDataBinding.s(maxItems != null ? maxItems.getValue() : null);
+                    bannerVisibility = ViewDataBinding.safeUnbox(maxItems != null ? maxItems.getValue() : null);
                 } else {
                     bannerVisibility = 0;
                 }
@@ -117,7 +117,7 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
                     } else {
                         observableValue = null;
                     }
-                    x(2, observableValue);
+                    updateLiveDataRegistration(2, observableValue);
                     if (observableValue != null) {
                         navigationOption = observableValue.getValue();
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import org.hibernate.validator.constraints.NotBlank;
 
 import java.lang.annotation.Annotation;
 
@@ -10,7 +11,7 @@ public final class NonBlankValidator implements ConstraintValidator {
     public final void initialize(Annotation annotation) {
         // Only the cast runs: an annotation that is not NonBlank throws ClassCastException, and
         // nothing is kept.
-        NonBlank nonBlank = (NonBlank) annotation;
+        NotBlank nonBlank = (NotBlank) annotation;
     }
 
     @Override // javax.validation.ConstraintValidator

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valvizo.benefitfocusapp.fragments.images.IdCardFragment;
 import com.valvizo.benefitfocusapp.viewmodel.BenAccountDetailViewModel;

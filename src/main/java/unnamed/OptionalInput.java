@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value plus a flag that separates an explicitly given value, which may be null, from one left
@@ -27,7 +28,7 @@ public final class OptionalInput<V> {
             return false;
         }
         OptionalInput other = (OptionalInput) o;
-        if (!KotlinIntrinsics.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return this.defined == other.defined;

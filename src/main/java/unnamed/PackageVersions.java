@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.core.util.VersionUtil;
 
 import com.fasterxml.jackson.core.Version;
 
@@ -6,6 +7,6 @@ public final class PackageVersions {
     /**
      * Parsed once at class load from the version, group and artifact strings.
      */
-    public final static Version VERSION = VersionUtils.parseVersion("2.9.5",
+    public final static Version VERSION = VersionUtil.parseVersion("2.9.5",
             "com.fasterxml.jackson.core", "jackson-databind");
 }

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.fragment.app.FragmentActivity
+import androidx.biometric.BiometricManager
 
 import android.os.Bundle
 import com.valvizo.benefitfocusapp.MyHritApplication
@@ -27,15 +29,15 @@ object PasswordExpiredDialogs {
         expiredDialogFragment.show(activity.supportFragmentManager, dialogTag)
     }
 
-    fun saveBiometricCredentials(activity: HostActivity, password: String?) {
+    fun saveBiometricCredentials(activity: FragmentActivity, password: String?) {
         val app = activity.application as MyHritApplication
         // The write happens under the application's lock.
         synchronized(app) { app.cachedUserName = password }
         val appInstance = activity.application as MyHritApplication
-        val biometricManager = androidx.biometric.g.c(activity)
+        val biometricManager = BiometricManager.from(activity)
         // Only a result of 0 leads to saving; any other value leaves the stored preferences
         // untouched.
-        when (biometricManager.a()) {
+        when (biometricManager.canAuthenticate()) {
             0 -> {
                 val keystoreUtil = KeystoreUtil()
                 // Nothing is saved unless a key is regenerated and the cipher is set up for
@@ -46,8 +48,8 @@ object PasswordExpiredDialogs {
                     // Save failures are logged, not rethrown. If the second save fails, the first
                     // may already be stored.
                     try {
-                        AppUtils.savePreference(activity, "PREFERENCE_ENCRYPTED_CREDS_BIOMETRICS_AUTH", encryptedData)
-                        AppUtils.savePreference(activity, "PREFERENCE_BIOMETRICS_AUTH_USERNAME", username)
+                        AppPreferences.savePreference(activity, "PREFERENCE_ENCRYPTED_CREDS_BIOMETRICS_AUTH", encryptedData)
+                        AppPreferences.savePreference(activity, "PREFERENCE_BIOMETRICS_AUTH_USERNAME", username)
                     } catch (e: Exception) {
                         Analytics.logBiometricError("Save Encrypted Credentials", e)
                     }

@@ -408,7 +408,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
         // The footer layout takes slot 18, and the constructor reads it back from objArr[18] as
         // mboundView0.
         String[] includedLayoutNames = {"personal_info_help_footer"};
-        sIncludes.a(1, new int[]{18}, new int[]{R.layout.personal_info_help_footer}, includedLayoutNames);
+        sIncludes.setIncludes(1, includedLayoutNames, new int[]{18}, new int[]{R.layout.personal_info_help_footer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.personal_info_scroll_view, 19);
         sViewsWithIds.put(R.id.fields_container, 20);

@@ -312,7 +312,7 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
                     basePerson.preferredGender(preferredGenderKey);
                     // For the OTHER entry, non-blank free text is sent in place of the key.
                     // loadPerson reverses this.
-                    if (ActivationCodeValidator.matches("OTHER", preferredGenderKey) && StringUtil.isNotBlank(otherGenderText)) {
+                    if (StringsKt.equals("OTHER", preferredGenderKey, false) && StringUtil.isNotBlank(otherGenderText)) {
                         basePerson.preferredGender(otherGenderText);
                     }
                 }

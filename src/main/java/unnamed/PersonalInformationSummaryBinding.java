@@ -143,7 +143,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
                 }
                 // Indices 0 here and 1 and 2 below must match the cases in p() that route changes
                 // to the matching onChange handler.
-                x(0, sectionsIsLoading);
+                updateLiveDataRegistration(0, sectionsIsLoading);
                 if (sectionsIsLoading != null) {
                     isLoading = sectionsIsLoading.getValue();
                 } else {
@@ -159,8 +159,8 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
                 } else {
                     errorTitle = null;
                 }
-                x(1, errorTitle);
-                errorTitleRes = ViewDataBinding.s(errorTitle != null ? errorTitle.getValue() : null);
+                updateLiveDataRegistration(1, errorTitle);
+                errorTitleRes = ViewDataBinding.safeUnbox(errorTitle != null ? errorTitle.getValue() : null);
             } else {
                 errorTitleRes = 0;
             }
@@ -171,8 +171,8 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
                 } else {
                     errorDesc = null;
                 }
-                x(2, errorDesc);
-                errorDescRes = ViewDataBinding.s(errorDesc != null ? errorDesc.getValue() : null);
+                updateLiveDataRegistration(2, errorDesc);
+                errorDescRes = ViewDataBinding.safeUnbox(errorDesc != null ? errorDesc.getValue() : null);
             } else {
                 errorDescRes = 0;
             }

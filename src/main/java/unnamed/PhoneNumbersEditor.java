@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class PhoneNumbersEditor extends ProfileSectionEditor {
     public String mobilePhone;
     public String alternatePhone;
 
-    public PhoneNumbersEditor(HostActivity activity, LinearLayout rootLayout) {
+    public PhoneNumbersEditor(FragmentActivity activity, LinearLayout rootLayout) {
         super(activity, rootLayout);
         Intent intent = activity.getIntent();
         // A missing extra leaves the field null, and isValidPhone accepts null.
@@ -58,7 +59,7 @@ public final class PhoneNumbersEditor extends ProfileSectionEditor {
         final MemberProfileUpdateRequestBean memberProfileUpdateRequestBean = new MemberProfileUpdateRequestBean();
         final MemberBean memberBean = new MemberBean();
         memberBean.setSubscriber(true);
-        final HostActivity activity = this.activity;
+        final FragmentActivity activity = this.activity;
         final View homeEditText = this.contentView.findViewWithTag((Object)activity.getString(R.string.home));
         if (homeEditText != null) {
             memberBean.setHomePhone(((EditText)homeEditText).getText().toString());
@@ -92,7 +93,7 @@ public final class PhoneNumbersEditor extends ProfileSectionEditor {
             this.alternatePhone = memberBean.getAlternatePhone();
         }
         // An activation code starting with "_demo_" closes the screen without any request.
-        if (AppUtils.getPreference((Context)activity, "PREFERENCE_ACTIVATION_CODE").startsWith("_demo_")) {
+        if (DialogUtil.getPreference((Context)activity, "PREFERENCE_ACTIVATION_CODE").startsWith("_demo_")) {
             activity.finish();
             return;
         }
@@ -101,11 +102,11 @@ public final class PhoneNumbersEditor extends ProfileSectionEditor {
         final String stringExtra = activity.getIntent().getStringExtra("SUBSCRIBER_GUID");
         // A base B and a GUID G give B + "member/G/profile?version=1". B must therefore end with
         // its own slash.
-        final String string = AppUtils.getPreference((Context)activity, "MembraneServiceBaseURL") + "member/" + stringExtra + "/profile?version=1";
+        final String string = DialogUtil.getPreference((Context)activity, "MembraneServiceBaseURL") + "member/" + stringExtra + "/profile?version=1";
         task.requestBody = new JsonParser2().toJson(memberProfileUpdateRequestBean);
         try {
             // With no network, nothing is sent and only an error dialog is shown.
-            if (AppUtils.isNetworkAvailable((Context)activity)) {
+            if (DialogUtil.isNetworkAvailable((Context)activity)) {
                 task.execute(new URL[] { new URL(string) });
             }
             else {

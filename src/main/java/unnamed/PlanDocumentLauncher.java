@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.view.View;
@@ -39,23 +40,21 @@ public final class PlanDocumentLauncher implements PlanDocumentListener {
         // 0 is View.VISIBLE. Taps are ignored while the progress bar shows. A bar that isn't found
         // counts as not showing.
         if (!(progressBar != null && progressBar.getVisibility() == 0)) {
-            AnalyticsHubCompanion companion = AnalyticsHub.Companion;
             // Logged before opening, so the event is recorded even when opening fails.
-            AnalyticsHub.analytics.logEvent(title, "view_plan_document", type, 8);
+            Analytics.AnalyticsHelper.INSTANCE.trackEvent(title, "view_plan_document", type, null);
             try {
                 // Web-view types open the URL in their own activity. Other types load through the
                 // fragment by link id and resource type, and documentUrl is not used.
                 if (PlanDocumentType.Companion.isWebViewContent(type)) {
-                    Intent intent = new Intent(this.fragment.w(), PlanDocumentLinkWebViewActivity.class);
+                    Intent intent = new Intent(this.fragment.getContext(), PlanDocumentLinkWebViewActivity.class);
                     intent.putExtra("DOCUMENT_URL", documentUrl);
                     this.fragment.q0(intent, null);
                     return;
                 }
                 this.fragment.loadDocument(linkId, resourceType);
             } catch (Exception e) {
-                Toast.makeText(this.fragment.w(), this.fragment.A(R.string.unable_to_open_document), 1).show();
-                AnalyticsHubCompanion errorCompanion = AnalyticsHub.Companion;
-                AnalyticsHub.analytics.logError("view_plan_document", e.getMessage(), null, 12);
+                Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.unable_to_open_document), 1).show();
+                Analytics.AnalyticsHelper.INSTANCE.logErrorWithDetail("view_plan_document", e.getMessage(), null);
             }
         }
     }

@@ -35,11 +35,11 @@ public final class PlanDocumentLinkHandler implements PlanDocumentListener  {
             
             // Logged for every document type, before the web-view check decides whether anything
             // opens.
-            Analytics.LOGGER.logEvent(contextTitle, "view_plan_widget", type, 8);
+            Analytics.AnalyticsHelper.INSTANCE.trackEvent(contextTitle, "view_plan_widget", type, null);
 
             //Web-view documents are opened in the in-app browser
             if (PlanDocumentType.Companion.isWebViewContent(type)) {
-                Intent i = new Intent(this.fragment.w(), PlanDocumentLinkWebViewActivity.class);
+                Intent i = new Intent(this.fragment.getContext(), PlanDocumentLinkWebViewActivity.class);
                 i.putExtra("DOCUMENT_URL", documentUrl);
                 // Ends the method; other document types get only the analytics event here.
                 this.fragment.q0(i, null);

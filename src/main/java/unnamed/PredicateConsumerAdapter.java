@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valvizo.benefitfocusapp.arch.domain.usecases.ActivationNewAuthUsecase;
 import com.valvizo.benefitfocusapp.fragments.BenAccountDetailFragment;

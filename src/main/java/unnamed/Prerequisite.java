@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links a target id to the id it requires. Only the prerequisite id is checked for null.

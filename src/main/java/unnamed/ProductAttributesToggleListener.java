@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
@@ -32,9 +33,9 @@ public final class ProductAttributesToggleListener implements View.OnClickListen
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
 
         ProductDetailAdapter adapter = this.adapter;
-        NullChecks.checkNotNullParameter(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
         BenAccountDetailFragment fragment = this.fragment;
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // More than five shown items means the list is expanded, so it collapses. With five or
         // fewer details in total, every click re-expands and shows the view-less label.
         if (adapter.getItemCount() > 5) {
@@ -42,7 +43,7 @@ public final class ProductAttributesToggleListener implements View.OnClickListen
             BenAccountDetailViewModel benAccountDetailViewModel = fragment.viewModel;
             if (benAccountDetailViewModel == null) {
                 // throwUninitializedProperty throws, so the throw null below is never reached.
-                NullChecks.throwUninitializedProperty("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             List<BenAccountViewData.BenAccountProductDetailitem> d = benAccountDetailViewModel.productDetails.getValue();
@@ -52,7 +53,7 @@ public final class ProductAttributesToggleListener implements View.OnClickListen
             if (subList == null) {
                 subList = EmptyList.INSTANCE;
             }
-            NullChecks.checkNotNullParameter(subList, "items");
+            Intrinsics.checkNotNullParameter(subList, "items");
             adapter.items = subList;
             // The item count changes, so the whole adapter is refreshed.
             adapter.notifyDataSetChanged();
@@ -61,14 +62,14 @@ public final class ProductAttributesToggleListener implements View.OnClickListen
         HeapInternal.suppress_android_widget_TextView_setText((TextView) fragment.getCachedView(R.id.plan_attributes_view_button), fragment.getApp().getString(R.string.plan_description_view_less));
         BenAccountDetailViewModel benAccountDetailViewModel2 = fragment.viewModel;
         if (benAccountDetailViewModel2 == null) {
-            NullChecks.throwUninitializedProperty("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         List d2 = benAccountDetailViewModel2.productDetails.getValue();
         if (d2 == null) {
             d2 = EmptyList.INSTANCE;
         }
-        NullChecks.checkNotNullParameter(d2, "items");
+        Intrinsics.checkNotNullParameter(d2, "items");
         adapter.items = d2;
         adapter.notifyDataSetChanged();
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +58,8 @@ public final class ProductDetailAdapter extends RecyclerView.Adapter {
      * The view type is ignored; every row uses the same holder and layout.
      */
     @Override
-    public final RecyclerView.ViewHolder q(int i, RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentGroup, int i) {
+        RecyclerView parent = (RecyclerView) parentGroup;
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new ProductDetailViewHolder(parent);
     }
@@ -69,12 +73,11 @@ public final class ProductDetailAdapter extends RecyclerView.Adapter {
         public final RowProductDetailBinding binding;
 
         public ProductDetailViewHolder(RecyclerView recyclerView) {
-            this(recyclerView, (RowProductDetailBinding) BindingInflater.inflate(recyclerView, R.layout.row_product_detail,
-                    recyclerView, null, "inflate(\n               \u2026                   false)"));
+            this(recyclerView, (RowProductDetailBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.row_product_detail, recyclerView, false));
         }
 
         private ProductDetailViewHolder(RecyclerView recyclerView, RowProductDetailBinding binding) {
-            super(binding.d_3);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(recyclerView, "parent");
             this.binding = binding;
         }

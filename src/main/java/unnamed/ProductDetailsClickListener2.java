@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
@@ -65,26 +67,25 @@ public final class ProductDetailsClickListener2 implements View.OnClickListener 
         // Externally managed modes show a confirmation dialog instead of navigating inside the
         // app.
         if (Mode.EXTERNAL_CHANGE == mode || Mode.EXTERNAL_ENROLL == mode) {
-            HostActivity activity = fragment.t();
-            // If t() returns null the click does nothing.
+            FragmentActivity activity = fragment.getActivity();
+            // If getActivity() returns null the click does nothing.
             if (activity != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 String title = fragment.getString(R.string.externally_managed_prompt_title, new Object[]{vendorName});
-                AlertController.AlertParams params = builder.a;
-                params.d = title;
-                params.f = fragment.getString(R.string.externally_managed_enroll_prompt, new Object[]{vendorName});
+                builder.setTitle(title);
+                builder.setMessage(fragment.getString(R.string.externally_managed_enroll_prompt, new Object[]{vendorName}));
                 // Continue hands ssoLink to DialogClickAction with code 1; the other button uses
                 // DontLeaveClickListener.
-                builder.e(R.string.externally_managed_prompt_continue, new DialogClickAction(fragment, 1, ssoLink));
-                builder.c(R.string.dont_leave, new DontLeaveClickListener());
-                builder.h();
+                builder.setPositiveButton(R.string.externally_managed_prompt_continue, new DialogClickAction(fragment, 1, ssoLink));
+                builder.setNegativeButton(R.string.dont_leave, new DontLeaveClickListener());
+                builder.show();
                 return;
             }
         } else {
             // Arguments used by both next screens; view model values go in as read, nulls
             // included.
-            Bundle arguments = BundleFactory.bundleOf(
-                    new Pair<>("productName", fragment.getViewModel().productName.d()),
+            Bundle arguments = BundleKt.bundleOf(
+                    new Pair<>("productName", fragment.getViewModel().productName.getValue()),
                     new Pair<>("productId", this.productId),
                     new Pair<>("benefitId", this.benefitId),
                     new Pair<>("benefitType", this.benefitType),
@@ -114,7 +115,7 @@ public final class ProductDetailsClickListener2 implements View.OnClickListener 
             nextFragment.n0(arguments);
 
             // The host from h0() must be a NavigationActivity, or this cast throws.
-            NavigationActivity navigationActivity = (NavigationActivity) fragment.h0();
+            NavigationActivity navigationActivity = (NavigationActivity) fragment.requireActivity();
             int value = NavigationActivity.DEFAULT_CODE;
             navigationActivity.addFragment(nextFragment);
         }

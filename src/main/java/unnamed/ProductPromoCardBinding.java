@@ -78,38 +78,38 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
             if ((dirtyFlags & 0x181L) != 0) {
                 MutableLiveData<String> viewModelTitleValue = viewModel != null ? viewModel.title : null;
                 // The slot number here is the case in p() that sets this value's bit.
-                x(0,  viewModelTitleValue);
+                updateLiveDataRegistration(0,  viewModelTitleValue);
                 viewModelTitle = viewModelTitleValue != null ? viewModelTitleValue.getValue() : null;
             }
             if ((dirtyFlags & 0x182L) != 0) {
                 MutableLiveData<String> viewModelCtaLabelValue = viewModel != null ? viewModel.ctaLabel : null;
-                x(1,  viewModelCtaLabelValue);
+                updateLiveDataRegistration(1,  viewModelCtaLabelValue);
                 viewModelCtaLabel = viewModelCtaLabelValue != null ? viewModelCtaLabelValue.getValue() : null;
             }
             if ((dirtyFlags & 0x184L) != 0) {
                 MutableLiveData<Boolean> viewModelIsCtaVisibleValue = viewModel != null ? viewModel.isCtaVisible : null;
-                x(2,  viewModelIsCtaVisibleValue);
+                updateLiveDataRegistration(2,  viewModelIsCtaVisibleValue);
                 viewModelIsCtaVisible = viewModelIsCtaVisibleValue != null ? viewModelIsCtaVisibleValue.getValue() : null;
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 MutableLiveData<String> viewModelImageUrlValue = viewModel != null ? viewModel.imageUrl : null;
-                x(3,  viewModelImageUrlValue);
+                updateLiveDataRegistration(3,  viewModelImageUrlValue);
                 viewModelImageUrl = viewModelImageUrlValue != null ? viewModelImageUrlValue.getValue() : null;
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 MutableLiveData<String> viewModelSubtitleValue = viewModel != null ? viewModel.subtitle : null;
-                x(4,  viewModelSubtitleValue);
+                updateLiveDataRegistration(4,  viewModelSubtitleValue);
                 viewModelSubtitle = viewModelSubtitleValue != null ? viewModelSubtitleValue.getValue() : null;
             }
             // 0x1a0 is an int literal; it widens to the same long value as the other masks.
             if ((dirtyFlags & 0x1a0) != 0) {
                 MutableLiveData<String> viewModelCostValue = viewModel != null ? viewModel.cost : null;
-                x(5,  viewModelCostValue);
+                updateLiveDataRegistration(5,  viewModelCostValue);
                 viewModelCost = viewModelCostValue != null ? viewModelCostValue.getValue() : null;
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 MutableLiveData<Boolean> viewModelIsCostVisibleValue = viewModel != null ? viewModel.isCostVisible : null;
-                x(6,  viewModelIsCostVisibleValue);
+                updateLiveDataRegistration(6,  viewModelIsCostVisibleValue);
                 viewModelIsCostVisible = viewModelIsCostVisibleValue != null ? viewModelIsCostVisibleValue.getValue() : null;
             }
         }

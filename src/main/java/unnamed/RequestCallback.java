@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.request.RequestListener;
 
 import okhttp3.Request;
 

@@ -57,7 +57,7 @@ public final class ResourceTiming {
      */
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.downloadDuration) + HashCodeHelper.combine(this.downloadStart, HashCodeHelper.combine(this.firstByteDuration, HashCodeHelper.combine(this.firstByteStart, HashCodeHelper.combine(this.sslDuration, HashCodeHelper.combine(this.sslStart, HashCodeHelper.combine(this.connectDuration, HashCodeHelper.combine(this.connectStart, HashCodeHelper.combine(this.dnsDuration, Long.hashCode(this.dnsStart) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.downloadDuration) + ((((((((Long.hashCode(this.dnsStart) * 31 + Long.hashCode(this.dnsDuration)) * 31 + Long.hashCode(this.connectStart)) * 31 + Long.hashCode(this.connectDuration)) * 31 + Long.hashCode(this.sslStart)) * 31 + Long.hashCode(this.sslDuration)) * 31 + Long.hashCode(this.firstByteStart)) * 31 + Long.hashCode(this.firstByteDuration)) * 31 + Long.hashCode(this.downloadStart)) * 31;
     }
 
     /**
@@ -85,6 +85,6 @@ public final class ResourceTiming {
         sb.append(", downloadStart=");
         sb.append(this.downloadStart);
         sb.append(", downloadDuration=");
-        return StringBuilderHelper.appendAndClose(sb, this.downloadDuration, ")");
+        return sb.append(this.downloadDuration).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
      * mapBindings.
      */
     public static final SparseIntArray sViewsWithIds;
-    public final ActionListener checkboxListener = new ActionListener() {
+    public final InverseBindingListener checkboxListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             Boolean value = LabeledUserInput.getInvalidBoxed(dateOfBirthLayout);
@@ -46,7 +47,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             }
         }
     };
-    public final ActionListener companyIdListener = new ActionListener() {
+    public final InverseBindingListener companyIdListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             String value = TextViewBindingAdapter.getTextString(companyIdInput);
@@ -59,7 +60,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             }
         }
     };
-    public final ActionListener dateOfBirthListener = new ActionListener() {
+    public final InverseBindingListener dateOfBirthListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             String value = TextViewBindingAdapter.getTextString(memberIdInput);
@@ -73,7 +74,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
         }
     };
     public long mDirtyFlags;
-    public final ActionListener ssnListener = new ActionListener() {
+    public final InverseBindingListener ssnListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             String value = TextViewBindingAdapter.getTextString(ssnInput);

@@ -1,4 +1,7 @@
 package unnamed;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +25,8 @@ public final class SecureMessageAdapter extends RecyclerView.Adapter {
     public List<SecureMessageItem> items = EmptyList.INSTANCE;
 
     @Override
-    public final RecyclerView.ViewHolder q(int i, RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentGroup, int i) {
+        RecyclerView parent = (RecyclerView) parentGroup;
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new MessageViewHolder(parent);
     }
@@ -48,7 +52,7 @@ public final class SecureMessageAdapter extends RecyclerView.Adapter {
         public final SecureMessageConversationItemBinding binding;
 
         public MessageViewHolder(RecyclerView parent) {
-            this((SecureMessageConversationItemBinding) BindingInflater.inflate(parent, R.layout.secure_message_conversation_item, parent, null, "inflate(\n               …                   false)"));
+            this((SecureMessageConversationItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.secure_message_conversation_item, parent, false));
         }
 
         private MessageViewHolder(SecureMessageConversationItemBinding binding) {

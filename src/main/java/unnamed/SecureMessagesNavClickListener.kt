@@ -16,7 +16,7 @@ class SecureMessagesNavClickListener : OnClickListener {
      */
     override fun onClick(v: View?) {
         (v?.context as NavigationActivity).apply {
-            (findCachedViewById(R.id.navigation) as BottomNavigationView).menu
+            (findViewById<View>(R.id.navigation) as BottomNavigationView).menu
                 .findItem(R.id.secure_messages).isChecked = true
             addFragment(SecureMessageCenterHomeFragment().apply {
                 // The home fragment is opened with CUSTOM_ACTION set to "COMPOSE_MESSAGE".

@@ -1,4 +1,7 @@
 package unnamed;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,8 +29,8 @@ public final class ShopAndOffersAdapter extends RecyclerView.Adapter {
         public final ItemBinding binding;
 
         private ShopAndOffersViewHolder(ItemBinding binding) {
-            // The binding root d_3 becomes this holder's itemView.
-            super(binding.d_3);
+            // The binding root becomes this holder's itemView.
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -37,9 +40,7 @@ public final class ShopAndOffersAdapter extends RecyclerView.Adapter {
 
         private static ItemBinding inflate(RecyclerView parent) {
             ItemBinding binding = (ItemBinding)
-                    BindingInflater.inflate(
-                            parent, R.layout.shop_and_offers_benefit, parent, null,
-                            "inflate(\n               \u2026                        )");
+                    DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.shop_and_offers_benefit, parent, false);
             Intrinsics.checkNotNullParameter(parent, "parent");
             return binding;
         }
@@ -59,10 +60,10 @@ public final class ShopAndOffersAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(navItem, "item");
             // An unselected item keeps whatever pin listener an earlier bind set on this holder.
             if (navItem.isSelected()) {
-                ((ImageView) viewHolder.binding.d_3.findViewById(R.id.shop_and_offers_pin)).setOnClickListener(new SummaryClickListener(viewHolder, 2, navItem));
+                ((ImageView) viewHolder.binding.getRoot().findViewById(R.id.shop_and_offers_pin)).setOnClickListener(new SummaryClickListener(viewHolder, 2, navItem));
             }
 
-            viewHolder.binding.d_3.setOnClickListener(new ItemClickListener(navItem, 1, viewHolder));
+            viewHolder.binding.getRoot().setOnClickListener(new ItemClickListener(navItem, 1, viewHolder));
             viewHolder.binding.setViewModel(navItem);
         }
 
@@ -73,7 +74,8 @@ public final class ShopAndOffersAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder q(int viewType, RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentGroup, int viewType) {
+        RecyclerView parent = (RecyclerView) parentGroup;
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new ShopAndOffersViewHolder(parent);
     }

@@ -87,7 +87,7 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
                 MutableLiveData<Boolean> noOffersValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.hasNoOffers : null;
                 // The id passed here must match the case in p() that sets bit 1 << id. Here 0 maps
                 // to bit 1.
-                x(0, noOffersValue);
+                updateLiveDataRegistration(0, noOffersValue);
                 noOffers = noOffersValue != null ? noOffersValue.getValue() : null;
                 hasOffers = !ViewDataBinding.safeUnbox(noOffers);
                 if ((dirtyFlags & 393) != 0) {
@@ -98,31 +98,31 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
             }
             if ((dirtyFlags & 386) != 0) {
                 MutableLiveData<List<NavItem>> offersValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.displayedOffers : null;
-                x(1, offersValue);
+                updateLiveDataRegistration(1, offersValue);
                 if (offersValue != null) {
                     list = offersValue.getValue();
                 }
             }
             if ((dirtyFlags & 388) != 0) {
                 MutableLiveData<Boolean> loadingValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.isLoading : null;
-                x(2, loadingValue);
+                updateLiveDataRegistration(2, loadingValue);
                 loading = loadingValue != null ? loadingValue.getValue() : null;
                 notLoading = !ViewDataBinding.safeUnbox(loading);
             }
             if ((dirtyFlags & 392) != 0) {
                 recommendedCountValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.recommendedCount : null;
-                x(3, recommendedCountValue);
+                updateLiveDataRegistration(3, recommendedCountValue);
                 recommendedCount = recommendedCountValue != null ? recommendedCountValue.getValue() : null;
                 // Only a count above 1 uses the plural subtitle. A count of 1 or less falls back
                 // to the single-recommendation text.
-                multipleRecommendations = ViewDataBinding.s(recommendedCount) > 1;
+                multipleRecommendations = ViewDataBinding.safeUnbox(recommendedCount) > 1;
                 if ((dirtyFlags & 392) != 0) {
                     dirtyFlags |= multipleRecommendations ? 4096L : 2048L;
                 }
             }
             if ((dirtyFlags & 400) != 0) {
                 MutableLiveData<Boolean> allOffersValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.isAllOffersFilter : null;
-                x(4, allOffersValue);
+                updateLiveDataRegistration(4, allOffersValue);
                 allOffersFilter = ViewDataBinding.safeUnbox(allOffersValue != null ? allOffersValue.getValue() : null);
                 if ((dirtyFlags & 400) != 0) {
                     dirtyFlags |= allOffersFilter ? 1024L : 512L;
@@ -136,7 +136,7 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
             }
             if ((dirtyFlags & 448) != 0) {
                 MutableLiveData<Boolean> recommendationsValue = shopAndOffersViewModel != null ? shopAndOffersViewModel.hasRecommendations : null;
-                x(6, recommendationsValue);
+                updateLiveDataRegistration(6, recommendationsValue);
                 if (recommendationsValue != null) {
                     hasRecommendations = recommendationsValue.getValue();
                 }
@@ -155,11 +155,11 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
             if (shopAndOffersViewModel != null) {
                 recommendedCountValue = shopAndOffersViewModel.recommendedCount;
             }
-            x(3, recommendedCountValue);
+            updateLiveDataRegistration(3, recommendedCountValue);
             if (recommendedCountValue != null) {
                 recommendedCount = recommendedCountValue.getValue();
             }
-            if ((dirtyFlags & 262144) != 0 && ViewDataBinding.s(recommendedCount) > 0) {
+            if ((dirtyFlags & 262144) != 0 && ViewDataBinding.safeUnbox(recommendedCount) > 0) {
                 hasRecommendedOffers = true;
             }
             if ((dirtyFlags & 4096) != 0) {
@@ -371,7 +371,7 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
         BaseBinding baseBinding = (BaseBinding) objArr[12];
         this.loadProgressBinding = baseBinding;
         if (baseBinding != null) {
-            baseBinding.j = this;
+            setContainedBinding(baseBinding);
         }
         this.headerLayout.setTag((Object) null);
         this.contentLayout.setTag((Object) null);
@@ -381,7 +381,7 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
         this.offersList.setTag((Object) null);
         ViewDataBinding viewDataBinding = this.emptyState;
         if (viewDataBinding != null) {
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         this.subtitleText.setTag((Object) null);
         this.captionText.setTag((Object) null);

@@ -58,9 +58,9 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
         (bindings[0] as ConstraintLayout).setTag(null)
         errorMessageText = bindings[2] as TextView
         errorMessageText.setTag(null)
-        whatsThisResetPasswordLink?.mContainingBinding = this
-        whatsThisUniqueId?.mContainingBinding = this
-        whatsThisSsn?.mContainingBinding = this
+        setContainedBinding(whatsThisResetPasswordLink)
+        setContainedBinding(whatsThisUniqueId)
+        setContainedBinding(whatsThisSsn)
         root.setTag(R.id.dataBinding, this)
         invalidateAll()
     }

@@ -106,9 +106,9 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 }
                 // Each id passed to x is the case in p() that sets bit 1 << id, which is the bit
                 // this block tests (1 → 0x2).
-                x(1, titleData);
+                updateLiveDataRegistration(1, titleData);
                 if (titleData != null) {
-                    title = titleData.d();
+                    title = titleData.getValue();
                 } else {
                     title = null;
                 }
@@ -122,8 +122,8 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 } else {
                     textColorData = null;
                 }
-                x(2, textColorData);
-                secondaryTextColor = ViewDataBinding.s(textColorData != null ? textColorData.d() : null);
+                updateLiveDataRegistration(2, textColorData);
+                secondaryTextColor = ViewDataBinding.safeUnbox(textColorData != null ? textColorData.getValue() : null);
             } else {
                 secondaryTextColor = 0;
             }
@@ -134,8 +134,8 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 } else {
                     textColorData = null;
                 }
-                x(5, textColorData);
-                primaryTextColor = ViewDataBinding.s(textColorData != null ? textColorData.d() : null);
+                updateLiveDataRegistration(5, textColorData);
+                primaryTextColor = ViewDataBinding.safeUnbox(textColorData != null ? textColorData.getValue() : null);
             } else {
                 primaryTextColor = 0;
             }
@@ -148,8 +148,8 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 } else {
                     enabledData = null;
                 }
-                x(6, enabledData);
-                secondaryTintEnabled = ViewDataBinding.safeUnbox(enabledData != null ? enabledData.d() : null);
+                updateLiveDataRegistration(6, enabledData);
+                secondaryTintEnabled = ViewDataBinding.safeUnbox(enabledData != null ? enabledData.getValue() : null);
                 if ((dirty & 0x400000000L) != 0L) {
                     dirty |= secondaryTintEnabled ? 262144L : 131072L;
                 }
@@ -184,8 +184,8 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 } else {
                     enabledData = null;
                 }
-                x(8, enabledData);
-                secondaryEnabled = ViewDataBinding.safeUnbox(enabledData != null ? enabledData.d() : null);
+                updateLiveDataRegistration(8, enabledData);
+                secondaryEnabled = ViewDataBinding.safeUnbox(enabledData != null ? enabledData.getValue() : null);
             } else {
                 secondaryEnabled = false;
             }
@@ -196,9 +196,9 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 } else {
                     visibleData = null;
                 }
-                x(9, visibleData);
+                updateLiveDataRegistration(9, visibleData);
                 if (visibleData != null) {
-                    headerImageVisible = visibleData.d();
+                    headerImageVisible = visibleData.getValue();
                 } else {
                     headerImageVisible = null;
                 }
@@ -212,9 +212,9 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 } else {
                     subtitleData = null;
                 }
-                x(10, subtitleData);
+                updateLiveDataRegistration(10, subtitleData);
                 if (subtitleData != null) {
-                    subtitle = subtitleData.d();
+                    subtitle = subtitleData.getValue();
                 } else {
                     subtitle = null;
                 }
@@ -228,8 +228,8 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 } else {
                     enabledData = null;
                 }
-                x(13, enabledData);
-                primaryEnabled = ViewDataBinding.safeUnbox(enabledData != null ? enabledData.d() : null);
+                updateLiveDataRegistration(13, enabledData);
+                primaryEnabled = ViewDataBinding.safeUnbox(enabledData != null ? enabledData.getValue() : null);
             } else {
                 primaryEnabled = false;
             }
@@ -243,8 +243,8 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 } else {
                     loadedData = null;
                 }
-                x(14, loadedData);
-                loaded = ViewDataBinding.safeUnbox(loadedData != null ? loadedData.d() : null);
+                updateLiveDataRegistration(14, loadedData);
+                loaded = ViewDataBinding.safeUnbox(loadedData != null ? loadedData.getValue() : null);
                 if (loadedFlags != 0L) {
                     if (loaded) {
                         // 0x2000000 marks not loaded; only then is contentVisible read below.
@@ -334,8 +334,8 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             } else {
                 contentData = null;
             }
-            x(3, contentData);
-            contentVisible = ViewDataBinding.safeUnbox(contentData != null ? contentData.d() : null);
+            updateLiveDataRegistration(3, contentData);
+            contentVisible = ViewDataBinding.safeUnbox(contentData != null ? contentData.getValue() : null);
         } else {
             contentVisible = false;
         }
@@ -348,10 +348,10 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             } else {
                 modeData = null;
             }
-            x(7, modeData);
+            updateLiveDataRegistration(7, modeData);
             Mode mode;
             if (modeData != null) {
-                mode = modeData.d();
+                mode = modeData.getValue();
             } else {
                 mode = null;
             }
@@ -403,8 +403,8 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             } else {
                 enabledData = null;
             }
-            x(11, enabledData);
-            boolean primaryTintEnabled = ViewDataBinding.safeUnbox(enabledData != null ? enabledData.d() : null);
+            updateLiveDataRegistration(11, enabledData);
+            boolean primaryTintEnabled = ViewDataBinding.safeUnbox(enabledData != null ? enabledData.getValue() : null);
             if ((dirty & 0x100000L) != 0L) {
                 dirty |= primaryTintEnabled ? 16777216L : 8388608L;
             }
@@ -498,13 +498,13 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             this.headerBinding.setSubtitle(subtitle);
         }
         if ((dirty & 0x18200L) != 0L) {
-            BindingAdapters.setVisibilityFromBoolean(this.headerImage, headerImageVisible);
+            AppUtils.setVisibilityFromBoolean(this.headerImage, headerImageVisible);
         }
         if (loadedDirty != 0L) {
-            BindingAdapters.setVisibilityFromBoolean(this.progressContainer, contentVisible);
+            AppUtils.setVisibilityFromBoolean(this.progressContainer, contentVisible);
         }
         if ((0x1c000L & dirty) != 0L) {
-            BindingAdapters.setVisibilityFromBoolean(this.progressBar, progressVisible);
+            AppUtils.setVisibilityFromBoolean(this.progressBar, progressVisible);
         }
         if ((0x1a000L & dirty) != 0L) {
             BindingAdapters.setViewEnabled(this.primaryButton, primaryEnabled);
@@ -524,8 +524,8 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             this.primaryButton.setTextColor(primaryTextColor);
         }
         if (sectionsDirty != 0L) {
-            BindingAdapters.setVisibilityFromBoolean(this.reviewBinding.reviewView, reviewVisible);
-            BindingAdapters.setVisibilityFromBoolean(this.whosCoveredBinding.whosCoveredView, whosCoveredVisible);
+            AppUtils.setVisibilityFromBoolean(this.reviewBinding.reviewView, reviewVisible);
+            AppUtils.setVisibilityFromBoolean(this.whosCoveredBinding.whosCoveredView, whosCoveredVisible);
         }
         if (secondaryTintChanged && ViewDataBinding.n >= 21) {
             this.secondaryButton.setBackgroundTintList(ColorStateList.valueOf(secondaryTint));
@@ -806,11 +806,11 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         this.headerLayout.setTag(null);
         ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.j = this;
+            setContainedBinding(header);
         }
         this.leaveConfirmationBinding = (ShopAndOffersLeaveConfirmationBinding) objArr[8];
         if (this.leaveConfirmationBinding != null) {
-            this.leaveConfirmationBinding.j = this;
+            setContainedBinding(this.leaveConfirmationBinding);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.headerImage = (ImageView) objArr[3];
@@ -823,12 +823,12 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         this.primaryButton.setTag(null);
         ViewDataBinding review = this.reviewBinding;
         if (review != null) {
-            review.j = this;
+            setContainedBinding(review);
         }
         this.secondaryButton.setTag(null);
         ViewDataBinding whosCovered = this.whosCoveredBinding;
         if (whosCovered != null) {
-            whosCovered.j = this;
+            setContainedBinding(whosCovered);
         }
         view.setTag(R.id.dataBinding, this);
         this.primaryButtonClickListener = new PositionClickListener(this, 2);

@@ -91,7 +91,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.mboundProgressBar = (BaseBinding) objArr[29];
         if (this.mboundProgressBar != null) {
-            this.mboundProgressBar.j = this;
+            setContainedBinding(this.mboundProgressBar);
         }
         this.mboundView_titleView = (TextView) objArr[12];
         this.mboundView_titleView.setTag(null);
@@ -240,9 +240,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 // The slot number given with each observable is the same number handled in p, and
                 // it sets bit 1 << slot. For example, slot 20 sets 1048576. Changing one without
                 // the other makes changes mark the wrong view dirty.
-                x(0, faqBottomSeparatorData);
+                updateLiveDataRegistration(0, faqBottomSeparatorData);
                 if (faqBottomSeparatorData != null) {
-                    faqBottomSeparatorVisible = faqBottomSeparatorData.d();
+                    faqBottomSeparatorVisible = faqBottomSeparatorData.getValue();
                 } else {
                     faqBottomSeparatorVisible = null;
                 }
@@ -256,9 +256,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     progressBarData = null;
                 }
-                x(1, progressBarData);
+                updateLiveDataRegistration(1, progressBarData);
                 if (progressBarData != null) {
-                    progressBarVisible = progressBarData.d();
+                    progressBarVisible = progressBarData.getValue();
                 } else {
                     progressBarVisible = null;
                 }
@@ -272,9 +272,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     coverageTextData = null;
                 }
-                x(2, coverageTextData);
+                updateLiveDataRegistration(2, coverageTextData);
                 if (coverageTextData != null) {
-                    coverageText = coverageTextData.d();
+                    coverageText = coverageTextData.getValue();
                 } else {
                     coverageText = null;
                 }
@@ -330,9 +330,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     fauxToolbarData = null;
                 }
-                x(3, fauxToolbarData);
+                updateLiveDataRegistration(3, fauxToolbarData);
                 if (fauxToolbarData != null) {
-                    fauxToolbarVisible = fauxToolbarData.d();
+                    fauxToolbarVisible = fauxToolbarData.getValue();
                 } else {
                     fauxToolbarVisible = null;
                 }
@@ -346,7 +346,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     priceTextData = null;
                 }
-                x(4, priceTextData);
+                updateLiveDataRegistration(4, priceTextData);
                 if (priceTextData != null) {
                     priceText = priceTextData.getValue();
                 } else {
@@ -401,7 +401,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     subtitleTextData = null;
                 }
-                x(5, subtitleTextData);
+                updateLiveDataRegistration(5, subtitleTextData);
                 if (subtitleTextData != null) {
                     subtitleText = subtitleTextData.getValue();
                 } else {
@@ -417,9 +417,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     secondaryVisibilityData = null;
                 }
-                x(6, secondaryVisibilityData);
+                updateLiveDataRegistration(6, secondaryVisibilityData);
                 if (secondaryVisibilityData != null) {
-                    secondaryVisible = secondaryVisibilityData.d();
+                    secondaryVisible = secondaryVisibilityData.getValue();
                 } else {
                     secondaryVisible = null;
                 }
@@ -434,9 +434,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     faqSectionData = null;
                 }
-                x(7, faqSectionData);
+                updateLiveDataRegistration(7, faqSectionData);
                 if (faqSectionData != null) {
-                    faqSectionVisible = faqSectionData.d();
+                    faqSectionVisible = faqSectionData.getValue();
                 } else {
                     faqSectionVisible = null;
                 }
@@ -450,7 +450,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     rateDescriptionData = null;
                 }
-                x(8, rateDescriptionData);
+                updateLiveDataRegistration(8, rateDescriptionData);
                 if (rateDescriptionData != null) {
                     rateDescription = rateDescriptionData.getValue();
                 } else {
@@ -466,9 +466,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     productNameData = null;
                 }
-                x(9, productNameData);
+                updateLiveDataRegistration(9, productNameData);
                 if (productNameData != null) {
-                    productName = productNameData.d();
+                    productName = productNameData.getValue();
                 } else {
                     productName = null;
                 }
@@ -481,9 +481,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     highlightsVisibilityData = null;
                 }
-                x(10, highlightsVisibilityData);
+                updateLiveDataRegistration(10, highlightsVisibilityData);
                 if (highlightsVisibilityData != null) {
-                    highlightsVisible = highlightsVisibilityData.d();
+                    highlightsVisible = highlightsVisibilityData.getValue();
                 } else {
                     highlightsVisible = null;
                 }
@@ -499,10 +499,10 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     enrolledEndDateData = null;
                 }
-                x(11, enrolledEndDateData);
+                updateLiveDataRegistration(11, enrolledEndDateData);
                 String enrolledEndDate;
                 if (enrolledEndDateData != null) {
-                    enrolledEndDate = enrolledEndDateData.d();
+                    enrolledEndDate = enrolledEndDateData.getValue();
                 } else {
                     enrolledEndDate = null;
                 }
@@ -548,10 +548,10 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     secondaryDescriptionVisibilityData = null;
                 }
-                x(12, secondaryDescriptionVisibilityData);
+                updateLiveDataRegistration(12, secondaryDescriptionVisibilityData);
                 // safeUnbox turns a null Boolean into false, so a missing or empty visibility
                 // source hides the view.
-                secondaryDescriptionVisible = ViewDataBinding.safeUnbox(secondaryDescriptionVisibilityData != null ? secondaryDescriptionVisibilityData.d() : null);
+                secondaryDescriptionVisible = ViewDataBinding.safeUnbox(secondaryDescriptionVisibilityData != null ? secondaryDescriptionVisibilityData.getValue() : null);
                 if (secondaryDescriptionVisibilityFlags != 0L) {
                     if (secondaryDescriptionVisible) {
                         dirtyFlags |= 0x1000000000L;
@@ -569,9 +569,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     buttonLabelData = null;
                 }
-                x(13, buttonLabelData);
+                updateLiveDataRegistration(13, buttonLabelData);
                 if (buttonLabelData != null) {
-                    buttonLabel = buttonLabelData.d();
+                    buttonLabel = buttonLabelData.getValue();
                 } else {
                     buttonLabel = null;
                 }
@@ -585,9 +585,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     secondaryDescriptionData = null;
                 }
-                x(14, secondaryDescriptionData);
+                updateLiveDataRegistration(14, secondaryDescriptionData);
                 if (secondaryDescriptionData != null) {
-                    secondaryDescription = secondaryDescriptionData.d();
+                    secondaryDescription = secondaryDescriptionData.getValue();
                 } else {
                     secondaryDescription = null;
                 }
@@ -601,9 +601,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     highlightsDescriptionData = null;
                 }
-                x(15, highlightsDescriptionData);
+                updateLiveDataRegistration(15, highlightsDescriptionData);
                 if (highlightsDescriptionData != null) {
-                    highlightsDescription = highlightsDescriptionData.d();
+                    highlightsDescription = highlightsDescriptionData.getValue();
                 } else {
                     highlightsDescription = null;
                 }
@@ -621,8 +621,8 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     highlightsDescriptionVisibilityData = null;
                 }
-                x(16, highlightsDescriptionVisibilityData);
-                highlightsDescriptionVisible = ViewDataBinding.safeUnbox(highlightsDescriptionVisibilityData != null ? highlightsDescriptionVisibilityData.d() : null);
+                updateLiveDataRegistration(16, highlightsDescriptionVisibilityData);
+                highlightsDescriptionVisible = ViewDataBinding.safeUnbox(highlightsDescriptionVisibilityData != null ? highlightsDescriptionVisibilityData.getValue() : null);
                 if (highlightsDescriptionVisibilityFlags != 0L) {
                     if (highlightsDescriptionVisible) {
                         dirtyFlags |= 0x4000000L;
@@ -640,9 +640,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     shortDescriptionData = null;
                 }
-                x(17, shortDescriptionData);
+                updateLiveDataRegistration(17, shortDescriptionData);
                 if (shortDescriptionData != null) {
-                    shortDescription = shortDescriptionData.d();
+                    shortDescription = shortDescriptionData.getValue();
                 } else {
                     shortDescription = null;
                 }
@@ -657,8 +657,8 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                     buttonEnabledData = null;
                 }
                 // A null or missing enabled value disables both forward buttons.
-                x(18, buttonEnabledData);
-                buttonEnabled = ViewDataBinding.safeUnbox(buttonEnabledData != null ? buttonEnabledData.d() : null);
+                updateLiveDataRegistration(18, buttonEnabledData);
+                buttonEnabled = ViewDataBinding.safeUnbox(buttonEnabledData != null ? buttonEnabledData.getValue() : null);
             } else {
                 buttonEnabled = false;
             }
@@ -669,9 +669,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     separatorData = null;
                 }
-                x(19, separatorData);
+                updateLiveDataRegistration(19, separatorData);
                 if (separatorData != null) {
-                    separatorVisible = separatorData.d();
+                    separatorVisible = separatorData.getValue();
                 } else {
                     separatorVisible = null;
                 }
@@ -685,7 +685,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 } else {
                     footnoteTextData = null;
                 }
-                x(20, footnoteTextData);
+                updateLiveDataRegistration(20, footnoteTextData);
                 if (footnoteTextData != null) {
                     footnoteText = footnoteTextData.getValue();
                 } else {
@@ -738,9 +738,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             if (shopAndOffersProductDetailsViewModel != null) {
                 coverageTextData = shopAndOffersProductDetailsViewModel.coverageText;
             }
-            x(2, coverageTextData);
+            updateLiveDataRegistration(2, coverageTextData);
             if (coverageTextData != null) {
-                coverageText = coverageTextData.d();
+                coverageText = coverageTextData.getValue();
             }
         }
         boolean reactivateWithoutCoverage;
@@ -787,7 +787,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             if (shopAndOffersProductDetailsViewModel != null) {
                 subtitleTextData = shopAndOffersProductDetailsViewModel.subtitleText;
             }
-            x(5, subtitleTextData);
+            updateLiveDataRegistration(5, subtitleTextData);
             if (subtitleTextData != null) {
                 subtitleText = subtitleTextData.getValue();
             }
@@ -799,9 +799,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             if (shopAndOffersProductDetailsViewModel != null) {
                 secondaryVisibilityData = shopAndOffersProductDetailsViewModel.productHighlightsSecondaryVisibility;
             }
-            x(6, secondaryVisibilityData);
+            updateLiveDataRegistration(6, secondaryVisibilityData);
             if (secondaryVisibilityData != null) {
-                secondaryVisible = secondaryVisibilityData.d();
+                secondaryVisible = secondaryVisibilityData.getValue();
             }
             secondaryVisibleValue = ViewDataBinding.safeUnbox(secondaryVisible);
         } else {
@@ -812,9 +812,9 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             if (shopAndOffersProductDetailsViewModel != null) {
                 highlightsVisibilityData = shopAndOffersProductDetailsViewModel.productHighlightsVisibility;
             }
-            x(10, highlightsVisibilityData);
+            updateLiveDataRegistration(10, highlightsVisibilityData);
             if (highlightsVisibilityData != null) {
-                highlightsVisible = highlightsVisibilityData.d();
+                highlightsVisible = highlightsVisibilityData.getValue();
             }
             highlightsVisibleValue = ViewDataBinding.safeUnbox(highlightsVisible);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Gets onSubscribe first, then exactly one onSuccess or onError.

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Receives the signals of a source that completes with one value, without a value, or with an error.

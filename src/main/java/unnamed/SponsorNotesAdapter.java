@@ -1,4 +1,7 @@
 package unnamed;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +101,8 @@ public final class SponsorNotesAdapter extends RecyclerView.Adapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder q(int viewType, RecyclerView parent) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentGroup, int viewType) {
+      RecyclerView parent = (RecyclerView) parentGroup;
       Intrinsics.checkNotNullParameter(parent, "parent");
       return new SponsorNotesAdapter.SponsorNoteViewHolder(parent);
    }
@@ -110,8 +114,7 @@ public final class SponsorNotesAdapter extends RecyclerView.Adapter {
       public final SponsorNotesItemBinding binding;
 
       public SponsorNoteViewHolder(RecyclerView parent) {
-         this((SponsorNotesItemBinding) BindingInflater.inflate(parent, R.layout.sponsor_notes_item, parent, null,
-               "inflate(\n               \u2026      false\n            )"), parent);
+         this((SponsorNotesItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.sponsor_notes_item, parent, false), parent);
       }
 
       private SponsorNoteViewHolder(SponsorNotesItemBinding binding, RecyclerView parent) {

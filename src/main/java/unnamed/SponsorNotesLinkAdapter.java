@@ -1,4 +1,6 @@
 package unnamed;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.view.View;
@@ -35,8 +37,7 @@ public final class SponsorNotesLinkAdapter extends RecyclerView.Adapter<SponsorN
         }
     
         private static SponsorNotesDetailsLinkBinding inflateBinding(RecyclerView parent) {
-            return (SponsorNotesDetailsLinkBinding) BindingInflater.inflate(parent, R.layout.sponsor_notes_details_link, parent, null,
-                    "inflate(\n               \u2026      false\n            )");
+            return (SponsorNotesDetailsLinkBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.sponsor_notes_details_link, parent, false);
         }
     }
 

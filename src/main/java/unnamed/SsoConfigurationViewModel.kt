@@ -44,9 +44,9 @@ class SsoConfigurationViewModel @AssistedInject constructor(
                     value = it.ssoConfiguration
                 }
             } else {
-                // Only ssoUrls is replaced and other fields are kept. A null value falls back to a
+                // Only ssoLinks is replaced and other fields are kept. A null value falls back to a
                 // default configuration without the resolved URLs.
-                value = value?.copy(ssoUrls = configResolver.getSsoUrls(application)) ?: SsoConfiguration()
+                value = value?.copy(ssoLinks = configResolver.getSsoUrls(application)) ?: SsoConfiguration()
             }
         }
     }

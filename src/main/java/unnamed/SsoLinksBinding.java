@@ -82,7 +82,7 @@ public final class SsoLinksBinding extends ListScreenBinding {
             }
             // Local field 0 here is the only localFieldId that p() accepts. It is called with null
             // too when there is no view model.
-            x(0, (MutableLiveData) observableValue);
+            updateLiveDataRegistration(0, (MutableLiveData) observableValue);
             if (observableValue != null) {
                 navigationOption = observableValue.getValue();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.LinearLayout;

@@ -35,7 +35,7 @@ class StateObserver2(private val activity: BaseActivity, private val binding: Vi
                 val mContext = activity as AddUpdateDocumentActivity
                 val mBinding = binding as AddUpdateDocumentBinding
                 when(state) {
-                    UIState.ON_SUCCESS -> {
+                    UIState.SAVED -> {
                         Analytics.AnalyticsHelper.trackEvent("New Document", "Save Document Click")
                         // finish() only schedules the close. The activity is still used below as a
                         // Context to build strings and start the success screen.
@@ -51,7 +51,7 @@ class StateObserver2(private val activity: BaseActivity, private val binding: Vi
                         val buttonTitle = mContext.getString(R.string.doc_upload_success_button_text)
                         mContext.startActivity(SuccessScreenFragment.IntentFactory.createIntent(mContext, message, buttonTitle))
                     }
-                    UIState.ON_API_IN_PROGRESS -> {
+                    UIState.LOADING -> {
                         // Any view in the window gives the token needed to hide the keyboard. Here
                         // the save button's token is used.
                         val currentFocus: View = mContext.findViewById<AppCompatButton>(R.id.add_update_doc_save)
@@ -61,13 +61,13 @@ class StateObserver2(private val activity: BaseActivity, private val binding: Vi
                         mBinding.cardImagePreviewer.findViewById<ProgressBar>(R.id.add_update_doc_progress_bar).visibility = View.VISIBLE
                         mBinding.cardImagePreviewer.findViewById<LinearLayout>(R.id.add_update_doc_add_doc_container).visibility = View.GONE
                     }
-                    UIState.ON_API_FAILED -> {
+                    UIState.ERROR -> {
                         mBinding.cardImagePreviewer.findViewById<ProgressBar>(R.id.add_update_doc_progress_bar).visibility = View.GONE
                     }
-                    UIState.ON_ERROR_OCCURRED_TO_FINISH -> {
+                    UIState.DELETED -> {
                         mContext.finish()
                     }
-                    UIState.ON_ERROR_OCCURRED_TO_DISMISS -> {
+                    UIState.EXCEPTION -> {
                         // The snackbar is indefinite, so it stays until Close is tapped, and Close
                         // finishes the activity.
                         val errorMessage: Snackbar = Snackbar.make(mContext.findViewById<ConstraintLayout>(R.id.add_update_doc_layout), mContext.resources.getString(R.string.document_updation_failed), Snackbar.LENGTH_INDEFINITE).apply {
@@ -86,24 +86,24 @@ class StateObserver2(private val activity: BaseActivity, private val binding: Vi
                 val mContext = activity as SecureMessageComposeActivity
                 val mBinding = binding as SecureMessageComposeBinding
                 when(state) {
-                    UIState.ON_SUCCESS -> {
-                        // isLoading is cleared in every state except ON_API_IN_PROGRESS, so the
+                    UIState.SAVED -> {
+                        // isLoading is cleared in every state except LOADING, so the
                         // loading UI never outlives the call.
                         mContext.viewModel.isLoading.value = false
                         // The caller receives result code 50 when the activity closes.
                         mContext.setResult(50)
                         mContext.finish()
                     }
-                    UIState.ON_API_FAILED -> {
+                    UIState.ERROR -> {
                         mContext.viewModel.isLoading.value = false
                         Snackbar
                                 .make(mBinding.root, mBinding.root.resources.getText(R.string.something_went_wrong), Snackbar.LENGTH_LONG)
                                 .setAnchorView(mContext.findViewById<AppCompatButton>(R.id.message_send)).show()
                     }
-                    UIState.ON_ERROR_OCCURRED_TO_DISMISS -> {
+                    UIState.EXCEPTION -> {
                         mContext.viewModel.isLoading.value = false
                     }
-                    UIState.ON_API_IN_PROGRESS -> {
+                    UIState.LOADING -> {
                         mContext.viewModel.isLoading.value = true
                     }
                     else -> {}

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.core.internal.view.SupportMenu;
 
 import android.view.SubMenu;
 
 /**
  * Represents a submenu that may be a child of a Menu-like item.
  */
-public interface SubMenuWrapper extends MenuWrapper, SubMenu {
+public interface SubMenuWrapper extends SupportMenu, SubMenu {
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import org.reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
 
 /**
  * Redeclares onSubscribe from Subscriber and adds no members of its own.

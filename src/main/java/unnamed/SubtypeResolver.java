@@ -19,13 +19,13 @@ import java.util.ArrayList;
     public abstract ArrayList findSerializationSubtypes(SerializationConfig config, AnnotatedMember member, JavaType type);
 
 
-    public abstract ArrayList findSerializationSubtypesForClass(MapperConfig config, com.fasterxml.jackson.databind.introspect.a annotated);
+    public abstract ArrayList findSerializationSubtypesForClass(MapperConfig config, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated);
 
 
     public abstract ArrayList findDeserializationSubtypes(DeserializationConfig config, AnnotatedMember member, JavaType type);
 
 
-    public abstract ArrayList findDeserializationSubtypesForClass(MapperConfig config, com.fasterxml.jackson.databind.introspect.a annotated);
+    public abstract ArrayList findDeserializationSubtypesForClass(MapperConfig config, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated);
 
 
     /**

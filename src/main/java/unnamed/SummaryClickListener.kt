@@ -33,9 +33,9 @@ class SummaryClickListener(val target: Any, val kind: Int, val payload: Any) :
                 val adapter = target as ContactListAdapter
                 val contact = payload as Contact
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                Analytics.LOGGER.trackEvent("Emergency Contact", "summary", null, 12)
+                Analytics.AnalyticsHelper.trackEvent("Emergency Contact", "summary")
                 (adapter.context as NavigationActivity).addFragment(PersonalInformationSummaryFragment().apply {
-                    n0(Bundle().apply {
+                    setArguments(Bundle().apply {
                         // The contact's referenceId is passed under REFERENCE_GUID, and the
                         // summary is flagged as an emergency contact.
                         putString("REFERENCE_GUID", contact.referenceId)
@@ -48,20 +48,17 @@ class SummaryClickListener(val target: Any, val kind: Int, val payload: Any) :
                 val viewHolder = target as ShopAndOffersAdapter.ShopAndOffersViewHolder
                 val navItem = payload as NavItem
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                Analytics.LOGGER.trackEvent(
-                    "Shop & Offers", "view_recommendation_statement", null, 12
-                )
+                Analytics.AnalyticsHelper.trackEvent("Shop & Offers", "view_recommendation_statement")
                 // The dialog is built from the row's own context and shows the item name with its
                 // recommendation statement.
                 val builder = AlertDialog.Builder(viewHolder.binding.root.context)
-                val params = builder.a
-                params.d = navItem.name
-                params.f = navItem.recommendationStatement()
+                builder.setTitle(navItem.name)
+                builder.setMessage(navItem.recommendationStatement())
                 // The button handler only records the click for analytics.
-                builder.e(R.string.ok) { dialog, which ->
+                builder.setPositiveButton(R.string.ok) { dialog, which ->
                     HeapInternal.capture_android_content_DialogInterface_OnClickListener_onClick(dialog, which)
                 }
-                builder.h()
+                builder.show()
 
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -41,7 +44,7 @@ public interface SupportSQLiteHelper extends Closeable {
           * are skipped, and any exception from the delete is swallowed.
           */
          public static void deleteDatabase(String name) {
-             if (!StringComparisons.isSame(name, ":memory:")) {
+             if (!StringsKt.equals(name, ":memory:", true)) {
                  // Trim leading and trailing characters up to and including spaces
                  int start = 0;
                  int end = name.length() - 1;

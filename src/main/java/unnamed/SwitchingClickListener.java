@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import com.datadog.android.rum.GlobalRum;
 import kotlin.collections.MapsKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.appcompat.app.AlertDialog;
@@ -61,7 +63,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 int i2 = ClaimsPersonFilterActivity.DEFAULT_FLAGS;
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                 Intrinsics.checkNotNullParameter(filterActivity, "this$0");
-                RumTracker.handler.logAction(RumActionType.CUSTOM, "claims_cancel_people_filter", MapsKt.mapOf(new Pair<>("description", "User taps 'Cancel' on People Filter")));
+                GlobalRum.monitor.addUserAction(RumActionType.CUSTOM, "claims_cancel_people_filter", MapsKt.mapOf(new Pair<>("description", "User taps 'Cancel' on People Filter")));
                 filterActivity.finish();
                 return;
             case 2:

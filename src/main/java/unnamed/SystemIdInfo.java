@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemIdInfo {
     public final String workSpecId;
@@ -9,7 +10,7 @@ public final class SystemIdInfo {
      * workSpecId must be non-null. A null value fails at the check.
      */
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
-        KotlinIntrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -25,7 +26,7 @@ public final class SystemIdInfo {
         }
         SystemIdInfo other = (SystemIdInfo) o;
         String otherWorkSpecId = other.workSpecId;
-        if (!KotlinIntrinsics.areEqual(this.workSpecId, otherWorkSpecId)) {
+        if (!Intrinsics.areEqual(this.workSpecId, otherWorkSpecId)) {
             return false;
         }
         if (generation != other.generation) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.transition.Transition;
 
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class TransitionSnapshot {
     /**
      * The target transitions associated with this set of values.
      */
-    public final ArrayList<TransitionBase> targetTransitions = new ArrayList<>();
+    public final ArrayList<Transition> targetTransitions = new ArrayList<>();
 
     /**
      * The View with the values contained in this class.

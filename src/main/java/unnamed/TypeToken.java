@@ -29,8 +29,8 @@ public class TypeToken<T> {
         if (superclass instanceof ParameterizedType) {
             ParameterizedType parametrized = (ParameterizedType) superclass;
             if (parametrized.getRawType() == TypeToken.class) {
-                this.type = $Gson$Types.a(parametrized.getActualTypeArguments()[0]);
-                this.rawType = (Class<? super T>) $Gson$Types.e(this.type);
+                this.type = $Gson$Types.canonicalize(parametrized.getActualTypeArguments()[0]);
+                this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
                 this.hashCode = this.type.hashCode();
                 return;
             }
@@ -53,12 +53,12 @@ public class TypeToken<T> {
     @Override
 	public final boolean equals(Object o) {
         return o instanceof TypeToken<?>
-            && $Gson$Types.c(type, ((TypeToken<?>) o).type);
+            && $Gson$Types.equals(type, ((TypeToken<?>) o).type);
     }
 
     @Override
 	public final String toString() {
-        return $Gson$Types.h(type);
+        return $Gson$Types.typeToString(type);
     }
 
     /**
@@ -66,8 +66,8 @@ public class TypeToken<T> {
      */
     public TypeToken(Type typeX) {
         Objects.requireNonNull(typeX);
-        this.type = $Gson$Types.a(typeX);
-        this.rawType = (Class<? super T>) $Gson$Types.e(this.type);
+        this.type = $Gson$Types.canonicalize(typeX);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hashCode = this.type.hashCode();
     }
 }

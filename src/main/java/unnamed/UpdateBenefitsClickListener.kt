@@ -11,7 +11,7 @@ class UpdateBenefitsClickListener : View.OnClickListener {
 
     override fun onClick(view: View) {
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
-        AnalyticsHub.analyticsHelper.trackEvent("Navigation", "Update Your Benefits On Home Click")
+        Analytics.AnalyticsHelper.trackEvent("Navigation", "Update Your Benefits On Home Click")
         (view.context as NavigationActivity).startActivityForResult(Intent(view.context, ManageBenefitsWebviewActivity::class.java), 42)
     }
 }

@@ -87,7 +87,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   static {
     INCLUDES = new ViewDataBinding.IncludedLayouts(24);
     String[] includes0 = {"personal_info_help_footer"};
-    UpdateContactInfoBinding.INCLUDES.a(1, new int[]{19}, new int[]{R.layout.personal_info_help_footer}, ((String[])(includes0)));
+    UpdateContactInfoBinding.INCLUDES.setIncludes(1, ((String[])(includes0)), new int[]{19}, new int[]{R.layout.personal_info_help_footer});
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.contact_info_scroll_view, 20);
     VIEWS_WITH_IDS.put(R.id.fields_container, 21);
@@ -121,7 +121,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     ((ConstraintLayout) bindings[1]).setTag(null);
     this.personalInfoHelpFooter = (PersonalHelpFooterBinding) bindings[19];
     if ( this.personalInfoHelpFooter != null) {
-      this.personalInfoHelpFooter.j = this;
+      setContainedBinding(this.personalInfoHelpFooter);
     }
     this.line3Text.setTag(null);
     this.line3Input.setTag(null);
@@ -280,7 +280,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   }
 
   /**
-   * This is the only pe1 field. It stays at id 4 and bit 0x10 to match case 4 in p() and x(4, ...)
+   * This is the only pe1 field. It stays at id 4 and bit 0x10 to match case 4 in p() and updateLiveDataRegistration(4, ...)
    * in e().
    */
   private boolean afterSaveEnabledChanged(pe1<Boolean> model_saveEnabled, int fieldId) {
@@ -486,15 +486,15 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
                 LiveData<String> model_workEmail_inputText = model_workEmail != null ? model_workEmail.inputText : null;
                 // Id 8 here, case 8 in p() and bit 0x100 all refer to workEmail's text. Keep the
                 // three in step.
-                x(8, model_workEmail_inputText);
-                model_workEmail_inputTextGet = model_workEmail_inputText != null ? model_workEmail_inputText.d() : null;
+                updateLiveDataRegistration(8, model_workEmail_inputText);
+                model_workEmail_inputTextGet = model_workEmail_inputText != null ? model_workEmail_inputText.getValue() : null;
             } else {
                 model_workEmail_inputTextGet = null;
             }
             if ((dirtyFlags & 0x1c0000L) != 0) {
                 LiveData<Boolean> model_workEmail_hasError = model_workEmail != null ? model_workEmail.hasError : null;
-                x(18, model_workEmail_hasError);
-                model_workEmail_hasErrorGet = model_workEmail_hasError != null ? model_workEmail_hasError.d() : null;
+                updateLiveDataRegistration(18, model_workEmail_hasError);
+                model_workEmail_hasErrorGet = model_workEmail_hasError != null ? model_workEmail_hasError.getValue() : null;
             } else {
                 model_workEmail_hasErrorGet = null;
             }
@@ -530,15 +530,15 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             LabeledUserInputData model_workMobilePhone = model != null ? model.workMobilePhone : null;
             if ((dirtyFlags & 0x180002L) != 0) {
                 LiveData<String> model_workMobilePhone_inputText = model_workMobilePhone != null ? model_workMobilePhone.inputText : null;
-                x(1, model_workMobilePhone_inputText);
-                model_workMobilePhone_inputTextGet = model_workMobilePhone_inputText != null ? model_workMobilePhone_inputText.d() : null;
+                updateLiveDataRegistration(1, model_workMobilePhone_inputText);
+                model_workMobilePhone_inputTextGet = model_workMobilePhone_inputText != null ? model_workMobilePhone_inputText.getValue() : null;
             } else {
                 model_workMobilePhone_inputTextGet = null;
             }
             if ((dirtyFlags & 0x184000L) != 0) {
                 LiveData<Boolean> model_workMobilePhone_hasError = model_workMobilePhone != null ? model_workMobilePhone.hasError : null;
-                x(14, model_workMobilePhone_hasError);
-                model_workMobilePhone_hasErrorGet = model_workMobilePhone_hasError != null ? model_workMobilePhone_hasError.d() : null;
+                updateLiveDataRegistration(14, model_workMobilePhone_hasError);
+                model_workMobilePhone_hasErrorGet = model_workMobilePhone_hasError != null ? model_workMobilePhone_hasError.getValue() : null;
             } else {
                 model_workMobilePhone_hasErrorGet = null;
             }
@@ -552,22 +552,22 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             LabeledUserInputData model_personalEmail = model != null ? model.personalEmail : null;
             if ((dirtyFlags & 0x180008L) != 0) {
                 LiveData<String> model_personalEmail_inputText = model_personalEmail != null ? model_personalEmail.inputText : null;
-                x(3, model_personalEmail_inputText);
-                model_personalEmail_inputTextGet = model_personalEmail_inputText != null ? model_personalEmail_inputText.d() : null;
+                updateLiveDataRegistration(3, model_personalEmail_inputText);
+                model_personalEmail_inputTextGet = model_personalEmail_inputText != null ? model_personalEmail_inputText.getValue() : null;
             } else {
                 model_personalEmail_inputTextGet = null;
             }
             if ((dirtyFlags & 0x180200L) != 0) {
                 LiveData<Boolean> model_personalEmail_isEditable = model_personalEmail != null ? model_personalEmail.isEditable : null;
-                x(9, model_personalEmail_isEditable);
-                model_personalEmail_isEditableGet = ViewDataBinding.safeUnbox(model_personalEmail_isEditable != null ? model_personalEmail_isEditable.d() : null);
+                updateLiveDataRegistration(9, model_personalEmail_isEditable);
+                model_personalEmail_isEditableGet = ViewDataBinding.safeUnbox(model_personalEmail_isEditable != null ? model_personalEmail_isEditable.getValue() : null);
             } else {
                 model_personalEmail_isEditableGet = false;
             }
             if ((dirtyFlags & 0x181000L) != 0) {
                 LiveData<Boolean> model_personalEmail_hasError = model_personalEmail != null ? model_personalEmail.hasError : null;
-                x(12, model_personalEmail_hasError);
-                model_personalEmail_hasErrorGet = model_personalEmail_hasError != null ? model_personalEmail_hasError.d() : null;
+                updateLiveDataRegistration(12, model_personalEmail_hasError);
+                model_personalEmail_hasErrorGet = model_personalEmail_hasError != null ? model_personalEmail_hasError.getValue() : null;
             } else {
                 model_personalEmail_hasErrorGet = null;
             }
@@ -578,8 +578,8 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         }
         if ((dirtyFlags & 0x180010L) != 0) {
             pe1<Boolean> model_saveEnabled = model != null ? model.saveEnabled : null;
-            x(4, model_saveEnabled);
-            model_saveEnabledGet = ViewDataBinding.safeUnbox(model_saveEnabled != null ? model_saveEnabled.d() : null);
+            updateLiveDataRegistration(4, model_saveEnabled);
+            model_saveEnabledGet = ViewDataBinding.safeUnbox(model_saveEnabled != null ? model_saveEnabled.getValue() : null);
         } else {
             model_saveEnabledGet = false;
         }
@@ -589,22 +589,22 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             LabeledUserInputData model_homePhone = model != null ? model.homePhone : null;
             if ((dirtyFlags & 0x180004L) != 0) {
                 LiveData<String> model_homePhone_inputText = model_homePhone != null ? model_homePhone.inputText : null;
-                x(2, model_homePhone_inputText);
-                model_homePhone_inputTextGet = model_homePhone_inputText != null ? model_homePhone_inputText.d() : null;
+                updateLiveDataRegistration(2, model_homePhone_inputText);
+                model_homePhone_inputTextGet = model_homePhone_inputText != null ? model_homePhone_inputText.getValue() : null;
             } else {
                 model_homePhone_inputTextGet = null;
             }
             if ((dirtyFlags & 0x180400L) != 0) {
                 LiveData<Boolean> model_homePhone_hasError = model_homePhone != null ? model_homePhone.hasError : null;
-                x(10, model_homePhone_hasError);
-                model_homePhone_hasErrorGet = model_homePhone_hasError != null ? model_homePhone_hasError.d() : null;
+                updateLiveDataRegistration(10, model_homePhone_hasError);
+                model_homePhone_hasErrorGet = model_homePhone_hasError != null ? model_homePhone_hasError.getValue() : null;
             } else {
                 model_homePhone_hasErrorGet = null;
             }
             if ((dirtyFlags & 0x1a0000L) != 0) {
                 LiveData<Boolean> model_homePhone_isEditable = model_homePhone != null ? model_homePhone.isEditable : null;
-                x(17, model_homePhone_isEditable);
-                model_homePhone_isEditableGet = ViewDataBinding.safeUnbox(model_homePhone_isEditable != null ? model_homePhone_isEditable.d() : null);
+                updateLiveDataRegistration(17, model_homePhone_isEditable);
+                model_homePhone_isEditableGet = ViewDataBinding.safeUnbox(model_homePhone_isEditable != null ? model_homePhone_isEditable.getValue() : null);
             } else {
                 model_homePhone_isEditableGet = false;
             }
@@ -618,15 +618,15 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             LabeledUserInputData model_mobilePhone = model != null ? model.mobilePhone : null;
             if ((dirtyFlags & 0x180001L) != 0) {
                 LiveData<String> model_mobilePhone_inputText = model_mobilePhone != null ? model_mobilePhone.inputText : null;
-                x(0, model_mobilePhone_inputText);
-                model_mobilePhone_inputTextGet = model_mobilePhone_inputText != null ? model_mobilePhone_inputText.d() : null;
+                updateLiveDataRegistration(0, model_mobilePhone_inputText);
+                model_mobilePhone_inputTextGet = model_mobilePhone_inputText != null ? model_mobilePhone_inputText.getValue() : null;
             } else {
                 model_mobilePhone_inputTextGet = null;
             }
             if ((dirtyFlags & 0x180040L) != 0) {
                 LiveData<Boolean> model_mobilePhone_hasError = model_mobilePhone != null ? model_mobilePhone.hasError : null;
-                x(6, model_mobilePhone_hasError);
-                model_mobilePhone_hasErrorGet = model_mobilePhone_hasError != null ? model_mobilePhone_hasError.d() : null;
+                updateLiveDataRegistration(6, model_mobilePhone_hasError);
+                model_mobilePhone_hasErrorGet = model_mobilePhone_hasError != null ? model_mobilePhone_hasError.getValue() : null;
             } else {
                 model_mobilePhone_hasErrorGet = null;
             }
@@ -636,8 +636,8 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         }
         if ((dirtyFlags & 0x180800L) != 0) {
             LiveData<Boolean> model_optionalVisible = model != null ? model.optionalVisible : null;
-            x(11, model_optionalVisible);
-            model_optionalVisibleGet = model_optionalVisible != null ? model_optionalVisible.d() : null;
+            updateLiveDataRegistration(11, model_optionalVisible);
+            model_optionalVisibleGet = model_optionalVisible != null ? model_optionalVisible.getValue() : null;
         } else {
             model_optionalVisibleGet = null;
         }
@@ -646,15 +646,15 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             LabeledUserInputData model_alternatePhone = model != null ? model.alternatePhone : null;
             if ((dirtyFlags & 0x182000L) != 0) {
                 LiveData<Boolean> model_alternatePhone_hasError = model_alternatePhone != null ? model_alternatePhone.hasError : null;
-                x(13, model_alternatePhone_hasError);
-                model_alternatePhone_hasErrorGet = model_alternatePhone_hasError != null ? model_alternatePhone_hasError.d() : null;
+                updateLiveDataRegistration(13, model_alternatePhone_hasError);
+                model_alternatePhone_hasErrorGet = model_alternatePhone_hasError != null ? model_alternatePhone_hasError.getValue() : null;
             } else {
                 model_alternatePhone_hasErrorGet = null;
             }
             if ((dirtyFlags & 0x188000L) != 0) {
                 LiveData<String> model_alternatePhone_inputText = model_alternatePhone != null ? model_alternatePhone.inputText : null;
-                x(15, model_alternatePhone_inputText);
-                model_alternatePhone_inputTextGet = model_alternatePhone_inputText != null ? model_alternatePhone_inputText.d() : null;
+                updateLiveDataRegistration(15, model_alternatePhone_inputText);
+                model_alternatePhone_inputTextGet = model_alternatePhone_inputText != null ? model_alternatePhone_inputText.getValue() : null;
             } else {
                 model_alternatePhone_inputTextGet = null;
             }
@@ -667,15 +667,15 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             LabeledUserInputData model_workPhone = model != null ? model.workPhone : null;
             if ((dirtyFlags & 0x180020L) != 0) {
                 LiveData<String> model_workPhone_inputText = model_workPhone != null ? model_workPhone.inputText : null;
-                x(5, model_workPhone_inputText);
-                model_workPhone_inputTextGet = model_workPhone_inputText != null ? model_workPhone_inputText.d() : null;
+                updateLiveDataRegistration(5, model_workPhone_inputText);
+                model_workPhone_inputTextGet = model_workPhone_inputText != null ? model_workPhone_inputText.getValue() : null;
             } else {
                 model_workPhone_inputTextGet = null;
             }
             if ((dirtyFlags & 0x180080L) != 0) {
                 LiveData<Boolean> model_workPhone_hasError = model_workPhone != null ? model_workPhone.hasError : null;
-                x(7, model_workPhone_hasError);
-                model_workPhone_hasErrorGet = model_workPhone_hasError != null ? model_workPhone_hasError.d() : null;
+                updateLiveDataRegistration(7, model_workPhone_hasError);
+                model_workPhone_hasErrorGet = model_workPhone_hasError != null ? model_workPhone_hasError.getValue() : null;
             } else {
                 model_workPhone_hasErrorGet = null;
             }
@@ -687,9 +687,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         // null start value. A name of length zero hides the view.
         if ((dirtyFlags & 0x190000L) != 0) {
             LiveData<String> model_personalName = model != null ? model.personalName : null;
-            x(16, model_personalName);
+            updateLiveDataRegistration(16, model_personalName);
             if (model_personalName != null) {
-                model_personalNameGet = model_personalName.d();
+                model_personalNameGet = model_personalName.getValue();
             }
             // a missing name counts as non-empty
             personalNameVisible = !(model_personalNameGet != null ? model_personalNameGet.isEmpty() : false);
@@ -833,14 +833,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       // this.model is read at call time, so a model swapped in by setModel receives the text
       // without re-attaching. If the model, alternatePhone or its inputText is null, the typed
       // text is dropped without error. The other listeners follow the same pattern.
-      String line1TextValue = wq2.a(line1Text);
+      String line1TextValue = TextViewBindingAdapter.getTextString(line1Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
         LabeledUserInputData modelAlternatePhone = model.alternatePhone;
         if (modelAlternatePhone != null) {
           LiveData<String> modelAlternatePhoneInputText = modelAlternatePhone.inputText;
           if (modelAlternatePhoneInputText != null) {
-            modelAlternatePhoneInputText.l(line1TextValue);
+            modelAlternatePhoneInputText.setValue(line1TextValue);
           }
         }
       }
@@ -862,7 +862,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if (modelAlternatePhone != null) {
           LiveData<Boolean> modelAlternatePhoneHasError = modelAlternatePhone.hasError;
           if (modelAlternatePhoneHasError != null) {
-            modelAlternatePhoneHasError.l(line1InputInvalid);
+            modelAlternatePhoneHasError.setValue(line1InputInvalid);
           }
         }
       }
@@ -874,12 +874,12 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     public final void a() {
       // Unlike the line listeners, this one writes personalName straight onto the model, with no
       // LabeledUserInputData in between.
-      String personalNameTextValue = wq2.a(personalNameText);
+      String personalNameTextValue = TextViewBindingAdapter.getTextString(personalNameText);
       PersonalDetailsViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
         LiveData<String> modelPersonalName = model.personalName;
         if (modelPersonalName != null) {
-          modelPersonalName.l(personalNameTextValue);
+          modelPersonalName.setValue(personalNameTextValue);
         }
       }
     }
@@ -888,14 +888,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
 
     @Override
     public final void a() {
-      String line2TextValue = wq2.a(line2Text);
+      String line2TextValue = TextViewBindingAdapter.getTextString(line2Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
         LabeledUserInputData modelHomePhone = model.homePhone;
         if (modelHomePhone != null) {
           LiveData<String> modelHomePhoneInputText = modelHomePhone.inputText;
           if (modelHomePhoneInputText != null) {
-            modelHomePhoneInputText.l(line2TextValue);
+            modelHomePhoneInputText.setValue(line2TextValue);
           }
         }
       }
@@ -912,7 +912,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if (modelHomePhone != null) {
           LiveData<Boolean> modelHomePhoneHasError = modelHomePhone.hasError;
           if (modelHomePhoneHasError != null) {
-            modelHomePhoneHasError.l(line2InputInvalid);
+            modelHomePhoneHasError.setValue(line2InputInvalid);
           }
         }
       }
@@ -922,14 +922,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
 
     @Override
     public final void a() {
-      String line3TextValue = wq2.a(line3Text);
+      String line3TextValue = TextViewBindingAdapter.getTextString(line3Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
         LabeledUserInputData modelMobilePhone = model.mobilePhone;
         if (modelMobilePhone != null) {
           LiveData<String> modelMobilePhoneInputText = modelMobilePhone.inputText;
           if (modelMobilePhoneInputText != null) {
-            modelMobilePhoneInputText.l(line3TextValue);
+            modelMobilePhoneInputText.setValue(line3TextValue);
           }
         }
       }
@@ -946,7 +946,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if (modelMobilePhone != null) {
           LiveData<Boolean> modelMobilePhoneHasError = modelMobilePhone.hasError;
           if (modelMobilePhoneHasError != null) {
-            modelMobilePhoneHasError.l(line3InputInvalid);
+            modelMobilePhoneHasError.setValue(line3InputInvalid);
           }
         }
       }
@@ -956,14 +956,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
 
     @Override
     public final void a() {
-      String line4TextValue = wq2.a(line4Text);
+      String line4TextValue = TextViewBindingAdapter.getTextString(line4Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
         LabeledUserInputData modelPersonalEmail = model.personalEmail;
         if (modelPersonalEmail != null) {
           LiveData<String> modelPersonalEmailInputText = modelPersonalEmail.inputText;
           if (modelPersonalEmailInputText != null) {
-            modelPersonalEmailInputText.l(line4TextValue);
+            modelPersonalEmailInputText.setValue(line4TextValue);
           }
         }
       }
@@ -980,7 +980,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if (modelPersonalEmail != null) {
           LiveData<Boolean> modelPersonalEmailHasError = modelPersonalEmail.hasError;
           if (modelPersonalEmailHasError != null) {
-            modelPersonalEmailHasError.l(line4InputInvalid);
+            modelPersonalEmailHasError.setValue(line4InputInvalid);
           }
         }
       }
@@ -990,14 +990,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
 
     @Override
     public final void a() {
-      String line5TextValue = wq2.a(line5Text);
+      String line5TextValue = TextViewBindingAdapter.getTextString(line5Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
         LabeledUserInputData modelWorkEmail = model.workEmail;
         if (modelWorkEmail != null) {
           LiveData<String> modelWorkEmailInputText = modelWorkEmail.inputText;
           if (modelWorkEmailInputText != null) {
-            modelWorkEmailInputText.l(line5TextValue);
+            modelWorkEmailInputText.setValue(line5TextValue);
           }
         }
       }
@@ -1014,7 +1014,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if (modelWorkEmail != null) {
           LiveData<Boolean> modelWorkEmailHasError = modelWorkEmail.hasError;
           if (modelWorkEmailHasError != null) {
-            modelWorkEmailHasError.l(line5InputInvalid);
+            modelWorkEmailHasError.setValue(line5InputInvalid);
           }
         }
       }
@@ -1024,14 +1024,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
 
     @Override
     public final void a() {
-      String line6TextValue = wq2.a(line6Text);
+      String line6TextValue = TextViewBindingAdapter.getTextString(line6Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
         LabeledUserInputData modelWorkMobilePhone = model.workMobilePhone;
         if (modelWorkMobilePhone != null) {
           LiveData<String> modelWorkMobilePhoneInputText = modelWorkMobilePhone.inputText;
           if (modelWorkMobilePhoneInputText != null) {
-            modelWorkMobilePhoneInputText.l(line6TextValue);
+            modelWorkMobilePhoneInputText.setValue(line6TextValue);
           }
         }
       }
@@ -1048,7 +1048,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if (modelWorkMobilePhone != null) {
           LiveData<Boolean> modelWorkMobilePhoneHasError = modelWorkMobilePhone.hasError;
           if (modelWorkMobilePhoneHasError != null) {
-            modelWorkMobilePhoneHasError.l(line6InputInvalid);
+            modelWorkMobilePhoneHasError.setValue(line6InputInvalid);
           }
         }
       }
@@ -1058,14 +1058,14 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
 
     @Override
     public final void a() {
-      String line7TextValue = wq2.a(line7Text);
+      String line7TextValue = TextViewBindingAdapter.getTextString(line7Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
         LabeledUserInputData modelWorkPhone = model.workPhone;
         if (modelWorkPhone != null) {
           LiveData<String> modelWorkPhoneInputText = modelWorkPhone.inputText;
           if (modelWorkPhoneInputText != null) {
-            modelWorkPhoneInputText.l(line7TextValue);
+            modelWorkPhoneInputText.setValue(line7TextValue);
           }
         }
       }
@@ -1082,7 +1082,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         if (modelWorkPhone != null) {
           LiveData<Boolean> modelWorkPhoneHasError = modelWorkPhone.hasError;
           if (modelWorkPhoneHasError != null) {
-            modelWorkPhoneHasError.l(line7InputInvalid);
+            modelWorkPhoneHasError.setValue(line7InputInvalid);
           }
         }
       }

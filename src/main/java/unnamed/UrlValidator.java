@@ -6,13 +6,13 @@ import java.net.URL;
 import javax.validation.ConstraintValidator;
 import javax.validation.ConstraintValidatorContext;
 
-public final class UrlValidator implements ConstraintValidator<Url, CharSequence> {
+public final class UrlValidator implements ConstraintValidator<org.hibernate.validator.constraints.URL, CharSequence> {
     public String protocol;
     public String host;
     public int port;
 
     @Override
-    public final void initialize(Url url) {
+    public final void initialize(org.hibernate.validator.constraints.URL url) {
         this.protocol = url.protocol();
         this.host = url.host();
         this.port = url.port();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,8 +41,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // The analytics capture runs first in each numbered branch, before the argument
                 // checks and the action.
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v);
-                ParameterChecks.checkNotNull(menuController, "this$0");
-                ParameterChecks.checkNotNull(item, "$item");
+                Intrinsics.checkNotNullParameter(menuController, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 menuController.itemSelectedListener.onItemSelected(item.getPageId());
                 break;
             }
@@ -49,10 +50,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Fragment fragment = (PersonalInformationSummaryFragment)this.target;
                 Person person = (Person)this.payload;
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v);
-                ParameterChecks.checkNotNull(fragment, "this$0");
-                ParameterChecks.checkNotNull(person, "$personViewed");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(person, "$personViewed");
                 Analytics.Tracker.logEvent("Personal Details", "Edit Personal Details Click", null, 12);
-                Intent to = new Intent(fragment.w(), EditPersonalInfoActivity.class);
+                Intent to = new Intent(fragment.getContext(), EditPersonalInfoActivity.class);
                 // The edit screen gets the person only as a reference GUID under the
                 // "REFERENCE_GUID" key, so it must read that exact key.
                 to.putExtra("REFERENCE_GUID", person.getReferenceGUID());
@@ -63,8 +64,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SecureMessageCenterConversationFragment fragment = (SecureMessageCenterConversationFragment)this.target;
                 MessageClickListener listener = (MessageClickListener)this.payload;
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v);
-                ParameterChecks.checkNotNull(fragment, "this$0");
-                ParameterChecks.checkNotNull(listener, "$clickListener");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(listener, "$clickListener");
                 // Replies always use the conversation the view model holds at click time, not one
                 // captured when the listener was created.
                 listener.onMessageAction(fragment.getViewModel().conversation.getValue(), MessageAction.REPLY);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
@@ -16,7 +17,7 @@ public final class ViewLoadingTracker
      */
     public final Long getLoadingStart(Object view) {
         {
-            KotlinIntrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
         ViewLoadingInfo body = loadingInfoByView.get(view);
         if (body != null) {
@@ -30,7 +31,7 @@ public final class ViewLoadingTracker
      */
     public final boolean isFirstTimeLoading(Object view) {
         {
-            KotlinIntrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
         ViewLoadingInfo body = loadingInfoByView.get(view);
         return (body == null) ? false : body.firstTimeLoading;
@@ -41,12 +42,12 @@ public final class ViewLoadingTracker
      * false.
      */
     public final void startLoading(Object view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         loadingInfoByView.put(view, new ViewLoadingInfo(System.nanoTime()));
     }
 
     public final void finishLoading(Object view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ViewLoadingInfo body = loadingInfoByView.get(view);
         if (body != null)  {
             Long loadingStart = body.loadingStart;
@@ -67,7 +68,7 @@ public final class ViewLoadingTracker
      * start first.
      */
     public final void resetLoading(Object view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ViewLoadingInfo body = loadingInfoByView.get(view);
         if (body != null)  {
             body.loadingTime = 0L;
@@ -82,7 +83,7 @@ public final class ViewLoadingTracker
      * is kept.
      */
     public final void ensureLoadingStarted(Object view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         WeakHashMap<Object, ViewLoadingInfo> loadingInfoByView = this.loadingInfoByView;
 
         ViewLoadingInfo orPut;
@@ -110,7 +111,7 @@ public final class ViewLoadingTracker
         public final int hashCode() {
             Long loadingStart = this.loadingStart;
             int result = (((loadingStart != null) ? loadingStart.hashCode() :  0) * 31);
-            result = HashCodes.combine(this.loadingTime, result, 31);
+            result = (result + Long.hashCode(this.loadingTime)) * 31;
             boolean firstTime = this.firstTimeLoading;
             result = (result + (firstTime ? 1 :  0)) * 31;
             boolean finishedOnce = this.finishedLoadingOnce;
@@ -145,7 +146,7 @@ public final class ViewLoadingTracker
             if (this != obj) {
                 if (obj instanceof ViewLoadingInfo)  {
                     ViewLoadingInfo viewLoadingInfo = (ViewLoadingInfo) obj;
-                    if (KotlinIntrinsics.areEqual(loadingStart, viewLoadingInfo.loadingStart)
+                    if (Intrinsics.areEqual(loadingStart, viewLoadingInfo.loadingStart)
                             && loadingTime == viewLoadingInfo.loadingTime
                             && firstTimeLoading == viewLoadingInfo.firstTimeLoading
                             && finishedLoadingOnce == viewLoadingInfo.finishedLoadingOnce)  {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ public final class WellBeingChecklistAdapter extends RecyclerView.Adapter<Recycl
     public final MyHritApplication app;
     public NamedValueHolder selectedItem;
 
-    public WellBeingChecklistAdapter(HostActivity activity, WellBeingCheckListFragment$AdapterCallbacks callbacks) {
+    public WellBeingChecklistAdapter(FragmentActivity activity, ChecklistCallbacks callbacks) {
         this.callbacks = callbacks;
         // activity must be a NavigationActivity, or this throws a ClassCastException.
         app = ((NavigationActivity) activity).getHritApp();
@@ -123,15 +124,14 @@ public final class WellBeingChecklistAdapter extends RecyclerView.Adapter<Recycl
             view.setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View view) {
                     HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
-                    AnalyticsConfig analyticsConfig = Analytics.LOGGER;
-                    Analytics.helper.logEvent("Well Being", "Well-Being Checklist List Item Click", null, 12);
+                    Analytics.AnalyticsHelper.INSTANCE.trackEvent("Well Being", "Well-Being Checklist List Item Click", null, null);
                     NamedValueHolder itemEnabled =
-                            (NamedValueHolder) items.get(CheckItemViewHolder.this.c());
+                            (NamedValueHolder) items.get(CheckItemViewHolder.this.getAdapterPosition());
                     // The icon and flag change at once, before UpdateTask saves the item; the icon
                     // does not wait for the task's result.
                     if (itemEnabled.enabled) {
                         CheckItemViewHolder.this.checkbox.setImageResource(2131231391);
-                        selectedItem = (NamedValueHolder) items.get(CheckItemViewHolder.this.c());
+                        selectedItem = (NamedValueHolder) items.get(CheckItemViewHolder.this.getAdapterPosition());
                         selectedItem.enabled = false;
                         // callbacks must be a WellBeingCheckListFragment$AdapterCallbacks, or the
                         // cast throws.
@@ -140,7 +140,7 @@ public final class WellBeingChecklistAdapter extends RecyclerView.Adapter<Recycl
                         new ChecklistStore.UpdateTask(adapterCallback.source).execute(new NamedValueHolder[]{selectedItem1});
                     } else {
                         CheckItemViewHolder.this.checkbox.setImageResource(2131231390);
-                        selectedItem = (NamedValueHolder) items.get(CheckItemViewHolder.this.c());
+                        selectedItem = (NamedValueHolder) items.get(CheckItemViewHolder.this.getAdapterPosition());
                         selectedItem.enabled = true;
                         ChecklistStore adapterCallback = ((WellBeingCheckListFragment$AdapterCallbacks) callbacks).this$0.checklistModel.store;
                         NamedValueHolder selectedItem1 = selectedItem;

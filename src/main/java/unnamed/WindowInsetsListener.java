@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 
@@ -6,5 +7,5 @@ public interface WindowInsetsListener {
     /**
      * Receives a view and its insets, and returns an insets result.
      */
-    WindowInsets2 onApplyWindowInsets(View view, WindowInsets2 insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 
 /**
  * b takes a subscriber that accepts T or any supertype of T.
  */
 public interface ty1<T> {
-    void b(kn2<? super T> subscriber);
+    void b(Subscriber<? super T> subscriber);
 }

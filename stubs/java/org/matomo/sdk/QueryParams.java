@@ -4,7 +4,13 @@ package org.matomo.sdk;
 
 public enum QueryParams {
     USER_ID("uid"),
-    VISIT_SCOPE_CUSTOM_VARIABLES("_cvar");
+    VISIT_SCOPE_CUSTOM_VARIABLES("_cvar"),
+    URL_PATH("url"),
+    ACTION_NAME("action_name"),
+    EVENT_CATEGORY("e_c"),
+    EVENT_ACTION("e_a"),
+    EVENT_NAME("e_n"),
+    EVENT_VALUE("e_v");
 
     private final String value;
 

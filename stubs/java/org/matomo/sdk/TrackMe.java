@@ -24,6 +24,16 @@ public class TrackMe {
         return this;
     }
 
+    /** For parameters named at run time, e.g. custom dimensions ("dimension4"). */
+    public synchronized TrackMe set(String key, String value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.put(key, value);
+        }
+        return this;
+    }
+
     public synchronized String get(QueryParams key) {
         return values.get(key.toString());
     }

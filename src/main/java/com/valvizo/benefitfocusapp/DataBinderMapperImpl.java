@@ -19,11 +19,11 @@ import unnamed.AccountBindingImpl;
 import unnamed.AccountItemBinding;
 import unnamed.AccountPersonItemBinding;
 import unnamed.ActivityChangePasswordBinding;
-import unnamed.ActivityClaimsDateFilterBinding;
+import unnamed.ClaimsDateFilterBinding;
 import unnamed.ActivityClaimsPersonFilterBinding;
-import unnamed.ActivityEditNameAddressBinding;
-import unnamed.ActivitySecureMessageComposeMessageBinding;
-import unnamed.ActivityUploadIdCardBinding;
+import unnamed.EditNameAddressBinding;
+import unnamed.SecureMessageComposeBinding;
+import unnamed.UploadIdCardBinding;
 import unnamed.AddDependentLayoutBinding;
 import unnamed.AddUpdateDocumentBinding2;
 import unnamed.BenAccountDetailBindingImpl;
@@ -33,7 +33,7 @@ import unnamed.BenefitplaceCommunicationOptInBinding2;
 import unnamed.BeneficiaryDetailsBindingImpl;
 import unnamed.BiometricsDialogLayoutBinding;
 import unnamed.CmsMainMenuItemBinding;
-import unnamed.CmsSubMenuPageBinding;
+import unnamed.CmsSubMenuBinding;
 import unnamed.ColoredTextBinding;
 import unnamed.ContentBlockBinding;
 import unnamed.ContributionElectionsBinding;
@@ -52,9 +52,9 @@ import unnamed.EnrollSuccessBinding;
 import unnamed.FinancialClaimsBreakdownBinding;
 import unnamed.FinancialClaimsBreakdownItemBinding;
 import unnamed.FinancialClaimsDetailsBinding2;
-import unnamed.FinancialClaimsDetailsCategoryItemBinding;
+import unnamed.ClaimsCategoryItemBinding;
 import unnamed.FinancialClaimsDetailsChartBinding;
-import unnamed.FinancialClaimsDetailsHelpCardBinding;
+import unnamed.FinancialClaimsHelpCardBinding;
 import unnamed.FinancialClaimsDetailsHelpGlossaryBinding;
 import unnamed.FragmentAccountsSummaryBinding;
 import unnamed.FragmentBenefitDetailBinding;
@@ -65,19 +65,19 @@ import unnamed.FragmentCmsBinding;
 import unnamed.FragmentCmsPagesBinding;
 import unnamed.FragmentClaimsBinding;
 import unnamed.FragmentClaimsForInsightsBinding;
-import unnamed.FragmentClaimsNewBinding;
+import unnamed.ClaimsNewBinding;
 import unnamed.FragmentEmergencyContactListBinding;
 import unnamed.FragmentErrorScreenBinding;
-import unnamed.FragmentGridBinding;
+import unnamed.GridBinding;
 import unnamed.FragmentHomeBinding;
 import unnamed.FragmentInsightsBinding;
 import unnamed.FragmentPlanDocumentsBinding;
 import unnamed.FragmentPlanWidgetsBinding;
 import unnamed.FragmentSponsorNotesBinding;
 import unnamed.FragmentSponsorNotesDetailsBinding;
-import unnamed.FragmentShopAndOffersCancellationSuccessBinding;
+import unnamed.ShopAndOffersCancellationSuccessBinding;
 import unnamed.FragmentShopAndOffersCategoryBinding;
-import unnamed.FragmentShopAndOffersChoosePlanBinding;
+import unnamed.ShopAndOffersChoosePlanBinding;
 import unnamed.FragmentShopAndOffersCoveredPersonsEditBinding;
 import unnamed.FragmentSsoBinding;
 import unnamed.FragmentSuccessScreenBinding;
@@ -85,14 +85,14 @@ import unnamed.LoginFormBinding;
 import unnamed.IdCardBinding;
 import unnamed.IdCardOptionBinding;
 import unnamed.ItemActionsBinding;
-import unnamed.ItemAttributeBinding;
+import unnamed.InfoPanelBindingImpl;
 import unnamed.LoginBinding;
 import unnamed.LoginFooterBinding;
 import unnamed.LoginProgressBinding;
 import unnamed.NavigationOptionBinding;
 import unnamed.NoBenefitsCardBinding;
 import unnamed.PersonalInfoBinding;
-import unnamed.PersonalInfoHelpFooterBinding;
+import unnamed.PersonalHelpFooterBinding;
 import unnamed.PersonalInformationSummaryBinding;
 import unnamed.PlanWidgetBinding;
 import unnamed.PlanWidgetLinkBinding;
@@ -627,7 +627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_ACTIVITYCLAIMSDATEFILTER: {
                         if ("layout/activity_claims_date_filter_0".equals(tag)) {
-                            return new ActivityClaimsDateFilterBinding(bindingComponent, view);
+                            return new ClaimsDateFilterBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
                             Intrinsics.stringPlus("The tag for activity_claims_date_filter is invalid. Received: ",
@@ -653,7 +653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_ACTIVITYEDITNAMEADDRESS: {
                         if ("layout/activity_edit_name_address_0".equals(tag)) {
-                            return new ActivityEditNameAddressBinding(bindingComponent, view);
+                            return new EditNameAddressBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
                             Intrinsics.stringPlus("The tag for activity_edit_name_address is invalid. Received: ",
@@ -681,7 +681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_ACTIVITYSECUREMESSAGECOMPOSEMESSAGE: {
                         if ("layout/activity_secure_message_compose_message_0".equals(tag)) {
-                            return new ActivitySecureMessageComposeMessageBinding(bindingComponent, view);
+                            return new SecureMessageComposeBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for activity_secure_message_compose_message is invalid. Received: ",
@@ -689,7 +689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_ACTIVITYUPLOADIDCARD: {
                         if ("layout/activity_upload_id_card_0".equals(tag)) {
-                            return new ActivityUploadIdCardBinding(bindingComponent, view);
+                            return new UploadIdCardBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
                             Intrinsics.stringPlus("The tag for activity_upload_id_card is invalid. Received: ",
@@ -758,7 +758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_CMSSUBMENUPAGE: {
                         if ("layout/cms_sub_menu_page_0".equals(tag)) {
-                            return new CmsSubMenuPageBinding(bindingComponent, view);
+                            return new CmsSubMenuBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
                             Intrinsics.stringPlus("The tag for cms_sub_menu_page is invalid. Received: ", tag));
@@ -836,7 +836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_FINANCIALCLAIMSDETAILSCATEGORYITEM: {
                         if ("layout/financial_claims_details_category_item_0".equals(tag)) {
-                            return new FinancialClaimsDetailsCategoryItemBinding(bindingComponent, view);
+                            return new ClaimsCategoryItemBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for financial_claims_details_category_item is invalid. Received: ",
@@ -852,7 +852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_FINANCIALCLAIMSDETAILSHELPCARD: {
                         if ("layout/financial_claims_details_help_card_0".equals(tag)) {
-                            return new FinancialClaimsDetailsHelpCardBinding(bindingComponent, view);
+                            return new FinancialClaimsHelpCardBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for financial_claims_details_help_card is invalid. Received: ",
@@ -976,7 +976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_FRAGMENTCLAIMSNEW: {
                         if ("layout/fragment_claims_new_0".equals(tag)) {
-                            return new FragmentClaimsNewBinding(bindingComponent, view);
+                            return new ClaimsNewBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
                             Intrinsics.stringPlus("The tag for fragment_claims_new is invalid. Received: ", tag));
@@ -1049,7 +1049,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_FRAGMENTGRID: {
                         if ("layout/fragment_grid_0".equals(tag)) {
-                            return new FragmentGridBinding(bindingComponent, view);
+                            return new GridBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
                             Intrinsics.stringPlus("The tag for fragment_grid is invalid. Received: ", tag));
@@ -1131,7 +1131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_FRAGMENTSHOPANDOFFERSCANCELLATIONSUCCESS: {
                         if ("layout/fragment_shop_and_offers_cancellation_success_0".equals(tag)) {
-                            return new FragmentShopAndOffersCancellationSuccessBinding(bindingComponent,
+                            return new ShopAndOffersCancellationSuccessBinding(bindingComponent,
                                 view);
                         }
                         throw new IllegalArgumentException(Intrinsics.stringPlus(
@@ -1147,7 +1147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_FRAGMENTSHOPANDOFFERSCHOOSEPLAN: {
                         if ("layout/fragment_shop_and_offers_choose_plan_0".equals(tag)) {
-                            return new FragmentShopAndOffersChoosePlanBinding(bindingComponent, view);
+                            return new ShopAndOffersChoosePlanBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for fragment_shop_and_offers_choose_plan is invalid. Received: ",
@@ -1252,7 +1252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_ITEMATTRIBUTE: {
                         if ("layout/item_attribute_0".equals(tag)) {
-                            return new ItemAttributeBinding(bindingComponent, view);
+                            return new InfoPanelBindingImpl(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(
                             Intrinsics.stringPlus("The tag for item_attribute is invalid. Received: ", tag));
@@ -1287,7 +1287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case LAYOUT_PERSONALINFOHELPFOOTER: {
                         if ("layout/personal_info_help_footer_0".equals(tag)) {
-                            return new PersonalInfoHelpFooterBinding(bindingComponent, view);
+                            return new PersonalHelpFooterBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(Intrinsics.stringPlus(
                             "The tag for personal_info_help_footer is invalid. Received: ", tag));

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -134,7 +135,7 @@ import unnamed.MiscUtils2
 import unnamed.PreferenceKeyRemover
 import unnamed.RateDialogCallback
 import unnamed.RatePreferences
-import unnamed.SupportHelpers
+import unnamed.AppUtils
 import unnamed.UserInfo
 
 /**
@@ -710,7 +711,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
             DialogUtil.putString(
                 this,
                 "PREFERENCE_NAME_OF_LAST_USER",
-                if (DrawableUtils.isBlank(preferredName)) SupportHelpers.formatName(family.parsed().subscriber, true)
+                if (DrawableUtils.isBlank(preferredName)) AppUtils.formatFullName(family.parsed().subscriber, true)
                 else preferredName
             )
         }
@@ -720,17 +721,17 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         if (toolbar != null) {
             if (isBrandingEnabled) {
                 toolbar.setBackgroundColor(Color.WHITE)
-                SupportHelpers.tintToolbarText(toolbar, Color.BLACK)
-                SupportHelpers.tintToolbarIcons(toolbar, Color.BLACK)
+                AppUtils.tintMenuIcons(toolbar, Color.BLACK)
+                AppUtils.tintNavigationIcon(toolbar, Color.BLACK)
             } else if (tabBar) {
                 toolbar.setBackgroundColor(ContextCompat.getColor(applicationContext, R.color.sky_200))
-                SupportHelpers.tintToolbarText(toolbar, Color.WHITE)
-                SupportHelpers.tintToolbarIcons(toolbar, Color.WHITE)
+                AppUtils.tintMenuIcons(toolbar, Color.WHITE)
+                AppUtils.tintNavigationIcon(toolbar, Color.WHITE)
                 toolbar.titleView!!.setImageDrawable(DrawableUtils.getDrawable(this, 2131231046))
             } else {
                 toolbar.setBackgroundColor(ContextCompat.getColor(applicationContext, R.color.shell_50))
-                SupportHelpers.tintToolbarText(toolbar, Color.BLACK)
-                SupportHelpers.tintToolbarIcons(toolbar, Color.BLACK)
+                AppUtils.tintMenuIcons(toolbar, Color.BLACK)
+                AppUtils.tintNavigationIcon(toolbar, Color.BLACK)
                 toolbar.titleView!!.setImageDrawable(DrawableUtils.getDrawable(this, 2131231045))
             }
         }
@@ -857,7 +858,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
      * Malformed JSON yields null and leaves the cache empty, so the next call reads preferences
      * again.
      */
-    val authServiceResult: AuthServiceResult?
+    var authServiceResult: AuthServiceResult?
         @Synchronized get() {
             if (cachedAuthServiceResult == null) {
                 cachedAuthServiceResult =
@@ -867,6 +868,9 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                     ) as AuthServiceResult?
             }
             return cachedAuthServiceResult
+        }
+        @Synchronized set(value) {
+            cachedAuthServiceResult = value
         }
 
     val currentToken: String?
@@ -1206,7 +1210,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         return iconColor
     }
 
-    val sponsor: Sponsor?
+    var sponsor: Sponsor?
         @Synchronized get() {
             if (cachedSponsor == null) {
                 cachedSponsor =
@@ -1216,6 +1220,9 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                     ) as Sponsor?
             }
             return cachedSponsor
+        }
+        @Synchronized set(value) {
+            cachedSponsor = value
         }
 
     /**
@@ -1269,6 +1276,11 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
     companion object {
         @JvmStatic
         lateinit var instance: MyHritApplication
+
+        /** The application context of the running application. */
+        @JvmStatic
+        val appContext: Context
+            get() = instance.applicationContext
 
         /**
          * This returns a color resource id. White text wins whenever its contrast is above 3.

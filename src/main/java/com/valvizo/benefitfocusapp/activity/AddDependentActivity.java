@@ -38,13 +38,13 @@ import javax.inject.Inject;
 
 import unnamed.AddEditDependentBinding;
 import unnamed.AlphanumericInputFilter;
-import unnamed.AnalyticsConfig;
+import unnamed.Analytics;
 import androidx.databinding.DataBindingUtil;
 import unnamed.DialogUtil;
 import unnamed.DrawableUtils;
 import unnamed.FragmentInjectorHolder;
 import unnamed.PhoneNumberInputFilter;
-import unnamed.PhoneTextWatcher;
+import android.telephony.PhoneNumberFormattingTextWatcher;
 import unnamed.ProgressOverlayDialog;
 import unnamed.SaveDependentClickListener;
 import unnamed.ViewObserver;
@@ -143,8 +143,8 @@ public class AddDependentActivity extends BaseActivity
         EditText cellPhoneview = (EditText) findViewById(R.id.txt_edit_cell_phone);
         EditText homePhoneView = (EditText) findViewById(R.id.txt_edit_home_phone);
         // Each phone field gets its own PhoneTextWatcher instance rather than a shared one.
-        HeapInternal.instrument_android_widget_TextView_addTextChangedListener(cellPhoneview, new PhoneTextWatcher());
-        HeapInternal.instrument_android_widget_TextView_addTextChangedListener(homePhoneView, new PhoneTextWatcher());
+        HeapInternal.instrument_android_widget_TextView_addTextChangedListener(cellPhoneview, new PhoneNumberFormattingTextWatcher());
+        HeapInternal.instrument_android_widget_TextView_addTextChangedListener(homePhoneView, new PhoneNumberFormattingTextWatcher());
 
 
         Bundle intentBundle = getIntent().getExtras();
@@ -435,7 +435,7 @@ public class AddDependentActivity extends BaseActivity
     public final void onStart() {
         super.onStart();
 
-        AnalyticsConfig.LOGGER.logScreenView("/AddDependentActivity", "Add Edit Dependent");
+        Analytics.AnalyticsHelper.INSTANCE.trackScreen("/AddDependentActivity", "Add Edit Dependent");
         // Assigned on every start, replacing any earlier listener.
         saveDependentButton.setOnClickListener(new SaveDependentClickListener(this, 0));
 

@@ -39,7 +39,8 @@ import java.util.UUID
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.activity_add_update_document.*
+import androidx.appcompat.widget.Toolbar
+import com.valvizo.benefitfocusapp.MyHritApplication
 
 import unnamed.AddUpdateDocumentBinding
 import unnamed.AllowShareClickListener
@@ -61,9 +62,9 @@ import unnamed.ShareClickListener
 import unnamed.StateObserver2
 import unnamed.copyUriToCacheFile
 import unnamed.displayDateFormat
-import unnamed.drawableToBitmap
-import unnamed.isShareAllowed
-import unnamed.matchesReference
+import androidx.core.graphics.drawable.toBitmap
+import unnamed.DialogUtil.isShareAllowed
+import unnamed.DrawableUtils
 import unnamed.serverDateFormat
 
 /**
@@ -89,6 +90,10 @@ class AddUpdateDocumentActivity : BaseActivity(), FragmentInjectorHolder, Lifecy
 
     var requiredPermissions = arrayOf<String>()
     var permissionsRequested: Boolean = false
+
+    private val add_update_doc_toolbar get() = findViewById<Toolbar>(R.id.add_update_doc_toolbar)
+    private val document_card_view get() = findViewById<CardImagePreviewer>(R.id.document_card_view)
+    private val application: MyHritApplication @JvmName("hritApplication") get() = app
 
     override fun androidInjector() = dispatchingAndroidInjector
 
@@ -144,7 +149,7 @@ class AddUpdateDocumentActivity : BaseActivity(), FragmentInjectorHolder, Lifecy
 
         // When branding is on, the progress indicator, container, footer and navigation icon are
         // recolored with the branded text and primary colors.
-        if (application.isBrandingEnabled()) {
+        if (application.isBrandingEnabled) {
             val textColor = application.getTextColor(false)
             binding.progressIndicator.indicatorColor = textColor
 
@@ -165,7 +170,7 @@ class AddUpdateDocumentActivity : BaseActivity(), FragmentInjectorHolder, Lifecy
         if (savedInstanceState == null) {
             viewModel.run {
                 val bundle = intent.extras
-                val headerTitle = headerTitle
+                val headerTitle = subtitle
                 val mApplication = application
                 // No extras means a new document. Only the header title is set, and the update
                 // fields stay at their defaults.
@@ -179,7 +184,7 @@ class AddUpdateDocumentActivity : BaseActivity(), FragmentInjectorHolder, Lifecy
                                     // A person is looked up only for optional documents, by
                                     // matching referenceId to personOid. No family, no person list
                                     // or no match leaves the name null.
-                                    mApplication.family?.person?.firstOrNull { it.referenceId.matchesReference(personOid) }
+                                    mApplication.family?.person?.firstOrNull { DrawableUtils.stringsMatch(it.referenceId, personOid) }
                                 } else null
                         docOid.value = documentRequest!!.personDocumentOid
                         docReqOid.value = documentRequest!!.documentRequestOid
@@ -265,7 +270,7 @@ class AddUpdateDocumentActivity : BaseActivity(), FragmentInjectorHolder, Lifecy
         // A docUri that is null or has no path gives File(""), which does not exist, so the
         // fallback toast is shown.
         if (pdfFile.exists()) {
-            val path = FileProvider.b(this, pdfFile)
+            val path = FileProvider.getUriForFile(this, "com.valvizo.myhrit.fileprovider", pdfFile)
             val pdfIntent = Intent(Intent.ACTION_VIEW)
             pdfIntent.setDataAndType(path, "application/pdf")
             // The receiving viewer needs this grant to read the content URI.
@@ -302,7 +307,7 @@ class AddUpdateDocumentActivity : BaseActivity(), FragmentInjectorHolder, Lifecy
             val pdfFile = File(docPath)
 
             if (pdfFile.exists()) {
-                val path = FileProvider.b(this, pdfFile)
+                val path = FileProvider.getUriForFile(this, "com.valvizo.myhrit.fileprovider", pdfFile)
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "application/pdf"
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
@@ -332,7 +337,7 @@ class AddUpdateDocumentActivity : BaseActivity(), FragmentInjectorHolder, Lifecy
             } else {
                 drawable = document_card_view.imageDrawable
                 val bitmap: Bitmap? = if (drawable != null) {
-                    drawableToBitmap(drawable, drawable.intrinsicWidth, drawable.intrinsicHeight, null)
+                    drawable.toBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, null)
                 } else null
 
                 // The bitmap is saved to the shared MediaStore under a random UUID title, so
@@ -415,13 +420,13 @@ class AddUpdateDocumentActivity : BaseActivity(), FragmentInjectorHolder, Lifecy
         // Denial is handled only while READ_EXTERNAL_STORAGE is still missing. The photo button is
         // then changed to show the must-allow message.
         if(!PermissionUtils.hasPermission(this, READ_EXTERNAL_STORAGE)) {
-            PermissionUtils.handlePermissionResult(this, requestCode, permissions, grantResults,
+            PermissionUtils.showDeniedMessage(this, requestCode, permissions, grantResults,
                 getString(R.string.permissions_denied_by_user_msg))
 
             val documentImagePreviewer = findViewById<CardImagePreviewer>(document_card_view.id)
             if (documentImagePreviewer != null) {
                 documentImagePreviewer.addUpdatePhotoOnClickListenerFunc = {
-                    PermissionUtils.handlePermissionResult(this, requestCode, permissions, grantResults,
+                    PermissionUtils.showDeniedMessage(this, requestCode, permissions, grantResults,
                         getString(R.string.must_allow_permissions_msg))
                 }
             }
@@ -435,7 +440,7 @@ class AddUpdateDocumentActivity : BaseActivity(), FragmentInjectorHolder, Lifecy
         // activity asks again.
         if (!permissionsRequested) {
             permissionsRequested = true
-            PermissionUtils.requestAllPermissions(this, requiredPermissions)
+            PermissionUtils.requestPermissions(this, requiredPermissions)
         }
     }
 }

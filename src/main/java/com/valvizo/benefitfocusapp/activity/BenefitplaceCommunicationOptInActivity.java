@@ -70,31 +70,31 @@ public final class BenefitplaceCommunicationOptInActivity extends BaseActivity i
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        model.uiState.e(this, new StateObserver(this, 0));
+        model.uiState.observe(this, new StateObserver(this, 0));
         model = viewModel;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        model.consent.e(this, new EmailOptInObserver(this));
+        model.consent.observe(this, new EmailOptInObserver(this));
         model = viewModel;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Both observers are attached before the state is set to LOADED, so they receive it.
-        model.uiState.l(UIState.LOADED);
+        model.uiState.setValue(UIState.LOADED);
         String privacyTerm = getString(R.string.valvizo_privacy_statement);
         Intrinsics.checkNotNullExpressionValue(privacyTerm, "getString(R.string.valvizo_privacy_statement)");
         String termsOfUse = getString(R.string.terms_of_use);
         Intrinsics.checkNotNullExpressionValue(termsOfUse, "getString(R.string.terms_of_use)");
         SpannableString legalText = new SpannableString(getString(R.string.benefitplace_legal_text, privacyTerm, termsOfUse));
-        int indexOfPrivacy = legalText.indexOf(privacyTerm);
+        int indexOfPrivacy = legalText.toString().indexOf(privacyTerm);
         // The span covers the term's own characters. For example, a term of length 17 found at
         // index 40 spans 40 to 57. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
         // edge is not included in the span.
         legalText.setSpan(new BenefitplaceFragmentClickableSpan(privacyTerm, this), indexOfPrivacy, privacyTerm.length() + indexOfPrivacy, 33);
-        int indexOfTerms = legalText.indexOf(termsOfUse);
+        int indexOfTerms = legalText.toString().indexOf(termsOfUse);
         legalText.setSpan(new BenefitplaceFragmentClickableSpan(termsOfUse, this), indexOfTerms, termsOfUse.length() + indexOfTerms, 33);
         HeapInternal.suppress_android_widget_TextView_setText((TextView) findCachedView(R.id.benefitplace_legal_text), legalText);
         ((TextView) findCachedView(R.id.benefitplace_legal_text)).setMovementMethod(LinkMovementMethod.getInstance());
@@ -127,7 +127,7 @@ public final class BenefitplaceCommunicationOptInActivity extends BaseActivity i
         }
         // The email, phone and consent values are passed with the keys benefitplace_email,
         // benefitplacePhone and benefitplaceOptIn. Code reading them back must use the same keys.
-        Object emailInput = model.emailInput.text.d();
+        Object emailInput = model.emailInput.text.getValue();
         SavedStateHandle savedStateHandle = model.savedStateHandle;
         savedStateHandle.set("benefitplace_email", emailInput);
         savedStateHandle.set("benefitplacePhone", model.phoneInput.text.getValue());

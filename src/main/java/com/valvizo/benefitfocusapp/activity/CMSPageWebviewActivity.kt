@@ -24,7 +24,7 @@ import unnamed.FragmentInjectorHolder
 import unnamed.GetCmsPageConfigQuery
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.PermissionRequester
+import unnamed.PermissionUtils as PermissionRequester
 
 /**
  * Opens a page retrieved from a CMS
@@ -346,7 +346,7 @@ class CMSPageWebviewActivity: WebViewActivity(), FragmentInjectorHolder {
                     AppLogger.log("loaded_html")
 
                     // Runs after every successful load.
-                    PermissionRequester.request(this, arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                    PermissionRequester.requestPermissions(this, arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE))
                 }, { _: Throwable ->
                     finish()
                 })

@@ -65,7 +65,7 @@ class ChangePasswordActivity : BaseActivity(), FragmentInjectorHolder {
         setupToolbar(findViewById<Toolbar>(R.id.change_password_toolbar))
         viewModel.uiState.observe(this) { uiState ->
             if (uiState === UIState.SAVED) {
-                Analytics.LOGGER.sendCustomEvent(
+                Analytics.AnalyticsHelper.trackEvent(
                     "Settings",
                     "Save Password Click"
                 )
@@ -104,10 +104,10 @@ class ChangePasswordActivity : BaseActivity(), FragmentInjectorHolder {
                 PasswordExpiredDialogs.PASSWORD_EXPIRED_DIALOG_TAG
             )
         }
-        if (app.hasThemeColor()) {
+        if (app.isBrandingEnabled) {
             AppUtils.tintNavigationIcon(
                 findViewById<Toolbar>(R.id.change_password_toolbar),
-                app.themeColor(false)
+                app.getPrimaryColor(false, true)
             )
         }
 

@@ -140,6 +140,6 @@ public class CoverageDetailsActivity extends BaseActivity {
     @Override public final void onStart() {
         super.onStart();
         // Runs on every onStart, so returning to this screen logs it again.
-        Analytics.LOGGER.trackScreen("/CoverageDetailsActivity", "Coverage Details");
+        Analytics.AnalyticsHelper.INSTANCE.trackScreen("/CoverageDetailsActivity", "Coverage Details");
     }
 }

@@ -33,7 +33,7 @@ import unnamed.AppUtils;
 import unnamed.ContactInfoBindingBase;
 import androidx.databinding.DataBindingUtil;
 import unnamed.HasSupportFragmentInjector;
-import unnamed.PhoneTextWatcher;
+import android.telephony.PhoneNumberFormattingTextWatcher;
 import unnamed.SavedPersonObserver;
 import unnamed.StateObserver;
 
@@ -84,7 +84,7 @@ public final class EditContactInfoActivity extends BaseActivity implements
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Analytics.LOGGER.trackScreen("/EditContactInfo", "Edit Contact Information");
+        Analytics.AnalyticsHelper.INSTANCE.trackScreen("/EditContactInfo", "Edit Contact Information");
         ViewModelProvider.Factory factory = this.viewModelFactory;
         Person person = null;
         // viewModelFactory must already be injected when this runs, otherwise this throws.
@@ -178,27 +178,27 @@ public final class EditContactInfoActivity extends BaseActivity implements
         EditText mobilePhoneEditText = ((MovingHintEditText) findCachedView(R.id.mobilePhone_container)).getMEditText();
         if (mobilePhoneEditText != null) {
             HeapInternal.instrument_android_widget_TextView_addTextChangedListener(mobilePhoneEditText,
-                                                                                   new PhoneTextWatcher());
+                                                                                   new PhoneNumberFormattingTextWatcher());
         }
         EditText homePhoneEditText = ((MovingHintEditText) findCachedView(R.id.homePhone_container)).getMEditText();
         if (homePhoneEditText != null) {
             HeapInternal.instrument_android_widget_TextView_addTextChangedListener(homePhoneEditText,
-                                                                                   new PhoneTextWatcher());
+                                                                                   new PhoneNumberFormattingTextWatcher());
         }
         EditText alternatePhoneEditText = ((MovingHintEditText) findCachedView(R.id.alternatePhone_container)).getMEditText();
         if (alternatePhoneEditText != null) {
             HeapInternal.instrument_android_widget_TextView_addTextChangedListener(alternatePhoneEditText,
-                                                                                   new PhoneTextWatcher());
+                                                                                   new PhoneNumberFormattingTextWatcher());
         }
         EditText workPhoneEditText = ((MovingHintEditText) findCachedView(R.id.workPhone_container)).getMEditText();
         if (workPhoneEditText != null) {
             HeapInternal.instrument_android_widget_TextView_addTextChangedListener(workPhoneEditText,
-                                                                                   new PhoneTextWatcher());
+                                                                                   new PhoneNumberFormattingTextWatcher());
         }
         EditText workMobilePhoneEditText = ((MovingHintEditText) findCachedView(R.id.workMobilePhone_container)).getMEditText();
         if (workMobilePhoneEditText != null) {
             HeapInternal.instrument_android_widget_TextView_addTextChangedListener(workMobilePhoneEditText,
-                                                                                   new PhoneTextWatcher());
+                                                                                   new PhoneNumberFormattingTextWatcher());
         }
         // The navigation icon is tinted only under branding, using the session's text color.
         if (this.app.isBrandingEnabled()) {

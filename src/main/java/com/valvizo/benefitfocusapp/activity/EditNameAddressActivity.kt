@@ -50,7 +50,7 @@ class EditNameAddressActivity : BaseActivity(), FragmentInjectorHolder {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Analytics.trackScreen("/EditNameAddressInfo", "Edit Name Address Information")
+        Analytics.AnalyticsHelper.trackScreen("/EditNameAddressInfo", "Edit Name Address Information")
 
         viewModel = ViewModelProvider(this, viewModelFactory.create(this)).get(EditNameAddressViewModel::class.java)
 
@@ -61,14 +61,14 @@ class EditNameAddressActivity : BaseActivity(), FragmentInjectorHolder {
 
         // This is null when there is no current family, nothing parsed, or no person with this
         // guid. bindPerson and PersonObserver both receive that null.
-        val person = app.currentFamily()?.parsed()?.getPersonByReferenceGuid(referenceGuid)
+        val person = app.family?.parsed()?.getPersonByReferenceGuid(referenceGuid)
 
         viewModel.bindPerson(person)
 
         // the person could be null if the reference guid doesn't match the subscriber or any dependent;
         // a dependent sharing the subscriber's address gets a cleared physical address that must be entered
         if (person != null && !person.isEmployee) {
-            val subscriberAddress = app.currentFamily()?.parsed()?.subscriber?.address
+            val subscriberAddress = app.family?.parsed()?.subscriber?.address
             val memberAddress = person.address
             if (subscriberAddress != null &&
                 memberAddress != null &&
@@ -83,7 +83,7 @@ class EditNameAddressActivity : BaseActivity(), FragmentInjectorHolder {
 
         setupToolbar(findViewById(R.id.update_info_toolbar))
 
-        val personalCustomizationBean: PersonalCustomizationBean? = app.sponsorInfo().personalCustomization
+        val personalCustomizationBean: PersonalCustomizationBean? = app.sponsor!!.personalCustomization
 
         // This runs after the dependent check above and overwrites the physicalAddressRequired
         // value set there. When the subscriber's address is used, the primary fields are hidden
@@ -102,14 +102,14 @@ class EditNameAddressActivity : BaseActivity(), FragmentInjectorHolder {
         // is startPosition set.
         var isAddAPersonLayout = true
 
-        if (!viewModel.visibleSections.contains("ADDRESS")) {
+        if (!viewModel.editableFields.contains("ADDRESS")) {
             findViewById<LinearLayout>(R.id.address_fields_container).visibility = View.GONE
             findViewById<TextView>(R.id.address_subtitle).visibility = View.GONE
             findViewById<SwitchCompat>(R.id.use_subscriber_address).visibility = View.GONE
             isAddAPersonLayout = false
         }
 
-        if (!viewModel.visibleSections.contains("NAME")) {
+        if (!viewModel.editableFields.contains("NAME")) {
             findViewById<LinearLayout>(R.id.name_fields_container).visibility = View.GONE
             isAddAPersonLayout = false
         }
@@ -120,28 +120,28 @@ class EditNameAddressActivity : BaseActivity(), FragmentInjectorHolder {
 
         // A section is hidden if it is missing from visibleSections or if the sponsor
         // customization turns it off. With no customization, visibleSections alone decides.
-        if (!viewModel.visibleSections.contains("MAILING_ADDRESS")
+        if (!viewModel.editableFields.contains("MAILING_ADDRESS")
             || (personalCustomizationBean != null && !personalCustomizationBean.isSecondAddressEnabled)) {
             findViewById<LinearLayout>(R.id.second_address_fields_container).visibility = View.GONE
             findViewById<SwitchCompat>(R.id.second_address_switch).visibility = View.GONE
             findViewById<SwitchCompat>(R.id.second_address_dependent_switch).visibility = View.GONE
         }
 
-        if (!viewModel.visibleSections.contains("ADDITIONAL_ADDRESS_1")
+        if (!viewModel.editableFields.contains("ADDITIONAL_ADDRESS_1")
             || (personalCustomizationBean != null && !personalCustomizationBean.isThirdAddressEnabled)) {
             findViewById<LinearLayout>(R.id.third_address_fields_container).visibility = View.GONE
             findViewById<SwitchCompat>(R.id.third_address_switch).visibility = View.GONE
             findViewById<SwitchCompat>(R.id.third_address_dependent_switch).visibility = View.GONE
         }
 
-        if (!viewModel.visibleSections.contains("PREFERRED_NM")
+        if (!viewModel.editableFields.contains("PREFERRED_NM")
             || (personalCustomizationBean != null && !personalCustomizationBean.isMemberPreferredNameEnabled)) {
             findViewById<LinearLayout>(R.id.preferredName_container).visibility = View.GONE
         }
 
         // The snapshot is taken after the section setup above, so it includes the cleared address
         // and the required flags set by this method.
-        viewModel.initialState = viewModel.computeStateHash()
+        viewModel.initialValue = viewModel.computeStateHash()
 
         findViewById<AppCompatButton>(R.id.update_info_save)
                 .setOnClickListener(NavigationClickListener(this, 1))
@@ -150,9 +150,9 @@ class EditNameAddressActivity : BaseActivity(), FragmentInjectorHolder {
 
         viewModel.uiState.observe(this, UiStateObserver(this, 0))
 
-        if (app.hasCustomTheme()) {
+        if (app.isBrandingEnabled) {
             val toolbar = findViewById<Toolbar>(R.id.update_info_toolbar)
-            AppUtils.tintNavigationIcon(toolbar, app.themeColor(false))
+            AppUtils.tintNavigationIcon(toolbar, app.getPrimaryColor(false, true))
         }
 
         // Restoring runs last, after the person has been bound, so the saved suffix, country and
@@ -181,13 +181,13 @@ class EditNameAddressActivity : BaseActivity(), FragmentInjectorHolder {
         val vm = viewModel
 
         vm.run {
-            savedStateHandle.e(suffix.inputText.getValue(), SaveStateHandleEnum.SUFFIX_KEY.value)
-            savedStateHandle.e(physicalAddress.country.inputText.getValue(), SaveStateHandleEnum.PRIMARY_COUNTRY_KEY.value)
-            savedStateHandle.e(physicalAddress.state.inputText.getValue(), SaveStateHandleEnum.PRIMARY_STATE_KEY.value)
-            savedStateHandle.e(mailingAddress.country.inputText.getValue(), SaveStateHandleEnum.SECONDARY_COUNTRY_KEY.value)
-            savedStateHandle.e(mailingAddress.state.inputText.getValue(), SaveStateHandleEnum.SECONDARY_STATE_KEY.value)
-            savedStateHandle.e(additionalAddress.country.inputText.getValue(), SaveStateHandleEnum.ADDITIONAL_COUNTRY_KEY.value)
-            savedStateHandle.e(additionalAddress.state.inputText.getValue(), SaveStateHandleEnum.ADDITIONAL_STATE_KEY.value)
+            savedStateHandle.set(SaveStateHandleEnum.SUFFIX_KEY.value, suffix.inputText.getValue())
+            savedStateHandle.set(SaveStateHandleEnum.PRIMARY_COUNTRY_KEY.value, physicalAddress.country.inputText.getValue())
+            savedStateHandle.set(SaveStateHandleEnum.PRIMARY_STATE_KEY.value, physicalAddress.state.inputText.getValue())
+            savedStateHandle.set(SaveStateHandleEnum.SECONDARY_COUNTRY_KEY.value, mailingAddress.country.inputText.getValue())
+            savedStateHandle.set(SaveStateHandleEnum.SECONDARY_STATE_KEY.value, mailingAddress.state.inputText.getValue())
+            savedStateHandle.set(SaveStateHandleEnum.ADDITIONAL_COUNTRY_KEY.value, additionalAddress.country.inputText.getValue())
+            savedStateHandle.set(SaveStateHandleEnum.ADDITIONAL_STATE_KEY.value, additionalAddress.state.inputText.getValue())
         }
 
         super.onSaveInstanceState(outState)
@@ -225,7 +225,7 @@ class EditNameAddressActivity : BaseActivity(), FragmentInjectorHolder {
             }
             val countryCode = address.country
             if (countryCode != null)  {
-                this.country.inputText.setValue(app.sponsorInfo().getCountryNameFromCountryCode(countryCode))
+                this.country.inputText.setValue(app.sponsor!!.getCountryNameFromCountryCode(countryCode))
             }
             city.inputText.setValue(address.city)
             zip.inputText.setValue(address.postalCode)

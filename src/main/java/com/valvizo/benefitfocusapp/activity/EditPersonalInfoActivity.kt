@@ -34,7 +34,6 @@ import unnamed.DialogUtil
 import unnamed.FragmentInjectorHolder
 import unnamed.PersonalInfoViewModel
 import unnamed.ProgressOverlayDialog
-import unnamed.StringHelper
 
 /**
  * Form for editing the personal details of the person whose reference guid comes in the intent.
@@ -51,7 +50,7 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Analytics.LOGGER.trackScreen("/EditPersonalInfo", "Edit Personal Information")
+        Analytics.AnalyticsHelper.trackScreen("/EditPersonalInfo", "Edit Personal Information")
 
         // The view model is obtained before the layout is inflated so the binding can be given it
         // below.
@@ -59,7 +58,7 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
         val activityFormBinding = DataBindingUtil.setContentView<androidx.databinding.ViewDataBinding>(this, R.layout.activity_edit_personal_info) as ActivityFormBinding
         val referenceGuid = intent.getStringExtra("REFERENCE_GUID")
 
-        val family: Family? = appData.currentFamily()
+        val family: Family? = app.family
         // With no current family, or no person matching the guid, dependent is null and bindPerson
         // receives null. The isEmployee checks below then take the dependent branch.
         val dependent = family?.parsed()?.getPersonByReferenceGuid(referenceGuid)
@@ -75,13 +74,13 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
         var allFieldsShown = true
 
         // Set the visibility of the sub-fields to hidden if they are not present
-        if (!viewModel.fieldKeys.contains("GENDER")) {
+        if (!viewModel.editableFields.contains("GENDER")) {
             val gender = findViewById<DialogSpinner>(R.id.gender)
             gender.setVisibility(View.GONE)
             allFieldsShown = false
         }
 
-        if (!viewModel.fieldKeys.contains("PREFERRED_GENDER")) {
+        if (!viewModel.editableFields.contains("PREFERRED_GENDER")) {
             val genderIdentified = findViewById<DialogSpinner>(R.id.genderIdentified)
             genderIdentified.setVisibility(View.GONE)
 
@@ -93,18 +92,18 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
         // Hidden when the key is missing, when maritalStatusVisible is false, or when the sponsor
         // allows no values. A null customization or null list does not count as empty, so the
         // field stays.
-        if (!viewModel.fieldKeys.contains("MARITAL_STATUS") || viewModel.maritalStatusVisible.d() == false
-            || appData.currentSponsor().getPersonalCustomization()?.getAllowedMaritalStatusValues()?.isEmpty() == true) {
+        if (!viewModel.editableFields.contains("MARITAL_STATUS") || viewModel.maritalStatusVisible.value == false
+            || app.sponsor!!.getPersonalCustomization()?.getAllowedMaritalStatusValues()?.isEmpty() == true) {
             val maritalStatus = findViewById<DialogSpinner>(R.id.maritalStatus)
             maritalStatus.setVisibility(View.GONE)
             // A hide while maritalStatusVisible is false leaves allFieldsShown set. Only a hide
             // with the flag true counts as a missing field.
-            if (viewModel.maritalStatusVisible.d() == true) {
+            if (viewModel.maritalStatusVisible.value == true) {
                 allFieldsShown = false
             }
         }
 
-        if (!viewModel.fieldKeys.contains("BIRTH_DT")) {
+        if (!viewModel.editableFields.contains("BIRTH_DT")) {
             val birthDate = findViewById<DateTextInput>(R.id.birthDate_container)
             birthDate.setVisibility(View.GONE)
             allFieldsShown = false
@@ -115,8 +114,8 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
         // capture is false. Race ignores the RACE key and is hidden only when dependent race
         // capture is false.
         if (dependent?.isEmployee() == true) {
-            if (viewModel.fieldKeys.contains("COUNTRY_OF_ORIGIN")) {
-                if (StringHelper.textEquals(ConfigurationUseCode.NOT_USED.code, appData.currentSponsor().getPersonalCustomization()?.getUseCountryOfOriginCode())) {
+            if (viewModel.editableFields.contains("COUNTRY_OF_ORIGIN")) {
+                if (ConfigurationUseCode.NOT_USED.code == app.sponsor!!.getPersonalCustomization()?.getUseCountryOfOriginCode()) {
                     val birthCountry = findViewById<DialogSpinner>(R.id.country_of_birth)
                     birthCountry.setVisibility(View.GONE)
                     allFieldsShown = false
@@ -127,8 +126,8 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
                 allFieldsShown = false
             }
 
-            if (viewModel.fieldKeys.contains("RACE")) {
-                if (StringHelper.textEquals(ConfigurationUseCode.NOT_USED.code, appData.currentSponsor().getPersonalCustomization()?.getUseRaceCode())) {
+            if (viewModel.editableFields.contains("RACE")) {
+                if (ConfigurationUseCode.NOT_USED.code == app.sponsor!!.getPersonalCustomization()?.getUseRaceCode()) {
                     val race = findViewById<DialogSpinner>(R.id.race)
                     race.setVisibility(View.GONE)
                     allFieldsShown = false
@@ -139,8 +138,8 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
                 allFieldsShown = false
             }
         } else {
-            if (viewModel.fieldKeys.contains("COUNTRY_OF_ORIGIN")) {
-                if (appData.currentSponsor().getPersonalCustomization()?.isDependentCountryOfOriginCaptured() == false) {
+            if (viewModel.editableFields.contains("COUNTRY_OF_ORIGIN")) {
+                if (app.sponsor!!.getPersonalCustomization()?.isDependentCountryOfOriginCaptured() == false) {
                     val birthCountry = findViewById<DialogSpinner>(R.id.country_of_birth)
                     birthCountry.setVisibility(View.GONE)
                     allFieldsShown = false
@@ -151,7 +150,7 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
                 allFieldsShown = false
             }
 
-            if (appData.currentSponsor().getPersonalCustomization()?.isDependentRaceCaptured() == false) {
+            if (app.sponsor!!.getPersonalCustomization()?.isDependentRaceCaptured() == false) {
                 val race = findViewById<DialogSpinner>(R.id.race)
                 race.setVisibility(View.GONE)
                 allFieldsShown = false
@@ -165,7 +164,7 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
         val saveButton = findViewById<AppCompatButton>(R.id.update_info_save)
         saveButton.setOnClickListener { viewModel.save() }
 
-        viewModel.uiState.e(this, ObserverWrapper { value ->
+        viewModel.uiState.observe(this, ObserverWrapper { value ->
             when (value as UIState?) {
                 UIState.SAVED -> {
                     // finish() runs before the success screen starts, so going back from it does
@@ -184,25 +183,25 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
             }
         })
 
-        viewModel.saving.e(this, ObserverWrapper { value ->
+        viewModel.saving.observe(this, ObserverWrapper { value ->
             val saving = value as Boolean
             if (saving) {
                 val message = getString(R.string.personal_details_save_progress_bar_text)
                 val dialog = ProgressOverlayDialog(this, message)
                 // Kept in progressDialog so a later false value can dismiss this same instance.
                 // The isShowing check covers a false with no dialog, or with one already closed.
-                progressDialog = dialog
+                pendingTask = dialog
                 dialog.show()
             } else {
-                val dialog = progressDialog
+                val dialog = pendingTask
                 if (dialog != null && dialog.isShowing) {
                     dialog.dismiss()
                 }
             }
         })
-        if (appData.hasBranding()) {
+        if (app.isBrandingEnabled) {
             val toolbar = findViewById<Toolbar>(R.id.update_info_toolbar)
-            AppUtils.tintNavigationIcon(toolbar, appData.brandingColor(false))
+            AppUtils.tintNavigationIcon(toolbar, app.getPrimaryColor(false, true))
         }
 
         // Restores only on recreation; on first launch the fields keep what bindPerson set.
@@ -211,31 +210,31 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
             val savedStateHandle = viewModel.savedStateHandle
 
             // A missing entry becomes an empty string, so each input is still set.
-            viewModel.countryOfBirth.inputText.l(savedStateHandle.b(SaveStateHandleEnum.COUNTRY_OF_BIRTH_KEY.value) as String? ?: "")
+            viewModel.countryOfBirth.inputText.value = savedStateHandle.get<Any>(SaveStateHandleEnum.COUNTRY_OF_BIRTH_KEY.value) as String? ?: ""
             var genderText: String? = null
             // Gender is stored as the enum rather than display text, so it is turned back into the
             // string for its displayId here.
-            if (!StringHelper.isEmptyValue(savedStateHandle.b(SaveStateHandleEnum.GENDER_KEY.value))) {
-                val gender = savedStateHandle.b(SaveStateHandleEnum.GENDER_KEY.value) as Gender?
+            if (!savedStateHandle.get<Any>(SaveStateHandleEnum.GENDER_KEY.value)?.toString().isNullOrEmpty()) {
+                val gender = savedStateHandle.get<Any>(SaveStateHandleEnum.GENDER_KEY.value) as Gender?
                 if (gender != null) {
-                    genderText = viewModel.app.applicationContext.getString(gender.displayId)
+                    genderText = viewModel.application.applicationContext.getString(gender.displayId)
                 }
             } else {
                 genderText = ""
             }
-            viewModel.gender.inputText.l(genderText)
-            viewModel.genderIdentified.inputText.l(savedStateHandle.b(SaveStateHandleEnum.GENDER_IDENFITIED_KEY.value) as String? ?: "")
-            viewModel.genderIdentifiedOther.inputText.l(savedStateHandle.b(SaveStateHandleEnum.GENDER_IDENFITIED_OTHER_KEY.value) as String? ?: "")
+            viewModel.gender.inputText.value = genderText
+            viewModel.genderIdentified.inputText.value = savedStateHandle.get<Any>(SaveStateHandleEnum.GENDER_IDENFITIED_KEY.value) as String? ?: ""
+            viewModel.genderIdentifiedOther.inputText.value = savedStateHandle.get<Any>(SaveStateHandleEnum.GENDER_IDENFITIED_OTHER_KEY.value) as String? ?: ""
             // Race, relationship and marital status are stored as map keys and mapped back to
             // display text. A key absent from its map gives an empty string.
-            viewModel.race.inputText.l(viewModel.raceValues[savedStateHandle.b(SaveStateHandleEnum.RACE_KEY.value) as String? ?: ""] ?: "")
-            viewModel.relationship.inputText.l(viewModel.dependentRelationships[savedStateHandle.b(SaveStateHandleEnum.RELATIONSHIP_KEY.value) as String? ?: ""] ?: "")
-            viewModel.maritalStatus.inputText.l(viewModel.maritalStatusValues[savedStateHandle.b(SaveStateHandleEnum.MARITAL_STATUS_KEY.value) as String? ?: ""] ?: "")
+            viewModel.race.inputText.value = viewModel.raceValues[savedStateHandle.get<Any>(SaveStateHandleEnum.RACE_KEY.value) as String? ?: ""] ?: ""
+            viewModel.relationship.inputText.value = viewModel.dependentRelationships[savedStateHandle.get<Any>(SaveStateHandleEnum.RELATIONSHIP_KEY.value) as String? ?: ""] ?: ""
+            viewModel.maritalStatus.inputText.value = viewModel.maritalStatusValues[savedStateHandle.get<Any>(SaveStateHandleEnum.MARITAL_STATUS_KEY.value) as String? ?: ""] ?: ""
             val initialStateHashKey = SaveStateHandleEnum.INITIAL_STATE_HASH_KEY.value
             // A non-null stored hash means the form was unedited when saved. The baseline is reset
             // to the restored fields so they still count as unchanged.
-            if (savedStateHandle.a.containsKey(initialStateHashKey) && savedStateHandle.b(initialStateHashKey) != null) {
-                viewModel.initialStateHash = viewModel.fieldsHash()
+            if (savedStateHandle.contains(initialStateHashKey) && savedStateHandle.get<Any>(initialStateHashKey) != null) {
+                viewModel.initialValue = viewModel.computeStateHash()
             }
         }
     }
@@ -260,49 +259,49 @@ class EditPersonalInfoActivity : BaseActivity(), FragmentInjectorHolder {
         val savedStateHandle = viewModel.savedStateHandle
 
         val key00 = SaveStateHandleEnum.COUNTRY_OF_BIRTH_KEY.value
-        val data00 = viewModel.countryOfBirth.inputText.d()
-        savedStateHandle.e(data00, key00)
+        val data00 = viewModel.countryOfBirth.inputText.value
+        savedStateHandle.set(key00, data00)
 
         val key01 = SaveStateHandleEnum.GENDER_KEY.value
         var data01: Gender? = null
-        val app = viewModel.app
+        val app = viewModel.application
         // Reverse lookup from the shown text to a Gender. With no match, null is stored and no
         // gender is restored.
         for (candidate in Gender.values()) {
-            if (app.applicationContext.getString(candidate.displayId) == viewModel.gender.inputText.d()) {
+            if (app.applicationContext.getString(candidate.displayId) == viewModel.gender.inputText.value) {
                 data01 = candidate
                 break
             }
         }
 
-        savedStateHandle.e(data01, key01)
+        savedStateHandle.set(key01, data01)
 
         val key02 = SaveStateHandleEnum.GENDER_IDENFITIED_KEY.value
-        val data02 = viewModel.genderIdentified.inputText.d()
-        savedStateHandle.e(data02, key02)
+        val data02 = viewModel.genderIdentified.inputText.value
+        savedStateHandle.set(key02, data02)
 
         val key03 = SaveStateHandleEnum.GENDER_IDENFITIED_OTHER_KEY.value
-        val data03 = viewModel.genderIdentifiedOther.inputText.d()
-        savedStateHandle.e(data03, key03)
+        val data03 = viewModel.genderIdentifiedOther.inputText.value
+        savedStateHandle.set(key03, data03)
 
         val key04 = SaveStateHandleEnum.RACE_KEY.value
-        val data04 = DialogUtil.keyForValue(viewModel.raceValues, viewModel.race.inputText.d())
-        savedStateHandle.e(data04, key04)
+        val data04 = DialogUtil.keyForValue(viewModel.raceValues, viewModel.race.inputText.value)
+        savedStateHandle.set(key04, data04)
 
         val key05 = SaveStateHandleEnum.RELATIONSHIP_KEY.value
-        val data05 = DialogUtil.keyForValue(viewModel.dependentRelationships, viewModel.relationship.inputText.d())
-        savedStateHandle.e(data05, key05)
+        val data05 = DialogUtil.keyForValue(viewModel.dependentRelationships, viewModel.relationship.inputText.value)
+        savedStateHandle.set(key05, data05)
 
         val key06 = SaveStateHandleEnum.MARITAL_STATUS_KEY.value
-        val data06 = DialogUtil.keyForValue(viewModel.maritalStatusValues, viewModel.maritalStatus.inputText.d())
-        savedStateHandle.e(data06, key06)
+        val data06 = DialogUtil.keyForValue(viewModel.maritalStatusValues, viewModel.maritalStatus.inputText.value)
+        savedStateHandle.set(key06, data06)
 
         // The hash is stored only while the fields still match initialStateHash. null marks the
         // form as edited, and on restore only a non-null entry resets the baseline.
-        if (viewModel.fieldsHash() == viewModel.initialStateHash) {
-            savedStateHandle.e(viewModel.fieldsHash(), SaveStateHandleEnum.INITIAL_STATE_HASH_KEY.value)
+        if (viewModel.computeStateHash() == viewModel.initialValue) {
+            savedStateHandle.set(SaveStateHandleEnum.INITIAL_STATE_HASH_KEY.value, viewModel.computeStateHash())
         } else {
-            savedStateHandle.e(null, SaveStateHandleEnum.INITIAL_STATE_HASH_KEY.value)
+            savedStateHandle.set(SaveStateHandleEnum.INITIAL_STATE_HASH_KEY.value, null)
         }
 
         super.onSaveInstanceState(savedInstanceState)

@@ -80,7 +80,7 @@ public final class FragmentWrapperActivity extends BaseActivity implements Injec
             // content_frame.
             FrameLayout frameLayout = (FrameLayout) findCachedView(R.id.content_frame_parent);
             Context applicationContext = getApplicationContext();
-            frameLayout.setBackgroundColor(ContextCompat.d.a(applicationContext, R.color.transparent));
+            frameLayout.setBackgroundColor(ContextCompat.getColor(applicationContext, R.color.transparent));
             FrameLayout contentFrame = (FrameLayout) findCachedView(R.id.content_frame);
             if (contentFrame != null) {
                 contentFrame.setBackground(app.createBackgroundDrawable(true));
@@ -95,7 +95,7 @@ public final class FragmentWrapperActivity extends BaseActivity implements Injec
             applyToolbar((CenteredTitleToolbar) findCachedView(R.id.nav_toolbar));
             FrameLayout frameLayout = (FrameLayout) findCachedView(R.id.content_frame_parent);
             Context applicationContext = getApplicationContext();
-            frameLayout.setBackgroundColor(ContextCompat.d.a(applicationContext, R.color.transparent));
+            frameLayout.setBackgroundColor(ContextCompat.getColor(applicationContext, R.color.transparent));
             FrameLayout contentFrame = (FrameLayout) findCachedView(R.id.content_frame);
             if (contentFrame != null) {
                 contentFrame.setBackground(app.createBackgroundDrawable(true));

@@ -72,14 +72,14 @@ import unnamed.ListUtils
 import unnamed.LoadingState
 import unnamed.LoginActivityBinding
 import unnamed.LoginError
-import unnamed.LoginRequest
+import unnamed.UsernameLoginInfo as LoginRequest
 import unnamed.LoginSuccessState
 import unnamed.NavigationClickListener
 import unnamed.ResetActivationClickListener
 import unnamed.ReviewDatePrefs
 import unnamed.RootDetectionChecker
 import unnamed.RootLogger
-import unnamed.SsoConfigReader
+import unnamed.MiscUtils as SsoConfigReader
 import unnamed.SsoCredentials
 import unnamed.appPreferences
 import unnamed.applySettings
@@ -152,7 +152,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
         binding.forgotCredentialsButton.setOnClickListener(ForgotCredentialsClickListener(this, 1))
         binding.submitButton.setOnClickListener(ActionClickListener(this, 2))
         binding.clearButton.setOnClickListener(ClearClickListener(this, 0))
-        loginViewModel.result.observe(this) { loginResult ->
+        loginViewModel.loginState.observe(this) { loginResult ->
             when (loginResult) {
                 is LoginSuccessState -> offerBiometricsThenLogin(loginResult)
                 is LoadingState -> {
@@ -169,7 +169,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
                     // Branches on the enum ordinal, so reordering LoginError's result enum changes
                     // which case gets the password-change flow (0) and which gets the
                     // invalid-activation dialog (5).
-                    when (loginResult.result.ordinal) {
+                    when (loginResult.type.ordinal) {
                         0 -> {
                             // Kept so that when ChangePasswordActivity returns under request 47,
                             // the same login can be retried with the updated password.
@@ -187,7 +187,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
                                 setNegativeButton(R.string.later, DismissDialogListener())
                             }.create().show()
                         else -> {
-                            loginResult.errorDialog?.let {
+                            loginResult.message?.let {
                                 AlertDialog.Builder(this@LoginActivity).apply {
                                     setTitle(it.title)
                                     setMessage(it.message)
@@ -334,7 +334,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
             } || run {
                 // When RootBeerNative.a is false, this check logs an error and counts as not
                 // rooted.
-                if (!RootBeerNative.a) {
+                if (!RootBeerNative().wasNativeLibraryLoaded()) {
                     RootLogger.error("We could not load the native library to test for root")
                     false
                 } else {
@@ -466,14 +466,14 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
                 }
             }
         }
-        loginViewModel.refreshState()
+        loginViewModel.refreshLoginState()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             22 -> {
-                loginViewModel.refreshState()
+                loginViewModel.refreshLoginState()
                 app.applySettings(this)
                 openSavedLoginFlow()
             }
@@ -484,7 +484,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
                     20 -> {
                         pendingPasswordResult?.let { loginEvent ->
                             // re-start flow after successful update
-                            val credentials = when (val previous = loginEvent.credentials) {
+                            val credentials = when (val previous = loginEvent.loginInfo) {
                                 is SsoCredentials -> {
                                     SsoCredentials(previous.username, app.currentPassword)
                                 }
@@ -508,7 +508,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
 
                             offerBiometricsThenLogin(
                                 LoginSuccessState(
-                                    loginEvent.loginTime,
+                                    loginEvent.start,
                                     credentials
                                 )
                             )
@@ -529,7 +529,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
             }
             46 -> when (resultCode) {
                 26 -> {
-                    loginViewModel.login(
+                    loginViewModel.submitLogin(
                         ActivationCredentials(
                             data?.getStringExtra("OpenToken")?.trim(),
                             data?.getIntExtra(
@@ -554,21 +554,21 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
 
     private fun finishActivityResult(resultCode: Int) {
         if (resultCode == 27) {
-            loginViewModel.refreshState()
+            loginViewModel.refreshLoginState()
         }
     }
 
     fun offerBiometricsThenLogin(result: LoginSuccessState) {
         // Only username/password logins are offered biometrics. SSO and activation logins go
         // straight to onLoginSuccess.
-        if (result.credentials is LoginRequest) {
+        if (result.loginInfo is LoginRequest) {
             if (!appPreferences(this).getBoolean(
                     "PREFERENCE_SPECIFICALLY_DISABLED_BIOMETRICS_AUTH",
                     false
                 ) && isBiometricAvailable(this)
             ) {
                 val biometrics = isSavedUsername(this, credentialsOf(result).loginUsername())
-                val credentials = result.credentials
+                val credentials = result.loginInfo
                 if (!biometrics) {
                     val savedUsername = appPreferences(this).getString(
                         "PREFERENCE_BIOMETRICS_AUTH_USERNAME",
@@ -616,7 +616,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
     }
 
     fun onLoginSuccess(result: LoginSuccessState) {
-        loginViewModel.onLoginSucceeded()
+        loginViewModel.preloadUserData()
         setBoolean(ReviewDatePrefs(this).context, "PREFERENCE_HAS_SEEN_REVIEW", false)
         app.let { application ->
             val countedLogins = appPreferences(application).getInt(
@@ -633,14 +633,14 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
             setInt(num, application, "PREFERENCE_NUM_LOGINS")
         }
         if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(
-                notifications.context,
+                app,
                 GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
             ) == ConnectionResult.SUCCESS
         ) {
-            FirebaseMessaging.getInstance().token.b(CallbackAdapter(notifications))
+            FirebaseMessaging.getInstance().token.addOnCompleteListener(CallbackAdapter(notifications))
         }
-        setString(this, "PREFERENCE_USER_FIRST_NAME", app.family.parsed().getSubscriber().firstName)
-        val credentials = result.credentials
+        setString(this, "PREFERENCE_USER_FIRST_NAME", app.family!!.parsed().getSubscriber().firstName)
+        val credentials = result.loginInfo
         app.putPreference(credentials.loginUsername(), "PREFERENCE_APPLICATION_USERNAME")
         app.currentPassword = credentials.loginPassword()
         // Only activation logins store their SSO URL index. The other credential types store -1,
@@ -656,7 +656,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
             // The username is also stored in lowercase under the default locale.
             setUsername(this, credentials.username?.toLowerCase(Locale.getDefault()))
         }
-        loginViewModel.setReferenceGuid(app.family.parsed().subscriber.referenceGUID)
+        loginViewModel.fetchMemberInsights(app.family!!.parsed().subscriber.referenceGUID)
         Intent(this, NavigationActivity::class.java).apply {
             // NEW_TASK with CLEAR_TASK empties the task, so Back from NavigationActivity cannot
             // return to this login screen.
@@ -666,7 +666,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
     }
 
     override fun onCredentials(username: String, passphrase: String) {
-        loginViewModel.login(SsoCredentials(username, passphrase))
+        loginViewModel.submitLogin(SsoCredentials(username, passphrase))
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -25,7 +25,7 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Inject;
 
 import unnamed.AppUtils;
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import unnamed.DialogUtil;
 import unnamed.Document;
 import unnamed.FragmentInjectorHolder;
@@ -44,7 +44,7 @@ public class ManageBenefitsWebviewActivity extends WebViewActivity implements Fr
 	@Inject public DispatchingAndroidInjector<Fragment> androidInjector;
 
 
-	@Inject public DataStore<Family, StoreKey> familyStore;
+	@Inject public Store<Family, StoreKey> familyStore;
 
 	public androidx.appcompat.app.AlertDialog exitDialog;
 
@@ -114,7 +114,7 @@ public class ManageBenefitsWebviewActivity extends WebViewActivity implements Fr
 		// Create an alert dialog to be shown when user hits backpress.
 		if (exitDialog == null) {
 			// An existing dialog is kept rather than replaced.
-			exitDialog = createExitDialog();
+			exitDialog = buildLeaveDialog();
 		}
 		if (getSupportActionBar() != null) {
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);

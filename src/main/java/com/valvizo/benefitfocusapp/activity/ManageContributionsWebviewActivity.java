@@ -97,7 +97,7 @@ public class ManageContributionsWebviewActivity extends WebViewActivity {
 
 		// Create an alert dialog to be shown when user hits backpress.
 		if (exitDialog == null) {
-			exitDialog = createExitDialog();
+			exitDialog = buildLeaveDialog();
 		}
 
 		if (getSupportActionBar() != null) {

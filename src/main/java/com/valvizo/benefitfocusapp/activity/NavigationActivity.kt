@@ -28,7 +28,13 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRep
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.SecureMessagesApiRepository
 import com.valvizo.benefitfocusapp.arch.domain.usecases.EmployeeWithBalancesUsecase
 import com.valvizo.benefitfocusapp.enums.SectionEnum
+import com.valvizo.benefitfocusapp.MyHritApplication
+import com.valvizo.benefitfocusapp.fragments.AccountFragment as UserAccountSummaryFragment
 import com.valvizo.benefitfocusapp.fragments.AccountTransactionDetailFragment
+import com.valvizo.benefitfocusapp.fragments.BenefitAccountListFragment as AccountsFragment
+import com.valvizo.benefitfocusapp.fragments.CmsMenuFragment as CMSFragment
+import com.valvizo.benefitfocusapp.fragments.securemessagecenter.SecureMessageCenterHomeFragment as MessagesSummaryFragment
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersFragment
 import com.valvizo.benefitfocusapp.fragments.AccountTransactionHistoryFragment
 import com.valvizo.benefitfocusapp.fragments.HomeFragment
 import com.valvizo.benefitfocusapp.fragments.SectionFragment
@@ -96,6 +102,9 @@ class NavigationActivity : BaseActivity(),
 
     private val disposables = CompositeDisposable()
 
+    private val application: MyHritApplication
+        @JvmName("hritApplication") get() = app
+
     /**
      * Maps a tab id to a fragment class name. An unknown id returns false so the tab is not
      * selected. A known id returns what navigateToFragment returns, which is false when nothing
@@ -108,7 +117,7 @@ class NavigationActivity : BaseActivity(),
                 R.id.navigation_benefits -> {
                     // The sponsor flag is read on every tap, so the Benefits tab follows the
                     // current sponsor rather than the one present at startup.
-                    if (application.sponsor.isSimplifiedBenefitsEnabled) {
+                    if (application.sponsor!!.isSimplifiedBenefitsEnabled) {
                         ShopAndOffersFragment::class.java.name
                     } else {
                         AccountsFragment::class.java.name
@@ -354,8 +363,8 @@ class NavigationActivity : BaseActivity(),
 
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                val oid = application.userOid
-                val token = application.bfToken
+                val oid = application.userOid!!
+                val token = application.bfToken!!
 
                 val result = employeeWithBalancesUsecase.execute(
                     oid,
@@ -387,7 +396,7 @@ class NavigationActivity : BaseActivity(),
 
     override fun onSectionSelected(section: SectionEnum) {
         when (section) {
-            SectionEnum.SECTION_ACCOUNT -> {
+            SectionEnum.BENEFITS -> {
                 val bottomNavView = findViewById<BottomNavigationView>(R.id.navigation)
                 // The listener stays attached here, so selecting the tab also navigates to it.
                 bottomNavView.setSelectedItemId(R.id.navigation_benefits)
@@ -443,11 +452,12 @@ class NavigationActivity : BaseActivity(),
                 if (topMostFragment is SectionFragment) {
                     with(topMostFragment) {
                         when (section) {
-                            SectionEnum.SECTION_HOME -> selectBottomNavItem(R.id.navigation_home)
-                            SectionEnum.SECTION_ACCOUNT -> selectBottomNavItem(R.id.navigation_benefits)
-                            SectionEnum.SECTION_CMS -> selectBottomNavItem(R.id.navigation_cms)
-                            SectionEnum.SECTION_MESSAGE_CENTER -> selectBottomNavItem(R.id.secure_messages)
-                            SectionEnum.SECTION_USER -> selectBottomNavItem(R.id.navigation_user_account)
+                            SectionEnum.HOME -> selectBottomNavItem(R.id.navigation_home)
+                            SectionEnum.BENEFITS -> selectBottomNavItem(R.id.navigation_benefits)
+                            SectionEnum.CMS -> selectBottomNavItem(R.id.navigation_cms)
+                            SectionEnum.MESSAGES -> selectBottomNavItem(R.id.secure_messages)
+                            SectionEnum.ACCOUNT -> selectBottomNavItem(R.id.navigation_user_account)
+                            else -> {}
                         }
                     }
                     break
@@ -515,7 +525,7 @@ class NavigationActivity : BaseActivity(),
         SaveUsernameTask(application, username).execute()
 
         // Setup secondary data
-        if (application.sponsor.isSimplifiedBenefitsEnabled) {
+        if (application.sponsor!!.isSimplifiedBenefitsEnabled) {
             // The shop and offers badge appears only when both simplified benefits and
             // multi-product recommendations are on. Errors are ignored.
             val shopAndOffersDataObservable = apolloRepository.getShopAndOffersData(false)
@@ -540,7 +550,7 @@ class NavigationActivity : BaseActivity(),
             disposables.add(shopNumDisposable)
         }
 
-        val sponsorCustomization = application.sponsor.sponsorCustomization
+        val sponsorCustomization = application.sponsor!!.sponsorCustomization
 
         // A customization with CMS explicitly off removes the tab at once. A null customization
         // leaves the decision to the query. The tab is removed for an empty menu list, a failed
@@ -663,7 +673,7 @@ class NavigationActivity : BaseActivity(),
                                     {
                                     },
                                     {
-                                        if (application.isProduction) {
+                                        if (application.isProduction()) {
                                             Toast.makeText(this, R.string.app_update_error, Toast.LENGTH_LONG).show()
                                         }
                                     }
@@ -672,7 +682,7 @@ class NavigationActivity : BaseActivity(),
                     }
                 },
                 {
-                    if (application.isProduction) {
+                    if (application.isProduction()) {
                         Toast.makeText(this, R.string.app_update_error, Toast.LENGTH_LONG).show()
                     }
                 }

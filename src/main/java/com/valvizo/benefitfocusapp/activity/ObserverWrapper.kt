@@ -1,15 +1,15 @@
 package com.valvizo.benefitfocusapp.activity
 
 import androidx.lifecycle.Observer
-import unnamed.ResultProvider
+import kotlin.jvm.internal.FunctionAdapter as ResultProvider
 
 /**
  * Forwards every value to function. Equality and hash depend only on the wrapped function, so two
  * wrappers around one function compare equal.
  */
 class ObserverWrapper(private val function: (Any?) -> Unit) : Observer<Any?>,
-    ResultProvider<(Any?) -> Unit> {
-    override fun getResult() = function
+    ResultProvider {
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)
@@ -18,8 +18,8 @@ class ObserverWrapper(private val function: (Any?) -> Unit) : Observer<Any?>,
 
     override fun equals(other: Any?): Boolean {
         if (other !is Observer<*>) return false
-        if (other !is ResultProvider<*>) return false
-        if (function != other.getResult()) return false
+        if (other !is ResultProvider) return false
+        if (function != other.functionDelegate) return false
         return true
     }
 

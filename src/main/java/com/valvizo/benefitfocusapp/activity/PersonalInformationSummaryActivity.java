@@ -14,7 +14,7 @@ import com.valvizo.myhrit.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AnalyticsHub;
+import unnamed.Analytics;
 import unnamed.DialogUtil;
 import unnamed.PairListAdapter;
 
@@ -91,6 +91,6 @@ public class PersonalInformationSummaryActivity extends BaseActivity {
 	@Override
 	public final void onStart() {
 		super.onStart();
-		AnalyticsHub.log.trackScreen("/PersonalInformationSummaryActivity", "Personal Information Summary");
+		Analytics.AnalyticsHelper.INSTANCE.trackScreen("/PersonalInformationSummaryActivity", "Personal Information Summary");
 	}
 }

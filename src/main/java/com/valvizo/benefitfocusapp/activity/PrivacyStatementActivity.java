@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import com.valvizo.myhrit.R;
 
-import unnamed.AnalyticsHub;
+import unnamed.Analytics;
 
 /**
  * Shows the privacy statement page and keeps the WebView on that one page.
@@ -46,7 +46,7 @@ public class PrivacyStatementActivity extends WebViewActivity {
 	@Override
 	public final void onStart() {
 		super.onStart();
-		AnalyticsHub.log.trackScreen("/PrivacyStatementActivity", "Privacy Statement");
+		Analytics.AnalyticsHelper.INSTANCE.trackScreen("/PrivacyStatementActivity", "Privacy Statement");
 	}
 
 	@Override

@@ -336,7 +336,7 @@ public class SSOActivity extends WebViewActivity {
             showDialog(getString(R.string.error_sso_problem), getString(R.string.ok), getString(R.string.error), invalidCredentialsKey);
             errorMsgEnabled = false;
         } else if(justActivated) {
-            DialogUtil.showMessageDialog(G(), getString(R.string.activation_success_message), getString(R.string.ok), getString(R.string.success), "ActivationSuccessDialog" + TAG);
+            DialogUtil.showMessageDialog(getSupportFragmentManager(), getString(R.string.activation_success_message), getString(R.string.ok), getString(R.string.success), "ActivationSuccessDialog" + TAG);
         }
     }
 

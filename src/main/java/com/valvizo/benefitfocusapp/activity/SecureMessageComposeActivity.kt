@@ -48,21 +48,21 @@ class SecureMessageComposeActivity : BaseActivity(), FragmentInjectorHolder {
             // A missing extra leaves conversation null. The subject then starts empty instead of
             // being taken from getSubject(). The recipient is set from getFromAlias() either way.
             val conversation = intent.extras?.getSerializable("CONVERSATION") as ConversationItem?
-            viewModel.conversation.l(conversation)
-            viewModel.messageSubject.l(if (viewModel.conversation.d() == null) "" else viewModel.getSubject())
-            viewModel.messageRecipient.l(viewModel.getFromAlias())
+            viewModel.conversation.value = conversation
+            viewModel.messageSubject.value = if (viewModel.conversation.value == null) "" else viewModel.subject
+            viewModel.messageRecipient.value = viewModel.getFromAlias()
         val binding = DataBindingUtil.setContentView<androidx.databinding.ViewDataBinding>(this, R.layout.activity_secure_message_compose_message) as SecureMessageComposeBinding
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
 
         val toolbar = findViewById<Toolbar>(R.id.compose_message_toolbar)
-        setupNavigationToolbar(toolbar)
+        setupToolbar(toolbar)
 
 
-        viewModel.state.e(this, StateObserver2(this, binding, 1))
-        if (appData.hasBranding()) {
+        viewModel.state.observe(this, StateObserver2(this, binding, 1))
+        if (app.isBrandingEnabled) {
             val toolbar = findViewById<Toolbar>(R.id.compose_message_toolbar)
-            AppUtils.tintNavigationIcon(toolbar, appData.brandingColor(false))
+            AppUtils.tintNavigationIcon(toolbar, app.getPrimaryColor(false, true))
         }
     }
 

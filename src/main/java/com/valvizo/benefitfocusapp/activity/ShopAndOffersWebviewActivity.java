@@ -82,7 +82,7 @@ public final class ShopAndOffersWebviewActivity extends WebViewActivity {
 
         super.onCreate(savedInstanceState);
         if (backDialog == null) {
-            backDialog = createBackDialog();
+            backDialog = buildLeaveDialog();
         }
 
         ActionBar ab = getSupportActionBar();

@@ -158,20 +158,20 @@ public class SimpleEditActivity extends BaseActivity implements DialogResultList
     }
 
     @Override
-    public final void onPositiveClick( PositiveNegativeNeutralDialogFragment dialog )
+    public final void onDialogPositive( PositiveNegativeNeutralDialogFragment dialog )
     {
-        dialog.t0( false, false );
+        dialog.dismiss();
     }
 
     @Override
-    public final void onNegativeClick( PositiveNegativeNeutralDialogFragment dialog )
+    public final void onDialogNegative( PositiveNegativeNeutralDialogFragment dialog )
     {
-        dialog.t0( false, false );
+        dialog.dismiss();
     }
 
     @Override
-    public final void onNeutralClick( PositiveNegativeNeutralDialogFragment dialog )
+    public final void onDialogNeutral( PositiveNegativeNeutralDialogFragment dialog )
     {
-        dialog.t0( false, false );
+        dialog.dismiss();
     }
 }

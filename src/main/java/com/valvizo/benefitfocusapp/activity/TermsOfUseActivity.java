@@ -104,6 +104,6 @@ public class TermsOfUseActivity extends WebViewActivity {
     public final void onStart() {
         super.onStart();
 
-        Analytics.helper.trackScreen("/TermsOfUseActivity", "Terms of Use");
+        Analytics.AnalyticsHelper.INSTANCE.trackScreen("/TermsOfUseActivity", "Terms of Use");
     }
 }

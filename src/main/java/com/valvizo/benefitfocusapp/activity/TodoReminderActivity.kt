@@ -55,19 +55,19 @@ class TodoReminderActivity : BaseActivity(), Injectable, FragmentInjectorHolder 
         viewModel.loadDocumentRequests()
         // Unread count is loaded only when the secure message center is enabled; the observer runs
         // on every cookie change and skips values without content.
-        if(app.config.isSecureMessageCenterEnabled())
-            app.jwtCookie.observe(this, Observer {
+        if(app.sponsor?.isSecureMessageCenterEnabled == true)
+            app.tokenState.observe(this, Observer {
                 if(it.hasValue())
                     viewModel.loadUnreadCount(it)
             })
-        val hasCustomStyle = app.hasCustomStyle()
+        val hasCustomStyle = app.isBrandingEnabled
         val primaryLayout = binding.constraintLayout
         val primaryToolbar = binding.toolbar
         // Either a custom style or the new app style flag selects the themed toolbar and header
         // background; otherwise a bitmap background is used.
         if (hasCustomStyle || resources.getBoolean(R.bool.new_app_style_enabled)) {
             applyToolbar(primaryToolbar)
-            primaryLayout.background = app.getHeaderBackground(true)
+            primaryLayout.background = app.createBackgroundDrawable(true)
         } else {
             primaryLayout.background = BitmapDrawable(resources, MapUtils.getBackgroundBitmap(this))
         }

@@ -59,35 +59,35 @@ class UploadIdCardActivity : BaseActivity(), Injectable, FragmentInjectorHolder 
         val savedStateRegistry = viewModelFactory.create(this, null)
         viewModel = ViewModelProvider(this, savedStateRegistry)[UploadIdCardViewModel::class.java]
         // Restores benefitType from the state saved in onSaveInstanceState.
-        viewModel.benefitType = viewModel.savedState.get(viewModel.savedStateKey) as String? ?: ""
+        viewModel.benefitType = viewModel.savedStateHandle.get<Any>(viewModel.benefitTypeKey) as String? ?: ""
         // The intent extra replaces the value read from saved state on the line above; a missing
         // extra leaves an empty string.
         viewModel.benefitType = intent.getStringExtra("BENEFIT_TYPE") ?: ""
         val frontImageIntent = intent.getParcelableExtra<Uri>("FRONT_IMAGE_URI")
         val backImageIntent = intent.getParcelableExtra<Uri>("BACK_IMAGE_URI")
         if (frontImageIntent != null) {
-            viewModel.frontImage.value = frontImageIntent
-            (viewModel.frontImageValue as MutableLiveData<Uri?>).value = viewModel.frontImage.value
+            viewModel.frontImageUri.value = frontImageIntent
+            (viewModel.frontImageOriginalUri as MutableLiveData<Uri?>).value = viewModel.frontImageUri.value
             viewModel.hasFrontImage.value = true
         }
         if (backImageIntent != null) {
-            viewModel.backImage.value = backImageIntent
-            (viewModel.backImageValue as MutableLiveData<Uri?>).value = viewModel.backImage.value
+            viewModel.backImageUri.value = backImageIntent
+            (viewModel.backImageOriginalUri as MutableLiveData<Uri?>).value = viewModel.backImageUri.value
         }
         setContentView(R.layout.activity_upload_id_card)
         val binding  = (DataBindingUtil.setContentView<androidx.databinding.ViewDataBinding>(this, R.layout.activity_upload_id_card)) as UploadIdCardBinding
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         setupToolbar(findViewById<Toolbar>(R.id.primary_toolbar))
-        supportActionBar?.p()
-        supportActionBar?.o(false)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(false)
         // Any resultState emission returns the benefit type and both URIs with RESULT_OK; either
         // URI extra may be null.
         viewModel.resultState.observe(this, Observer v@ {
             val resultIntent = Intent()
             resultIntent.putExtra("BENEFIT_TYPE", viewModel.benefitType)
-            resultIntent.putExtra("FRONT_IMAGE_URI", viewModel.frontImage.value)
-            resultIntent.putExtra("BACK_IMAGE_URI", viewModel.backImage.value)
+            resultIntent.putExtra("FRONT_IMAGE_URI", viewModel.frontImageUri.value)
+            resultIntent.putExtra("BACK_IMAGE_URI", viewModel.backImageUri.value)
             setResult(Activity.RESULT_OK, resultIntent)
             finish()
         })
@@ -105,8 +105,8 @@ class UploadIdCardActivity : BaseActivity(), Injectable, FragmentInjectorHolder 
         })
         attachFrontCard.findViewById<TextView>(R.id.upload_subtitle).setText(R.string.front)
         attachBackCard.findViewById<TextView>(R.id.upload_subtitle).setText(R.string.back_optional)
-        if (app.hasCustomStyle()) {
-            val cardTintColor = app.getCardTintColor(false)
+        if (app.isBrandingEnabled) {
+            val cardTintColor = app.getPrimaryColor(false, true)
             attachFrontCard.applyTintColor(cardTintColor)
             attachBackCard.applyTintColor(cardTintColor)
         }
@@ -156,10 +156,10 @@ class UploadIdCardActivity : BaseActivity(), Injectable, FragmentInjectorHolder 
                 // which previewer gets the cropped image.
                 if (isFrontImage) {
                     val updatePhotoView = findViewById<CardImagePreviewer>(R.id.front_card_image)
-                    updatePhotoView.setCurrentImage(croppedUri)
+                    updatePhotoView.currentImage = croppedUri
                 } else {
                     val updatePhotoView = findViewById<CardImagePreviewer>(R.id.back_card_image)
-                    updatePhotoView.setCurrentImage(croppedUri)
+                    updatePhotoView.currentImage = croppedUri
                 }
             }
         }
@@ -171,14 +171,14 @@ class UploadIdCardActivity : BaseActivity(), Injectable, FragmentInjectorHolder 
         // Only READ_EXTERNAL_STORAGE is checked; CAMERA is not. When it is missing, both
         // previewers' tap handlers are replaced so a later tap shows the must-allow message again.
         if (!PermissionUtils.hasPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-            PermissionUtils.handlePermissionsResult(this, requestCode, permissions, grantResults, getString(R.string.permissions_denied_by_user_msg))
+            PermissionUtils.showDeniedMessage(this, requestCode, permissions, grantResults, getString(R.string.permissions_denied_by_user_msg))
             val updatePhotoView = findViewById<CardImagePreviewer>(R.id.front_card_image)
             updatePhotoView?.addUpdatePhotoOnClickListenerFunc = {
-                PermissionUtils.handlePermissionsResult(this@UploadIdCardActivity, requestCode, permissions, grantResults, getString(R.string.must_allow_permissions_msg))
+                PermissionUtils.showDeniedMessage(this@UploadIdCardActivity, requestCode, permissions, grantResults, getString(R.string.must_allow_permissions_msg))
             }
             val updatePhotoView1 = findViewById<CardImagePreviewer>(R.id.back_card_image)
             updatePhotoView1?.addUpdatePhotoOnClickListenerFunc = {
-                PermissionUtils.handlePermissionsResult(this@UploadIdCardActivity, requestCode, permissions, grantResults, getString(R.string.must_allow_permissions_msg))
+                PermissionUtils.showDeniedMessage(this@UploadIdCardActivity, requestCode, permissions, grantResults, getString(R.string.must_allow_permissions_msg))
             }
         }
     }
@@ -187,9 +187,9 @@ class UploadIdCardActivity : BaseActivity(), Injectable, FragmentInjectorHolder 
         // isFrontImage must survive recreation while the picker is open; onRestoreInstanceState
         // reads it back.
         outState.putBoolean(frontImageKey, isFrontImage)
-        val bundle = viewModel.getSaveValue()
+        val bundle = viewModel.benefitType
         // Stored under savedStateKey, which onCreate reads when restoring benefitType.
-        viewModel.savedState.set(bundle, viewModel.savedStateKey)
+        viewModel.savedStateHandle.set(viewModel.benefitTypeKey, bundle)
         super.onSaveInstanceState(outState)
     }
 
@@ -213,19 +213,19 @@ class UploadIdCardActivity : BaseActivity(), Injectable, FragmentInjectorHolder 
      * confirms: yes returns RESULT_CANCELED, no just dismisses the dialog.
      */
     fun handleCancel() {
-        if (viewModel.frontImage.value == null && viewModel.backImage.value == null) {
+        if (viewModel.frontImageUri.value == null && viewModel.backImageUri.value == null) {
             setResult(Activity.RESULT_OK)
             finish()
         } else {
             val builder = AlertDialog.Builder(this)
-            builder.g(R.string.cancel_title)
-            builder.b(R.string.cancel_message)
-            builder.e(R.string.yes, { dialog, id ->
+            builder.setTitle(R.string.cancel_title)
+            builder.setMessage(R.string.cancel_message)
+            builder.setPositiveButton(R.string.yes, { dialog, id ->
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             })
-            builder.c(R.string.no, { dialog, id -> })
-            builder.h()
+            builder.setNegativeButton(R.string.no, { dialog, id -> })
+            builder.show()
         }
     }
 

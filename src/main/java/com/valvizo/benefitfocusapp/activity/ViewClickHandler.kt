@@ -32,7 +32,7 @@ class ViewClickHandler(val target: Any, val action: Int) : View.OnClickListener 
         when (action) {
             0 -> {
                 (target as ActivationActivity).apply {
-                    Analytics.logEvent("Activation", "Activate Company Id Click")
+                    Analytics.AnalyticsHelper.trackEvent("Activation", "Activate Company Id Click")
                     // Connectivity is checked first, so an offline tap shows the network error
                     // even when the field is empty.
                     if (DialogUtil.isNetworkAvailable(this)) {
@@ -45,7 +45,7 @@ class ViewClickHandler(val target: Any, val action: Int) : View.OnClickListener 
                             dialog.show()
                             // The trimmed code is stored before activation starts.
                             DialogUtil.savePreference(this, "PREFERENCE_ACTIVATION_INPUT", input)
-                            viewModel.activate(input)
+                            viewModel.requestActivation(input)
                         } else {
                             showDialog(
                                     getString(R.string.error_empty_activation_code),
@@ -64,7 +64,7 @@ class ViewClickHandler(val target: Any, val action: Int) : View.OnClickListener 
             }
             1 -> {
                 (target as LoginActivity).apply {
-                    AppUtils.openAccountMaintenance(this, myHritApplication, "&m=true&method=next&changeToLoginMode=true")
+                    AppUtils.openAccountMaintenance(this, app, "&m=true&method=next&changeToLoginMode=true")
                 }
             }
             2 -> {
@@ -90,7 +90,7 @@ class ViewClickHandler(val target: Any, val action: Int) : View.OnClickListener 
                 (target as ThingsYouCanDoFragment).homeViewModel.navigationOption.value = NavigationOption.QUICK_LINKS
             }
             7 -> {
-                (target as AddEditEmergencyContactFragment).viewModel.onSave()
+                (target as AddEditEmergencyContactFragment).viewModel.validate()
             }
             8 -> {
                 (target as IdCardFragment).viewModel.apply {
@@ -106,9 +106,9 @@ class ViewClickHandler(val target: Any, val action: Int) : View.OnClickListener 
             }
             9 -> {
                 (target as SecureMessageCenterHomeFragment).viewModel.apply {
-                    toggleOption.value = SecureMessageCenterToggleOptions.ARCHIVE
+                    toggleSelectedOption.value = SecureMessageCenterToggleOptions.ARCHIVE
                     // With no current state, copy is skipped and the state stays null.
-                    uiState.value = uiState.value?.copy(isArchivedRefreshing = true)
+                    uiState.value = uiState.value?.copy(archivedView = true)
                 }
             }
             else -> {

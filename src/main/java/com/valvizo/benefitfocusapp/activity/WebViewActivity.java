@@ -57,7 +57,8 @@ import unnamed.DownloadStartListener;
 import unnamed.ImageUtils;
 import unnamed.NavigateBackListener;
 import unnamed.NavigateForwardListener;
-import unnamed.PermissionHelper;
+import unnamed.DialogUtil;
+import unnamed.PermissionUtils;
 
 import unnamed.StayClickListener;
 import androidx.appcompat.app.ActionBar;
@@ -204,7 +205,7 @@ public class WebViewActivity extends BaseActivity {
             webView.getSettings().setAllowContentAccess(true);
             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
             webView.setWebViewClient(client == null ? new WebViewActivity.ActivityWebViewClient(this) : client);
-            if (!AppUtils.isNetworkAvailable(this)) {
+            if (!DialogUtil.isNetworkAvailable(this)) {
                 webView.loadData("<html><body>" + getString(R.string.no_connection_webview_msg)
                         + "</body></html>", "text/html", null);
                 okButton.setEnabled(false);
@@ -231,8 +232,8 @@ public class WebViewActivity extends BaseActivity {
     public final void openFileChooser(ValueCallback<Uri[]> callback, WebChromeClient.FileChooserParams fileChooserParams) {
         filePathCallback = callback;
         this.fileChooserParams = fileChooserParams;
-        PermissionHelper.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
-        if (PermissionHelper.hasPermission(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+        PermissionUtils.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
+        if (PermissionUtils.hasPermission(this, "android.permission.READ_EXTERNAL_STORAGE")) {
             try {
                 startActivityForResult(fileChooserParams.createIntent(), 1);
             } catch (Exception e) {
@@ -353,8 +354,8 @@ public class WebViewActivity extends BaseActivity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (Arrays.asList(permissions).contains("android.permission.READ_EXTERNAL_STORAGE")) {
-            if (!PermissionHelper.hasPermission(this, "android.permission.READ_EXTERNAL_STORAGE")) {
-                PermissionHelper.showDeniedMessage(this, requestCode, permissions, grantResults,
+            if (!PermissionUtils.hasPermission(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+                PermissionUtils.showDeniedMessage(this, requestCode, permissions, grantResults,
                         getString(R.string.permissions_denied_by_user_msg));
                 ValueCallback<Uri[]> callback = filePathCallback;
                 if (callback != null) {
@@ -364,8 +365,8 @@ public class WebViewActivity extends BaseActivity {
                 openFileChooser(filePathCallback, fileChooserParams);
             }
         } else if (Arrays.asList(permissions).contains("android.permission.WRITE_EXTERNAL_STORAGE")
-                && !PermissionHelper.hasPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            PermissionHelper.showDeniedMessage(this, requestCode, permissions, grantResults,
+                && !PermissionUtils.hasPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            PermissionUtils.showDeniedMessage(this, requestCode, permissions, grantResults,
                     getString(R.string.permissions_denied_by_user_msg));
         }
     }

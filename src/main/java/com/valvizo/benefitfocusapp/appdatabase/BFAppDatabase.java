@@ -4,11 +4,11 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MapUtils;
 import unnamed.UserDao;
 import unnamed.WellBeingChecklistDao;
 
@@ -26,31 +26,30 @@ public abstract class BFAppDatabase extends RoomDatabase {
             // its items from whichever context was stored last.
             appContext = context;
             if (instance == null) {
-                RoomDatabase.a builder = MapUtils.databaseBuilder(context, BFAppDatabase.class, "app_database");
-                builder.l = false;
-                builder.m = true;
-                RoomDatabase.b callback = roomCallback;
+                RoomDatabase.Builder<BFAppDatabase> builder = Room.databaseBuilder(context, BFAppDatabase.class, "app_database");
+                builder.fallbackToDestructiveMigration();
+                RoomDatabase.Callback callback = roomCallback;
                 Intrinsics.checkNotNullParameter(callback, "callback");
                 // The callback is added before build so it is already in place when the database
                 // is created.
-                builder.d.add(callback);
-                instance = (BFAppDatabase) builder.b();
+                builder.addCallback(callback);
+                instance = builder.build();
             }
             bFAppDatabase = instance;
         }
         return bFAppDatabase;
     }
 
-    public static final RoomDatabase.b roomCallback = new RoomDatabase.b() {
+    public static final RoomDatabase.Callback roomCallback = new RoomDatabase.Callback() {
         @Override
-        public final void a(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+        public final void onCreate(SupportSQLiteDatabase frameworkSQLiteDatabase) {
             // Runs the checklist insert on an AsyncTask thread, not on the thread that opened the
             // database.
             new SeedChecklistTask(BFAppDatabase.instance).execute(new Void[0]);
         }
 
         @Override
-        public final void b(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+        public final void onOpen(SupportSQLiteDatabase frameworkSQLiteDatabase) {
         }
     };
 

@@ -1,6 +1,8 @@
 package com.valvizo.benefitfocusapp.appdatabase;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.migration.AutoMigrationSpec;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,14 +16,12 @@ import java.util.Set;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.util.TableInfo;
 import androidx.room.migration.Migration;
-import unnamed.ExceptionFactories;
 import androidx.room.RoomOpenHelper;
 import unnamed.WellBeingChecklistDao;
 import unnamed.UserDao;
 import unnamed.UserDao_Impl;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.WellBeingChecklistDao_Impl;
-import unnamed.QueryTextSource;
 import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 /**
@@ -33,69 +33,69 @@ public final class BFAppDatabase_Impl extends BFAppDatabase {
     public volatile UserDao_Impl _userDao;
 
     @Override
-    public final SupportSQLiteOpenHelper e(DatabaseConfiguration config) {
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
             @Override
-            public void createAllTables(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+            public void createAllTables(SupportSQLiteDatabase frameworkSQLiteDatabase) {
                 // These column definitions must match the expected columns in onValidateSchema
                 // exactly, or the schema check fails on open.
-                frameworkSQLiteDatabase.p("CREATE TABLE IF NOT EXISTS `well_being_checklist_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `checklistTitle` TEXT, `checklistDescription` TEXT, `isSelected` INTEGER NOT NULL, `userName` TEXT)");
-                frameworkSQLiteDatabase.p("CREATE TABLE IF NOT EXISTS `User` (`userId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userName` TEXT)");
-                frameworkSQLiteDatabase.p("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                frameworkSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `well_being_checklist_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `checklistTitle` TEXT, `checklistDescription` TEXT, `isSelected` INTEGER NOT NULL, `userName` TEXT)");
+                frameworkSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `User` (`userId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userName` TEXT)");
+                frameworkSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This identity hash must equal the first hash passed to the open helper below.
                 // Change the tables and both must be updated together.
-                frameworkSQLiteDatabase.p("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6abf37d7e72d64984726c58dffcce0fa')");
+                frameworkSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6abf37d7e72d64984726c58dffcce0fa')");
             }
 
             @Override
-            public void dropAllTables(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
-                frameworkSQLiteDatabase.p("DROP TABLE IF EXISTS `well_being_checklist_table`");
-                frameworkSQLiteDatabase.p("DROP TABLE IF EXISTS `User`");
-                List g = BFAppDatabase_Impl.this.g;
+            public void dropAllTables(SupportSQLiteDatabase frameworkSQLiteDatabase) {
+                frameworkSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `well_being_checklist_table`");
+                frameworkSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `User`");
+                List<? extends Callback> g = BFAppDatabase_Impl.this.mCallbacks;
                 if (g != null) {
                     int size = g.size();
                     for (int i = 0; i < size; i++) {
-                        BFAppDatabase_Impl.this.g.get(i).getClass();
+                        BFAppDatabase_Impl.this.mCallbacks.get(i).onDestructiveMigration(frameworkSQLiteDatabase);
                     }
                 }
             }
 
             @Override
-            public void onCreate(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+            public void onCreate(SupportSQLiteDatabase frameworkSQLiteDatabase) {
                 // Calls a on each registered callback; roomCallback's a starts the checklist seed.
-                List g = BFAppDatabase_Impl.this.g;
+                List<? extends Callback> g = BFAppDatabase_Impl.this.mCallbacks;
                 if (g != null) {
                     int size = g.size();
                     for (int i = 0; i < size; i++) {
-                        BFAppDatabase_Impl.this.g.get(i).a(frameworkSQLiteDatabase);
+                        BFAppDatabase_Impl.this.mCallbacks.get(i).onCreate(frameworkSQLiteDatabase);
                     }
                 }
             }
 
             @Override
-            public void onOpen(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
-                BFAppDatabase_Impl.this.a = frameworkSQLiteDatabase;
-                BFAppDatabase_Impl.this.l(frameworkSQLiteDatabase);
-                List g = BFAppDatabase_Impl.this.g;
+            public void onOpen(SupportSQLiteDatabase frameworkSQLiteDatabase) {
+                BFAppDatabase_Impl.this.mDatabase = frameworkSQLiteDatabase;
+                BFAppDatabase_Impl.this.internalInitInvalidationTracker(frameworkSQLiteDatabase);
+                List<? extends Callback> g = BFAppDatabase_Impl.this.mCallbacks;
                 if (g != null) {
                     int size = g.size();
                     for (int i = 0; i < size; i++) {
-                        BFAppDatabase_Impl.this.g.get(i).b(frameworkSQLiteDatabase);
+                        BFAppDatabase_Impl.this.mCallbacks.get(i).onOpen(frameworkSQLiteDatabase);
                     }
                 }
             }
 
             @Override
-            public void onPostMigrate() {
+            public void onPostMigrate(SupportSQLiteDatabase frameworkSQLiteDatabase) {
             }
 
             @Override
-            public void onPreMigrate(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
-                ExceptionFactories.prepareMigration(frameworkSQLiteDatabase);
+            public void onPreMigrate(SupportSQLiteDatabase frameworkSQLiteDatabase) {
+                DBUtil.dropFtsSyncTriggers(frameworkSQLiteDatabase);
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult onValidateSchema(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase frameworkSQLiteDatabase) {
                 // Five entries, one per column. Only id and isSelected pass true, matching the two
                 // NOT NULL columns in the create statement.
                 HashMap hashMap = new HashMap(5);
@@ -122,33 +122,51 @@ public final class BFAppDatabase_Impl extends BFAppDatabase {
                 return new RoomOpenHelper.ValidationResult(true, (String) null);
             }
         }, "6abf37d7e72d64984726c58dffcce0fa", "07431fda3610c1c9ab94aba0bc0d1b03");
-        Intrinsics.checkNotNullParameter(config.context, "context");
-        return config.openHelperFactory.create(new SupportSQLiteOpenHelper.Configuration2(config.context, config.name, openHelper, false, false));
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                .name(config.name).callback(openHelper).build());
     }
 
     @Override
-    public final InvalidationTracker d() {
+    protected final InvalidationTracker createInvalidationTracker() {
         // Both app tables are listed for invalidation tracking. A new table must be added here as
         // well as to the create and validate steps.
         return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "well_being_checklist_table", "User");
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final Set<Class<? extends QueryTextSource>> h() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> i() {
+    protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(WellBeingChecklistDao.class, Collections.emptyList());
         hashMap.put(UserDao.class, Collections.emptyList());
         return hashMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `well_being_checklist_table`");
+            db.execSQL("DELETE FROM `User`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

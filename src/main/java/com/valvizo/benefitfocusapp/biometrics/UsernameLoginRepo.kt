@@ -22,12 +22,13 @@ import unnamed.ActivationCredentials
 import unnamed.CollectionUtils
 import unnamed.DateUtils
 import unnamed.DrawableUtils
-import unnamed.JsonParser2
+import com.google.gson.Gson as JsonParser2
 import unnamed.JsonRequestTask
-import unnamed.LoginCredentials
+import unnamed.UsernameLoginInfo as LoginCredentials
 import unnamed.LoginInfo
 import io.reactivex.Observable
-import unnamed.ObservableSingle
+import io.reactivex.Single as ObservableSingle
+import unnamed.AppPreferences
 import unnamed.SsoCredentials
 
 class UsernameLoginRepo(
@@ -49,7 +50,7 @@ class UsernameLoginRepo(
         ).getString("PREFERENCE_ACTIVATION_INPUT", null)
         val observable = activationUsecase.execute(activationInputJsonString, true)
         val auth = observable.flatMap { model: ActivationModel ->
-            DateUtils.saveActivationData(
+            AppPreferences.saveActivation(
                 context,
                 model.activationInput,
                 model.activationResponse,
@@ -66,8 +67,8 @@ class UsernameLoginRepo(
                 }
             }
             var result: AuthServiceResult? = null
-            if (app.isDemoMode()) {
-                result = app.assetRepository.getEntityFromJsonAsset(
+            if (app.isDemoMode) {
+                result = app.assetRepository!!.getEntityFromJsonAsset(
                     AuthServiceResult::class.java
                 ).blockingGet() as AuthServiceResult
             } else {
@@ -106,8 +107,8 @@ class UsernameLoginRepo(
                     val asyncTaskResult = jsonRequestTask.execute(URL(url)).get()
                     result = asyncTaskResult.let {
                         JsonParser2().fromJson(
-                            AuthServiceResult::class.java,
-                            asyncTaskResult.responseBody ?: "%fail test"
+                            asyncTaskResult.responseBody ?: "%fail test",
+                            AuthServiceResult::class.java
                         )
                     } as AuthServiceResult
                 } catch (ignore: MalformedURLException) {
@@ -170,18 +171,18 @@ class UsernameLoginRepo(
             return@flatMap Observable.error<AuthServiceResult>(Throwable("No Sponsor"))
         }.flatMap {
             employeeWithBalancesUsecase.executeForLogin(
-                (app.getAuthServiceResult()?.userOid ?: "blankUserOid"),
-                app.getCurrentToken()
-            )
+                (app.authServiceResult?.userOid ?: "blankUserOid"),
+                app.currentToken!!
+            )!!.toObservable()
         }.flatMap {
 
-            if( app.isDemoMode() ){
-                app.assetRepository.getEntityFromJsonAsset(Sponsor::class.java).toObservable()
+            if( app.isDemoMode ){
+                app.assetRepository!!.getEntityFromJsonAsset(Sponsor::class.java).toObservable()
             } else {
                 platformWebServices.getRetrofitInstance().getSponsor(
-                    app.getCurrentToken(),
-                    app.getXpod(),
-                    app.getCurrentPerson()?.sponsorGuid
+                    app.currentToken,
+                    app.xpod,
+                    app.currentPerson?.sponsorGuid
                 ).toObservable()
             }
 
@@ -196,7 +197,7 @@ class UsernameLoginRepo(
             }
             brassApiServicesRepository.getSponsor(sponsor.sponsorGUID).toObservable().flatMap{
 
-                val theSponsor = app.getSponsor()
+                val theSponsor = app.sponsor!!
                 theSponsor.isMultiProductRecommendationsVisible = it.data.customizations?.isMultiProductRecommendationsVisible == true
                 theSponsor.isMultiProductRecommendationsEnabled = it.data.customizations?.isMultiProductRecommendationsEnabled == true
                 theSponsor.isSimplifiedBenefitsEnabled = it.data.customizations?.isSimplifiedBenefitsEnabled == true
@@ -208,7 +209,7 @@ class UsernameLoginRepo(
 
                     theSponsor.setSponsorCustomization(it.data.customizations)
 
-                val savedSponsor = app.getSponsor()
+                val savedSponsor = app.sponsor!!
                 synchronized(app) {
                     app.sponsor = savedSponsor
                     app.savePreference(savedSponsor, "PREFERENCE_SPONSOR")
@@ -222,7 +223,7 @@ class UsernameLoginRepo(
                 Observable.just(mEnvironment)
             } else {
                 brassApiServicesRepository.getHuccEnvironment(
-                    app.getCurrentToken(),
+                    app.currentToken,
                     true
                 ).toObservable()
             }).flatMap { environment ->
@@ -233,6 +234,6 @@ class UsernameLoginRepo(
             }
 
         }
-        return ObservableSingle(auth)
+        return auth.singleOrError()
     }
 }

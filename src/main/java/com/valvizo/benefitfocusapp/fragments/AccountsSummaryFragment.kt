@@ -100,3 +100,7 @@ class AccountsSummaryFragment : Fragment(), Injectable {
 
     }
 }
+
+// The view model loads the records with getRecords(forCurrentRecords, reloadBenefits).
+private fun BenefitDetailViewModel.loadRecords(forCurrentRecords: Boolean, reloadBenefits: Boolean) =
+    getRecords(forCurrentRecords, reloadBenefits)

@@ -17,7 +17,7 @@ import com.valvizo.benefitfocusapp.model.ee.Sponsor
 import com.valvizo.benefitfocusapp.model.transactionhistory.Family
 import com.valvizo.myhrit.R
 import unnamed.ActionsYouCanTakeContributionLinksAdapter
-import unnamed.AnalyticsHub
+import unnamed.Analytics
 import unnamed.DrawableUtils
 import unnamed.ContributionLinkItem
 import unnamed.showBenefitSummary
@@ -100,12 +100,12 @@ class ActionsYouCanTakeCardFragment : Fragment(), View.OnClickListener {
     override fun onClick(view: View?) {
         when(view?.id) {
             R.id.update_your_benefits -> {
-                AnalyticsHub.helper.trackEvent("Navigation", "Update Your Benefits On Home Click")
+                Analytics.AnalyticsHelper.trackEvent("Navigation", "Update Your Benefits On Home Click")
                 val intentManageAccounts = Intent(activity, ManageBenefitsWebviewActivity::class.java)
                 (activity as? NavigationActivity)?.startActivityForResult(intentManageAccounts, 42)
             }
             R.id.manage_your_beneficiaries_layout_on_home -> {
-                AnalyticsHub.helper.trackEvent("Navigation", "Manage Your Beneficiaries On Home Click")
+                Analytics.AnalyticsHelper.trackEvent("Navigation", "Manage Your Beneficiaries On Home Click")
                 val intentManageAccounts = Intent(activity, ManageBenefitsWebviewActivity::class.java)
                 // Passes the extra query parameter so the web view opens at beneficiary management
                 // rather than the default page.

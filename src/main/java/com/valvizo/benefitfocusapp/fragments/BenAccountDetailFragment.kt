@@ -289,7 +289,7 @@ class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFr
                         } catch (e: NullPointerException) {
                             advancedBranding?.brandingElements;
                             if (application.sponsor != null) {
-                                application.sponsor.sponsorGUID;
+                                application.sponsor!!.sponsorGUID;
                             }
                             AdvancedBrandingElementKey.BUTTON_PRIMARY_BACKGROUND_COLOR.value;
                             application.getColor(R.color.chs_green_100);
@@ -385,7 +385,7 @@ class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFr
      */
     fun getUnderwritingCarrierGuid2(benefitRecord: BenefitRecord?): String? {
         return if (benefitRecord != null) {
-            application.sponsor
+            application.sponsor!!
                     .getUnderwritingCarrierGuid(benefitRecord.benefitType, benefitRecord.sponsorBenefitOfferReferenceId, benefitRecord.sponsorProductReferenceGUID)
         } else null
     }

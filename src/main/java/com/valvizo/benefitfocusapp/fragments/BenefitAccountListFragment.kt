@@ -37,7 +37,7 @@ import javax.inject.Inject
 import androidx.recyclerview.widget.RecyclerView
 
 import unnamed.BenAccountAdapter
-import unnamed.BenefitAccountListBinding
+import unnamed.AbstractBenefitAccountsBinding as BenefitAccountListBinding
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.DividerDecoration
 import unnamed.LogoClickListener
@@ -56,8 +56,8 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
     @Inject
     lateinit var application: MyHritApplication
 
-    override val section: SectionEnum
-        get() = SectionEnum.BENEFITS
+    override fun getSection(): SectionEnum
+        = SectionEnum.BENEFITS
 
     // Views of fragment_benefit_account_list, looked up on the fragment's view.
     private val benefits: RecyclerView get() = requireView().findViewById(R.id.benefits)
@@ -172,7 +172,7 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
                     // unparsable value keeps the white set above.
                     color = if (
                             MobileBrandingType.LOGO_AND_STYLING.value.equals(
-                                    application.getSponsor()?.mobileBrandingType, ignoreCase = true)
+                                    application.sponsor?.mobileBrandingType, ignoreCase = true)
                     ) {
                         val persistedEntity = entityPersister.getPersistedEntity(AdvancedBranding::class.java)
                         try {
@@ -195,7 +195,7 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
         }
 
         // The summary report title is only used when the sponsor has a custom title set.
-        val customEmployeeSummaryReportTitle = application.getSponsor().customEmployeeSummaryReportTitle
+        val customEmployeeSummaryReportTitle = application.sponsor!!.customEmployeeSummaryReportTitle
         if (DrawableUtils.isNotEmpty(customEmployeeSummaryReportTitle)) {
             binding.emptyText.text = application
                     .getString(R.string.view_custom_benefit_summary, customEmployeeSummaryReportTitle)
@@ -216,8 +216,8 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
 
         // The footer and its click handlers are set up only when the family has current or future
         // active benefits. Otherwise the footer keeps the layout's visibility.
-        if (application.getFamily()?.parsed()?.hasCurrentActiveBenefits() == true ||
-                application.getFamily()?.parsed()?.hasFutureActiveBenefits() == true) {
+        if (application.family?.parsed()?.hasCurrentActiveBenefits() == true ||
+                application.family?.parsed()?.hasFutureActiveBenefits() == true) {
             binding.footerLayout.visibility = View.VISIBLE
             binding.emptyText.setOnClickListener(NavigationClickListener(this, 5))
             binding.logoImage.setOnClickListener(LogoClickListener(this, 5))
@@ -241,7 +241,7 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
     }
 
     private fun showBenefitDetailsActivity(benefit: BenefitRecord) {
-        val fragment = BenefitsSummaryFragment()
+        val fragment = BenefitDetailFragment()
         val bundle = Bundle()
         bundle.putBoolean("FOR_CURRENT_RECORDS",
                 viewModel.navigation.value == NavigationOption.CURRENT_BENEFITS)
@@ -273,3 +273,6 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
         const val DEFAULT_ZERO = 0
     }
 }
+
+// The record a list item shows.
+private val com.valvizo.benefitfocusapp.viewdata.BenAccountViewData.record get() = benefitRecord

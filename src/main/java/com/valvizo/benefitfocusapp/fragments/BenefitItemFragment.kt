@@ -215,3 +215,9 @@ class BenefitItemFragment : Fragment(), Injectable, IdCardFragment.IdCardFragmen
         }
     }
 }
+
+// The card's person items (employee first) are built by GetPersonItems().
+private fun BenAccountViewData.coveredPersons() = GetPersonItems()
+
+// The readable text colour for a background colour.
+private fun MyHritApplication.getTextColor(backgroundColor: Int): Int = getThemedColor(backgroundColor)

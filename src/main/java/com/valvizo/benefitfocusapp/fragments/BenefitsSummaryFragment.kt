@@ -189,3 +189,7 @@ class BenefitsSummaryFragment : Fragment(), Injectable {
         (activity as? NavigationActivity)?.startActivityForResult(benefitsIntent, 36)
     }
 }
+
+// The view model loads the records with getRecords(forCurrentRecords, reloadBenefits).
+private fun BenefitDetailViewModel.loadRecords(forCurrentRecords: Boolean, reloadBenefits: Boolean) =
+    getRecords(forCurrentRecords, reloadBenefits)

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import unnamed.CmsMenuAdapter
 import unnamed.FragmentCmsBinding
 import unnamed.FragmentCmsPagesBinding
-import unnamed.RumTracker
+import com.datadog.android.rum.GlobalRum
 
 class CmsMenuFragment : SectionFragment(), Injectable {
 
@@ -44,7 +44,7 @@ class CmsMenuFragment : SectionFragment(), Injectable {
         fun openPage(pageId: String) {
             // The tap is recorded before the activity is started, so it is logged even if starting
             // the activity fails.
-            RumTracker.eventListener.sendAction(
+            GlobalRum.monitor.addUserAction(
                 RumActionType.CUSTOM,
                 "cms_open_page",
                 mapOf("description" to "User taps open cms page: $pageId")
@@ -129,3 +129,6 @@ class CmsMenuFragment : SectionFragment(), Injectable {
     override fun getSection(): SectionEnum = SectionEnum.CMS
 
 }
+
+// The menus are fetched by getCMSMenuData().
+private fun CmsMenuViewModel.loadCmsMenus() = getCMSMenuData()

@@ -99,7 +99,7 @@ public class CoverageDetailsFragment extends ListFragment {
         }
 
         CoverageAdapter coverageAdapter = new CoverageAdapter(getActivity(), list);
-        this.s0(coverageAdapter);
+        this.setListAdapter(coverageAdapter);
 
         return planDetailView;
     }

@@ -99,3 +99,7 @@ class DocumentRequestCenterFragment : Fragment(), Injectable {
         const val DEFAULT_INDEX = 0
     }
 }
+
+// The documents are fetched by getDocuments(recyclerView, cache).
+private fun DocumentRequestCenterViewModel.loadDocuments(recyclerView: RecyclerView, cache: DocumentRequestCache?) =
+    getDocuments(recyclerView, cache)

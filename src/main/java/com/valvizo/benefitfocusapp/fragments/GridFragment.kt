@@ -18,13 +18,13 @@ import com.valvizo.myhrit.R
 import com.google.android.material.badge.BadgeDrawable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import unnamed.AnalyticsTracker
+import unnamed.Analytics.AnalyticsHelper as AnalyticsTracker
 import unnamed.BadgeRunnable
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.GridBinding
 import com.valvizo.benefitfocusapp.viewmodel.GridViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.valvizo.benefitfocusapp.fragments.TransactionItemClickListener
+import unnamed.SectionListener as TransactionItemClickListener
 
 class GridFragment : Fragment(), Injectable {
 
@@ -115,3 +115,6 @@ class GridFragment : Fragment(), Injectable {
         private const val DEFAULT_VALUE = 0
     }
 }
+
+// The host's section callback, under the name this fragment calls it by.
+private fun TransactionItemClickListener.onItemClick(section: SectionEnum) = onSectionSelected(section)

@@ -48,6 +48,10 @@ import unnamed.sameText
 import unnamed.toDisplayName
 
 class HomeFragment : SectionFragment(), Injectable, RefreshListener {
+    /** True while this home screen is on screen (added, not hidden, its view shown). */
+    val isShowingHome: Boolean
+        get() = isVisible
+
     companion object {
         const val DEFAULT_POSITION: Int = 0
     }
@@ -241,7 +245,10 @@ class HomeFragment : SectionFragment(), Injectable, RefreshListener {
         clearViews()
     }
 
-    override fun showLogoutDialog() {
+    // Back on the home screen asks whether to log out.
+    override fun onRefresh() = showLogoutDialog()
+
+    fun showLogoutDialog() {
         AppUtils.showAlertDialog(requireActivity(), getString(R.string.log_out_text), getString(R.string.logout_message), DialogInterface.OnClickListener { dialogInterface, i ->
             AppUtils.setLoggedOut(true)
             (requireActivity() as BaseActivity).performLogout(requireContext())
@@ -252,3 +259,14 @@ class HomeFragment : SectionFragment(), Injectable, RefreshListener {
         // Nothing cached by this fragment needs releasing
     }
 }
+
+// The did-you-know cards are fetched by getDYK.
+private fun com.valvizo.benefitfocusapp.viewmodel.DYKViewModel.loadDidYouKnow(type: Boolean) = getDYK(type)
+
+// A top navigation button selects its option; the observer above highlights it.
+private fun HomeViewModel.setNavigationOption(option: NavigationOption) {
+    navigationOption.value = option
+}
+
+// The entry banner request is HomeViewModel's static helper.
+private fun HomeViewModel.requestEntryBannerVisibility() = HomeViewModel.requestEntryBannerVisibility(this)

@@ -117,7 +117,7 @@ class PersonalInformationSummaryFragment : Fragment(), Injectable {
         val isEmergencyContactSummary = arguments?.getBoolean("EMERGENCY_CONTACT_SUMMARY", false)
         try {
             if (isEmergencyContactSummary == true) {
-                val family = (requireActivity().application as MyHritApplication).family.parsed()
+                val family = (requireActivity().application as MyHritApplication).family!!.parsed()
                 val subscriber = family.subscriber
                 val emergencyContacts = subscriber.emergencyContact
                 // This is null when no emergency contact has a matching referenceId. The title
@@ -125,10 +125,10 @@ class PersonalInformationSummaryFragment : Fragment(), Injectable {
                 emergencyContact = emergencyContacts.firstOrNull { it.referenceId == referenceGuid }
             } else {
                 personViewed = if (referenceGuid != null) {
-                    val family = (requireActivity().application as MyHritApplication).family.parsed()
+                    val family = (requireActivity().application as MyHritApplication).family!!.parsed()
                     family.getPersonByReferenceGuid(arguments?.getString("REFERENCE_GUID"))
                 } else {
-                    val family = (requireActivity().application as MyHritApplication).family.parsed()
+                    val family = (requireActivity().application as MyHritApplication).family!!.parsed()
                     family.subscriber
                 }
             }
@@ -142,14 +142,14 @@ class PersonalInformationSummaryFragment : Fragment(), Injectable {
         viewOnlyArg?.let {
             viewOnly = it
         }
-        Analytics.helper.trackScreen("/PersonalInformationSummaryFragment", "Personal Information Summary")
+        Analytics.AnalyticsHelper.trackScreen("/PersonalInformationSummaryFragment", "Personal Information Summary")
         binding = ViewDataBindingBase.inflate(inflater)
         binding.viewModel = viewModel
         binding.setLifecycleOwner(this)
         summaryView = binding.root
         dialog = Dialog(requireContext())
         viewModel.viewOnly = viewOnly
-        sponsor = (requireActivity().application as MyHritApplication).sponsor
+        sponsor = (requireActivity().application as MyHritApplication).sponsor!!
 
         // The sponsor label is recorded only when it is non-blank, so the default
         // gender_identified text is used otherwise.
@@ -230,7 +230,7 @@ class PersonalInformationSummaryFragment : Fragment(), Injectable {
                     toggleProgressDialog(false)
                 }
                 UIState.SAVED -> {
-                    val intent = SuccessScreenFragment.createIntent(requireContext(),
+                    val intent = SuccessScreenFragment.IntentFactory.createIntent(requireContext(),
                         getString(R.string.personal_information_summary_remove_dependent_success),
                         getString(R.string.personal_information_summary_dependent_button_text))
                     startActivityForResult(intent, 1)
@@ -244,6 +244,7 @@ class PersonalInformationSummaryFragment : Fragment(), Injectable {
                         getString(R.string.personal_information_summary_remove_dependent_failure),
                         Toast.LENGTH_LONG).show()
                 }
+                else -> {}
             }
         })
 
@@ -260,7 +261,7 @@ class PersonalInformationSummaryFragment : Fragment(), Injectable {
             viewModel.headerResId.value = R.string.empty
             viewModel.titleResId.value = R.string.emergency_contact
 
-            val family = (requireActivity().application as MyHritApplication).family.parsed()
+            val family = (requireActivity().application as MyHritApplication).family!!.parsed()
             val subscriber = family.subscriber
             val emergencyContacts = subscriber.emergencyContact
             // The contact is looked up again on every resume, so values edited on another screen

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 
 import unnamed.DialogButtonClickListener;
 import unnamed.DialogClickListener;
-import unnamed.DialogNeutralClickListener;
+import unnamed.DialogClickListener2;
 import unnamed.DialogResultListener;
 import androidx.fragment.app.FragmentActivity;
 
@@ -81,7 +81,7 @@ public class PositiveNegativeNeutralDialogFragment extends DialogFragment
             builder.setNegativeButton(negative, new DialogClickListener(this, 3));
 		}
 		if( !TextUtils.isEmpty( neutral )) {
-            DialogNeutralClickListener neutralClickListener = new DialogNeutralClickListener(this, 1);
+            DialogClickListener2 neutralClickListener = new DialogClickListener2(this, 1);
             builder.setNeutralButton( neutral, neutralClickListener );
 		}
 

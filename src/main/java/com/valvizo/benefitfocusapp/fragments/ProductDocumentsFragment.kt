@@ -148,7 +148,7 @@ class ProductDocumentsFragment : Fragment(), Injectable {
                                             else -> {
                                                 // The error is logged under "view_plan_document".
                                                 // e.message may be null.
-                                                Analytics.logError("view_plan_document", e.message)
+                                                Analytics.AnalyticsHelper.logErrorWithDetail("view_plan_document", e.message)
                                             }
                                         }
                                     }

@@ -139,7 +139,7 @@ class SearchForCompanyIdFragment : Fragment(), Injectable {
                                         )
 
                                         addToBackStack(null)
-                                        h()
+                                        commit()
                                     }
                                 }
                         }
@@ -166,6 +166,7 @@ class SearchForCompanyIdFragment : Fragment(), Injectable {
                             ) { dialog, _ -> dialog.dismiss() }
                             builder.create().show()
                         }
+                        else -> {}
                     }
                 }
         )
@@ -197,3 +198,6 @@ class SearchForCompanyIdFragment : Fragment(), Injectable {
      */
     fun requireMyHritApplication() = application
 }
+
+// The view model's search entry point is startSearch(); the context is not needed there.
+private fun SearchForCompanyIdViewModel.search(context: android.content.Context) = startSearch()

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.valvizo.benefitfocusapp.MyHritApplication
-import com.valvizo.benefitfocusapp.activity.FragmentWrapperActivity
+import com.valvizo.benefitfocusapp.activity.SSOActivity
 import com.valvizo.benefitfocusapp.arch.di.Injectable
 import com.valvizo.benefitfocusapp.arch.ui.ViewModelFactory
 import com.valvizo.benefitfocusapp.model.ssoconfig.AuthenticationMethodRestrictionEnum
@@ -25,7 +25,7 @@ class SsoFragment : Fragment(), Injectable {
   @Inject lateinit var factory: ViewModelFactory
   lateinit var application: MyHritApplication
 
-  val viewModel by viewModels<SsoConfigurationViewModel> { factory }
+  val viewModel by viewModels<SsoConfigurationViewModel> { factory.create(this, null) }
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -88,18 +88,18 @@ class SsoFragment : Fragment(), Injectable {
         ) as FrameLayout
         val normalButton = ssoButtonLayout.getChildAt(0) as ButtonWithBorder
 
-        normalButton.text = ssoLinks[index].label
+        normalButton.text = ssoLinks[index]!!.label
         // The position is kept in the tag and read back on click, so each button opens the link at
         // its own index.
         normalButton.tag = index
         normalButton.setOnClickListener {
           val index = normalButton.tag as Int
-          val link = ssoLinks[index].url
-          // Started from the activity, so the result for REQUEST_CODE_SSO_LOGIN goes to the
+          val link = ssoLinks[index]!!.value
+          // Started from the activity, so the result for request code 46 goes to the
           // activity's onActivityResult, not this fragment's.
           activity!!.startActivityForResult(
-              FragmentWrapperActivity.IntentFactory.createSsoPageIntent(
-                  activity!!, link), Links.REQUEST_CODE_SSO_LOGIN)
+              SSOActivity.createIntent(
+                  link, false, false, activity!!), 46)
         }
 
         requireView().findViewById<LinearLayout>(R.id.sso_buttons).addView(ssoButtonLayout)

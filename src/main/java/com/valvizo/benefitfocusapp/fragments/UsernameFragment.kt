@@ -101,7 +101,7 @@ class UsernameFragment: Fragment(), Injectable {
         return binding.root
     }
 
-    companion object
+    companion object {}
 
 
     override fun onDestroyView() {

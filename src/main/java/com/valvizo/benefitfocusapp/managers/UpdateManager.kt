@@ -15,7 +15,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
-import unnamed.ResultObserver
+import io.reactivex.SingleEmitter as ResultObserver
 
 /**
  * Wraps the Play in-app update client for one activity and listens for install progress so a
@@ -109,6 +109,10 @@ class UpdateManager(private val activity: Activity) : InstallStateUpdatedListene
         appUpdateManager.unregisterListener(this)
     }
 
+    fun checkForUpdate(emitter: ResultObserver<Boolean>) = checkForUpdate(this, emitter)
+
+    fun startUpdate(emitter: ResultObserver<Boolean>) = startUpdate(this, emitter)
+
     companion object {
         @JvmStatic
         fun checkForUpdate(manager: UpdateManager, emitter: ResultObserver<Boolean>) {
@@ -116,7 +120,7 @@ class UpdateManager(private val activity: Activity) : InstallStateUpdatedListene
             manager.appUpdateManager.appUpdateInfo.addOnSuccessListener {
                 // Reports whether an update is available or already in progress.
                 val updateAvailability = it.updateAvailability()
-                emitter.onNext(updateAvailability == UpdateAvailability.UPDATE_AVAILABLE
+                emitter.onSuccess(updateAvailability == UpdateAvailability.UPDATE_AVAILABLE
                         || updateAvailability == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS)
             }.addOnFailureListener {
                 emitter.onError(it)
@@ -140,7 +144,7 @@ class UpdateManager(private val activity: Activity) : InstallStateUpdatedListene
                         requestCode)
                     // True means the flow was launched, not that the update was accepted or
                     // installed.
-                    emitter.onNext(true)
+                    emitter.onSuccess(true)
                 } catch (exception: IntentSender.SendIntentException) {
                     emitter.onError(exception)
                 }

@@ -55,7 +55,7 @@ public final class ProfileUpdateResponse {
         }
 
         public final boolean getSuccessful() {
-            return Intrinsics.a(this.status, "SUCCESS");
+            return Intrinsics.areEqual(this.status, "SUCCESS");
         }
 
         public final void setMember(MemberBean member) {

@@ -5,16 +5,16 @@ import unnamed.ShopAndOffersQuery
 data class ShopAndOffersResponse(
     val data: ShopAndOffersQuery.Data
 ) {
-    val offers: List<ShopAndOffersQuery.Benefit2>
-    val recommendedOffers: List<ShopAndOffersQuery.Benefit2>
+    val offers: List<ShopAndOffersQuery.Benefit>
+    val recommendedOffers: List<ShopAndOffersQuery.Benefit>
 
     init {
         // A missing benefits block yields an empty list, never null.
         offers = data.simplifiedBenefits?.benefits ?: listOf()
-        val accum = mutableListOf<ShopAndOffersQuery.Benefit2>()
+        val accum = mutableListOf<ShopAndOffersQuery.Benefit>()
         for (item in offers) {
             // Null recommendation details or a null flag count as not recommended.
-            if (true == item.recommendationDetails?.recommended) {
+            if (true == item.recommendationDetails?.hasRecommendations) {
                 accum.add(item)
             }
         }

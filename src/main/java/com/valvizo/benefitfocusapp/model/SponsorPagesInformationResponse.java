@@ -5,7 +5,7 @@ import com.valvizo.benefitfocusapp.arch.repositories.entities.metadata.Metadata;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.metadata.Response;
 import com.valvizo.benefitfocusapp.model.swagger.SponsorPagesInformationDataBean;
 
-import unnamed.fv0;
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 public class SponsorPagesInformationResponse extends Response {
 
@@ -59,6 +59,6 @@ public class SponsorPagesInformationResponse extends Response {
 
     @Override
     public String toString() {
-        return new fv0().h(this);
+        return new Gson().toJson(this);
     }
 }

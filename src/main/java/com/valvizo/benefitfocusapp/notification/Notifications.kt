@@ -14,10 +14,10 @@ import com.valvizo.benefitfocusapp.model.ProfileUpdateResponse
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.observers.LambdaObserver
 
-import unnamed.ao1
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
 import unnamed.get
 import unnamed.put
-import unnamed.w92
 
 class Notifications(private val app: MyHritApplication, private val platformRepository: PlatformServicesRepository) {
 
@@ -32,11 +32,11 @@ class Notifications(private val app: MyHritApplication, private val platformRepo
             return
 
         // Load the devices already registered on the member's profile
-        platformRepository.getProfile(app.currentPerson?.referenceGUID!!).p().k {
-            ao1.l(it.mobileDevices)
+        platformRepository.getProfile(app.currentPerson?.referenceGUID!!).toObservable().map {
+            it.mobileDevices.toMutableList()
         }
-        .m(w92.c).p(w92.c)
-        .b(LambdaObserver<MutableList<MobileDeviceBean>>({ devices ->
+        .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+        .subscribe(LambdaObserver<MutableList<MobileDeviceBean>>({ devices ->
             // The device this install registered earlier, if any
             var existingDevice: MobileDeviceBean? = null
             devices?.let {
@@ -73,7 +73,7 @@ class Notifications(private val app: MyHritApplication, private val platformRepo
             val profile = MemberBean()
             profile.mobileDevices = updateDevices
 
-            platformRepository.updateProfile(app.currentPerson?.referenceGUID, profile, null).j(w92.c).m(w92.c).c(ConsumerSingleObserver<ProfileUpdateResponse>({
+            platformRepository.updateProfile(app.currentPerson?.referenceGUID, profile, null).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe(ConsumerSingleObserver<ProfileUpdateResponse>({
                 // Both values are stored only if the response holds an entry with this token;
                 // otherwise the next call adds a new device.
                 it.member?.mobileDevices?.find { it.id == currentToken}?.let { updatedDevice ->
@@ -85,6 +85,6 @@ class Notifications(private val app: MyHritApplication, private val platformRepo
                 currentToken = null
             }))
         }, {
-        }))
+        }, Functions.EMPTY_ACTION, Functions.emptyConsumer()))
     }
 }

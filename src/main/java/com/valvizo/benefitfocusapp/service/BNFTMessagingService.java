@@ -43,7 +43,7 @@ public final class BNFTMessagingService extends FirebaseMessagingService {
      * never injected.
      */
     @Override
-    public final void d(String p0) {
+    public final void onNewToken(String p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
 
         Notifications notifications = this.notifications;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.valvizo.benefitfocusapp.worker.TimeoutWorker;
 import com.valvizo.myhrit.R;
 
-import unnamed.AppForegroundState;
+import unnamed.ActivityForegroundTracker;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class TimeoutDialogService extends IntentService {
@@ -50,7 +50,7 @@ public class TimeoutDialogService extends IntentService {
 
         // In the background, the timeout is only recorded in TimeoutWorker's flags. In the
         // foreground, it is broadcast at once.
-        if (!AppForegroundState.instance.inForeground) {
+        if (!ActivityForegroundTracker.current.isActivityVisible()) {
             TimeoutWorker.timedOut = true;
             TimeoutWorker.active = true;
         }

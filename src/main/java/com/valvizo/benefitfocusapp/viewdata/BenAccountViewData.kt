@@ -365,6 +365,6 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
     }
 
     fun isAccountWithoutAmount(): Boolean {
-        return (benefitRecord.isAccount && !amountText.get().isNullOrEmpty())
+        return (benefitRecord.isAccount && !amountText.value.isNullOrEmpty())
     }
 }

@@ -40,7 +40,7 @@ import unnamed.isSsnValid
 class AddEditDependentViewModel @AssistedInject constructor(
     @Assisted private val savedStateHandle: SavedStateHandle,
     val myHritApplication: MyHritApplication,
-    private val platformServicesRepository: PlatformServicesRepository
+    val platformServicesRepository: PlatformServicesRepository
 ) : ViewModel() {
 
     companion object {
@@ -59,9 +59,9 @@ class AddEditDependentViewModel @AssistedInject constructor(
 
     private val mailingAddressType: String = "MAILING"
 
-    private val disposables = CompositeDisposable()
+    val disposables = CompositeDisposable()
 
-    val sponsor: Sponsor = myHritApplication.sponsor
+    val sponsor: Sponsor = myHritApplication.sponsor!!
 
     val uiState: MutableLiveData<UIState> = MutableLiveData()
 
@@ -306,7 +306,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
     fun addDependent(memberProfileUpdateRequestBean: MemberProfileUpdateRequestBean) {
         // Cleared first so a message from an earlier attempt does not stay on screen.
         errorMessage.value = ""
-        val disposable = myHritApplication.getSponsorService()
+        val disposable = myHritApplication.family!!
             .parsed(sponsor)
             .let { sponsor ->
                 platformServicesRepository.addDependent(

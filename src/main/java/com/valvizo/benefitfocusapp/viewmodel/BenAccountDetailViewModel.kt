@@ -123,7 +123,7 @@ class BenAccountDetailViewModel(
                 setSectionState(SectionState.HIDDEN)
             } else {
                 setSectionState(SectionState.LOADING)
-                val carrierId = application.carrierData().getUnderwritingCarrierGuid(
+                val carrierId = application.sponsor!!.getUnderwritingCarrierGuid(
                     benAccountViewData.benefitRecord.benefitType,
                     benAccountViewData.benefitRecord.sponsorBenefitOfferReferenceId,
                     benAccountViewData.benefitRecord.sponsorProductReferenceGUID
@@ -169,7 +169,7 @@ class BenAccountDetailViewModel(
 
             val enrollmentGuid = benAccountViewData.benefitRecord.enrollmentGUID
             val referenceGuid =
-                application.family().parsed().subscriber.referenceGUID
+                application.family!!.parsed().subscriber.referenceGUID
             disposables.add(
                 brassApiServicesRepository.getRetirementAccountInformation(referenceGuid, enrollmentGuid, false)
                     .subscribeOn(Schedulers.io())
@@ -360,7 +360,7 @@ class BenAccountDetailViewModel(
             val productCarrierGuid =
                 accountMediator.value?.benefitRecord?.sponsorProductReferenceGUID
             val referenceGuid =
-                application.family().parsed().subscriber.referenceGUID
+                application.family!!.parsed().subscriber.referenceGUID
             disposables.add(
                 brassApiServicesRepository.getProduct(
                     productCarrierGuid,

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -19,11 +20,7 @@ import com.valvizo.benefitfocusapp.viewdata.LabeledUserInputData
 import com.valvizo.myhrit.R
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
-import unnamed.ErrorConsumer
-import unnamed.FunctionConsumer
 import unnamed.InputChangeObserver
-import unnamed.NavigationConsumer
-import unnamed.ResponseConsumer
 import unnamed.toContactValue
 
 /**
@@ -76,11 +73,11 @@ constructor(private val repository: BrassApiServicesRepository,
             hasSavedState.value = true
         }
         uiState.setValue(UIState.LOADING)
-        disposables.add(repository.getContactInformation(application.family.parsed()
+        disposables.add(repository.getContactInformation(application.family!!.parsed()
                         .subscriber.referenceGUID)
                 .subscribeOn(Schedulers.io() )
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ResponseConsumer({contactInfoResponse ->
+                .subscribe(Consumer({contactInfoResponse ->
                     contactInformation.value = contactInfoResponse.data
                     // The saved server preference fills the form first. A field that is still
                     // empty falls back to the HOME email or MOBILE phone, and then to "".
@@ -109,7 +106,7 @@ constructor(private val repository: BrassApiServicesRepository,
                     // loaded and later edits show up as a different hash.
                     contactInformationHash = computeFormHash()
                     uiState.value = UIState.LOADED
-                }, 4), ErrorConsumer({ uiState.value = UIState.ERROR }, 3)))
+                }), Consumer<Throwable>({ uiState.value = UIState.ERROR })))
 
         // A change to any of the three fields fires validationTrigger.
         validationTrigger.addSource(phoneInput.inputText, validationConsumer)
@@ -148,27 +145,27 @@ constructor(private val repository: BrassApiServicesRepository,
         if (UIState.ERROR != uiState.value){
 
             disposables.add(repository.updatePersonContactInformation(
-                    application.family.parsed().subscriber.referenceGUID,
+                    application.family!!.parsed().subscriber.referenceGUID,
                     ContactInformation().apply {
                         benefitplaceCommunicationPreference(BenefitplaceCommunicationPreference())
                         benefitplaceCommunicationPreference.consent(consent.value)
                         benefitplaceCommunicationPreference.email(emailInput.inputText.value.toContactValue())
                         benefitplaceCommunicationPreference.phone(phoneInput.inputText.value.toContactValue())
                     }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(NavigationConsumer({ response ->
+                    .subscribe(Consumer({ response ->
                         response.raw().let {
                             when {
                                 // Any non-successful HTTP response is handled the same way as a
                                 // failed request.
                                 it.isSuccessful -> uiState.value = UIState.SAVED
                                 else -> {
-                                    RuntimeException(it.message())
+                                    RuntimeException(it.message)
                                     showSaveError()
                                 }
                             }
                         }
-                    }, 2), FunctionConsumer({
-                        showSaveError()}, 4)))
+                    }), Consumer<Throwable>({
+                        showSaveError()})))
         }
 
     }

@@ -90,7 +90,7 @@ class ChangePasswordViewModel(
                     { throwable ->
                         setUiState(UIState.ERROR)
                         errorMessage.postValue("Error: " + throwable.message)
-                        Analytics.logger.logErrorWithDetail(
+                        Analytics.AnalyticsHelper.logErrorWithDetail(
                             "Update Password",
                             "Error: " + throwable.message
                         )

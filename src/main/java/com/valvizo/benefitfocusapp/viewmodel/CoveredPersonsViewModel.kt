@@ -29,6 +29,7 @@ import com.valvizo.myhrit.R
 import java.util.Collections
 import java.util.Locale
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import org.json.JSONArray
@@ -36,13 +37,11 @@ import org.json.JSONObject
 
 import retrofit2.HttpException
 
-import unnamed.AppDispatchers
 import unnamed.AppUtils
-import unnamed.BundleFactory
+import androidx.core.os.bundleOf
 import unnamed.DialogUtil
 import unnamed.EnrollmentBuilder
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery
-import unnamed.StringComparisons
 
 abstract class CoveredPersonsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -111,14 +110,14 @@ abstract class CoveredPersonsViewModel(
     }
 
     open fun refreshCoveredPersons() {
-        (application.getFamily().parsed(application.getSponsor()).visibleDependents)
+        (application.family!!.parsed(application.sponsor).visibleDependents)
             .map { CoveredPerson(it.referenceGUID, AppUtils.formatFullName(it, false), it.isEmployee,
                 DialogUtil.parseDate(it.birthDate, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), it.defaultRelationship ?: "") }
             .toMutableList()
             .also {
                 // The subscriber is appended after the visible dependents, and the sort below
                 // decides the final order.
-                application.getFamily().parsed().subscriber.let {
+                application.family!!.parsed().subscriber.let {
                     subscriber: Person ->
                     it.add(
                         CoveredPerson(
@@ -170,7 +169,7 @@ abstract class CoveredPersonsViewModel(
                     if(selectedBenefit?.coverages?.isNotEmpty() == true) {
                         // If any coverage carries the SUBSCRIBER tag, the subscriber is
                         // preselected below.
-                        isCoverageTagged = selectedBenefit?.coverages?.any { c -> c.tags?.any { tag -> StringComparisons.areEqual(RelationshipTypeEnum.SUBSCRIBER.name, tag) } == true } == true
+                        isCoverageTagged = selectedBenefit?.coverages?.any { c -> c.tags?.any { tag -> RelationshipTypeEnum.SUBSCRIBER.name == tag } == true } == true
                     }
                     planDetails = result.enrollmentsAndProducts?.enrollment
 
@@ -236,7 +235,7 @@ abstract class CoveredPersonsViewModel(
                 val errorType = errorJson.getJSONObject(x).getString("messageType")
                 val errorMessage = errorJson.getJSONObject(x).getString("developerMessage")
 
-                if (StringComparisons.areEqual(validationErrorCode, errorType)) {
+                if (validationErrorCode == errorType) {
                     errorMessageState.value += errorMessage + "\n"
                 }
             }
@@ -253,7 +252,7 @@ abstract class CoveredPersonsViewModel(
 
     open fun onEnrollmentSuccess(view: View?) {
         val fragment: Fragment = ShopAndOffersEnrollSuccessFragment()
-        fragment.arguments = BundleFactory.bundleOf(
+        fragment.arguments = bundleOf(
             Pair("PLAN_NAME", planNameState.value),
             Pair("MODE", modeState.value),
             Pair("BENEFIT_TYPE", benefitTypeState.value),
@@ -263,7 +262,7 @@ abstract class CoveredPersonsViewModel(
 
         try {
             // The balance refresh runs in the background and doesn't hold up the navigation below.
-            viewModelScope.launch(AppDispatchers.BACKGROUND) { employeeWithBalancesUsecase.execute(true, false) }
+            viewModelScope.launch(Dispatchers.IO) { employeeWithBalancesUsecase.execute(true, false) }
         } catch (ex: Throwable) {
             ex.message
         }

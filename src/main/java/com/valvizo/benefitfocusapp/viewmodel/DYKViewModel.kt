@@ -10,7 +10,7 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository
 import com.valvizo.benefitfocusapp.model.apollo.DYKFields
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.Locale
-import unnamed.JsonParser
+import com.google.gson.Gson
 class DYKViewModel(val apolloRepository: ApolloRepository) : ViewModel() {
 
     val disposables = CompositeDisposable()
@@ -47,10 +47,10 @@ class DYKViewModel(val apolloRepository: ApolloRepository) : ViewModel() {
                 ?.firstOrNull()
         if (didYouKnowDescription != null) {
             try {
-                val jsonParser = JsonParser()
+                val jsonParser = Gson()
                 // A parse failure lands in the catch and clears isLoaded. Fields updated before
                 // the failing line keep their new values.
-                val entry = jsonParser.parse(DYKFields::class.java, didYouKnowDescription.fields) as DYKFields
+                val entry = jsonParser.fromJson(didYouKnowDescription.fields, DYKFields::class.java) as DYKFields
                 header.setValue(entry.header)
 
                 // The description holds the first media node's uri, not a text field, and falls

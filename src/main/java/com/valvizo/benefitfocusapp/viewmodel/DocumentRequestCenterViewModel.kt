@@ -461,7 +461,7 @@ class DocumentRequestCenterViewModel @AssistedInject constructor(
                         e.message
                         // On failure only the error is logged. Sections and visibility keep
                         // whatever the last successful call left.
-                        Analytics.LOGGER.helper.logErrorWithDetail(
+                        Analytics.AnalyticsHelper.logErrorWithDetail(
                             "Document Metadata",
                             e.message
                         )
@@ -471,7 +471,7 @@ class DocumentRequestCenterViewModel @AssistedInject constructor(
     }
 
     fun openAddDocument() {
-        Analytics.LOGGER.helper.logEvent("Add Document", "add_new_document_clicked")
+        Analytics.AnalyticsHelper.trackEvent("Add Document", "add_new_document_clicked")
         val intent = Intent(application, AddUpdateDocumentActivity::class.java)
         // Starting an activity from the application context, not an activity, requires
         // FLAG_ACTIVITY_NEW_TASK.

@@ -23,12 +23,12 @@ public final class FamilySnapshotRunnable implements Runnable {
         // either throws before any request is sent.
         final AddEditDependentViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        final String userOid = viewModel.myHritApplication.getUserOid();
+        final String userOid = viewModel.getMyHritApplication().getUserOid();
         Intrinsics.checkNotNullExpressionValue(userOid, "myHritApplication.userOid");
-        final String bfToken = viewModel.myHritApplication.getBfToken();
+        final String bfToken = viewModel.getMyHritApplication().getBfToken();
         Intrinsics.checkNotNullExpressionValue(bfToken, "myHritApplication.bfToken");
         // The snapshot is fetched on the io scheduler, and the callbacks run on the main thread.
-        final Single<Family> snapshotSingle = viewModel.platformServicesRepository.retrieveSnapshot(userOid, bfToken, true).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        final Single<Family> snapshotSingle = viewModel.getPlatformServicesRepository().retrieveSnapshot(userOid, bfToken, true).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final FamilySnapshotSuccessHandler onSuccess = new FamilySnapshotSuccessHandler(viewModel);
         final Consumer<Family> onSuccessConsumer = onSuccess::invoke;
         final FamilySnapshotErrorHandler onError = new FamilySnapshotErrorHandler(viewModel);
@@ -37,7 +37,7 @@ public final class FamilySnapshotRunnable implements Runnable {
         snapshotSingle.subscribe(disposable);
         // Added to the view model's disposables so the request is disposed together with its other
         // subscriptions.
-        viewModel.disposables.add(disposable);
+        viewModel.getDisposables().add(disposable);
     }
 
     public FamilySnapshotRunnable(final AddEditDependentViewModel viewModel) {

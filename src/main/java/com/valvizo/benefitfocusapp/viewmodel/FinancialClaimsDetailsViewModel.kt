@@ -17,7 +17,7 @@ import com.valvizo.myhrit.R
 import com.datadog.android.rum.RumActionType
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
-import unnamed.ActionTracker
+import com.datadog.android.rum.GlobalRum
 import unnamed.AppUtils
 import unnamed.MiscUtils2
 import unnamed.QueryStrings
@@ -31,7 +31,7 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
 ) : ClaimsViewModel(
     claimsRepository = claimsRepository,
     planComparisonRepository = planComparisonApiServicesRepository,
-    brassRepository = brassApiServicesRepository,
+    brassApiServicesRepository = brassApiServicesRepository,
     application = application,
     savedStateHandle = savedStateHandle
 ) {
@@ -84,8 +84,8 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
         // overwritten.
         if (selectedPeople.getValue()?.isEmpty() == true) {
             val temp = ArrayList<ClaimsPersonFilterItem>()
-            val subscriber = application.family.parsed().subscriber
-            val dependents = application.family.parsed().visibleDependents
+            val subscriber = application.family!!.parsed().subscriber
+            val dependents = application.family!!.parsed().visibleDependents
 
             // The subscriber always comes first, followed by the visible dependents. Every entry
             // gets the same flag: true when there is at least one visible dependent.
@@ -246,7 +246,7 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
         helpCardVisible.setValue(!helpCardVisible.getValue()!!)
 
         if (helpCardVisible.getValue() == true) {
-            ActionTracker.addAction(
+            GlobalRum.get().addUserAction(
                 RumActionType.CUSTOM,
                 "claims_open_helptext_" + currentCategory.getValue(),
                 mapOf("description" to "User taps claims category help text")
@@ -254,7 +254,7 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
         } else {
             // Closing the help card also hides the glossary.
             glossaryVisible.setValue(false)
-            ActionTracker.addAction(
+            GlobalRum.get().addUserAction(
                 RumActionType.CUSTOM,
                 "claims_close_helptext_" + currentCategory.getValue(),
                 mapOf("description" to "User closes claims help text"))

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -22,11 +23,7 @@ import unnamed.BenefitWidgetItem
 import unnamed.DrawableUtils
 import unnamed.MultiPurposeConsumer
 import unnamed.PlanDocumentLinkItem
-import unnamed.ProductConsumer
-import unnamed.ProductErrorConsumer
 import unnamed.ResultConsumer2
-import unnamed.WidgetsConsumer
-import unnamed.WidgetsErrorConsumer
 
 /**
  * Loads a product and its benefit widgets. It merges the widget document links and the product's
@@ -89,15 +86,15 @@ class ProductDocumentsAndWidgetsViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<ProductResponse>(
-                ProductConsumer(
+                Consumer(
                     { response: ProductResponse? ->
                         product.setValue(response?.data)
-                    }, 6
+                    }
                 ),
-                ProductErrorConsumer({
+                Consumer<Throwable>({
                     val tag = tag
 
-                }, 5)
+                })
             )
             productRequest.subscribe(observer)
             disposables.add(observer)
@@ -118,7 +115,7 @@ class ProductDocumentsAndWidgetsViewModel(
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<BenefitResponse>(
-                WidgetsConsumer({ response: BenefitResponse? ->
+                Consumer({ response: BenefitResponse? ->
                     val widget = response?.let {
                         // Only the first benefit element is used, and from it only the first
                         // widget after sorting with BenefitWidgetComparator. Widgets becomes a
@@ -128,11 +125,11 @@ class ProductDocumentsAndWidgetsViewModel(
                         )?.firstOrNull()
                     }
                     widgets.setValue(widget?.let { listOf(it) })
-                }, 4),
-                WidgetsErrorConsumer({
+                }),
+                Consumer<Throwable>({
                     val tag = tag
 
-                }, 5)
+                })
             )
             benefitsRequest.subscribe(observer)
             disposables.add(observer)

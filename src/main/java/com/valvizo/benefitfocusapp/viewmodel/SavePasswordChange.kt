@@ -4,7 +4,7 @@ import com.valvizo.benefitfocusapp.arch.domain.usecases.UsernameLoginUsecase
 import com.valvizo.benefitfocusapp.model.auth.ChangePasswordRequest
 import com.valvizo.benefitfocusapp.model.constant.UIState
 import unnamed.BlockingResult
-import unnamed.HostActivity
+import androidx.fragment.app.FragmentActivity
 import unnamed.PasswordExpiredDialogs
 
 /**
@@ -12,7 +12,7 @@ import unnamed.PasswordExpiredDialogs
  * failure sets ERROR and uses the exception's message as the error text.
  */
 suspend fun ChangePasswordViewModel.savePasswordChange(
-    activity: HostActivity){
+    activity: FragmentActivity){
     val passwordChange = ChangePasswordRequest().apply {currentPassword = this@savePasswordChange.oldPassword.value
         newPassword = this@savePasswordChange.newPassword.value
         confirmNewPassword = this@savePasswordChange.newPasswordVerified.value

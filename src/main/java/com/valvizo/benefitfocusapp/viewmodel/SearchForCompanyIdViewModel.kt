@@ -18,9 +18,9 @@ import com.valvizo.myhrit.R
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import okhttp3.ResponseBody
 import org.joda.time.LocalDate
-import unnamed.AnalyticsHub
+import unnamed.Analytics
 import unnamed.AppUtils
-import unnamed.JsonNode
+import com.google.gson.JsonObject
 import unnamed.MiscUtils
 import androidx.lifecycle.Observer
 
@@ -90,7 +90,7 @@ class SearchForCompanyIdViewModel(
             val observer = ConsumerSingleObserver<ResponseBody>(
                 { responseBody ->
                     val jsonParser = Gson()
-                    val json = jsonParser.fromJson(JsonNode::class.java, responseBody.string())
+                    val json = jsonParser.fromJson(responseBody.string(), JsonObject::class.java)
                     val token = "Bearer ${json.get("access_token").getAsString()}"
 
                     // The date of birth must parse and must not lie in the future
@@ -127,11 +127,11 @@ class SearchForCompanyIdViewModel(
                                 val id = sponsorIdResult?.getSponsorId()
                                 if (id != null) {
                                     sponsorId.setValue(id)
-                                    AnalyticsHub.instance.trackEvent("Activation", "member_lookup", null)
+                                    Analytics.AnalyticsHelper.trackEvent("Activation", "member_lookup", null)
                                     uiState.setValue(UIState.LOADED)
                                 } else {
                                     val error = sponsorIdResult?.getError()
-                                    AnalyticsHub.instance.trackEvent("Error", "member_lookup", error)
+                                    Analytics.AnalyticsHelper.trackEvent("Error", "member_lookup", error)
                                     uiState.setValue(UIState.ERROR)
                                 }
                             },

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import io.reactivex.functions.Consumer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.valvizo.api.constant.offer.OfferPeriodEnum
 import com.valvizo.benefitfocusapp.model.benefit.BenefitResponse
@@ -7,8 +8,6 @@ import com.valvizo.benefitfocusapp.model.persons.TasksResponse
 import com.valvizo.benefitfocusapp.model.swagger.OfferTypeEnum
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.Date
-import unnamed.FailureConsumer
-import unnamed.SuccessConsumer
 
 /**
  * Handles the tasks response. When there are tasks, it fetches future-period benefits and lets
@@ -28,14 +27,13 @@ internal class SetEntryBannerVisibleCallback(private val viewModel: HomeViewMode
             )
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<BenefitResponse>(
-                SuccessConsumer(
-                    FilterTasksByOpenEnrollmentDate(tasks, viewModel, today),
-                    4
+                Consumer(
+                    FilterTasksByOpenEnrollmentDate(tasks, viewModel, today)
                 ),
-                FailureConsumer(
+                Consumer(
                     FilterTasksByOpenEnrollmentDateError(
                         viewModel
-                    ), 4
+                    )
                 )
             )
             benefits.subscribe(observer)

@@ -4,7 +4,7 @@ import com.valvizo.benefitfocusapp.activity.ChangePasswordActivity
 import com.valvizo.benefitfocusapp.model.constant.UIState
 import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult
 import com.valvizo.myhrit.R
-import unnamed.JsonConverter
+import com.google.gson.Gson
 import unnamed.PasswordExpiredDialogs
 import unnamed.Response
 import unnamed.hasValue
@@ -21,7 +21,7 @@ internal class UpdatePasswordResultHandler(private val viewModel: ChangePassword
     override fun invoke(p1: Response?) {
         try {
             if (p1 != null && p1.code == 200) {
-                val response = JsonConverter().parse(AuthServiceResult::class.java, p1.body) as AuthServiceResult
+                val response = Gson().fromJson(p1.body, AuthServiceResult::class.java) as AuthServiceResult
                 // A non-zero loginResult is reported as the new password matching the current one.
                 if(response.loginResult != 0) {
                     viewModel.errorMessage.value = activity.getString(R.string.password_new_password_current_match)

@@ -201,7 +201,7 @@ class UploadIdCardViewModel @AssistedInject constructor(
                 }
             }, Consumer<Throwable> {
                 setUiState(UIState.ERROR)
-                Analytics.logger.logErrorWithDetail("Document Metadata", it.message)
+                Analytics.AnalyticsHelper.logErrorWithDetail("Document Metadata", it.message)
             }).also {
                 disposables.add(it)
             }

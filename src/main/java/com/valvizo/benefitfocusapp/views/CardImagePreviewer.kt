@@ -32,8 +32,7 @@ import android.widget.TextView
 import com.google.android.material.card.MaterialCardView
 import com.squareup.picasso.Callback
 
-import unnamed.ActionListener
-import unnamed.BindingListeners
+import androidx.databinding.InverseBindingListener as ActionListener
 import unnamed.encodeForUrl
 import unnamed.UiUtils
 
@@ -283,7 +282,7 @@ class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLay
         }
 
         @JvmStatic
-        fun CardImagePreviewer.setImageTypeListener(listener: BindingListeners.ImageTypeListener?) {
+        fun CardImagePreviewer.setImageTypeListener(listener: ActionListener?) {
             // Replaces any earlier listener; a null listener becomes a no-op.
             imageTypeChangedListener = { listener?.onAction() }
         }
@@ -292,5 +291,8 @@ class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLay
         fun CardImagePreviewer.setListener(listener: ActionListener?) {
             currentImageChangedListener = { listener?.onAction() }
         }
+
+        // The listener type's onAction is InverseBindingListener.onChange under its other name.
+        private fun ActionListener.onAction() = onChange()
     }
 }

@@ -43,7 +43,7 @@ class DateTextInput(context: Context, attrs: AttributeSet?) : MovingHintEditText
             is EditText -> setupEditText(child)
             is TextView -> {
                 val dateFormatText = context.getString(R.string.date_format_subtext)
-                updateHint(dateFormatText, addToUi = true)
+                updateHint(dateFormatText, true)
             }
         }
     }

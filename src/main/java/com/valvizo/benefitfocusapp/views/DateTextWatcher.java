@@ -3,7 +3,7 @@ package com.valvizo.benefitfocusapp.views;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import unnamed.ActivationCodeValidator;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class DateTextWatcher implements TextWatcher {
             String obj = editable.toString();
             // Existing slashes are removed first, so formatting already formatted text gives the
             // same result, for example "12/31" to "1231" and back to "12/31".
-            String P = ActivationCodeValidator.replace(obj, "/", "", false);
+            String P = StringsKt.replace(obj, "/", "", false);
             StringBuilder sb = new StringBuilder();
             int length = P.length();
             // Re-insert the separators after the second and fourth digit.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.valvizo.benefitfocusapp.views
 
 import android.content.Context
@@ -16,7 +18,7 @@ import com.afollestad.materialdialogs.list.getListAdapter
 import com.afollestad.materialdialogs.utils.MDUtil
 import com.afollestad.materialdialogs.utils.isNotVisible
 import com.valvizo.myhrit.R
-import unnamed.ActionListener
+import androidx.databinding.InverseBindingListener as ActionListener
 import unnamed.CallbackTextWatcher
 import unnamed.CallbackTextWatcher2
 import unnamed.MultiActionClickListener

@@ -6,8 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.valvizo.myhrit.R
-import unnamed.ActionListener
-import unnamed.DrawableUtils
+import androidx.databinding.InverseBindingListener as ActionListener
 import unnamed.DrawableUtils
 
 abstract class LabeledUserInput(

@@ -18,9 +18,8 @@ import com.heapanalytics.android.internal.HeapInternal;
 
 import java.util.LinkedHashMap;
 
-import kotlin.text.b;
+import kotlin.text.StringsKt;
 
-import unnamed.ActivationCodeValidator;
 import unnamed.ClickActionListener;
 import unnamed.DrawableUtils;
 import unnamed.HintFocusListener;
@@ -109,7 +108,7 @@ public class MovingHintEditText extends LabeledUserInput {
                 TextView textView2 = this.textView;
                 if (textView2 != null) {
                     // Strips the hint from the label text to undo an earlier append.
-                    HeapInternal.suppress_android_widget_TextView_setText(textView2, b.l0(ActivationCodeValidator.replace(String.valueOf(textView2.getText()), str, "", false)).toString());
+                    HeapInternal.suppress_android_widget_TextView_setText(textView2, StringsKt.trim((CharSequence) StringsKt.replace(String.valueOf(textView2.getText()), str, "", false)).toString());
                 }
             }
         }
@@ -122,7 +121,7 @@ public class MovingHintEditText extends LabeledUserInput {
         if ((view instanceof EditText) && this.editText == null) {
             EditText editText2 = (EditText) view;
             this.editText = editText2;
-            MiscUtils.updateHintState(editText2, false);
+            MiscUtils.setVisible(editText2, false);
             EditText editText3 = this.editText;
             if (editText3 != null) {
                 editText3.setOnFocusChangeListener(new HintFocusListener(this));
@@ -150,7 +149,7 @@ public class MovingHintEditText extends LabeledUserInput {
                         } else {
                             z = false;
                         }
-                        MiscUtils.updateHintState(editText, z);
+                        MiscUtils.setVisible(editText, z);
                     }
 
                     @Override

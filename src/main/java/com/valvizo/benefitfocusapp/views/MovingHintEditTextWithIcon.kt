@@ -25,7 +25,7 @@ import com.valvizo.myhrit.R
 import unnamed.IconFocusChangeListener
 import unnamed.IconFocusListener
 import unnamed.setViewVisible
-import unnamed.updateMinimumHeight
+import unnamed.MiscUtils
 
 /**
  * Expects a ConstraintLayout child holding an EditText, ImageView and TextView at indexes 0, 1 and
@@ -118,7 +118,7 @@ open class MovingHintEditTextWithIcon(context: Context, attrs: AttributeSet?) : 
                     }
                     override fun afterTextChanged(s: Editable?) {
                         // Any edit clears the invalid state.
-                        setInvalid(false)
+                        invalid = false
                     }
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
@@ -189,3 +189,7 @@ open class MovingHintEditTextWithIcon(context: Context, attrs: AttributeSet?) : 
 
 
 }
+
+// The minimum-height helper is the Kotlin extension that unnamed.MiscUtils holds as a static.
+private fun LabeledUserInput.updateMinimumHeight(editText: EditText?, label: TextView?) =
+    MiscUtils.updateMinimumHeight(this, editText, label)

@@ -12,7 +12,7 @@ import com.valvizo.benefitfocusapp.arch.domain.usecases.GetJwtTokenUseCase
 
 import java.io.IOException
 
-import unnamed.ContextUtils
+import unnamed.MiscUtils2 as ContextUtils
 import unnamed.MiscUtils2
 
 /**
@@ -34,7 +34,7 @@ class JwtWorker(context: Context, workerParameters: WorkerParameters, private va
                 throw IOException("Unable to retrieve JWT Token")
             }
 
-            application.tokenState.update(jwtToken)
+            application.tokenState.postValue(jwtToken)
 
             preferences.edit().putString("JWT_COOKIE", jwtToken).apply()
 

@@ -17,8 +17,9 @@ import com.valvizo.myhrit.R
 import org.joda.time.DateTime
 import org.joda.time.Seconds
 
-import unnamed.ActivityTracker
+import unnamed.ActivityForegroundTracker as ActivityTracker
 import unnamed.AppUtils
+import unnamed.DialogUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 /**
@@ -86,7 +87,7 @@ class TimeoutWorker(context: Context, workerParameters: WorkerParameters, privat
             val context = applicationContext
             if (networkDiffFromNow > networkCheckIntervalSeconds) {
                 lastNetworkCheck = DateTime()
-                if (!AppUtils.isNetworkAvailable(context)) {
+                if (!DialogUtil.isNetworkAvailable(context)) {
                     if (!networkWarningShown && ActivityTracker.current.isActivityVisible) {
                         val intent = Intent("com.valvizo.intent.NO_NETWORK_WARNING_INTENT")
                         LocalBroadcastManager.getInstance(application).sendBroadcast(intent)
@@ -121,15 +122,14 @@ class TimeoutWorker(context: Context, workerParameters: WorkerParameters, privat
                         val qM = NotificationCompat.BigTextStyle()
                         qM.setBigContentTitle(application.getString(R.string.title_timeout_external_message))
                         qM.bigText(application.getString(R.string.timeout_external_warning_message))
-                        val rm = NotificationCompat.Builder(application, null as String?)
-                        val n = rm.mNotification
-                        n.icon = R.drawable.icon_workstream_logo_orange_bolt
+                        val rm = NotificationCompat.Builder(application)
+                        rm.setSmallIcon(R.drawable.icon_workstream_logo_orange_bolt)
                         rm.setStyle(qM)
                         rm.setContentTitle(application.getString(R.string.title_timeout_external_message))
                         rm.setContentText(application.getString(R.string.timeout_external_warning_message))
                         rm.setColor(resources.getColor(R.color.action_bar_background, application.theme))
-                        n.defaults = Notification.DEFAULT_ALL
-                        n.flags = n.flags or Notification.FLAG_SHOW_LIGHTS
+                        // DEFAULT_ALL includes DEFAULT_LIGHTS, so this also sets FLAG_SHOW_LIGHTS.
+                        rm.setDefaults(Notification.DEFAULT_ALL)
                         rm.setPriority(4)
                         val intent = Intent(application, LoginActivity::class.java)
                         intent.putExtra("TIMEOUT", true)

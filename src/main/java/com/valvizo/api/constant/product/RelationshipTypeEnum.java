@@ -32,4 +32,14 @@ public enum RelationshipTypeEnum implements AtomicConstantEnum {
 	public String getAtomicConstantValue() {
 		return code;
 	}
+
+	/** A child of the subscriber. */
+	public boolean isChildType() {
+		return this == CHILD;
+	}
+
+	/** A spouse or domestic partner of the subscriber. */
+	public boolean isSpouseType() {
+		return this == SPOUSE || this == DOMESTIC_PARTNER;
+	}
 }

@@ -38,7 +38,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import io.reactivex.Single;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 public interface BrassApiServices {
 
@@ -194,7 +194,7 @@ public interface BrassApiServices {
      */
     @PUT("persons/{personId}")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    Single<Response<UnitValue>> updatePerson(
+    Single<Response<Unit>> updatePerson(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("personId") String personId,
@@ -218,7 +218,7 @@ public interface BrassApiServices {
      */
     @PUT("persons/{personId}/contact-information")
     @Headers("Accept: application/vnd.brass.v1.0.valvizo.enrollment.resource.v1.0+json;charset=UTF-8")
-    Single<Response<UnitValue>> updateContactInformation(
+    Single<Response<Unit>> updateContactInformation(
             @Header("BFToken") String bfToken,
             @Header("x-pod") String xPod,
             @Path("personId") String personId,

@@ -21,30 +21,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import java9.util.g;
-import java9.util.stream.b;
-import java9.util.stream.v;
+import java9.util.Spliterators;
+import java9.util.stream.Collectors;
+import java9.util.stream.StreamSupport;
 
-import unnamed.ApolloResponse;
+import com.apollographql.apollo.api.Response;
 import unnamed.AudienceCriteriaInput;
 import unnamed.CancelEnrollmentInput;
 import unnamed.CancelEnrollmentMutation;
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import unnamed.DidYouKnowBenefitInput;
-import unnamed.ElementAtSingle;
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
 import unnamed.GetCmsMenuQuery;
 import unnamed.GetCmsPageConfigQuery;
 import unnamed.GetDidYouKnowQuery;
 import unnamed.GetPersonMessagesQuery;
-import unnamed.MappedSingle;
 import unnamed.MiscUtils;
-import unnamed.ObservableStream;
+import io.reactivex.Observable;
 import com.apollographql.apollo.api.Input;
 import unnamed.RecommendationsByPersonQuery;
 import unnamed.ShopAndOffersQuery;
 import io.reactivex.Single;
-import unnamed.Subscribable2;
+import io.reactivex.ObservableSource;
 
 /**
  * Builds Apollo GraphQL queries for the subscriber of the current family snapshot and serves them
@@ -57,14 +55,14 @@ public class ApolloRepositoryImpl implements ApolloRepository {
     private static final String CURSOR_KEY_DYK = "CURSOR_KEY_DYK";
     private static final String CURSOR_KEY_RECOMMENDATIONS = "CURSOR_KEY_RECOMMENDATIONS";
 
-    private DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> allDidYouKnowStore;
-    private DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> recommendationsByPersonStore;
-    private DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> personMessagesStore;
-    private DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery> shopAndOffersDataStore;
-    private DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> enrollmentsAndProductsWithCoveragesStore;
-    private DataStore<ApolloResponse<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation> cancelEnrollmentMutationStore;
-    private DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery> cmsMenuStore;
-    private DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> cmsPageConfigStore;
+    private Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> allDidYouKnowStore;
+    private Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> recommendationsByPersonStore;
+    private Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> personMessagesStore;
+    private Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery> shopAndOffersDataStore;
+    private Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> enrollmentsAndProductsWithCoveragesStore;
+    private Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> cancelEnrollmentMutationStore;
+    private Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery> cmsMenuStore;
+    private Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> cmsPageConfigStore;
 
     private EntityPersister entityPersister;
     private AssetRepository assetRepository;
@@ -73,14 +71,14 @@ public class ApolloRepositoryImpl implements ApolloRepository {
     private PlatformServicesRepository platformServicesRepository;
     private BrassApiServicesRepository brassApiServicesRepository;
 
-    public ApolloRepositoryImpl(final DataStore<ApolloResponse<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> allDidYouKnowStore,
-                                final DataStore<ApolloResponse<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> recommendationsByPersonStore,
-                                final DataStore<ApolloResponse<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> personMessagesStore,
-                                final DataStore<ApolloResponse<ShopAndOffersQuery.Data>, ShopAndOffersQuery> shopAndOffersDataStore,
-                                final DataStore<ApolloResponse<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> enrollmentsAndProductsWithCoveragesStore,
-                                final DataStore<ApolloResponse<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation> cancelEnrollmentMutationStore,
-                                final DataStore<ApolloResponse<GetCmsMenuQuery.Data>, GetCmsMenuQuery> cmsMenuStore,
-                                final DataStore<ApolloResponse<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> cmsPageConfigStore,
+    public ApolloRepositoryImpl(final Store<Response<GetDidYouKnowQuery.Data>, GetDidYouKnowQuery> allDidYouKnowStore,
+                                final Store<Response<RecommendationsByPersonQuery.Data>, RecommendationsByPersonQuery> recommendationsByPersonStore,
+                                final Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> personMessagesStore,
+                                final Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery> shopAndOffersDataStore,
+                                final Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> enrollmentsAndProductsWithCoveragesStore,
+                                final Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> cancelEnrollmentMutationStore,
+                                final Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery> cmsMenuStore,
+                                final Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> cmsPageConfigStore,
                                 final EntityPersister entityPersister,
                                 final AssetRepository assetRepository,
                                 final Sponsor sponsor,
@@ -111,7 +109,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
                                                                    String coverageLevelCode,
                                                                    String coverageAmount,
                                                                    String waiverReason) {
-        return new CancelEnrollmentMutation(new CancelEnrollmentInput(Input.of(selectedPlanId), Input.of(coverageLevelCode), Input.of(coverageAmount), Input.of(waiverReason)));
+        return new CancelEnrollmentMutation(new CancelEnrollmentInput(Input.optional(selectedPlanId), Input.optional(coverageLevelCode), Input.optional(coverageAmount), Input.optional(waiverReason)));
     }
 
     private EnrollmentsAndProductsWithCoveragesQuery buildEnrollmentsAndProductsWithCoveragesQuery(final Family family, String benefitId, String sponsorProductReferenceGUID) {
@@ -126,7 +124,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         MiscUtils.checkNotNull(personId, "personId == null");
         MiscUtils.checkNotNull(policyOwnerId, "policyOwnerId == null");
         // sponsorProductReferenceGUID is wrapped without a check and may be null.
-        return new EnrollmentsAndProductsWithCoveragesQuery(benefitId, Input.of(sponsorProductReferenceGUID), personId, policyOwnerId, true, Input.of(null));
+        return new EnrollmentsAndProductsWithCoveragesQuery(benefitId, Input.optional(sponsorProductReferenceGUID), personId, policyOwnerId, true, Input.optional(null));
     }
 
     private ShopAndOffersQuery buildShopAndOffersDataQuery(final Family family) {
@@ -144,13 +142,13 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         final List<Map> audienceCriteriaData = (List<Map>) obj;
         // Each map becomes one AudienceCriteriaInput via criteriaFromMap. An empty list gives
         // empty criteria.
-        return v.b(g.b(audienceCriteriaData), false).y(ApolloRepositoryImpl::criteriaFromMap).q(b.b());
+        return StreamSupport.stream(Spliterators.spliterator(audienceCriteriaData), false).map(ApolloRepositoryImpl::criteriaFromMap).collect(Collectors.toList());
     }
 
     private DidYouKnowBenefitInput buildDidYouKnowBenefitInput(final BenefitRecord benefitRecord) {
         // Looks up the sponsor product whose GUID matches the benefit record. With no match, obj
         // is null.
-        Object obj = v.a(sponsor.getAllBenefitplaceProducts()).t(sponsorProductBean -> matchesSponsorProduct(benefitRecord, (SponsorProductBean) sponsorProductBean)).v().a;
+        Object obj = StreamSupport.stream(sponsor.getAllBenefitplaceProducts()).filter(sponsorProductBean -> matchesSponsorProduct(benefitRecord, (SponsorProductBean) sponsorProductBean)).findFirst().orElse(null);
         final String underwriterId;
         final SponsorProductBean sponsorProduct = obj == null ? null : (SponsorProductBean) obj;
         if (sponsorProduct != null && sponsorProduct.getUnderwritingCarrierId() != null) {
@@ -164,14 +162,14 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         final String benefitType = benefitRecord.getBenefitType();
         // benefitType must be non-null.
         MiscUtils.checkNotNull(benefitType, "name == null");
-        return new DidYouKnowBenefitInput(benefitType, Input.of(underwriterId));
+        return new DidYouKnowBenefitInput(benefitType, Input.optional(underwriterId));
     }
 
     //endregion
 
     //region LOADERS
 
-    private ObservableStream loadShopAndOffersData(final Environment environment,
+    private Observable loadShopAndOffersData(final Environment environment,
                                                    final Boolean cacheResponse,
                                                    final Environment environment2,
                                                    final Family family) {
@@ -182,10 +180,10 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         // cacheResponse is unboxed, so a null flag throws NullPointerException. The environment is
         // persisted only when the pre-call lookup found none, because that lookup is passed in as
         // the first argument.
-        return new MappedSingle<>(cacheResponse != false ? this.shopAndOffersDataStore.fetch(query) : this.shopAndOffersDataStore.get(query), response -> response.data).toObservable();
+        return (cacheResponse != false ? this.shopAndOffersDataStore.fetch(query) : this.shopAndOffersDataStore.get(query)).map(response -> response.getData()).toObservable();
     }
 
-    private ObservableStream loadAllDidYouKnow(final Environment environment,
+    private Observable loadAllDidYouKnow(final Environment environment,
                                                final Boolean cacheResponse,
                                                final Environment environment2,
                                                final Family family) {
@@ -196,7 +194,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         final String subRefGuid = family.parsed().getSubscriber().getReferenceGUID();
         // The subscriber GUID is captured before mapping. The cursor is then persisted under the
         // same person id that buildGetDidYouKnowQuery used to read it.
-        return new MappedSingle<>(cacheResponse != false ? this.allDidYouKnowStore.fetch(query) : this.allDidYouKnowStore.get(query), response -> extractAllDidYouKnow(subRefGuid, response)).toObservable();
+        return (cacheResponse != false ? this.allDidYouKnowStore.fetch(query) : this.allDidYouKnowStore.get(query)).map(response -> extractAllDidYouKnow(subRefGuid, response)).toObservable();
     }
 
     //endregion
@@ -207,23 +205,23 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         MiscUtils.checkNotNull(sponsorGuid, "tenantId == null");
         // The menu is always requested under the fixed name "Main Menu". sponsorGuid must be
         // non-null.
-        return new GetCmsMenuQuery(Input.of(""), "Main Menu", sponsorGuid, Input.of(criteria));
+        return new GetCmsMenuQuery(Input.optional(""), "Main Menu", sponsorGuid, Input.optional(criteria));
     }
 
     public GetCmsPageConfigQuery buildGetCMSPageConfigQuery(final Family family, final String pageId, final AudienceCriteriaResponse audienceCriteria) {
         List<AudienceCriteriaInput> criteria = compileAudienceCriteriaInput(audienceCriteria);
         // Unlike the menu query, the sponsor GUID is wrapped without a check.
         // Boolean.TRUE.toString() yields the string "true".
-        return new GetCmsPageConfigQuery(Input.of(""), Input.of(pageId), Input.of(null), Input.of(family.parsed().getSubscriber().getSponsorGuid()), Input.of(Boolean.TRUE.toString()), Input.of(criteria));
+        return new GetCmsPageConfigQuery(Input.optional(""), Input.optional(pageId), Input.optional(null), Input.optional(family.parsed().getSubscriber().getSponsorGuid()), Input.optional(Boolean.TRUE.toString()), Input.optional(criteria));
     }
 
     public GetDidYouKnowQuery buildGetDidYouKnowQuery(final Family family) {
         // One input per current active benefit or account. If the family has none, the list is
         // empty.
-        List<DidYouKnowBenefitInput> benefitsWithAccounts = v.a(family.parsed().getAllCurrentActiveBenefitsAndAccounts()).y(benefitRecord -> buildDidYouKnowBenefitInput((BenefitRecord) benefitRecord)).q(b.b());
+        List<DidYouKnowBenefitInput> benefitsWithAccounts = StreamSupport.stream(family.parsed().getAllCurrentActiveBenefitsAndAccounts()).map(benefitRecord -> buildDidYouKnowBenefitInput((BenefitRecord) benefitRecord)).collect(Collectors.toList());
         String personId = family.parsed().getSubscriber().getReferenceGUID();
         // The cursor is "" until a did-you-know response has been persisted for this person.
-        return new GetDidYouKnowQuery(Input.of(benefitsWithAccounts), Input.of(1), Input.of(getPersistedCursor(CURSOR_KEY_DYK, personId)));
+        return new GetDidYouKnowQuery(Input.optional(benefitsWithAccounts), Input.optional(1), Input.optional(getPersistedCursor(CURSOR_KEY_DYK, personId)));
     }
 
     public GetPersonMessagesQuery buildGetPersonMessages(final Family family) {
@@ -242,23 +240,23 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         MiscUtils.checkNotNull(personId, "subscriberID == null");
         MiscUtils.checkNotNull(sponsorGuid, "sponsorID == null");
         // The activity filter is a single-element list holding only MOBILE_AD.
-        return new RecommendationsByPersonQuery(personId, sponsorGuid, Input.empty(), Input.of(1), Input.of(cursor), Input.of(Collections.singletonList(ActivityType.MOBILE_AD)));
+        return new RecommendationsByPersonQuery(personId, sponsorGuid, Input.absent(), Input.optional(1), Input.optional(cursor), Input.optional(Collections.singletonList(ActivityType.MOBILE_AD)));
     }
 
     //region Public API
     @Override
-    public Single<CancelEnrollmentMutation.ShopOffersSection> cancelEnrollment(final String carrierPlanNumber,
+    public Single<CancelEnrollmentMutation.Data> cancelEnrollment(final String carrierPlanNumber,
                                                                                          final String effectiveMonth,
                                                                                          final String effectiveYear,
                                                                                          final String waiverReason) {
         // Resolves the environment and family the same way the reads do, but there is no demo-mode
         // branch before the network calls.
         final Environment cachedEnvironment = this.entityPersister.getPersistedEntity(Environment.class);
-        final ObservableStream<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
-        final ObservableStream<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : ObservableStream.just(cachedEnvironment);
+        final Observable<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
+        final Observable<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : Observable.just(cachedEnvironment);
         // The emitted environment is persisted only when none was cached at call time, so an
         // existing cached environment is never rewritten here.
-        return new ElementAtSingle<>(ObservableStream.combine(environmentObs, familyObservable, (environment, family) -> {
+        return (Observable.zip(environmentObs, familyObservable, (environment, family) -> {
             if (cachedEnvironment == null) {
                 this.entityPersister.persistEntity(environment);
             }
@@ -267,8 +265,8 @@ public class ApolloRepositoryImpl implements ApolloRepository {
             // waiverReason becomes waiverReason.
             CancelEnrollmentMutation mutation = buildCancelEnrollmentMutation(carrierPlanNumber, effectiveMonth, effectiveYear, waiverReason);
             // The mutation always goes through get, because cancelEnrollment takes no cache flag.
-            return new MappedSingle<>(this.cancelEnrollmentMutationStore.get(mutation), response -> response.data).toObservable();
-        }).flatMap(ApolloRepositoryImpl::cancelEnrollmentAsPublisher));
+            return (this.cancelEnrollmentMutationStore.get(mutation)).map(response -> response.getData()).toObservable();
+        }).flatMap(ApolloRepositoryImpl::cancelEnrollmentAsPublisher)).firstOrError();
     }
 
     @Override
@@ -283,14 +281,14 @@ public class ApolloRepositoryImpl implements ApolloRepository {
             return this.assetRepository.getEntityFromJsonAsset(GetDidYouKnowQuery.Data.class);
         }
 
-        final ObservableStream<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
-        final ObservableStream<Environment> environmentObs = (cachedEnvironment == null) ?
+        final Observable<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
+        final Observable<Environment> environmentObs = (cachedEnvironment == null) ?
                 this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable()
-                : ObservableStream.just(cachedEnvironment);
+                : Observable.just(cachedEnvironment);
         // cachedEnvironment, not the emitted environment, goes in first so that loadAllDidYouKnow
         // persists only when nothing was cached at call time.
-        return new ElementAtSingle<>(ObservableStream.combine(environmentObs, familyObservable, (environment, family) -> loadAllDidYouKnow(cachedEnvironment, useFromCache, environment, family))
-                .flatMap(ApolloRepositoryImpl::allDidYouKnowAsPublisher));
+        return (Observable.zip(environmentObs, familyObservable, (environment, family) -> loadAllDidYouKnow(cachedEnvironment, useFromCache, environment, family))
+                .flatMap(ApolloRepositoryImpl::allDidYouKnowAsPublisher)).firstOrError();
     }
 
     @Override
@@ -303,19 +301,19 @@ public class ApolloRepositoryImpl implements ApolloRepository {
             return this.assetRepository.getEntityFromJsonAsset(GetCmsMenuQuery.Data.class);
         }
 
-        final ObservableStream<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
-        final ObservableStream<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : ObservableStream.just(cachedEnvironment);
+        final Observable<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
+        final Observable<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : Observable.just(cachedEnvironment);
         // tenantId is used only for the audience criteria lookup. The menu query's sponsor comes
         // from the family snapshot.
-        final ObservableStream<AudienceCriteriaResponse> audienceCriteriaObs = this.brassApiServicesRepository.getPersonAudienceCriteria(tenantId, Boolean.FALSE).toObservable();
-        return new ElementAtSingle<>(ObservableStream.combineThree(environmentObs, familyObservable, audienceCriteriaObs, (environment1, family1, audienceCriteria1) -> {
+        final Observable<AudienceCriteriaResponse> audienceCriteriaObs = this.brassApiServicesRepository.getPersonAudienceCriteria(tenantId, Boolean.FALSE).toObservable();
+        return (Observable.zip(environmentObs, familyObservable, audienceCriteriaObs, (environment1, family1, audienceCriteria1) -> {
             if (cachedEnvironment == null) {
                 this.entityPersister.persistEntity(environment1);
             }
             GetCmsMenuQuery query = buildGetCMSMenuQuery(family1, audienceCriteria1);
             // useCache is unboxed, so null throws. true uses fetch and false uses get.
-            return new MappedSingle<>(useCache ? this.cmsMenuStore.fetch(query) : this.cmsMenuStore.get(query), response -> response.data).toObservable();
-        }).flatMap(ApolloRepositoryImpl::cmsMenuAsPublisher));
+            return (useCache ? this.cmsMenuStore.fetch(query) : this.cmsMenuStore.get(query)).map(response -> response.getData()).toObservable();
+        }).flatMap(ApolloRepositoryImpl::cmsMenuAsPublisher)).firstOrError();
     }
 
     @Override
@@ -326,17 +324,17 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         if (loggedInUserData.isDemoMode()) {
             return this.assetRepository.getEntityFromJsonAsset(GetCmsPageConfigQuery.Data.class);
         }
-        final ObservableStream<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
-        final ObservableStream<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : ObservableStream.just(cachedEnvironment);
-        final ObservableStream<AudienceCriteriaResponse> audienceCriteriaObs = this.brassApiServicesRepository.getPersonAudienceCriteria(tenantId, Boolean.FALSE).toObservable();
-        return new ElementAtSingle<>(ObservableStream.combineThree(environmentObs, familyObservable, audienceCriteriaObs, (environment1, family1, audienceCriteria1) -> {
+        final Observable<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
+        final Observable<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : Observable.just(cachedEnvironment);
+        final Observable<AudienceCriteriaResponse> audienceCriteriaObs = this.brassApiServicesRepository.getPersonAudienceCriteria(tenantId, Boolean.FALSE).toObservable();
+        return (Observable.zip(environmentObs, familyObservable, audienceCriteriaObs, (environment1, family1, audienceCriteria1) -> {
             if (cachedEnvironment == null) {
                 this.entityPersister.persistEntity(environment1);
             }
             GetCmsPageConfigQuery query = buildGetCMSPageConfigQuery(family1, pageName, audienceCriteria1);
             // useCache is unboxed here as well, so null throws.
-            return new MappedSingle<>(useCache ? this.cmsPageConfigStore.fetch(query) : this.cmsPageConfigStore.get(query), response -> response.data).toObservable();
-        }).flatMap(ApolloRepositoryImpl::cmsPageConfigAsPublisher));
+            return (useCache ? this.cmsPageConfigStore.fetch(query) : this.cmsPageConfigStore.get(query)).map(response -> response.getData()).toObservable();
+        }).flatMap(ApolloRepositoryImpl::cmsPageConfigAsPublisher)).firstOrError();
     }
 
     @Override
@@ -350,16 +348,16 @@ public class ApolloRepositoryImpl implements ApolloRepository {
             return this.assetRepository.getEntityFromJsonAsset(EnrollmentsAndProductsWithCoveragesQuery.Data.class);
         }
 
-        final ObservableStream<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
-        final ObservableStream<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : ObservableStream.just(cachedEnvironment);
-        return new ElementAtSingle<>(ObservableStream.combine(environmentObs, familyObservable, (environment, family) -> {
+        final Observable<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
+        final Observable<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : Observable.just(cachedEnvironment);
+        return (Observable.zip(environmentObs, familyObservable, (environment, family) -> {
             if (cachedEnvironment == null) {
                 this.entityPersister.persistEntity(environment);
             }
             EnrollmentsAndProductsWithCoveragesQuery query = this.buildEnrollmentsAndProductsWithCoveragesQuery(family, benefitId, sponsorProductReferenceGUID);
             // cached is unboxed, so null throws.
-            return new MappedSingle<>(cached ? this.enrollmentsAndProductsWithCoveragesStore.fetch(query) : enrollmentsAndProductsWithCoveragesStore.get(query), response -> response.data).toObservable();
-        }).flatMap(ApolloRepositoryImpl::enrollmentsAndProductsAsPublisher));
+            return (cached ? this.enrollmentsAndProductsWithCoveragesStore.fetch(query) : enrollmentsAndProductsWithCoveragesStore.get(query)).map(response -> response.getData()).toObservable();
+        }).flatMap(ApolloRepositoryImpl::enrollmentsAndProductsAsPublisher)).firstOrError();
     }
 
     @Override
@@ -371,9 +369,9 @@ public class ApolloRepositoryImpl implements ApolloRepository {
             return this.assetRepository.getEntityFromJsonAsset(GetPersonMessagesQuery.GetPersonMessagesData.class);
         }
 
-        final ObservableStream<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
-        final ObservableStream<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : ObservableStream.just(cachedEnvironment);
-        return new ElementAtSingle<>(ObservableStream.combine(environmentObs, familyObservable, (environment, family) -> {
+        final Observable<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
+        final Observable<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : Observable.just(cachedEnvironment);
+        return (Observable.zip(environmentObs, familyObservable, (environment, family) -> {
             if (cachedEnvironment == null) {
                 this.entityPersister.persistEntity(environment);
             }
@@ -381,8 +379,8 @@ public class ApolloRepositoryImpl implements ApolloRepository {
             GetPersonMessagesQuery query = buildGetPersonMessages(family);
 
             // useFromCache is unboxed, so null throws.
-            return new MappedSingle<>(useFromCache ? this.personMessagesStore.fetch(query) : this.personMessagesStore.get(query), response -> response.data).toObservable();
-        }).flatMap(ApolloRepositoryImpl::personMessagesAsPublisher));
+            return (useFromCache ? this.personMessagesStore.fetch(query) : this.personMessagesStore.get(query)).map(response -> response.getData()).toObservable();
+        }).flatMap(ApolloRepositoryImpl::personMessagesAsPublisher)).firstOrError();
     }
 
     @Override
@@ -394,9 +392,9 @@ public class ApolloRepositoryImpl implements ApolloRepository {
             return this.assetRepository.getEntityFromJsonAsset(RecommendationsByPersonQuery.Data.class);
         }
 
-        final ObservableStream<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
-        final ObservableStream<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : ObservableStream.just(cachedEnvironment);
-        return new ElementAtSingle<>(ObservableStream.combine(environmentObs, familyObservable, (environment, family) -> {
+        final Observable<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
+        final Observable<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : Observable.just(cachedEnvironment);
+        return (Observable.zip(environmentObs, familyObservable, (environment, family) -> {
             if (cachedEnvironment == null) {
                 this.entityPersister.persistEntity(environment);
             }
@@ -405,8 +403,8 @@ public class ApolloRepositoryImpl implements ApolloRepository {
 
             // Mapping the response also persists the recommendations cursor before the data is
             // returned.
-            return new MappedSingle<>(useCache ? this.recommendationsByPersonStore.fetch(query) : this.recommendationsByPersonStore.get(query), response -> extractRecommendations(family, response)).toObservable();
-        }).flatMap(ApolloRepositoryImpl::recommendationsAsPublisher));
+            return (useCache ? this.recommendationsByPersonStore.fetch(query) : this.recommendationsByPersonStore.get(query)).map(response -> extractRecommendations(family, response)).toObservable();
+        }).flatMap(ApolloRepositoryImpl::recommendationsAsPublisher)).firstOrError();
     }
 
     @Override
@@ -418,30 +416,30 @@ public class ApolloRepositoryImpl implements ApolloRepository {
             return this.assetRepository.getEntityFromJsonAsset(ShopAndOffersQuery.Data.class);
         }
 
-        final ObservableStream<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
-        final ObservableStream<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : ObservableStream.just(cachedEnvironment);
+        final Observable<Family> familyObservable = this.platformServicesRepository.retrieveSnapshot(this.authServiceResult.getUserOid(), this.authServiceResult.getToken(), false).toObservable();
+        final Observable<Environment> environmentObs = (cachedEnvironment == null) ? this.brassApiServicesRepository.getHuccEnvironment(this.authServiceResult.getToken(), Boolean.FALSE).toObservable() : Observable.just(cachedEnvironment);
         // The same pattern as loadAllDidYouKnow, with the pre-call environment first and the
         // emitted one third.
-        return new ElementAtSingle<>(ObservableStream.combine(environmentObs, familyObservable, (environment, family) -> loadShopAndOffersData(cachedEnvironment, cached, environment, family))
-                .flatMap(ApolloRepositoryImpl::shopAndOffersAsPublisher));
+        return (Observable.zip(environmentObs, familyObservable, (environment, family) -> loadShopAndOffersData(cachedEnvironment, cached, environment, family))
+                .flatMap(ApolloRepositoryImpl::shopAndOffersAsPublisher)).firstOrError();
     }
     //endregion
 
     // Identity mappings used to flatten the nested streams.
-    private static Subscribable2 enrollmentsAndProductsAsPublisher(final ObservableStream observable) {
+    private static ObservableSource enrollmentsAndProductsAsPublisher(final Observable observable) {
         return observable;
     }
 
-    private static Subscribable2 cmsMenuAsPublisher(final ObservableStream observable) {
+    private static ObservableSource cmsMenuAsPublisher(final Observable observable) {
         return observable;
     }
-    private static Subscribable2 cancelEnrollmentAsPublisher(final ObservableStream observable) {
+    private static ObservableSource cancelEnrollmentAsPublisher(final Observable observable) {
         return observable;
     }
-    private static Subscribable2 recommendationsAsPublisher(final ObservableStream observable) {
+    private static ObservableSource recommendationsAsPublisher(final Observable observable) {
         return observable;
     }
-    private static Subscribable2 shopAndOffersAsPublisher(final ObservableStream observable) {
+    private static ObservableSource shopAndOffersAsPublisher(final Observable observable) {
         return observable;
     }
 
@@ -455,24 +453,24 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         return (cursor == null) ? "" : cursor;
     }
 
-    private RecommendationsByPersonQuery.Data extractRecommendations(final Family family, ApolloResponse<RecommendationsByPersonQuery.Data> response) {
+    private RecommendationsByPersonQuery.Data extractRecommendations(final Family family, Response<RecommendationsByPersonQuery.Data> response) {
         // The cursor is persisted under the subscriber's reference GUID, the same id
         // buildRecommendationsByPersonQuery reads with.
         this.persistRecommendationsCursor(response, family.parsed().getSubscriber().getReferenceGUID());
-        return response.data;
+        return response.getData();
     }
 
-    private static Subscribable2 personMessagesAsPublisher(final ObservableStream observable) {
+    private static ObservableSource personMessagesAsPublisher(final Observable observable) {
         return observable;
     }
 
-    private GetDidYouKnowQuery.Data extractAllDidYouKnow(final String subRefGuid, final ApolloResponse<GetDidYouKnowQuery.Data> data) {
+    private GetDidYouKnowQuery.Data extractAllDidYouKnow(final String subRefGuid, final Response<GetDidYouKnowQuery.Data> data) {
         // This runs on every mapped response, so each response replaces the stored cursor when its
         // data and allDidYouKnow are non-null.
         this.persistDYKCursor(data, subRefGuid);
-        return data.data;
+        return data.getData();
     }
-    private static Subscribable2 allDidYouKnowAsPublisher(final ObservableStream observable) {
+    private static ObservableSource allDidYouKnowAsPublisher(final Observable observable) {
         return observable;
     }
 
@@ -499,8 +497,8 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         this.entityPersister.persistString(key + value, cursor);
     }
 
-    private void persistDYKCursor(final ApolloResponse<GetDidYouKnowQuery.Data> response, final String personId) {
-        final GetDidYouKnowQuery.Data result = response.data;
+    private void persistDYKCursor(final Response<GetDidYouKnowQuery.Data> response, final String personId) {
+        final GetDidYouKnowQuery.Data result = response.getData();
         // A null data or allDidYouKnow leaves the stored cursor unchanged.
         if (result != null) {
             final GetDidYouKnowQuery.AllDidYouKnow didYouKnow = result.allDidYouKnow;
@@ -523,12 +521,12 @@ public class ApolloRepositoryImpl implements ApolloRepository {
         }
     }
 
-    private static Subscribable2 cmsPageConfigAsPublisher(final ObservableStream observable) {
+    private static ObservableSource cmsPageConfigAsPublisher(final Observable observable) {
         return observable;
     }
 
-    private void persistRecommendationsCursor(final ApolloResponse<RecommendationsByPersonQuery.Data> response, final String personId) {
-        final RecommendationsByPersonQuery.Data result = response.data;
+    private void persistRecommendationsCursor(final Response<RecommendationsByPersonQuery.Data> response, final String personId) {
+        final RecommendationsByPersonQuery.Data result = response.getData();
         // Any null level in the chain leaves the stored cursor unchanged.
         if (result != null) {
             final RecommendationsByPersonQuery.RecommendationsByPerson recommendationsByPerson = result.recommendationsByPerson;

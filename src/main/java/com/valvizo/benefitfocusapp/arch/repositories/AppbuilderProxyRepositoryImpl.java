@@ -6,7 +6,7 @@ import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult;
 
 import java.util.HashMap;
 
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.google.gson.Gson;
 import io.reactivex.Single;
 public class AppbuilderProxyRepositoryImpl implements AppbuilderProxyRepository {
@@ -16,9 +16,9 @@ public class AppbuilderProxyRepositoryImpl implements AppbuilderProxyRepository 
      * therefore share a single key space and are told apart only by the JSON id.
      */
     private static final String AUTH_REQUEST_STORE_KEY = "AUTH_REQUEST_STORE_KEY";
-    private final DataStore<AuthServiceResult, StoreKey> authServiceResultStore;
+    private final Store<AuthServiceResult, StoreKey> authServiceResultStore;
 
-    public AppbuilderProxyRepositoryImpl(DataStore<AuthServiceResult, StoreKey> authServiceResultStore) {
+    public AppbuilderProxyRepositoryImpl(Store<AuthServiceResult, StoreKey> authServiceResultStore) {
         this.authServiceResultStore = authServiceResultStore;
     }
 

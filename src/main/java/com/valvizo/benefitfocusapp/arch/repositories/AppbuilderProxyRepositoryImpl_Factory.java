@@ -4,17 +4,17 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult;
 
 import dagger.internal.Factory;
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import javax.inject.Provider;
 /**
  * Single-dependency factory. get() asks the store provider each time and wraps the result in a new
  * repository, so the store is shared only if its provider is scoped.
  */
 public final class AppbuilderProxyRepositoryImpl_Factory implements Factory<AppbuilderProxyRepositoryImpl> {
-  private final Provider<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider;
+  private final Provider<Store<AuthServiceResult, StoreKey>> authServiceResultStoreProvider;
 
   public AppbuilderProxyRepositoryImpl_Factory(
-      Provider<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
+      Provider<Store<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
     this.authServiceResultStoreProvider = authServiceResultStoreProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AppbuilderProxyRepositoryImpl_Factory implements Factory<Appb
   }
 
   public static AppbuilderProxyRepositoryImpl_Factory create(
-      Provider<DataStore<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
+      Provider<Store<AuthServiceResult, StoreKey>> authServiceResultStoreProvider) {
     return new AppbuilderProxyRepositoryImpl_Factory(authServiceResultStoreProvider);
   }
 
@@ -32,7 +32,7 @@ public final class AppbuilderProxyRepositoryImpl_Factory implements Factory<Appb
    * Direct construction from an existing store.
    */
   public static AppbuilderProxyRepositoryImpl newAppbuilderProxyRepositoryImpl(
-      DataStore<AuthServiceResult, StoreKey> authServiceResultStore) {
+      Store<AuthServiceResult, StoreKey> authServiceResultStore) {
     return new AppbuilderProxyRepositoryImpl(authServiceResultStore);
   }
 }

@@ -9,7 +9,7 @@ import com.valvizo.benefitfocusapp.model.ee.ActivationResponse;
 import com.valvizo.benefitfocusapp.model.ee.PodConfiguration;
 import com.valvizo.benefitfocusapp.model.ee.TenantPod;
 
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import io.reactivex.Single;
 public class AppbuilderServicesRepositoryImpl implements AppbuilderServicesRepository {
 
@@ -21,14 +21,14 @@ public class AppbuilderServicesRepositoryImpl implements AppbuilderServicesRepos
     private static final String KEY_PODCONFIG = AppbuilderServicesRepositoryImpl.class.getSimpleName() + "podconfig";
     private static final String KEY_TENANT_POD = AppbuilderServicesRepositoryImpl.class.getSimpleName() + "tenantPod";
 
-    private DataStore<TenantPod, StoreKey> tenantPodStore;
-    private DataStore<PodConfiguration, StoreKey> podConfigurationStore;
-    private DataStore<ActivationResponse, StoreKey> activationResponseStore;
+    private Store<TenantPod, StoreKey> tenantPodStore;
+    private Store<PodConfiguration, StoreKey> podConfigurationStore;
+    private Store<ActivationResponse, StoreKey> activationResponseStore;
     private SharedPreferenceRepository sharedPreferenceRepository;
     private AssetRepository assetRepository;
 
 
-    public AppbuilderServicesRepositoryImpl(DataStore<TenantPod, StoreKey> tenantPodStore, DataStore<PodConfiguration, StoreKey> podConfigurationStore, DataStore<ActivationResponse, StoreKey> activationResponseStore, SharedPreferenceRepository sharedPreferenceRepository, AssetRepository assetRepository) {
+    public AppbuilderServicesRepositoryImpl(Store<TenantPod, StoreKey> tenantPodStore, Store<PodConfiguration, StoreKey> podConfigurationStore, Store<ActivationResponse, StoreKey> activationResponseStore, SharedPreferenceRepository sharedPreferenceRepository, AssetRepository assetRepository) {
         this.tenantPodStore = tenantPodStore;
         this.podConfigurationStore = podConfigurationStore;
         this.activationResponseStore = activationResponseStore;

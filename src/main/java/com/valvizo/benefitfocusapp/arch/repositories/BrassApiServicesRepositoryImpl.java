@@ -46,14 +46,13 @@ import okhttp3.ResponseBody;
 
 import io.reactivex.Single;
 import unnamed.ModelToStringHelper;
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import retrofit2.Response;
-import unnamed.MappedSingle;
 import unnamed.ResponseFileMapper;
 import unnamed.MapFactory;
 import unnamed.MediaFileUtils;
 import unnamed.StringHelpers;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.MiscUtils;
 
 /**
@@ -100,46 +99,46 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     private AssetRepository assetRepository;
     private MyHritApplication application;
 
-    private DataStore<Environment, StoreKey> environmentStore;
-    private DataStore<ProductResponse, StoreKey> productStore;
-    private DataStore<BenefitResponse, StoreKey> benefitStore;
-    private DataStore<RetirementPlanResponse, StoreKey> retirementPlanStore;
-    private DataStore<EnrollmentResponseV1, StoreKey> enrollmentStore;
-    private DataStore<EnrollmentListResponseV1, StoreKey> enrollmentsStore;
-    private DataStore<CarrierResponse, StoreKey> carrierStore;
-    private DataStore<TasksResponse, StoreKey> tasksStore;
-    private DataStore<AudienceCriteriaResponse, StoreKey> audienceCriteriaStore;
-    private DataStore<SponsorPagesInformationResponse, StoreKey> sponsorPagesInformationStore;
-    private DataStore<TokenExchangeResponse, StoreKey> tokenExchangeStore;
-    private DataStore<SponsorSSOConfigResponse, StoreKey> sponsorSsoConfigStore;
-    private DataStore<EmployeeProfileConfigurationResponse, StoreKey> employeeProfileConfigStore;
-    private DataStore<SponsorNoteListResponse, StoreKey> sponsorNotesStore;
-    private DataStore<PersonResponse, StoreKey> personStore;
-    private DataStore<PersonDocumentRequestsResponse, StoreKey> documentRequestStore;
-    private DataStore<LifeEventResponse, StoreKey> lifeEventStore;
+    private Store<Environment, StoreKey> environmentStore;
+    private Store<ProductResponse, StoreKey> productStore;
+    private Store<BenefitResponse, StoreKey> benefitStore;
+    private Store<RetirementPlanResponse, StoreKey> retirementPlanStore;
+    private Store<EnrollmentResponseV1, StoreKey> enrollmentStore;
+    private Store<EnrollmentListResponseV1, StoreKey> enrollmentsStore;
+    private Store<CarrierResponse, StoreKey> carrierStore;
+    private Store<TasksResponse, StoreKey> tasksStore;
+    private Store<AudienceCriteriaResponse, StoreKey> audienceCriteriaStore;
+    private Store<SponsorPagesInformationResponse, StoreKey> sponsorPagesInformationStore;
+    private Store<TokenExchangeResponse, StoreKey> tokenExchangeStore;
+    private Store<SponsorSSOConfigResponse, StoreKey> sponsorSsoConfigStore;
+    private Store<EmployeeProfileConfigurationResponse, StoreKey> employeeProfileConfigStore;
+    private Store<SponsorNoteListResponse, StoreKey> sponsorNotesStore;
+    private Store<PersonResponse, StoreKey> personStore;
+    private Store<PersonDocumentRequestsResponse, StoreKey> documentRequestStore;
+    private Store<LifeEventResponse, StoreKey> lifeEventStore;
 
     // ============================
     // CONSTRUCTOR
     // ============================
     public BrassApiServicesRepositoryImpl(
             MyHritApplication app,
-            DataStore<Environment, StoreKey> environmentStore,
-            DataStore<ProductResponse, StoreKey> productsStore,
-            DataStore<BenefitResponse, StoreKey> benefitsStore,
-            DataStore<RetirementPlanResponse, StoreKey> retirementPlanStore,
-            DataStore<EnrollmentResponseV1, StoreKey> enrollmentStore,
-            DataStore<CarrierResponse, StoreKey> carriersStore,
-            DataStore<TasksResponse, StoreKey> tasksStore,
-            DataStore<AudienceCriteriaResponse, StoreKey> audienceCriteriaStore,
-            DataStore<SponsorPagesInformationResponse, StoreKey> sponsorPagesInformationStore,
-            DataStore<TokenExchangeResponse, StoreKey> tokenExchangeStore,
-            DataStore<SponsorSSOConfigResponse, StoreKey> sponsorSSOConfigStore,
-            DataStore<EmployeeProfileConfigurationResponse, StoreKey> employeeProfileConfigStore,
-            DataStore<PersonResponse, StoreKey> personStore,
-            DataStore<EnrollmentListResponseV1, StoreKey> enrollmentsStore,
-            DataStore<SponsorNoteListResponse, StoreKey> sponsorNotesStore,
-            DataStore<PersonDocumentRequestsResponse, StoreKey> documentRequestStore,
-            DataStore<LifeEventResponse, StoreKey> lifeEventStore,
+            Store<Environment, StoreKey> environmentStore,
+            Store<ProductResponse, StoreKey> productsStore,
+            Store<BenefitResponse, StoreKey> benefitsStore,
+            Store<RetirementPlanResponse, StoreKey> retirementPlanStore,
+            Store<EnrollmentResponseV1, StoreKey> enrollmentStore,
+            Store<CarrierResponse, StoreKey> carriersStore,
+            Store<TasksResponse, StoreKey> tasksStore,
+            Store<AudienceCriteriaResponse, StoreKey> audienceCriteriaStore,
+            Store<SponsorPagesInformationResponse, StoreKey> sponsorPagesInformationStore,
+            Store<TokenExchangeResponse, StoreKey> tokenExchangeStore,
+            Store<SponsorSSOConfigResponse, StoreKey> sponsorSSOConfigStore,
+            Store<EmployeeProfileConfigurationResponse, StoreKey> employeeProfileConfigStore,
+            Store<PersonResponse, StoreKey> personStore,
+            Store<EnrollmentListResponseV1, StoreKey> enrollmentsStore,
+            Store<SponsorNoteListResponse, StoreKey> sponsorNotesStore,
+            Store<PersonDocumentRequestsResponse, StoreKey> documentRequestStore,
+            Store<LifeEventResponse, StoreKey> lifeEventStore,
             BFService<BrassApiServices> brassApiService,
             EntityPersister entityPersister,
             AssetRepository assetRepository
@@ -338,7 +337,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         // ResponseFileMapper, which is given this repository and the type.
         Single<ResponseBody> responseBodyObservable = brassApiServices
                 .getRetrofitInstance().getMediaResource(application.i(), application.z(), sponsorId, type, download);
-        return new MappedSingle<>(responseBodyObservable, new ResponseFileMapper(this, type));
+        return (responseBodyObservable).map(new ResponseFileMapper(this, type));
     }
 
     // Saves the response body as a temp file in the app's downloads folder, named after the given type.
@@ -604,12 +603,12 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     }
 
     @Override
-    public Single<Response<UnitValue>> updatePerson(String personId, BasePerson basePerson) {
+    public Single<Response<Unit>> updatePerson(String personId, BasePerson basePerson) {
         return brassApiServices.getRetrofitInstance().updatePerson(application.i(), application.z(), personId, basePerson);
     }
 
     @Override
-    public Single<Response<UnitValue>> updatePersonContactInformation(String personId, ContactInformation contactInformation) {
+    public Single<Response<Unit>> updatePersonContactInformation(String personId, ContactInformation contactInformation) {
         // Sends the same fixed false as getContactInformation.
         return brassApiServices.getRetrofitInstance().updateContactInformation(application.i(), application.z(), personId, false, contactInformation);
     }

@@ -24,7 +24,7 @@ import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentList
 import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.EnrollmentResponseV1;
 import com.valvizo.benefitfocusapp.model.swagger.sponsorNotes.SponsorNoteListResponse;
 
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 /**
@@ -43,39 +43,39 @@ public final class BrassApiServicesRepositoryImpl_Factory implements Factory<Bra
    * Each DataStore is keyed by StoreKey and differs only in the response type it yields.
    * Environment sits alongside the response stores here.
    */
-  private final Provider<DataStore<Environment, StoreKey>> environmentStoreProvider;
+  private final Provider<Store<Environment, StoreKey>> environmentStoreProvider;
 
-  private final Provider<DataStore<ProductResponse, StoreKey>> productStoreProvider;
+  private final Provider<Store<ProductResponse, StoreKey>> productStoreProvider;
 
-  private final Provider<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider;
+  private final Provider<Store<BenefitResponse, StoreKey>> benefitStoreProvider;
 
-  private final Provider<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider;
+  private final Provider<Store<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider;
 
-  private final Provider<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider;
+  private final Provider<Store<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider;
 
-  private final Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider;
+  private final Provider<Store<CarrierResponse, StoreKey>> carrierStoreProvider;
 
-  private final Provider<DataStore<TasksResponse, StoreKey>> tasksStoreProvider;
+  private final Provider<Store<TasksResponse, StoreKey>> tasksStoreProvider;
 
-  private final Provider<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider;
+  private final Provider<Store<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider;
 
-  private final Provider<DataStore<SponsorPagesInformationResponse, StoreKey>> sponsorPagesInformationDataBeanStoreProvider;
+  private final Provider<Store<SponsorPagesInformationResponse, StoreKey>> sponsorPagesInformationDataBeanStoreProvider;
 
-  private final Provider<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider;
+  private final Provider<Store<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider;
 
-  private final Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider;
+  private final Provider<Store<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider;
 
-  private final Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> employeeProfileConfigStoreProvider;
+  private final Provider<Store<EmployeeProfileConfigurationResponse, StoreKey>> employeeProfileConfigStoreProvider;
 
-  private final Provider<DataStore<PersonResponse, StoreKey>> personStoreProvider;
+  private final Provider<Store<PersonResponse, StoreKey>> personStoreProvider;
 
-  private final Provider<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider;
+  private final Provider<Store<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider;
 
-  private final Provider<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider;
+  private final Provider<Store<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider;
 
-  private final Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider;
+  private final Provider<Store<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider;
 
-  private final Provider<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider;
+  private final Provider<Store<LifeEventResponse, StoreKey>> lifeEventStoreProvider;
 
   /**
    * The service wrapper for BrassApiServices stays separate from the stores.
@@ -91,23 +91,23 @@ public final class BrassApiServicesRepositoryImpl_Factory implements Factory<Bra
    * get() calls it.
    */
   public BrassApiServicesRepositoryImpl_Factory(Provider<MyHritApplication> applicationProvider,
-      Provider<DataStore<Environment, StoreKey>> environmentStoreProvider,
-      Provider<DataStore<ProductResponse, StoreKey>> productStoreProvider,
-      Provider<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider,
-      Provider<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
-      Provider<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
-      Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider,
-      Provider<DataStore<TasksResponse, StoreKey>> tasksStoreProvider,
-      Provider<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
-      Provider<DataStore<SponsorPagesInformationResponse, StoreKey>> sponsorPagesInformationDataBeanStoreProvider,
-      Provider<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
-      Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
-      Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> employeeProfileConfigStoreProvider,
-      Provider<DataStore<PersonResponse, StoreKey>> personStoreProvider,
-      Provider<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
-      Provider<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
-      Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
-      Provider<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
+      Provider<Store<Environment, StoreKey>> environmentStoreProvider,
+      Provider<Store<ProductResponse, StoreKey>> productStoreProvider,
+      Provider<Store<BenefitResponse, StoreKey>> benefitStoreProvider,
+      Provider<Store<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
+      Provider<Store<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
+      Provider<Store<CarrierResponse, StoreKey>> carrierStoreProvider,
+      Provider<Store<TasksResponse, StoreKey>> tasksStoreProvider,
+      Provider<Store<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
+      Provider<Store<SponsorPagesInformationResponse, StoreKey>> sponsorPagesInformationDataBeanStoreProvider,
+      Provider<Store<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
+      Provider<Store<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
+      Provider<Store<EmployeeProfileConfigurationResponse, StoreKey>> employeeProfileConfigStoreProvider,
+      Provider<Store<PersonResponse, StoreKey>> personStoreProvider,
+      Provider<Store<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
+      Provider<Store<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
+      Provider<Store<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
+      Provider<Store<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
       Provider<BFService<BrassApiServices>> brassApiServicesProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
@@ -153,23 +153,23 @@ public final class BrassApiServicesRepositoryImpl_Factory implements Factory<Bra
    */
   public static BrassApiServicesRepositoryImpl_Factory create(
       Provider<MyHritApplication> applicationProvider,
-      Provider<DataStore<Environment, StoreKey>> environmentStoreProvider,
-      Provider<DataStore<ProductResponse, StoreKey>> productStoreProvider,
-      Provider<DataStore<BenefitResponse, StoreKey>> benefitStoreProvider,
-      Provider<DataStore<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
-      Provider<DataStore<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
-      Provider<DataStore<CarrierResponse, StoreKey>> carrierStoreProvider,
-      Provider<DataStore<TasksResponse, StoreKey>> tasksStoreProvider,
-      Provider<DataStore<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
-      Provider<DataStore<SponsorPagesInformationResponse, StoreKey>> sponsorPagesInformationDataBeanStoreProvider,
-      Provider<DataStore<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
-      Provider<DataStore<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
-      Provider<DataStore<EmployeeProfileConfigurationResponse, StoreKey>> employeeProfileConfigStoreProvider,
-      Provider<DataStore<PersonResponse, StoreKey>> personStoreProvider,
-      Provider<DataStore<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
-      Provider<DataStore<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
-      Provider<DataStore<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
-      Provider<DataStore<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
+      Provider<Store<Environment, StoreKey>> environmentStoreProvider,
+      Provider<Store<ProductResponse, StoreKey>> productStoreProvider,
+      Provider<Store<BenefitResponse, StoreKey>> benefitStoreProvider,
+      Provider<Store<RetirementPlanResponse, StoreKey>> retirementPlanStoreProvider,
+      Provider<Store<EnrollmentResponseV1, StoreKey>> enrollmentStoreProvider,
+      Provider<Store<CarrierResponse, StoreKey>> carrierStoreProvider,
+      Provider<Store<TasksResponse, StoreKey>> tasksStoreProvider,
+      Provider<Store<AudienceCriteriaResponse, StoreKey>> audienceCriteriaStoreProvider,
+      Provider<Store<SponsorPagesInformationResponse, StoreKey>> sponsorPagesInformationDataBeanStoreProvider,
+      Provider<Store<TokenExchangeResponse, StoreKey>> tokenExchangeStoreProvider,
+      Provider<Store<SponsorSSOConfigResponse, StoreKey>> sponsorSsoConfigStoreProvider,
+      Provider<Store<EmployeeProfileConfigurationResponse, StoreKey>> employeeProfileConfigStoreProvider,
+      Provider<Store<PersonResponse, StoreKey>> personStoreProvider,
+      Provider<Store<EnrollmentListResponseV1, StoreKey>> enrollmentsStoreProvider,
+      Provider<Store<SponsorNoteListResponse, StoreKey>> sponsorNotesStoreProvider,
+      Provider<Store<PersonDocumentRequestsResponse, StoreKey>> documentRequestStoreProvider,
+      Provider<Store<LifeEventResponse, StoreKey>> lifeEventStoreProvider,
       Provider<BFService<BrassApiServices>> brassApiServicesProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
@@ -181,23 +181,23 @@ public final class BrassApiServicesRepositoryImpl_Factory implements Factory<Bra
    * the same as get() uses.
    */
   public static BrassApiServicesRepositoryImpl newBrassApiServicesRepositoryImpl(
-      MyHritApplication application, DataStore<Environment, StoreKey> environmentStore,
-      DataStore<ProductResponse, StoreKey> productStore,
-      DataStore<BenefitResponse, StoreKey> benefitStore,
-      DataStore<RetirementPlanResponse, StoreKey> retirementPlanStore,
-      DataStore<EnrollmentResponseV1, StoreKey> enrollmentStore,
-      DataStore<CarrierResponse, StoreKey> carrierStore,
-      DataStore<TasksResponse, StoreKey> tasksStore,
-      DataStore<AudienceCriteriaResponse, StoreKey> audienceCriteriaStore,
-      DataStore<SponsorPagesInformationResponse, StoreKey> sponsorPagesInformationDataBeanStore,
-      DataStore<TokenExchangeResponse, StoreKey> tokenExchangeStore,
-      DataStore<SponsorSSOConfigResponse, StoreKey> sponsorSsoConfigStore,
-      DataStore<EmployeeProfileConfigurationResponse, StoreKey> employeeProfileConfigStore,
-      DataStore<PersonResponse, StoreKey> personStore,
-      DataStore<EnrollmentListResponseV1, StoreKey> enrollmentsStore,
-      DataStore<SponsorNoteListResponse, StoreKey> sponsorNotesStore,
-      DataStore<PersonDocumentRequestsResponse, StoreKey> documentRequestStore,
-      DataStore<LifeEventResponse, StoreKey> lifeEventStore, BFService<BrassApiServices> brassApiServices,
+      MyHritApplication application, Store<Environment, StoreKey> environmentStore,
+      Store<ProductResponse, StoreKey> productStore,
+      Store<BenefitResponse, StoreKey> benefitStore,
+      Store<RetirementPlanResponse, StoreKey> retirementPlanStore,
+      Store<EnrollmentResponseV1, StoreKey> enrollmentStore,
+      Store<CarrierResponse, StoreKey> carrierStore,
+      Store<TasksResponse, StoreKey> tasksStore,
+      Store<AudienceCriteriaResponse, StoreKey> audienceCriteriaStore,
+      Store<SponsorPagesInformationResponse, StoreKey> sponsorPagesInformationDataBeanStore,
+      Store<TokenExchangeResponse, StoreKey> tokenExchangeStore,
+      Store<SponsorSSOConfigResponse, StoreKey> sponsorSsoConfigStore,
+      Store<EmployeeProfileConfigurationResponse, StoreKey> employeeProfileConfigStore,
+      Store<PersonResponse, StoreKey> personStore,
+      Store<EnrollmentListResponseV1, StoreKey> enrollmentsStore,
+      Store<SponsorNoteListResponse, StoreKey> sponsorNotesStore,
+      Store<PersonDocumentRequestsResponse, StoreKey> documentRequestStore,
+      Store<LifeEventResponse, StoreKey> lifeEventStore, BFService<BrassApiServices> brassApiServices,
       EntityPersister entityPersister, AssetRepository assetRepository) {
     return new BrassApiServicesRepositoryImpl(application, environmentStore, productStore, benefitStore, retirementPlanStore, enrollmentStore, carrierStore, tasksStore, audienceCriteriaStore, sponsorPagesInformationDataBeanStore, tokenExchangeStore, sponsorSsoConfigStore, employeeProfileConfigStore, personStore, enrollmentsStore, sponsorNotesStore, documentRequestStore, lifeEventStore, brassApiServices, entityPersister, assetRepository);
   }

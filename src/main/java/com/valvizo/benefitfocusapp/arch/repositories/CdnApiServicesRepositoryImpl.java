@@ -12,8 +12,8 @@ import com.valvizo.benefitfocusapp.model.AdvancedBranding;
 
 import java.util.Map;
 
-import unnamed.DataStore;
-import unnamed.RetryingSingle;
+import com.nytimes.android.external.store3.base.impl.Store;
+
 import io.reactivex.Single;
 /**
  * Fetches branding elements from cdnDataStore, wraps them in AdvancedBranding and persists that
@@ -28,11 +28,11 @@ public class CdnApiServicesRepositoryImpl implements CdnApiServicesRepository
 
 	private MyHritApplication application;
 	private EntityPersister entityPersister;
-	private DataStore<Map<String, String>, StoreKey> cdnDataStore;
+	private Store<Map<String, String>, StoreKey> cdnDataStore;
 	private BrassApiServicesRepository brassApiServicesRepository;
 	private AssetRepository assetRepository;
 
-	public CdnApiServicesRepositoryImpl(MyHritApplication application, EntityPersister entityPersister, DataStore<Map<String, String>, StoreKey> cdnDataStore, BrassApiServicesRepository brassApiServicesRepository, AssetRepository assetRepository)
+	public CdnApiServicesRepositoryImpl(MyHritApplication application, EntityPersister entityPersister, Store<Map<String, String>, StoreKey> cdnDataStore, BrassApiServicesRepository brassApiServicesRepository, AssetRepository assetRepository)
 	{
 		this.application = application;
 		this.entityPersister = entityPersister;
@@ -71,12 +71,12 @@ public class CdnApiServicesRepositoryImpl implements CdnApiServicesRepository
 		// refreshData is a Boolean and is unboxed here, so a null value throws
 		// NullPointerException.
 		if (refreshData)
-			branding = cdnDataStore.refresh(storeKey);
+			branding = cdnDataStore.fetch(storeKey);
 		else
 			branding = cdnDataStore.get(storeKey);
 
 		// Wraps the store result in RetryingSingle with createBranding, then applies
 		// RetryWithDelay(2, 1000).
-		return new RetryingSingle<>(branding, this::createBranding).retry(new RetryWithDelay(2, 1000));
+		return branding.map(this::createBranding).retryWhen(new RetryWithDelay(2, 1000));
 	}
 }

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.google.gson.Gson;
 import unnamed.MapFactory;
 import io.reactivex.Single;
@@ -27,11 +27,11 @@ public class ClaimsApiServicesRepositoryImpl implements ClaimsApiServicesReposit
 	private final String GET_CLAIMS_STOREKEY = "GET_CLAIMS_STOREKEY";
 
 	private MyHritApplication application;
-	private DataStore<MemberUtilizationListResponse, StoreKey> claimsDataStore;
+	private Store<MemberUtilizationListResponse, StoreKey> claimsDataStore;
 	private EntityPersister entityPersister;
 	private AssetRepository assetRepository;
 
-	public ClaimsApiServicesRepositoryImpl(MyHritApplication application, DataStore<MemberUtilizationListResponse, StoreKey> claimsDataStore, EntityPersister entityPersister, AssetRepository assetRepository)
+	public ClaimsApiServicesRepositoryImpl(MyHritApplication application, Store<MemberUtilizationListResponse, StoreKey> claimsDataStore, EntityPersister entityPersister, AssetRepository assetRepository)
 	{
 		this.application = application;
 		this.claimsDataStore = claimsDataStore;
@@ -69,7 +69,7 @@ public class ClaimsApiServicesRepositoryImpl implements ClaimsApiServicesReposit
 		Single<MemberUtilizationListResponse> claims;
 		// refresh is a boxed Boolean; null throws NullPointerException on unboxing.
 		if (refresh)
-			claims = claimsDataStore.refresh(storeKey);
+			claims = claimsDataStore.fetch(storeKey);
 		else
 			claims = claimsDataStore.get(storeKey);
 

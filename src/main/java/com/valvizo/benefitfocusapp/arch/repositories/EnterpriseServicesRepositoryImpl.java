@@ -13,7 +13,7 @@ import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponse;
 
 import javax.annotation.Nullable;
 
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import unnamed.MapFactory;
 import io.reactivex.Single;
 /**
@@ -26,8 +26,8 @@ public class EnterpriseServicesRepositoryImpl extends BaseRepository implements 
 	private final String GET_ACCOUNT_TRANSACTIONS_STOREKEY = "GET_ACCOUNT_TRANSACTIONS_STOREKEY";
 	private final String TAG = this.getClass().getName();
 
-	private DataStore<UserAccountBalanceListResponse, StoreKey> balancesStore;
-	private DataStore<AccountTransactionResponse, StoreKey> accountTransactionsStore;
+	private Store<UserAccountBalanceListResponse, StoreKey> balancesStore;
+	private Store<AccountTransactionResponse, StoreKey> accountTransactionsStore;
 	private EntityPersister entityPersister;
 	private AssetRepository assetRepository;
 	private MyHritApplication application;
@@ -37,7 +37,7 @@ public class EnterpriseServicesRepositoryImpl extends BaseRepository implements 
 	 */
 	private String employeeReferenceGUID;
 
-	public EnterpriseServicesRepositoryImpl(DataStore<UserAccountBalanceListResponse, StoreKey> balancesStore, DataStore<AccountTransactionResponse, StoreKey> accountTransactionsStore, EntityPersister entityPersister, AssetRepository assetRepository, MyHritApplication application, @Nullable String employeeReferenceGUID)
+	public EnterpriseServicesRepositoryImpl(Store<UserAccountBalanceListResponse, StoreKey> balancesStore, Store<AccountTransactionResponse, StoreKey> accountTransactionsStore, EntityPersister entityPersister, AssetRepository assetRepository, MyHritApplication application, @Nullable String employeeReferenceGUID)
 	{
 		super();
 		this.employeeReferenceGUID = employeeReferenceGUID;
@@ -60,8 +60,8 @@ public class EnterpriseServicesRepositoryImpl extends BaseRepository implements 
 		// branch goes through MapFactory.retryWithDelay. Both pass 0 and 1000. The key holds the
 		// token, employeeReferenceGUID, tenant, user and tag.
 		if (refresh)
-			return accountTransactionsStore.refresh(new StoreKey(application.getCurrentToken(), employeeReferenceGUID, tenantId, userId, GET_ACCOUNT_TRANSACTIONS_STOREKEY))
-					.retry(new RetryWithDelay(0, 1000));
+			return accountTransactionsStore.fetch(new StoreKey(application.getCurrentToken(), employeeReferenceGUID, tenantId, userId, GET_ACCOUNT_TRANSACTIONS_STOREKEY))
+					.retryWhen(new RetryWithDelay(0, 1000));
 		else
 			return MapFactory.retryWithDelay(0, 1000,
 					accountTransactionsStore.get(new StoreKey(application.getCurrentToken(), employeeReferenceGUID, tenantId, userId, GET_ACCOUNT_TRANSACTIONS_STOREKEY)));
@@ -80,7 +80,7 @@ public class EnterpriseServicesRepositoryImpl extends BaseRepository implements 
 		StoreKey storeKey = new StoreKey(application.getCurrentToken(), tenantId, userId, planYear, GET_BALANCES_STOREKEY);
 		Single<UserAccountBalanceListResponse> result;
 		if (refresh)
-			result = balancesStore.refresh(storeKey);
+			result = balancesStore.fetch(storeKey);
 		else
 			result = balancesStore.get(storeKey);
 		// Passes 1 and 1000, unlike the 0 used for transactions.

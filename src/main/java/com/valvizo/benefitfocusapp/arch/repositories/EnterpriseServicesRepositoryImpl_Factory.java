@@ -8,7 +8,7 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.swagger.UserAccountBalanceListResponse;
 
 import dagger.internal.Factory;
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import javax.inject.Provider;
 /**
  * Each get() builds a new EnterpriseServicesRepositoryImpl and asks every provider for its
@@ -16,9 +16,9 @@ import javax.inject.Provider;
  * gives each repository its own instance.
  */
 public final class EnterpriseServicesRepositoryImpl_Factory implements Factory<EnterpriseServicesRepositoryImpl> {
-    private final Provider<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider;
+    private final Provider<Store<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider;
 
-    private final Provider<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider;
+    private final Provider<Store<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider;
 
     private final Provider<EntityPersister> entityPersisterProvider;
 
@@ -30,10 +30,10 @@ public final class EnterpriseServicesRepositoryImpl_Factory implements Factory<E
 
     public EnterpriseServicesRepositoryImpl_Factory(
 
-            Provider<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
+            Provider<Store<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
 
 
-            Provider<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
+            Provider<Store<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
 
 
             Provider<EntityPersister> entityPersisterProvider,
@@ -74,9 +74,9 @@ public final class EnterpriseServicesRepositoryImpl_Factory implements Factory<E
      */
     public static EnterpriseServicesRepositoryImpl_Factory create(
 
-            Provider<DataStore<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
+            Provider<Store<UserAccountBalanceListResponse, StoreKey>> balancesStoreProvider,
 
-            Provider<DataStore<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
+            Provider<Store<AccountTransactionResponse, StoreKey>> accountTransactionsStoreProvider,
 
             Provider<EntityPersister> entityPersisterProvider,
 
@@ -101,9 +101,9 @@ public final class EnterpriseServicesRepositoryImpl_Factory implements Factory<E
      */
     public static EnterpriseServicesRepositoryImpl newEnterpriseServicesRepositoryImpl(
 
-            DataStore<UserAccountBalanceListResponse, StoreKey> balancesStore,
+            Store<UserAccountBalanceListResponse, StoreKey> balancesStore,
 
-            DataStore<AccountTransactionResponse, StoreKey> accountTransactionsStore,
+            Store<AccountTransactionResponse, StoreKey> accountTransactionsStore,
 
             EntityPersister entityPersister,
 

@@ -36,7 +36,7 @@ public class EntityPersisterImpl implements EntityPersister {
 
     @Override
     public <T> T getPersistedEntity(String key, Class<T> clazz) {
-        return new Gson().fromJson(clazz, DialogUtil.readString(context, key));
+        return new Gson().fromJson(DialogUtil.readString(context, key), clazz);
     }
 
     @Override

@@ -12,12 +12,12 @@ import com.valvizo.benefitfocusapp.model.hucc.PodGroupInfoResponse;
 import com.valvizo.benefitfocusapp.model.hucc.PodLookupParameters;
 
 import io.reactivex.Single;
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 public class HuccApiWebServicesRepositoryImpl implements HuccApiWebServicesRepository {
 
     private final BFService<HuccApiWebServices> huccApiWebServices;
-    private final DataStore<MemberLookupModel, StoreKey> memberLookupModelStore;
+    private final Store<MemberLookupModel, StoreKey> memberLookupModelStore;
     private AssetRepository assetRepository;
     /**
      * Last StoreKey component. It sets member-lookup keys apart from other keys built from the
@@ -26,7 +26,7 @@ public class HuccApiWebServicesRepositoryImpl implements HuccApiWebServicesRepos
     private static final String KEY_MEMBERLOOKUP = "AppbuilderServicesRepositoryImplmemberlookup";
 
     public HuccApiWebServicesRepositoryImpl(BFService<HuccApiWebServices> appbuilderWebServices,
-                                            DataStore<MemberLookupModel, StoreKey> memberLookupModelStore,
+                                            Store<MemberLookupModel, StoreKey> memberLookupModelStore,
                                             AssetRepository assetRepository) {
         this.huccApiWebServices = appbuilderWebServices;
         this.memberLookupModelStore = memberLookupModelStore;

@@ -15,14 +15,14 @@ import com.valvizo.myhrit.R;
 import okhttp3.ResponseBody;
 
 import io.reactivex.Single;
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import unnamed.MapFactory;
 
 public class PlanComparisonApiServicesRepositoryImpl implements PlanComparisonApiServicesRepository {
 
     private final String GET_CLAIMS_SETTINGS_STORE_KEY = "GET_CLAIMS_SETTINGS_STORE_KEY";
     private final BFService<PlanComparisonApiServices> planComparisonApiServices;
-    private final DataStore<ClaimsSettings, StoreKey> claimsSettingsStore;
+    private final Store<ClaimsSettings, StoreKey> claimsSettingsStore;
     private AssetRepository assetRepository;
     private final MyHritApplication application;
     private final EntityPersister entityPersister;
@@ -30,7 +30,7 @@ public class PlanComparisonApiServicesRepositoryImpl implements PlanComparisonAp
     public PlanComparisonApiServicesRepositoryImpl(MyHritApplication application,
                                                    EntityPersister entityPersister,
                                                    BFService<PlanComparisonApiServices> planComparisonApiServices,
-                                                   DataStore<ClaimsSettings, StoreKey> planCostStore,
+                                                   Store<ClaimsSettings, StoreKey> planCostStore,
                                                    AssetRepository assetRepository){
         this.application = application;
         this.entityPersister = entityPersister;

@@ -9,7 +9,7 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.plancomparison.ClaimsSettings;
 
 import dagger.internal.Factory;
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import javax.inject.Provider;
 /**
  * Each get() builds a new PlanComparisonApiServicesRepositoryImpl and reads every provider at that
@@ -22,7 +22,7 @@ public final class PlanComparisonApiServicesRepositoryImpl_Factory implements Fa
 
     private final Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider;
 
-    private final Provider<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider;
+    private final Provider<Store<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider;
 
     private final Provider<AssetRepository> assetRepositoryProvider;
 
@@ -37,7 +37,7 @@ public final class PlanComparisonApiServicesRepositoryImpl_Factory implements Fa
             Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
 
 
-            Provider<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
+            Provider<Store<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
 
 
             Provider<AssetRepository> assetRepositoryProvider) {
@@ -70,7 +70,7 @@ public final class PlanComparisonApiServicesRepositoryImpl_Factory implements Fa
 
             Provider<BFService<PlanComparisonApiServices>> planComparisonApiServicesProvider,
 
-            Provider<DataStore<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
+            Provider<Store<ClaimsSettings, StoreKey>> claimsSettingsStoreProvider,
 
             Provider<AssetRepository> assetRepositoryProvider) {
         // Only wraps the providers. Nothing is resolved until get().
@@ -94,7 +94,7 @@ public final class PlanComparisonApiServicesRepositoryImpl_Factory implements Fa
 
             BFService<PlanComparisonApiServices> planComparisonApiServices,
 
-            DataStore<ClaimsSettings, StoreKey> planCostStore,
+            Store<ClaimsSettings, StoreKey> planCostStore,
 
             AssetRepository assetRepository) {
         return new PlanComparisonApiServicesRepositoryImpl(

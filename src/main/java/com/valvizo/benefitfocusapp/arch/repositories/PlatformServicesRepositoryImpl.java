@@ -32,11 +32,9 @@ import okhttp3.ResponseBody;
 
 import unnamed.ActivationCodeValidator;
 import io.reactivex.Single;
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import unnamed.MultiTypeCallback;
 import unnamed.DocumentFileMapper;
-import unnamed.MappedSingle;
-import unnamed.FlowableSingleElement;
 import unnamed.MiscUtils;
 import unnamed.MapFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,12 +53,12 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
     private EntityPersister entityPersister;
     private AssetRepository assetRepository;
 
-    private DataStore<Family, StoreKey> snapshotStore;
-    private DataStore<DocumentMetadataResponseBean, StoreKey> docMetadataStore;
+    private Store<Family, StoreKey> snapshotStore;
+    private Store<DocumentMetadataResponseBean, StoreKey> docMetadataStore;
 
     public PlatformServicesRepositoryImpl(MyHritApplication application,
-                                          DataStore<Family, StoreKey> snapshotStore,
-                                          DataStore<DocumentMetadataResponseBean, StoreKey> medicalDocMetadata,
+                                          Store<Family, StoreKey> snapshotStore,
+                                          Store<DocumentMetadataResponseBean, StoreKey> medicalDocMetadata,
                                           BFService<PlatformWebServices> platformWebServices,
                                           EntityPersister entityPersister,
                                           AssetRepository assetRepository) {
@@ -134,9 +132,9 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
             maybe = snapshotStore.get(storeKey);
         }
         // retry up to 4 times, 1500 ms apart, then store the snapshot on the application
-        FlowableSingleElement retried = MapFactory.withRetry(4, 1500, maybe);
+        Single<Family> retried = MapFactory.withRetry(4, 1500, maybe);
         // Demo snapshots return earlier and never go through this retry and mapping step.
-        return new MappedSingle<>(retried, new MultiTypeCallback(this, 1));
+        return (retried).map(new MultiTypeCallback(this, 1));
 }
 
     @Override
@@ -162,7 +160,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
     /**
      * Returns the same instance so it can serve as a pass-through mapping step.
      */
-    private Family storeSnapshot(Family family) {
+    public Family storeSnapshot(Family family) {
         application.updateFamily(family);
         return family;
     }
@@ -201,7 +199,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
                         application.getXpod(),
                         memberOid,
                         documentOid);
-        return new MappedSingle<>(document, new DocumentFileMapper(this, documentOid));
+        return (document).map(new DocumentFileMapper(this, documentOid));
     }
 
     /**
@@ -296,11 +294,11 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
                 application.getCurrentToken(),
                 application.getXpod(),
                 memberOid,
-                memberOid,
                 documentType,
                 documentName,
                 documentDescription,
                 documentStatus,
+                null,
                 null,
                 null,
                 doc);

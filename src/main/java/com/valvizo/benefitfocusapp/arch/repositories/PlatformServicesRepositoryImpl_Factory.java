@@ -9,7 +9,7 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.transactionhistory.Family;
 
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 /**
@@ -19,9 +19,9 @@ import dagger.internal.Factory;
 public final class PlatformServicesRepositoryImpl_Factory implements Factory<PlatformServicesRepositoryImpl> {
   private final Provider<MyHritApplication> applicationProvider;
 
-  private final Provider<DataStore<Family, StoreKey>> snapshotStoreProvider;
+  private final Provider<Store<Family, StoreKey>> snapshotStoreProvider;
 
-  private final Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider;
+  private final Provider<Store<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider;
 
   private final Provider<BFService<PlatformWebServices>> platformWebServicesProvider;
 
@@ -30,8 +30,8 @@ public final class PlatformServicesRepositoryImpl_Factory implements Factory<Pla
   private final Provider<AssetRepository> assetRepositoryProvider;
 
   public PlatformServicesRepositoryImpl_Factory(Provider<MyHritApplication> applicationProvider,
-      Provider<DataStore<Family, StoreKey>> snapshotStoreProvider,
-      Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
+      Provider<Store<Family, StoreKey>> snapshotStoreProvider,
+      Provider<Store<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
       Provider<BFService<PlatformWebServices>> platformWebServicesProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
@@ -56,8 +56,8 @@ public final class PlatformServicesRepositoryImpl_Factory implements Factory<Pla
    */
   public static PlatformServicesRepositoryImpl_Factory create(
       Provider<MyHritApplication> applicationProvider,
-      Provider<DataStore<Family, StoreKey>> snapshotStoreProvider,
-      Provider<DataStore<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
+      Provider<Store<Family, StoreKey>> snapshotStoreProvider,
+      Provider<Store<DocumentMetadataResponseBean, StoreKey>> docMetadataStoreProvider,
       Provider<BFService<PlatformWebServices>> platformWebServicesProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
@@ -69,8 +69,8 @@ public final class PlatformServicesRepositoryImpl_Factory implements Factory<Pla
    * when the caller already holds the dependencies.
    */
   public static PlatformServicesRepositoryImpl newPlatformServicesRepositoryImpl(
-      MyHritApplication application, DataStore<Family, StoreKey> snapshotStore,
-      DataStore<DocumentMetadataResponseBean, StoreKey> docMetadataStore,
+      MyHritApplication application, Store<Family, StoreKey> snapshotStore,
+      Store<DocumentMetadataResponseBean, StoreKey> docMetadataStore,
       BFService<PlatformWebServices> platformWebServices, EntityPersister entityPersister,
       AssetRepository assetRepository) {
     return new PlatformServicesRepositoryImpl(application, snapshotStore, docMetadataStore, platformWebServices, entityPersister, assetRepository);

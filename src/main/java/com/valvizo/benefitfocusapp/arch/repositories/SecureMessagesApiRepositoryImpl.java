@@ -17,7 +17,7 @@ import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 
 import retrofit2.Response;
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import unnamed.DrawableUtils;
 import unnamed.MapFactory;
 import io.reactivex.Single;
@@ -45,18 +45,18 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
     private MyHritApplication application;
     private BFService<SecureMessagesApiServices> secureMessagesApiServices;
     private String consumerId;
-    private DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> conversationsStore;
-    private DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> unreadCountStore;
-    private DataStore<Response<Void>, StoreKey> jwtStore;
+    private Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> conversationsStore;
+    private Store<BasicServiceResponse<UnreadCountResponse>, StoreKey> unreadCountStore;
+    private Store<Response<Void>, StoreKey> jwtStore;
     private EntityPersister entityPersister;
     private AssetRepository assetRepository;
 
     public SecureMessagesApiRepositoryImpl(MyHritApplication application,
                                            BFService<SecureMessagesApiServices> secureMessagesApiServices,
                                            String consumerId,
-                                           DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> conversationsStore,
-                                           DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> unreadCountStore,
-                                           DataStore<Response<Void>, StoreKey> jwtStore,
+                                           Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> conversationsStore,
+                                           Store<BasicServiceResponse<UnreadCountResponse>, StoreKey> unreadCountStore,
+                                           Store<Response<Void>, StoreKey> jwtStore,
                                            EntityPersister entityPersister,
                                            AssetRepository assetRepository) {
         this.application = application;
@@ -92,7 +92,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
                 String.valueOf(isDocRequest), String.valueOf(startIdx), String.valueOf(isArchived), String.valueOf(count), sortOrder, GET_CONVERSATIONS_STOREKEY);
         // With fetchFresh true the store's fetchFresh path is used, otherwise get. Either source
         // is wrapped in the same retry.
-        return MapFactory.retryWithDelay(MAX_RETRIES, RETRY_DELAY, fetchFresh ? conversationsStore.fetchFresh(storeKey) : conversationsStore.get(storeKey));
+        return MapFactory.retryWithDelay(MAX_RETRIES, RETRY_DELAY, fetchFresh ? conversationsStore.fetch(storeKey) : conversationsStore.get(storeKey));
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
         // The JWT key holds only memberId and the tag. Unlike the conversation keys, it does not
         // vary with the cookie or consumerId.
         StoreKey storeKey = new StoreKey(memberId,GET_JWT_STOREKEY);
-        return MapFactory.retryWithDelay(MAX_RETRIES, RETRY_DELAY, fetchFresh ? jwtStore.fetchFresh(storeKey) : jwtStore.get(storeKey));
+        return MapFactory.retryWithDelay(MAX_RETRIES, RETRY_DELAY, fetchFresh ? jwtStore.fetch(storeKey) : jwtStore.get(storeKey));
 
     }
 
@@ -111,7 +111,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
         boolean isArchived = false;
         StoreKey storeKey = new StoreKey(application.getJwtCookie(), consumerId, memberId, memberFk,
                 String.valueOf(isDocRequest), String.valueOf(startIdx), String.valueOf(isArchived), String.valueOf(count), sortOrder, GET_CONVERSATIONS_STOREKEY);
-        return MapFactory.retryWithDelay(MAX_RETRIES, RETRY_DELAY, fetchFresh ? conversationsStore.fetchFresh(storeKey) : conversationsStore.get(storeKey));
+        return MapFactory.retryWithDelay(MAX_RETRIES, RETRY_DELAY, fetchFresh ? conversationsStore.fetch(storeKey) : conversationsStore.get(storeKey));
     }
 
     @Override
@@ -122,7 +122,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
         // retry and the blank-memberId fallback below. It needs a persisted ActivationInput; a
         // missing one fails here.
         if (entityPersister.getPersistedEntity(ActivationInput.class).isDemoMode()) {
-            BasicServiceResponse<UnreadCountResponse> unreadCountResponseBasicServiceResponse = new BasicServiceResponse<>((UnreadCountResponse) assetRepository.getEntityFromJsonAsset(UnreadCountResponse.class).getValue());
+            BasicServiceResponse<UnreadCountResponse> unreadCountResponseBasicServiceResponse = new BasicServiceResponse<>((UnreadCountResponse) assetRepository.getEntityFromJsonAsset(UnreadCountResponse.class).blockingGet());
             return Single.just(unreadCountResponseBasicServiceResponse);
         } else {
             // When isBlank reports memberId as blank, the JWT cookie value takes its place. From
@@ -132,7 +132,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
         // This key holds memberId, consumerId, memberFk and the tag. It has no separate cookie
         // component, so two sessions with the same memberId share an entry.
         StoreKey storeKey = new StoreKey("", memberId, consumerId, memberFk, GET_UNREAD_COUNT_STOREKEY);
-        return MapFactory.retryWithDelay(MAX_RETRIES, RETRY_DELAY, fetchFresh ? unreadCountStore.fetchFresh(storeKey) : unreadCountStore.get(storeKey));
+        return MapFactory.retryWithDelay(MAX_RETRIES, RETRY_DELAY, fetchFresh ? unreadCountStore.fetch(storeKey) : unreadCountStore.get(storeKey));
 
     }
 

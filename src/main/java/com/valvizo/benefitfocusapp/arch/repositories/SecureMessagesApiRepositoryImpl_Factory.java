@@ -11,7 +11,7 @@ import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 
 import retrofit2.Response;
-import unnamed.DataStore;
+import com.nytimes.android.external.store3.base.impl.Store;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 /**
@@ -29,11 +29,11 @@ public final class SecureMessagesApiRepositoryImpl_Factory implements Factory<Se
    */
   private final Provider<String> consumerIdProvider;
 
-  private final Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider;
+  private final Provider<Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider;
 
-  private final Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider;
+  private final Provider<Store<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider;
 
-  private final Provider<DataStore<Response<Void>, StoreKey>> jwtStoreProvider;
+  private final Provider<Store<Response<Void>, StoreKey>> jwtStoreProvider;
 
   private final Provider<EntityPersister> entityPersisterProvider;
 
@@ -42,9 +42,9 @@ public final class SecureMessagesApiRepositoryImpl_Factory implements Factory<Se
   public SecureMessagesApiRepositoryImpl_Factory(Provider<MyHritApplication> applicationProvider,
       Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider,
       Provider<String> consumerIdProvider,
-      Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
-      Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
-      Provider<DataStore<Response<Void>, StoreKey>> jwtStoreProvider,
+      Provider<Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
+      Provider<Store<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
+      Provider<Store<Response<Void>, StoreKey>> jwtStoreProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
     this.applicationProvider = applicationProvider;
@@ -72,9 +72,9 @@ public final class SecureMessagesApiRepositoryImpl_Factory implements Factory<Se
       Provider<MyHritApplication> applicationProvider,
       Provider<BFService<SecureMessagesApiServices>> secureMessagesApiServicesProvider,
       Provider<String> consumerIdProvider,
-      Provider<DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
-      Provider<DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
-      Provider<DataStore<Response<Void>, StoreKey>> jwtStoreProvider,
+      Provider<Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey>> conversationsStoreProvider,
+      Provider<Store<BasicServiceResponse<UnreadCountResponse>, StoreKey>> unreadCountStoreProvider,
+      Provider<Store<Response<Void>, StoreKey>> jwtStoreProvider,
       Provider<EntityPersister> entityPersisterProvider,
       Provider<AssetRepository> assetRepositoryProvider) {
     return new SecureMessagesApiRepositoryImpl_Factory(applicationProvider, secureMessagesApiServicesProvider, consumerIdProvider, conversationsStoreProvider, unreadCountStoreProvider, jwtStoreProvider, entityPersisterProvider, assetRepositoryProvider);
@@ -86,9 +86,9 @@ public final class SecureMessagesApiRepositoryImpl_Factory implements Factory<Se
   public static SecureMessagesApiRepositoryImpl newSecureMessagesApiRepositoryImpl(
       MyHritApplication application,
       BFService<SecureMessagesApiServices> secureMessagesApiServices, String consumerId,
-      DataStore<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> conversationsStore,
-      DataStore<BasicServiceResponse<UnreadCountResponse>, StoreKey> unreadCountStore,
-      DataStore<Response<Void>, StoreKey> jwtStore, EntityPersister entityPersister,
+      Store<BasicServiceResponse<ConversationCollectionResponse>, StoreKey> conversationsStore,
+      Store<BasicServiceResponse<UnreadCountResponse>, StoreKey> unreadCountStore,
+      Store<Response<Void>, StoreKey> jwtStore, EntityPersister entityPersister,
       AssetRepository assetRepository) {
     return new SecureMessagesApiRepositoryImpl(application, secureMessagesApiServices, consumerId, conversationsStore, unreadCountStore, jwtStore, entityPersister, assetRepository);
   }

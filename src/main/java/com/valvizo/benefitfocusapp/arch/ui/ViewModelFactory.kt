@@ -31,8 +31,8 @@ class ViewModelFactory(
      * This factory only consults assistedFactories; classes registered only in viewModelProviders
      * are rejected here.
      */
-    fun create(owner: SavedStateRegistryOwner, bundle: Bundle? = null): AbstractSavedStateViewModelFactory =
-            object : AbstractSavedStateViewModelFactory(owner, bundle) {
+    fun create(fragment: SavedStateRegistryOwner, bundle: Bundle? = null): AbstractSavedStateViewModelFactory =
+            object : AbstractSavedStateViewModelFactory(fragment, bundle) {
                 override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
                         createAssistedInjectViewModel(modelClass, handle) as T?
                                 ?: throw IllegalArgumentException("Unknown model class $modelClass")

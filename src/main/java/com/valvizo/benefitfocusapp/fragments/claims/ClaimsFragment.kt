@@ -23,7 +23,7 @@ import unnamed.ClaimsViewBinding
 import unnamed.ClickDispatcher4
 import unnamed.FooterLinkClickListener
 import unnamed.NavigationClickListener
-import unnamed.RumTracker
+import com.datadog.android.rum.GlobalRum
 
 class ClaimsFragment : Fragment(), Injectable {
     @Inject
@@ -66,7 +66,7 @@ class ClaimsFragment : Fragment(), Injectable {
             // If this is null, only a record whose GUID is also null can match.
             val sponsorProductReferenceGuid =
                 arguments?.getString("SPONSOR_PRODUCT_REFERENCE_GUID")
-            val family = application.getFamily()
+            val family = application.family
             var benefitRecord: BenefitRecord? = null
             // benefitRecord stays null when there is no family or no matching record.
             // benAccountData is then left unset.
@@ -111,7 +111,7 @@ class ClaimsFragment : Fragment(), Injectable {
     fun openClaimsDetails() {
         // The action is recorded even when the context is not a NavigationActivity and no details
         // screen is added.
-        RumTracker.sendAction(
+        GlobalRum.monitor.addUserAction(
             RumActionType.CUSTOM,
             "claims_homepage_card",
             mapOf(
@@ -125,4 +125,9 @@ class ClaimsFragment : Fragment(), Injectable {
     companion object {
         private const val DEFAULT_INDEX = 0
     }
+}
+
+// The details section shows while detailsVisible holds true.
+private fun ClaimsViewModel.setDetailsVisible(visible: Boolean) {
+    detailsVisible.value = visible
 }

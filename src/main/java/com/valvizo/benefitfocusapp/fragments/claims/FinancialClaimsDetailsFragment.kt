@@ -56,7 +56,7 @@ class FinancialClaimsDetailsFragment : Fragment(), Injectable {
         // The people and date extras are handled separately, so a result carrying both reloads the
         // claims twice.
         if (requestCode == 49 && data?.getSerializableExtra("selectedPeople") != null) {
-            viewModel.selectedPeople.value = data.getSerializableExtra("selectedPeople") as List<ClaimsPersonFilterItem>
+            viewModel.selectedPeople.value = data.getSerializableExtra("selectedPeople") as ArrayList<ClaimsPersonFilterItem>
             viewModel.getClaims()
         }
 

@@ -15,8 +15,8 @@ import com.valvizo.benefitfocusapp.model.constant.UIState
 import com.valvizo.benefitfocusapp.model.ee.CountryStateCodes
 import com.valvizo.benefitfocusapp.model.transactionhistory.Contact
 import com.valvizo.benefitfocusapp.viewmodel.emergencycontacts.AddEditEmergencyContactViewModel
-import com.valvizo.benefitfocusapp.viewmodel.personalinformation.buildCountryStateMap
-import com.valvizo.benefitfocusapp.viewmodel.personalinformation.getCountryNames
+import com.valvizo.benefitfocusapp.viewmodel.personalinformation.PersonalInformationViewModelHelperKt.getHashCountriesStates as buildCountryStateMap
+import com.valvizo.benefitfocusapp.viewmodel.personalinformation.PersonalInformationViewModelHelperKt.getCountryNames
 import com.valvizo.myhrit.R
 import unnamed.ActionClickListener
 import unnamed.FormBindingBase
@@ -67,7 +67,7 @@ class AddEditEmergencyContactFragment(
 
     // Setup the state spinner
 
-    viewModel.countryStateCodes = viewModel.application.sponsor.countryStateCodes
+    viewModel.countryStateCodes = viewModel.application.sponsor!!.countryStateCodes
 
     viewModel.stateCodes = buildCountryStateMap(viewModel.countryStateCodes)
 
@@ -91,7 +91,7 @@ class AddEditEmergencyContactFragment(
     viewModel.referenceId = if (argsId == null) "" else argsId
 
     if (viewModel.referenceId.isNotNullOrEmpty()) {
-      val data = viewModel.application.family.parsed().subscriber.emergencyContact
+      val data = viewModel.application.family!!.parsed().subscriber.emergencyContact
       // first throws when no contact has this id; the Contact() fallback applies only when the
       // contact list itself is null.
       var emergencyContact = data?.first { contact -> contact.referenceId == viewModel.referenceId } ?: Contact()
@@ -129,7 +129,7 @@ class AddEditEmergencyContactFragment(
       // Valid only when editing and there are more contacts than the sponsor minimum, e.g.
       // minEntries 1 with 2 contacts gives true, with 1 gives false.
       viewModel.isFormValid.setValue(
-              (viewModel.application.family.parsed().subscriber.emergencyContact ?: emptyList()).size > viewModel.application.sponsor.minEntries && viewModel.referenceId.isNotNullOrEmpty()
+              (viewModel.application.family!!.parsed().subscriber.emergencyContact ?: emptyList()).size > viewModel.application.sponsor!!.minEntries && viewModel.referenceId.isNotNullOrEmpty()
       )
     }
     viewModel.selectedCountryIndex = viewModel.computeFormHash()

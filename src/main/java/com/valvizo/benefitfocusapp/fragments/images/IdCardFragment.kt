@@ -39,7 +39,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.ArrayList
 import java.util.UUID
 
-import unnamed.BitmapUtils
+import androidx.core.graphics.drawable.toBitmap
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.DialogUtil
 import unnamed.DrawableUtils
@@ -421,4 +421,13 @@ class IdCardFragment : Fragment(), Injectable, LifecycleOwnerHost {
             ).show()
         }
     }
+}
+
+// The benefit record behind the card is fetched by loadBenefit(referenceId).
+private fun BenAccountDetailViewModel.fetchBenAllocOrchestration(referenceId: String) = loadBenefit(referenceId)
+
+// Drawable to bitmap, as core-ktx's Drawable.toBitmap does it.
+private object BitmapUtils {
+    fun toBitmap(drawable: android.graphics.drawable.Drawable, width: Int, height: Int, config: android.graphics.Bitmap.Config?) =
+        drawable.toBitmap(width, height, config)
 }

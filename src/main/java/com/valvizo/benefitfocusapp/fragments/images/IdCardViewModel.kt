@@ -2,7 +2,13 @@ package com.valvizo.benefitfocusapp.fragments.images
 
 import android.annotation.SuppressLint
 import android.net.Uri
+import android.provider.MediaStore
 import android.widget.Toast
+
+import com.squareup.picasso.Picasso
+import io.reactivex.Single
+import java.io.IOException
+import java.util.UUID
 
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository
@@ -12,7 +18,7 @@ import com.valvizo.myhrit.R
 
 import unnamed.Analytics
 import androidx.lifecycle.ViewModel
-import unnamed.ChangeObserver
+import androidx.lifecycle.Observer as ChangeObserver
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import androidx.lifecycle.MediatorLiveData
@@ -48,6 +54,11 @@ class IdCardViewModel(val application: MyHritApplication, val platformServicesRe
     val forceShow: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val loadingState = MediatorLiveData<Boolean>()
+
+    /** Which side of the card shows: false the front, true the back (the flip toggles it). */
+    @JvmField
+    val isFlipped: MutableLiveData<Boolean> = MutableLiveData(false)
+    val cardIsFront: MutableLiveData<Boolean> get() = isFlipped
 
     var pendingText: String = ""
 
@@ -119,10 +130,32 @@ class IdCardViewModel(val application: MyHritApplication, val platformServicesRe
                 val context = MyHritApplication.appContext
                 Toast.makeText(context, context.getString(R.string.id_card_load_error), Toast.LENGTH_SHORT)
                     .show()
-                Analytics.helper.logErrorWithDetail("Document Metadata", it.message)
+                Analytics.AnalyticsHelper.logErrorWithDetail("Document Metadata", it.message)
                 uiState.value = UIState.ERROR
             })
         }
+    }
+
+    /**
+     * Loads the card image at uri (through the app's Picasso, which carries the session) off the
+     * main thread, saves it to the shared image store and reports the outcome text on the main
+     * thread.
+     */
+    fun downloadImageToExternalStorage(uri: Uri, onResult: (String) -> Unit) {
+        val context = application.applicationContext
+        val disposable = Single.fromCallable {
+            val bitmap = Picasso.get().load(uri.path).get()
+            MediaStore.Images.Media.insertImage(
+                context.contentResolver, bitmap, UUID.randomUUID().toString(), "Benefit card image"
+            ) ?: throw IOException("image not saved")
+        }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { onResult(context.getString(R.string.id_card_download_success)) },
+                { onResult(context.getString(R.string.id_card_download_error)) }
+            )
+        disposables.add(disposable)
     }
 
     fun clearCardState() {

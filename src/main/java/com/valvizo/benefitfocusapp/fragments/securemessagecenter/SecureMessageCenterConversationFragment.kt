@@ -32,7 +32,7 @@ import unnamed.MessageClickListener
 import unnamed.SecureMessageAdapter
 import unnamed.SecureMessageBaseBinding
 import unnamed.ViewClickHandler
-import androidx.core.os.bundleOf
+import androidx.core.os.bundleOf as createBundle
 import unnamed.hasContent
 import androidx.fragment.app.setFragmentResult
 
@@ -94,9 +94,10 @@ class SecureMessageCenterConversationFragment : Fragment(), Injectable {
                 UIState.SAVED -> {
                     binding.loadingIndicator.visibility = View.GONE
                     (context as NavigationActivity).apply {
-                        this@SecureMessageCenterConversationFragment.setFragmentResult(
-                            "REQUEST_LISTENER_KEY",
-                            bundleOf("RESULT_LISTENER_VALUE" to it)
+                        sendFragmentResult(
+                            createBundle("RESULT_LISTENER_VALUE" to it),
+                            this@SecureMessageCenterConversationFragment,
+                            "REQUEST_LISTENER_KEY"
                         )
                         navigationController.popBackStack()
                     }
@@ -177,3 +178,9 @@ class SecureMessageCenterConversationFragment : Fragment(), Injectable {
         const val ZERO = 0
     }
 }
+
+// The fragment result goes to the parent fragment manager under the given key.
+private fun sendFragmentResult(bundle: Bundle, fragment: Fragment, key: String) = fragment.setFragmentResult(key, bundle)
+
+// The host's fragment back stack.
+private val NavigationActivity.navigationController get() = supportFragmentManager

@@ -337,7 +337,7 @@ class SecureMessageCenterHomeFragment : SectionFragment(), Injectable {
 
         // The fallback status-bar colour is used only when the new app style and branding are both
         // off. Otherwise the primary dark colour is used and the bottom sheet gets a fixed tint.
-        if (!resources.getBoolean(R.bool.new_app_style_enabled) && !application.isBrandingEnabled()) {
+        if (!resources.getBoolean(R.bool.new_app_style_enabled) && !application.isBrandingEnabled) {
             //we are using fallback theme colors
             binding!!.topContainerLayout.setBackgroundColor(
                 ContextCompat.getColor(
@@ -345,7 +345,7 @@ class SecureMessageCenterHomeFragment : SectionFragment(), Injectable {
                 )
             )
         } else {
-            val primaryColor = application.getPrimaryColor(isPrimaryDark = true, isBuild = true)
+            val primaryColor = application.getPrimaryColor(true, true)
             binding!!.topContainerLayout.setBackgroundColor(primaryColor)
             binding!!.bottomSheetLayout.backgroundTintList = ColorStateList.valueOf(
                 application.getColor(R.color.sweetgrass_200)
@@ -401,7 +401,23 @@ class SecureMessageCenterHomeFragment : SectionFragment(), Injectable {
         return viewCache4.getOrPut(id) { view?.findViewById<T>(id) ?: return null } as T
     }
 
-    fun clearViews() {
+    override fun clearViews() {
         viewCache4.clear()
     }
 }
+
+// The view model's names for the toggle and the two adapter hooks.
+private val SecureMessageCenterHomeViewModel.toggleOption get() = toggleSelectedOption
+
+private fun SecureMessageCenterHomeViewModel.registerAdapter(adapter: SecureMessagesAdapter, archived: Boolean) =
+    collectMessages(adapter, archived)
+
+private fun SecureMessageCenterHomeViewModel.observeAdapter(adapter: SecureMessagesAdapter, archived: Boolean) =
+    monitorAdapterLoadState(adapter, archived)
+
+// The binding's names for the toggle buttons, the two pull-to-refresh layouts and the root.
+private val SecureMessageCenterHomeBinding.secureMessagesBtn get() = conversationsButton
+private val SecureMessageCenterHomeBinding.archiveMessagesBtn get() = archiveButton
+private val SecureMessageCenterHomeBinding.unArchivedSwipeRefresh get() = activeRefreshLayout
+private val SecureMessageCenterHomeBinding.archivedSwipeRefresh get() = archivedRefreshLayout
+private val SecureMessageCenterHomeBinding.messageCenterLayout get() = rootLayout

@@ -60,7 +60,10 @@ class ShopAndOffersCancellationSuccessFragment : Fragment(), RefreshListener, In
     /**
      * Pops the back stack to the category screen, if it is present
      */
-    override fun popToCategoryFragment() {
+    // Back on this screen returns to the category screen.
+    override fun onRefresh() = popToCategoryFragment()
+
+    fun popToCategoryFragment() {
         val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
         val fragmentName = ShopAndOffersCategoryFragment::class.java.name
         val shopAndOffersCategoryFragment = fragmentManager.findFragmentByTag(fragmentName)

@@ -75,7 +75,7 @@ class ShopAndOffersCategoryFragment : Fragment(), Injectable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         requireView().findViewById<TextView>(R.id.category_description).apply {
-            val overlayListener = DescriptionOverlayListener(fragment = this@ShopAndOffersCategoryFragment)
+            val overlayListener = DescriptionOverlayListener(this@ShopAndOffersCategoryFragment)
             // The listener runs again on every layout change of the description text.
             addOnLayoutChangeListener(overlayListener)
         }

@@ -29,7 +29,7 @@ open class ShopAndOffersCoveredPersonsFragment : Fragment(), RefreshListener {
     override fun onResume() {
         super.onResume()
         val benefits = requireActivity().application as MyHritApplication
-        val dependents = benefits.family.parsed().visibleDependents
+        val dependents = benefits.family!!.parsed().visibleDependents
         val listOfDependents = dependents.toMutableList()
         val coveredPersonsAdapter = requireView().findViewById<RecyclerView>(R.id.covered_persons_rv).adapter
 

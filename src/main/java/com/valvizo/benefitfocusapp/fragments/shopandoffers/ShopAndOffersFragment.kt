@@ -109,3 +109,6 @@ class ShopAndOffersFragment : Fragment(), Injectable {
         requireView().findViewById<AppCompatButton>(R.id.recommended_offers).isEnabled = !requireView().findViewById<AppCompatButton>(R.id.recommended_offers).isEnabled
     }
 }
+
+// The screen's data is fetched by getShopAndOffersData().
+private fun ShopAndOffersViewModel.loadShopAndOffers() = getShopAndOffersData()

@@ -15,7 +15,7 @@ import com.valvizo.benefitfocusapp.model.constant.Mode
 import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersProductDetailsViewModel
 import javax.inject.Inject
 import unnamed.FragmentShopOffersPlanDetailBinding
-import unnamed.ProductDetailsClickListener
+import unnamed.ProductDetailsClickListener2
 
 class ShopAndOffersProductDetailsFragment : Fragment(), Injectable {
 
@@ -142,3 +142,12 @@ class ShopAndOffersProductDetailsFragment : Fragment(), Injectable {
     }
 
 }
+
+// The details screen's button listener, built with the arguments named as this screen passes them.
+private fun ProductDetailsClickListener(
+    mode: Mode, fragment: ShopAndOffersProductDetailsFragment, ssoLink: String, vendorName: String,
+    productId: String?, benefitId: String?, benefitType: String?,
+    offerName: String?, enrollmentId: String?, numberOfAvailablePlans: Int?
+) = ProductDetailsClickListener2(
+    mode, fragment, ssoLink, vendorName, productId, benefitId, benefitType, offerName, enrollmentId, numberOfAvailablePlans
+)

@@ -122,7 +122,7 @@ class SponsorNotesDetailsFragment : Fragment(), Injectable {
                             binding.loadingIndicator.visibility = View.GONE
                             // The error message may be null; it is still logged under the same
                             // event key.
-                            Analytics.LOGGER.logErrorWithDetail("view_plan_document", error.message)
+                            Analytics.AnalyticsHelper.logErrorWithDetail("view_plan_document", error.message)
                         }
                     })
             )
@@ -135,6 +135,7 @@ class SponsorNotesDetailsFragment : Fragment(), Injectable {
     ) {
         val fileUri: Uri? = FileProvider.getUriForFile(
             sponsorNotesDetailsFragment.application,
+            "com.valvizo.myhrit.fileprovider",
             file
         )
         val type: String? = UiUtils.getMimeType(file)

@@ -64,3 +64,6 @@ class SponsorNotesFragment : Fragment(), Injectable {
         }
     }
 }
+
+// The notes are requested by getRecords().
+private fun SponsorNotesViewModel.loadSponsorNotes() = getRecords()

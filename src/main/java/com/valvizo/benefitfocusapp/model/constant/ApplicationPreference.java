@@ -1,6 +1,6 @@
 package com.valvizo.benefitfocusapp.model.constant;
 
-import unnamed.d30;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Key names for one shared preferences file. Each value is the stored key, so renaming a constant
@@ -112,7 +112,7 @@ public final class ApplicationPreference {
         /**
          * The argument is never read; this only delegates to the private no-argument constructor.
          */
-        public Companion(d30 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

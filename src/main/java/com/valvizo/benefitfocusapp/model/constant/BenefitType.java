@@ -1,6 +1,6 @@
 package com.valvizo.benefitfocusapp.model.constant;
 
-import unnamed.d30;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BenefitType {
 
@@ -31,7 +31,7 @@ public final class BenefitType {
         /**
          * Ignores its argument; the static Companion field calls it with null.
          */
-        public Companion(d30 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

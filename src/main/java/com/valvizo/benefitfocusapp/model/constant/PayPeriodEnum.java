@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import dagger.internal.Preconditions;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Each key runs from 1 to 59 and always equals the number in the constant's name, so a key maps to
@@ -109,20 +109,20 @@ public enum PayPeriodEnum {
         }
     }
 
-    private static final Map<Integer, Integer> valuesMap;
+    public static final Map<Integer, Integer> valuesMap;
 
     // Key to string resource id, in declaration order
     static {
         PayPeriodEnum[] periods = values();
         // Floored at 16 below, so even a small enum never asks for less than that initial
         // capacity.
-        int capacity = Preconditions.mapCapacity(periods.length);
+        int capacity = MapsKt.mapCapacity(periods.length);
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (PayPeriodEnum period : periods) {
             Pair pair = new Pair<>(period.key, period.resourceId);
             // Keys 1 to 59 are all distinct, so no put replaces an earlier entry and the map holds
             // all 59 periods.
-            map.put(pair.c(), pair.d());
+            map.put(pair.getFirst(), pair.getSecond());
         }
         // getValuesMap returns this same instance, so iteration runs in declaration order, PP_1
         // first and PP_59 last.

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import dagger.internal.Preconditions;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Unlike the other person enums, there is no separate key: the map below is keyed by the
@@ -56,13 +56,13 @@ public enum PersonMaritalStatus {
     // Constant name to string resource id, in declaration order
     static {
         PersonMaritalStatus[] statuses = values();
-        int capacity = Preconditions.mapCapacity(statuses.length);
+        int capacity = MapsKt.mapCapacity(statuses.length);
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (PersonMaritalStatus status : statuses) {
             // Keying by name() means renaming a constant also changes its map key, so stored
             // values would stop matching.
             Pair pair = new Pair<>(status.name(), status.resourceId);
-            map.put(pair.c(), pair.d());
+            map.put(pair.getFirst(), pair.getSecond());
         }
         valuesMap = map;
     }

@@ -8,9 +8,9 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import dagger.internal.Preconditions;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The key is the string that valuesMap is keyed by. It usually equals name(), but not for
@@ -119,18 +119,18 @@ public enum PersonRace {
     // Key to string resource id, in declaration order, plus the keys offered by default
     static {
         PersonRace[] races = values();
-        int capacity = Preconditions.mapCapacity(races.length);
+        int capacity = MapsKt.mapCapacity(races.length);
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (PersonRace race : races) {
             // All 48 keys are distinct, so every constant keeps its own entry and no put
             // overwrites another.
             Pair pair = new Pair<>(race.key, race.resourceId);
-            map.put(pair.c(), pair.d());
+            map.put(pair.getFirst(), pair.getSecond());
         }
         valuesMap = map;
         // These ten keys are listed in alphabetical order. They are read from the constants, so
         // the three keys with spaces follow any change to those constants. Every entry is also a
         // key in valuesMap.
-        defaultValuesMap = ListUtils.listOf(new String[]{ASIAN.getKey(), BLACK.getKey(), CARIBBEAN_ISLANDER.getKey(), HISPANIC.getKey(), HISPANIC_NON_WHITE.getKey(), NATIVE_AMERICAN.getKey(), OTHER.getKey(), PACIFIC_ISLANDER.getKey(), UNSPECIFIED.getKey(), WHITE.getKey()});
+        defaultValuesMap = CollectionsKt.listOf(new String[]{ASIAN.getKey(), BLACK.getKey(), CARIBBEAN_ISLANDER.getKey(), HISPANIC.getKey(), HISPANIC_NON_WHITE.getKey(), NATIVE_AMERICAN.getKey(), OTHER.getKey(), PACIFIC_ISLANDER.getKey(), UNSPECIFIED.getKey(), WHITE.getKey()});
     }
 }

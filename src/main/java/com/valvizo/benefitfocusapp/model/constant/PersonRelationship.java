@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import dagger.internal.Preconditions;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Most keys replace the underscores of name() with spaces, for example "FORMER SPOUSE". Lookups
@@ -100,18 +100,18 @@ public enum PersonRelationship {
         }
     }
 
-    private static final Map<String, Integer> valuesMap;
+    public static final Map<String, Integer> valuesMap;
 
     // Key to string resource id, in declaration order
     static {
         PersonRelationship[] relationships = values();
-        int capacity = Preconditions.mapCapacity(relationships.length);
+        int capacity = MapsKt.mapCapacity(relationships.length);
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (PersonRelationship relationship : relationships) {
             // All 43 keys are distinct, so the map ends with one entry per constant, in
             // declaration order.
             Pair pair = new Pair<>(relationship.key, relationship.resourceId);
-            map.put(pair.c(), pair.d());
+            map.put(pair.getFirst(), pair.getSecond());
         }
         valuesMap = map;
     }

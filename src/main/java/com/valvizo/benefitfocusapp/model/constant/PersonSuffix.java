@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import dagger.internal.Preconditions;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * The key is the shown form, such as "Ph.D.", and the value is the code, such as "PHD". valuesMap
@@ -76,16 +76,16 @@ public enum PersonSuffix {
         }
     }
 
-    private static final Map<String, String> valuesMap;
+    public static final Map<String, String> valuesMap;
 
     // Display key to value, in declaration order
     static {
         PersonSuffix[] suffixes = values();
-        int capacity = Preconditions.mapCapacity(suffixes.length);
+        int capacity = MapsKt.mapCapacity(suffixes.length);
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (PersonSuffix suffix : suffixes) {
             Pair pair = new Pair<>(suffix.key, suffix.value);
-            map.put(pair.c(), pair.d());
+            map.put(pair.getFirst(), pair.getSecond());
         }
         valuesMap = map;
     }

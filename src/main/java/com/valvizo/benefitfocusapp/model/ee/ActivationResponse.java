@@ -12,6 +12,7 @@ public class ActivationResponse implements Serializable {
      * Kept as text: the service sends true/false, the app sets 1 or 0.
      */
     private String found;
+    private String sponsorId;
     private String sponsorID;
     private String tenantFullName;
     /**
@@ -27,6 +28,14 @@ public class ActivationResponse implements Serializable {
 
     public void setFound(int found) {
         this.found = String.valueOf(found);
+    }
+
+    public String getSponsorId() {
+        return sponsorId;
+    }
+
+    public void setSponsorId(String sponsorId) {
+        this.sponsorId = sponsorId;
     }
 
     public String getSponsorID() {

@@ -2,7 +2,7 @@ package com.valvizo.benefitfocusapp.model.ee;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.List;
+
 
 /**
  * A country the sponsor allows in addresses: its code, the other names it is matched by, and its
@@ -10,8 +10,8 @@ import java.util.List;
  */
 public class CountryStateCodes implements Serializable {
     private String country;
-    private List<String> alternateMatches = new ArrayList<>();
-    private List<String> states = new ArrayList<>();
+    private ArrayList<String> alternateMatches = new ArrayList<>();
+    private ArrayList<String> states = new ArrayList<>();
 
     public String getCountry() {
         return country;
@@ -21,19 +21,19 @@ public class CountryStateCodes implements Serializable {
         this.country = country;
     }
 
-    public List<String> getAlternateMatches() {
+    public ArrayList<String> getAlternateMatches() {
         return alternateMatches;
     }
 
-    public void setAlternateMatches(List<String> alternateMatches) {
+    public void setAlternateMatches(ArrayList<String> alternateMatches) {
         this.alternateMatches = alternateMatches;
     }
 
-    public List<String> getStates() {
+    public ArrayList<String> getStates() {
         return states;
     }
 
-    public void setStates(List<String> states) {
+    public void setStates(ArrayList<String> states) {
         this.states = states;
     }
 }

@@ -35,6 +35,7 @@ public class PersonalCustomization {
   private Map<String, String> addressLabelMappings = new HashMap<>();
   private List<String> allowedRaceValues = new ArrayList<>();
   private List<String> allowedDependentRelationships = new ArrayList<>();
+  private List<String> allowedMaritalStatusValues = new ArrayList<>();
 
   public Map<String, String> getAddressLabelMappings() {
     return addressLabelMappings;
@@ -46,6 +47,14 @@ public class PersonalCustomization {
 
   public List<String> getAllowedDependentRelationships() {
     return allowedDependentRelationships;
+  }
+
+  public List<String> getAllowedMaritalStatusValues() {
+    return allowedMaritalStatusValues;
+  }
+
+  public void setAllowedMaritalStatusValues(List<String> allowedMaritalStatusValues) {
+    this.allowedMaritalStatusValues = allowedMaritalStatusValues;
   }
 
   public List<String> getAllowedRaceValues() {

@@ -20,13 +20,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import java9.util.g;
-import java9.util.stream.b;
-import java9.util.stream.q;
-import java9.util.stream.v;
+import java9.util.Spliterators;
+import java9.util.stream.Collectors;
+import java9.util.stream.Stream;
+import java9.util.stream.StreamSupport;
 
-import unnamed.BenefitplaceProductFilter;
-import unnamed.ConcatStream;
 import unnamed.ContextUtils;
 
 public class Sponsor extends SponsorBean {
@@ -84,11 +82,11 @@ public class Sponsor extends SponsorBean {
    * product filter runs.
    */
   private List<SponsorProductBean> getAllBenefitplaceProductsForOffer(List<OfferBean> offers) {
-    return (List<SponsorProductBean>) v.b(g.b(offers), false)
-        .w((OfferBean offer) -> v.a(offer.getBenefitElements()))
-        .w((BenefitElementBean benefit) -> v.a(benefit.getSponsorProducts()))
-        .t(new BenefitplaceProductFilter(1))
-        .q(b.b());
+    return StreamSupport.stream(Spliterators.spliterator(offers), false)
+        .flatMap((OfferBean offer) -> StreamSupport.stream(offer.getBenefitElements()))
+        .flatMap((BenefitElementBean benefit) -> StreamSupport.stream(benefit.getSponsorProducts()))
+        .filter(SponsorProductBean::isBenefitsPlaceSeller)
+        .collect(Collectors.toList());
   }
 
   //sort according to USA and CAN
@@ -122,8 +120,8 @@ public class Sponsor extends SponsorBean {
   public List<SponsorProductBean> getAllBenefitplaceProducts() {
     List<SponsorProductBean> currentProducts = getAllBenefitplaceProductsForOffer(getCurrentOffers());
     List<SponsorProductBean> futureProducts = getAllBenefitplaceProductsForOffer(getFutureOffers());
-    return (List<SponsorProductBean>) ((q) ConcatStream.b(v.a(currentProducts), v.a(futureProducts)))
-        .q(b.b());
+    return Stream.concat(StreamSupport.stream(currentProducts), StreamSupport.stream(futureProducts))
+        .collect(Collectors.toList());
   }
 
   public List<String> getAllDocCenterCategories(Context context) {
@@ -202,7 +200,7 @@ public class Sponsor extends SponsorBean {
     ArrayList<String> states = new ArrayList<>();
     final String country = hashCountriesStates.get(countryName) != null ? hashCountriesStates.get(countryName).getCountry() : null;
     if (country != null) {
-      CountryStateCodes match = v.a(countryStateCodes).t(codes -> codes.getCountry().equalsIgnoreCase(country)).v().a;
+      CountryStateCodes match = StreamSupport.stream(countryStateCodes).filter(codes -> codes.getCountry().equalsIgnoreCase(country)).findFirst().orElse(null);
       if (match == null) {
         throw new NoSuchElementException("No value present");
       }
@@ -350,17 +348,17 @@ public class Sponsor extends SponsorBean {
    * is returned as soon as any of the offer, benefit element or product is not found.
    */
   public String getUnderwritingCarrierGuid(String benefitType, String offerReferenceId, String pharmacyProductGuid) {
-    OfferBean pharmacyOffer = v.a(getCurrentOffers()).t(offer -> ContextUtils.isEqual(offerReferenceId, offer.getReferenceId())).v().a;
+    OfferBean pharmacyOffer = StreamSupport.stream(getCurrentOffers()).filter(offer -> ContextUtils.isEqual(offerReferenceId, offer.getReferenceId())).findFirst().orElse(null);
 
     if(pharmacyOffer == null) {
-      pharmacyOffer = v.a(getFutureOffers()).t(offer -> ContextUtils.isEqual(offerReferenceId, offer.getReferenceId())).v().a;
+      pharmacyOffer = StreamSupport.stream(getFutureOffers()).filter(offer -> ContextUtils.isEqual(offerReferenceId, offer.getReferenceId())).findFirst().orElse(null);
     }
 
     BenefitElementBean pharmacyBenefit = pharmacyOffer == null ? null
-        : v.a(pharmacyOffer.getBenefitElements()).t(benefit -> ContextUtils.isEqual(benefitType, benefit.getBenefitType())).u().a;
+        : StreamSupport.stream(pharmacyOffer.getBenefitElements()).filter(benefit -> ContextUtils.isEqual(benefitType, benefit.getBenefitType())).findAny().orElse(null);
 
     SponsorProductBean sponsorProduct = pharmacyBenefit == null ? null
-        : v.a(pharmacyBenefit.getSponsorProducts()).t(product -> ContextUtils.isEqual(pharmacyProductGuid, product.getGuid())).v().a;
+        : StreamSupport.stream(pharmacyBenefit.getSponsorProducts()).filter(product -> ContextUtils.isEqual(pharmacyProductGuid, product.getGuid())).findFirst().orElse(null);
 
     return sponsorProduct != null ? sponsorProduct.getUnderwritingCarrierId() : null;
   }

@@ -29,6 +29,7 @@ public class SponsorBean implements Serializable {
     private boolean allowDependentQuickEntry;
     private String customSecureMessageFromAlias;
     private String customEmployeeSummaryReportTitle;
+    private String logo;
 
     public String getSponsorId() {
         return sponsorId;
@@ -188,5 +189,13 @@ public class SponsorBean implements Serializable {
 
     public void setCustomEmployeeSummaryReportTitle(String customEmployeeSummaryReportTitle) {
         this.customEmployeeSummaryReportTitle = customEmployeeSummaryReportTitle;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
     }
 }

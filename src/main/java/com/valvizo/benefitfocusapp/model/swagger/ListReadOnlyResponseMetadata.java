@@ -163,16 +163,16 @@ public class ListReadOnlyResponseMetadata  {
         }
         public static class Adapter extends TypeAdapter<MethodStatusEnum> {
             @Override
-            public MethodStatusEnum read(JsonReader reader) {
+            public MethodStatusEnum read(JsonReader reader) throws java.io.IOException {
                 // A null token becomes the string "null" here, which matches no constant, so the
                 // field reads back as null.
-                Object value = reader.nextValue();
+                Object value = reader.nextString();
                 return MethodStatusEnum.fromValue(String.valueOf(value));
             }
             @Override
-            public void write(JsonWriter writer, MethodStatusEnum enumeration) {
+            public void write(JsonWriter writer, MethodStatusEnum enumeration) throws java.io.IOException {
                 // enumeration must not be null, since getValue is called on it directly.
-                writer.writeValue(enumeration.getValue());
+                writer.value(enumeration.getValue());
             }
         }
     }

@@ -2,6 +2,8 @@ package com.valvizo.benefitfocusapp.model.swagger;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import com.valvizo.api.service.enterprise.retirement.model.Carrier;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;

@@ -66,16 +66,16 @@ public class UserInvestmentAccountBalance {
 
     public static class Adapter extends TypeAdapter<InvestmentAccountStatusEnum> {
       @Override
-	  public void write(final JsonWriter jsonWriter, final InvestmentAccountStatusEnum enumeration) {
+	  public void write(final JsonWriter jsonWriter, final InvestmentAccountStatusEnum enumeration) throws java.io.IOException {
         // Writes the wire value, which is the same text toString returns.
         jsonWriter.value(enumeration.getValue());
       }
 
       @Override
-	  public InvestmentAccountStatusEnum read(final JsonReader jsonReader) {
-        // Whatever token nextValue returns is turned into text with String.valueOf. A number or
-        // other non-string value therefore matches no constant and reads as null.
-        Object value = jsonReader.nextValue();
+	  public InvestmentAccountStatusEnum read(final JsonReader jsonReader) throws java.io.IOException {
+        // The token is read as text (a number becomes its digits); text that matches no constant
+        // reads as null.
+        Object value = jsonReader.nextString();
         return InvestmentAccountStatusEnum.fromValue(String.valueOf(value));
       }
     }

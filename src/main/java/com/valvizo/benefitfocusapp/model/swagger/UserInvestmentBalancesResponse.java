@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.model.swagger;
 
+import com.valvizo.api.service.enterprise.chdClient.rest.response.UserInvestmentBalancesResponseLinks;
+
 import java.util.Objects;
 
 import com.google.gson.annotations.SerializedName;

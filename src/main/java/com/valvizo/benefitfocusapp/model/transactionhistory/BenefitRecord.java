@@ -49,6 +49,10 @@ public class BenefitRecord implements Serializable {
     private UnderwritingCarrier underwritingCarrier;
     private List<FinancialBenefitDetail> financialBenefitDetails;
     private PlanAttributes planAttributes;
+    /**
+     * The enrollment the benefits service names for this record; looked up later and set here.
+     */
+    private transient String enrollmentGUID;
     private transient Product product;
     private transient EnrollmentV1 enrollment;
     private transient SponsorProductBean sponsorProduct;
@@ -285,6 +289,14 @@ public class BenefitRecord implements Serializable {
 
     public void setBalancesLoaded(boolean balancesLoaded) {
         this.balancesLoaded = balancesLoaded;
+    }
+
+    public String getEnrollmentGUID() {
+        return enrollmentGUID;
+    }
+
+    public void setEnrollmentGUID(String enrollmentGUID) {
+        this.enrollmentGUID = enrollmentGUID;
     }
 
     /**

@@ -14,29 +14,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import java9.util.g;
-import java9.util.stream.b;
-import java9.util.stream.q;
-import java9.util.stream.v;
+import java9.util.Spliterators;
+import java9.util.stream.Collectors;
+import java9.util.stream.Stream;
+import java9.util.stream.StreamSupport;
 
-import unnamed.ListFormatter;
-import unnamed.ConcatStream;
-import unnamed.Loader;
-import unnamed.PagerPageTransformer;
-import unnamed.FutureHsaAccountFilter;
 import unnamed.DrawableUtils;
-import unnamed.MultiRoleCallback;
-import unnamed.MultiRoleFunction;
-import unnamed.FutureRetirementAccountFilter;
-import unnamed.ArrayListSupplier;
-import unnamed.FutureAcceptedBenefitFilter;
 import unnamed.DialogUtil;
-import unnamed.CurrentRetirementAccountFilter;
-import unnamed.DispatchingFunction;
-import unnamed.CallbackAdapter2;
-import unnamed.CurrentAcceptedBenefitFilter;
-import unnamed.CoveredPersonsFiller;
-import unnamed.RecordStreamFunction;
 
 public class Family {
 
@@ -255,7 +239,7 @@ public class Family {
         }
 
         private static boolean personIsCoveredBy(final Person person, BenefitRecord enrollment) {
-            return v.a(enrollment.getCoveredPersons().getCoveredPerson()).p(new Loader(person));
+            return StreamSupport.stream(enrollment.getCoveredPersons().getCoveredPerson()).anyMatch(covered -> isSameOrMatchingPerson(person, covered));
         }
 
         /**
@@ -350,7 +334,7 @@ public class Family {
             }
 
             // fill missing covered persons of every record from the mapping built above
-            v.a(familyModel.getPerson()).w(new RecordStreamFunction(2)).a(new CoveredPersonsFiller(personRecordMapping));
+            StreamSupport.stream(familyModel.getPerson()).flatMap(FamilyParser::streamBenefitAndAccountRecords).forEach(record -> fillCoveredPersons(personRecordMapping, record));
 
             // These flags are fixed here. The getters hand out the live lists, and changes made
             // through them do not update the flags.
@@ -369,15 +353,15 @@ public class Family {
          * contents.
          */
         public ArrayList<BenefitRecord> getAllCurrentActiveBenefitsAndAccounts() {
-            ConcatStream currentActiveBenefitsAndAccounts =
-                    ConcatStream.concat(v.a(currentActiveAccounts), v.a(currentActiveBenefits));
-            return (ArrayList<BenefitRecord>) ((q) currentActiveBenefitsAndAccounts).q(b.a(new ListFormatter()));
+            Stream<BenefitRecord> currentActiveBenefitsAndAccounts =
+                    Stream.concat(StreamSupport.stream(currentActiveAccounts), StreamSupport.stream(currentActiveBenefits));
+            return currentActiveBenefitsAndAccounts.collect(Collectors.toCollection(ArrayList::new));
         }
 
         public ArrayList<BenefitRecord> getAllFutureActiveBenefitsAndAccounts() {
-            ConcatStream futureActiveBenefitsAndAccounts =
-                    ConcatStream.concat(v.a(futureActiveAccounts), v.a(futureActiveBenefits));
-            return (ArrayList<BenefitRecord>) ((q) futureActiveBenefitsAndAccounts).q(b.a(new PagerPageTransformer()));
+            Stream<BenefitRecord> futureActiveBenefitsAndAccounts =
+                    Stream.concat(StreamSupport.stream(futureActiveAccounts), StreamSupport.stream(futureActiveBenefits));
+            return futureActiveBenefitsAndAccounts.collect(Collectors.toCollection(ArrayList::new));
         }
 
         /**
@@ -399,15 +383,15 @@ public class Family {
         }
 
         public ArrayList<BenefitRecord> getCurrentAcceptedBenefits() {
-            return (ArrayList<BenefitRecord>) v.a(currentActiveBenefits)
-                    .t(new CurrentAcceptedBenefitFilter(1))
-                    .q(b.b());
+            return (ArrayList<BenefitRecord>) StreamSupport.stream(currentActiveBenefits)
+                    .filter(FamilyParser::isAccepted)
+                    .collect(Collectors.toList());
         }
 
         public ArrayList<BenefitRecord> getFutureAcceptedBenefits() {
-            return (ArrayList<BenefitRecord>) v.a(futureActiveBenefits)
-                    .t(new FutureAcceptedBenefitFilter(2))
-                    .q(b.b());
+            return (ArrayList<BenefitRecord>) StreamSupport.stream(futureActiveBenefits)
+                    .filter(FamilyParser::isFutureAccepted)
+                    .collect(Collectors.toList());
         }
 
         public ArrayList<BenefitRecord> getApprovedBenefits() {
@@ -473,9 +457,9 @@ public class Family {
          */
         public ArrayList<Person> getVisibleDependents() {
             if (visibleDependents == null && dependents != null) {
-                visibleDependents = (ArrayList<Person>) v.b(g.b(dependents), false)
-                        .t(new MultiRoleFunction(2))
-                        .q(b.a(new ArrayListSupplier(3)));
+                visibleDependents = StreamSupport.stream(Spliterators.spliterator(dependents), false)
+                        .filter(FamilyParser::isVisibleDependent)
+                        .collect(Collectors.toCollection(ArrayList::new));
             }
             return visibleDependents;
         }
@@ -493,15 +477,15 @@ public class Family {
         }
 
         public boolean hasCurrentExternalRetirementAccount() {
-            return v.a(currentActiveAccounts)
-                    .t(new CurrentRetirementAccountFilter(3))
-                    .r() > 0L;
+            return StreamSupport.stream(currentActiveAccounts)
+                    .filter(FamilyParser::isCurrentExternalRetirementAccount)
+                    .count() > 0L;
         }
 
         public boolean hasCurrentHsaAccount() {
-            return v.a(currentActiveAccounts)
-                    .t(new DispatchingFunction(4))
-                    .r() > 0L;
+            return StreamSupport.stream(currentActiveAccounts)
+                    .filter(FamilyParser::isCurrentHsaAccount)
+                    .count() > 0L;
         }
 
         public boolean hasCurrentRecords() {
@@ -517,15 +501,15 @@ public class Family {
         }
 
         public boolean hasFutureExternalRetirementAccount() {
-            return v.a(futureActiveAccounts)
-                    .t(new FutureRetirementAccountFilter(3))
-                    .r() > 0L;
+            return StreamSupport.stream(futureActiveAccounts)
+                    .filter(FamilyParser::isFutureExternalRetirementAccount)
+                    .count() > 0L;
         }
 
         public boolean hasFutureHsaAccount() {
-            return v.a(futureActiveAccounts)
-                    .t(new FutureHsaAccountFilter(0))
-                    .r() > 0L;
+            return StreamSupport.stream(futureActiveAccounts)
+                    .filter(FamilyParser::isFutureHsaAccount)
+                    .count() > 0L;
         }
 
         public boolean hasFutureRecords() {
@@ -536,9 +520,9 @@ public class Family {
          * Rebuilds both combined lists on every call.
          */
         public boolean personHasCurrentOrFutureActiveBenefits(Person place) {
-            ConcatStream allCurrentAndFutureActiveBenefits = ConcatStream.concat(v.a(getAllCurrentActiveBenefitsAndAccounts()), v.a(getAllFutureActiveBenefitsAndAccounts()));
-            return v.a((Collection) ((q) allCurrentAndFutureActiveBenefits).q(b.a(new MultiRoleCallback(2))))
-                    .p(new CallbackAdapter2(place, 2));
+            Stream<BenefitRecord> allCurrentAndFutureActiveBenefits = Stream.concat(StreamSupport.stream(getAllCurrentActiveBenefitsAndAccounts()), StreamSupport.stream(getAllFutureActiveBenefitsAndAccounts()));
+            return StreamSupport.stream(allCurrentAndFutureActiveBenefits.collect(Collectors.toCollection(ArrayList::new)))
+                    .anyMatch(record -> coversPerson(place, record));
         }
 
         /**
@@ -590,7 +574,7 @@ public class Family {
             return isNotHiddenDependent(dependent);
         }
 
-        public static ConcatStream streamBenefitAndAccountRecords(Person person) {
+        public static Stream<BenefitRecord> streamBenefitAndAccountRecords(Person person) {
             return streamBenefitAndAccountRecordsOf(person);
         }
 
@@ -638,8 +622,8 @@ public class Family {
             return account.isAccount() && account.getBenefitType().equals("HSA");
         }
 
-        private static ConcatStream streamBenefitAndAccountRecordsOf(Person person) {
-            return v.a(person.getBenefits().getBenefitAndAccountRecords());
+        private static Stream<BenefitRecord> streamBenefitAndAccountRecordsOf(Person person) {
+            return StreamSupport.stream(person.getBenefits().getBenefitAndAccountRecords());
         }
 
     }

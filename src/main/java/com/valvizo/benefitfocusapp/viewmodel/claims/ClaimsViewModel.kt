@@ -33,9 +33,9 @@ import unnamed.DialogUtil
 import unnamed.DrawableUtils
 import unnamed.findIndividualCostMetric
 import unnamed.getCategoryId
-import unnamed.getDefaultPreferences
+import unnamed.CollectionUtils
 
-class ClaimsViewModel @AssistedInject constructor(
+open class ClaimsViewModel @AssistedInject constructor(
         val claimsRepository: ClaimsApiServicesRepository,
         val planComparisonRepository: PlanComparisonApiServicesRepository,
         val brassApiServicesRepository: BrassApiServicesRepository,
@@ -64,7 +64,7 @@ class ClaimsViewModel @AssistedInject constructor(
     val detailsVisible = savedStateHandle.getLiveData("claimsDetailsVisible", false)
     val coverageLevelId = savedStateHandle.getLiveData("coverageLevelId", "")
     val claimsData = savedStateHandle.getLiveData<MemberUtilizationListResponseData>("claimsData")
-    private val nationalAverageUtilizations = savedStateHandle.getLiveData<List<MemberUtilization>>("nationalAverageUtilizations")
+    open val nationalAverageUtilizations: MutableLiveData<List<MemberUtilization>> = savedStateHandle.getLiveData<List<MemberUtilization>>("nationalAverageUtilizations")
     val selectedPeopleText = savedStateHandle.getLiveData("numPeopleSelectedTxt", "")
 
     // Defaults to one year back, plus one day
@@ -135,7 +135,7 @@ class ClaimsViewModel @AssistedInject constructor(
         val app = application
         try {
 
-            val claimsBody = app.getFamily()?.claimsBody
+            val claimsBody = app.family?.claimsBody
             // Without a claims body no request is made and the UI state stays as it is.
             if (claimsBody != null){
                 updateSelectedPeopleText(claimsBody.members.size)
@@ -143,8 +143,8 @@ class ClaimsViewModel @AssistedInject constructor(
                 getMedicalBenefit();
                 val dateFormat = DialogUtil.dateFormat
                 compositeDisposable.add(claimsRepository.getClaimsData(
-                        getDefaultPreferences(app).getString("PREFERENCE_TENANT_FULL_NAME", null),
-                        getDefaultPreferences(app).getString("PREFERENCE_SPONSOR_OID", null),
+                        CollectionUtils.getAppPreferences(app).getString("PREFERENCE_TENANT_FULL_NAME", null),
+                        CollectionUtils.getAppPreferences(app).getString("PREFERENCE_SPONSOR_OID", null),
                         selectedStartDate.value,
                         selectedEndDate.value,
                         claimsBody,
@@ -172,7 +172,7 @@ class ClaimsViewModel @AssistedInject constructor(
     fun getMedicalBenefit() {
         // This starts the chain benefit, then enrollment, then benchmarks, which feeds the
         // national averages.
-        compositeDisposable.add(brassApiServicesRepository.getBenefits(offerType, OfferPeriodEnum.CURRENT.value, "MEDICAL", application.getFamily().parsed().getSubscriber().getReferenceGUID(), false)
+        compositeDisposable.add(brassApiServicesRepository.getBenefits(offerType, OfferPeriodEnum.CURRENT.value, "MEDICAL", application.family!!.parsed().getSubscriber().getReferenceGUID(), false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( {benefitResponse ->
@@ -240,7 +240,7 @@ class ClaimsViewModel @AssistedInject constructor(
         // A missing coverage id becomes "", which the check below treats as absent.
         coverageLevelId.value = (enrollmentV1.data as EnrollmentV1).getSelections()?.getCoverage()?.getCoverageId() ?: ""
         val app = application
-        val benefitRecord =  app.getFamily().parsed().getCurrentActiveBenefits().find { record-> record.benefitType == "MEDICAL" }
+        val benefitRecord =  app.family!!.parsed().getCurrentActiveBenefits().find { record-> record.benefitType == "MEDICAL" }
         // Benchmarks are requested only when the enrollment has a coverage id and the family has a
         // current MEDICAL benefit.
         if (coverageLevelId.value?.isNotEmpty() == true && benefitRecord != null){
@@ -249,7 +249,7 @@ class ClaimsViewModel @AssistedInject constructor(
             val members = benefitRecord.getCoveredPersons().getCoveredPerson().filter { person -> !person.isEmployee }.map {
                 person -> person.getReferenceGUID() }.toTypedArray()
             compositeDisposable.add(planComparisonRepository.getBenchmarks(coverageLevelId.value, members.size.toString(),
-                    app.getFamily().parsed().getSubscriber().getReferenceGUID(), members, nationalAverages, true)
+                    app.family!!.parsed().getSubscriber().getReferenceGUID(), members, nationalAverages, true)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe( {responseBody ->

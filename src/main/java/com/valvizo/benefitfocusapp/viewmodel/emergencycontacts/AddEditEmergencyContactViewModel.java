@@ -1,6 +1,7 @@
 package com.valvizo.benefitfocusapp.viewmodel.emergencycontacts;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.text.TextUtils;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Single;
@@ -38,13 +39,10 @@ import java9.util.Spliterators;
 import java9.util.stream.Stream;
 import java9.util.stream.StreamSupport;
 
-import kotlin.collections.EmptyList;
 
-import unnamed.ActivationCodeValidator;
 import unnamed.CollectionUtils;
 import unnamed.ContactSortOrderComparator;
 import unnamed.ObserverCallback;
-import unnamed.StringChecks;
 
 /**
  * View model for the add and edit emergency contact form. Saving sends the whole emergency contact
@@ -57,9 +55,9 @@ public final class AddEditEmergencyContactViewModel extends ViewModel {
 
     public final PlatformServicesRepository platformServicesRepository;
     public final MutableLiveData<List<String>> statesForCountry;
-    public List<String> stateList;
+    public ArrayList<String> stateList;
     public List<String> stateNames;
-    public List<? extends CountryStateCodes> countryStates;
+    public List<? extends CountryStateCodes> countryStateCodes;
     public Map<String, ? extends CountryStateCodes> stateCodes;
     public int selectedCountryIndex;
     public final MutableLiveData<Integer> countryIndex;
@@ -122,7 +120,7 @@ public final class AddEditEmergencyContactViewModel extends ViewModel {
         this.stateIndex = savedStateHandle.getLiveData("stateIndex", -1);
         this.uiState = savedStateHandle.getLiveData("uiState", UIState.LOADING);
         this.stateCodes = kotlin.collections.MapsKt.emptyMap();
-        this.stateList = (List)EmptyList.INSTANCE;
+        this.stateList = new ArrayList<>();
         new ArrayList<>();
         this.errorMessage = new MutableLiveData<>("");
         this.disposables = new CompositeDisposable();
@@ -242,9 +240,9 @@ public final class AddEditEmergencyContactViewModel extends ViewModel {
      */
     public final boolean isRequired(boolean isNameOrPhone) {
         String required = application.getSponsor().getRequired();
-        return !ActivationCodeValidator.textEquals("ALL_OPTIONAL", required)
-                && ((ActivationCodeValidator.textEquals("NAME_PHONE_RELATIONSHIP_REQ", required) && isNameOrPhone)
-                || ActivationCodeValidator.textEquals("ALL_REQUIRED", required));
+        return !Intrinsics.areEqual("ALL_OPTIONAL", required)
+                && ((Intrinsics.areEqual("NAME_PHONE_RELATIONSHIP_REQ", required) && isNameOrPhone)
+                || Intrinsics.areEqual("ALL_REQUIRED", required));
     }
 
     /**
@@ -304,7 +302,7 @@ public final class AddEditEmergencyContactViewModel extends ViewModel {
                 }
             }
 
-            if (anyAddressFilled || ActivationCodeValidator.textEquals("ALL_REQUIRED", this.application.getSponsor().getRequired())) {
+            if (anyAddressFilled || Intrinsics.areEqual("ALL_REQUIRED", this.application.getSponsor().getRequired())) {
                 inputsWithAddress.addAll(addressItems);
             }
         }
@@ -341,7 +339,7 @@ public final class AddEditEmergencyContactViewModel extends ViewModel {
         contact.setRelationship(relationship.inputText.getValue());
         // Only an existing contact carries a reference id. A new contact is sent without a
         // reference oid.
-        if (StringChecks.isNotEmpty(getReferenceId())) {
+        if (!TextUtils.isEmpty(getReferenceId())) {
             contact.setReferenceOid(getReferenceId());
         }
 
@@ -427,7 +425,7 @@ public final class AddEditEmergencyContactViewModel extends ViewModel {
         for (Object element : emergencyContacts) {
             Contact contact = (Contact)element;
             // With no reference id, nothing is being edited, so every contact is kept.
-            if (StringChecks.isNullOrEmpty(getReferenceId()) || !Intrinsics.areEqual(contact.getReferenceId(), getReferenceId())) {
+            if (TextUtils.isEmpty(getReferenceId()) || !Intrinsics.areEqual(contact.getReferenceId(), getReferenceId())) {
                 otherContacts.add(element);
             }
         }

@@ -28,7 +28,7 @@ import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 
 import unnamed.AppUtils
-import unnamed.AnalyticsHub
+import unnamed.Analytics
 import unnamed.CollectionUtils
 import unnamed.ListJoinUtil
 import unnamed.MiscUtils
@@ -258,7 +258,7 @@ class LoginViewModel @AssistedInject constructor(
                     with(variablesJSON) {
                         for (i in 0 until length()) {
                             val variableJSON = this[i] as JSONObject
-                            AnalyticsHub.LOGGER.setVariables(
+                            Analytics.LOGGER.put(
                                 variableJSON["index"] as Int,
                                 variableJSON["name"] as String,
                                 variableJSON["value"] as String
@@ -266,12 +266,12 @@ class LoginViewModel @AssistedInject constructor(
                         }
                     }
 
-                    AnalyticsHub.customVariables =
+                    Analytics.customVariables =
                         jsonObject.getJSONArray("dimensions")
 
                     // The login screen is tracked only after the variables and dimensions have
                     // been stored.
-                    AnalyticsHub.tracker.trackScreen("/Login", "Successful Login")
+                    Analytics.AnalyticsHelper.trackScreen("/Login", "Successful Login")
                 }
             }, object : Consumer<Throwable> {
                 override fun accept(throwable: Throwable) {

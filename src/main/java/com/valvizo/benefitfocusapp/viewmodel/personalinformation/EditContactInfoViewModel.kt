@@ -126,7 +126,7 @@ class EditContactInfoViewModel constructor(
                         // message.
                         message.setValue(application.getBaseContext().getString(R.string.personal_details_failure))
                         updateState(UIState.ERROR)
-                        response.raw().message()
+                        response.raw().message
                     }
                 }, { error ->
                     message.setValue(application.getBaseContext().getString(R.string.personal_details_failure))
@@ -180,8 +180,8 @@ class EditContactInfoViewModel constructor(
      */
     val homePhone: LabeledUserInputData = LabeledUserInputData(
         R.string.home_phone_label,
-        /*required = */ application.getSponsor().personalCustomization?.isPhoneNumberRequired ?: false,
-        /*mark optional = */ !(application.getSponsor().personalCustomization?.isPhoneNumberRequired ?: false),
+        /*required = */ application.sponsor!!.personalCustomization?.isPhoneNumberRequired ?: false,
+        /*mark optional = */ !(application.sponsor!!.personalCustomization?.isPhoneNumberRequired ?: false),
         LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.PHONE)
     )
     val alternatePhone: LabeledUserInputData = LabeledUserInputData(
@@ -208,7 +208,7 @@ class EditContactInfoViewModel constructor(
     val personalEmail: LabeledUserInputData = LabeledUserInputData(
         R.string.primary_email_address,
         /*Require = */false,
-        /*mark as optional = */!(application.getSponsor().personalCustomization?.isPersonalEmailRequired ?: false),
+        /*mark as optional = */!(application.sponsor!!.personalCustomization?.isPersonalEmailRequired ?: false),
         LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.EMAIL)
     )
 

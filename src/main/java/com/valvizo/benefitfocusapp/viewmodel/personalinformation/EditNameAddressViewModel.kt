@@ -24,8 +24,6 @@ import com.valvizo.myhrit.R
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 
-import unnamed.ActivationCodeValidator
-import unnamed.StringChecks
 
 class EditNameAddressViewModel @AssistedInject constructor(
     platformServicesRepository: PlatformServicesRepository,
@@ -104,7 +102,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
      * that the editable key is "MAILING_ADDRESS".
      */
     fun isMailingAddressShown(): Boolean {
-        return editableFields.contains("MAILING_ADDRESS") && application.getReferenceData().personalCustomization.isSecondAddressEnabled
+        return editableFields.contains("MAILING_ADDRESS") && application.sponsor!!.personalCustomization.isSecondAddressEnabled
     }
 
     /**
@@ -112,7 +110,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
      * third address.
      */
     fun isAdditionalAddressShown(): Boolean {
-        return editableFields.contains("ADDITIONAL_ADDRESS_1") && application.getReferenceData().personalCustomization.isThirdAddressEnabled
+        return editableFields.contains("ADDITIONAL_ADDRESS_1") && application.sponsor!!.personalCustomization.isThirdAddressEnabled
     }
 
 
@@ -135,7 +133,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
         fun loadStates(application: MyHritApplication): ArrayList<String> {
             // Whenever the country changes, a state that is not listed for the new country is
             // reset to "". This stops a state from one country being kept under another.
-            val states = application.getReferenceData().getStatesInCountry(country.inputText.value) as ArrayList<String>
+            val states = application.sponsor!!.getStatesInCountry(country.inputText.value) as ArrayList<String>
 
             if (!states.contains(state.inputText.value)) {
                 state.inputText.value = ""
@@ -185,7 +183,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
          */
         override fun toString(): String {
             return address1.inputText.value.toString() +
-                    (if (StringChecks.isNullOrBlank(address2.inputText.value)) "" else address2.inputText.value.toString()) +
+                    (if (address2.inputText.value.isNullOrBlank()) "" else address2.inputText.value.toString()) +
                     city.inputText.value.toString() +
                     state.inputText.value.toString() +
                     country.inputText.value.toString() +
@@ -260,17 +258,17 @@ class EditNameAddressViewModel @AssistedInject constructor(
     fun toAddressBean(address: Address?): AddressBean? {
         // A blank address becomes null rather than an empty bean, so an untouched form sends no
         // address.
-        if (address == null || StringChecks.isBlank(address.toString())) return null
+        if (address == null || address.toString().isBlank()) return null
         val addressBean = AddressBean()
         addressBean.address1 = address.address1.inputText.value
         addressBean.address2 = address.address2.inputText.value
         addressBean.city = address.city.inputText.value
         // Converts the on-screen "N/A" back to "NA", the reverse of displayState. A null state is
         // sent as an empty string, not as "NA".
-        addressBean.state = (address.state.inputText.value ?: "").takeUnless { ActivationCodeValidator.textEquals("N/A", it) } ?: "NA"
+        addressBean.state = (address.state.inputText.value ?: "").takeUnless { "N/A" == it } ?: "NA"
 
         // Use the country code when the country name is known
-        val countryName = application.getReferenceData()
+        val countryName = application.sponsor!!
                 .countries[address.country.inputText.value]
             ?.country
             ?: address.country.inputText.value
@@ -370,7 +368,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
             preferredName.inputText.setValue(person.preferredName)
             // Evaluates to null when no personal customization is present, which later counts as
             // disabled.
-            preferredNameEnabled.value = application.getReferenceData().personalCustomization?.isMemberPreferredNameEnabled
+            preferredNameEnabled.value = application.sponsor!!.personalCustomization?.isMemberPreferredNameEnabled
 
             // -- Bind physical address if present ------------------------
 
@@ -381,14 +379,14 @@ class EditNameAddressViewModel @AssistedInject constructor(
                     physicalAddress.state.inputText.value = (displayState(person.address.state))
                 }
                 if (person.address.country != null) {
-                    physicalAddress.country.inputText.value = application.getReferenceData().getCountryNameFromCountryCode(person.address.country)
+                    physicalAddress.country.inputText.value = application.sponsor!!.getCountryNameFromCountryCode(person.address.country)
                 }
                 physicalAddress.city.inputText.value = (person.address.city)
                 physicalAddress.zip.inputText.value = (person.address.postalCode)
                 if (!TextUtils.isEmpty(physicalAddress.country.inputText.value)) {
                     // Sets the list directly after both country and state are bound, rather than
                     // waiting for the country watcher to fire.
-                    physicalAddress.states.value = application.getReferenceData().getStatesInCountry(physicalAddress.country.inputText.value)
+                    physicalAddress.states.value = application.sponsor!!.getStatesInCountry(physicalAddress.country.inputText.value)
                 }
             }
 
@@ -424,7 +422,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
                                 mAddr.state.inputText.value = (displayState(addr.state))
                             }
                             if (addr.country != null) {
-                                mAddr.country.inputText.value = application.getReferenceData().getCountryNameFromCountryCode(addr.country)
+                                mAddr.country.inputText.value = application.sponsor!!.getCountryNameFromCountryCode(addr.country)
                             }
                             mAddr.city.inputText.value = (addr.city)
                             mAddr.zip.inputText.value = (addr.postalCode)
@@ -457,7 +455,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
                                 aAddr.state.inputText.value = (displayState(addr.state))
                             }
                             if (addr.country != null) {
-                                aAddr.country.inputText.value = application.getReferenceData().getCountryNameFromCountryCode(addr.country)
+                                aAddr.country.inputText.value = application.sponsor!!.getCountryNameFromCountryCode(addr.country)
                             }
                             aAddr.city.inputText.value = (addr.city)
                             aAddr.zip.inputText.value = (addr.postalCode)
@@ -531,7 +529,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
         fun displayState(state: String): String{
             // Converts a stored "NA" to "N/A" for display, the reverse of the mapping in
             // toAddressBean. Any other value is returned unchanged.
-            return state.takeUnless { ActivationCodeValidator.textEquals("NA", it) } ?: "N/A"
+            return state.takeUnless { "NA" == it } ?: "N/A"
         }
     }
 }

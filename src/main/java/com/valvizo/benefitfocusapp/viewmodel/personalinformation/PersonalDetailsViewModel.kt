@@ -43,10 +43,10 @@ abstract class PersonalDetailsViewModel(
     val uiState = MutableLiveData<UIState>()
     val enabled =  MutableLiveData(true)
     val message = MutableLiveData("")
-    val countryNames = ArrayList(application.sponsor.countries.keys)
+    val countryNames = ArrayList(application.sponsor!!.countries.keys)
     val loadingState = MutableLiveData(false)
     val isEmployee = MutableLiveData(false)
-    private val savedStateHandle = SavedStateHandle()
+    private val stateHandle = SavedStateHandle()
     private val noFields = emptyList<ProfileFieldsToUpdateEnum>()
 
     var initialValue = 0

@@ -59,7 +59,7 @@ class PersonalInformationSummaryViewModel @AssistedInject constructor(
         // Removing a dependent is an updateProfile call with a bean marked hidden and an empty
         // field list.
         val bean = MemberBean().apply {
-            hidden = true
+            setHidden(true)
         }
         val removeObserver = ConsumerSingleObserver<ProfileUpdateResponse>(
             {

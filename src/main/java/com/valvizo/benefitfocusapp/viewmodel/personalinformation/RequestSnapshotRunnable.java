@@ -19,7 +19,7 @@ public final class RequestSnapshotRunnable implements Runnable {
         PersonalInformationSummaryViewModel summaryViewModel = this.viewModel;
         // Fails at once, under the name "this$0", if no view model was supplied.
         Intrinsics.checkNotNullParameter(summaryViewModel, "this$0");
-        MyHritApplication application = summaryViewModel.application;
+        MyHritApplication application = summaryViewModel.getApplication();
         String userOid = application.getUserOid();
         // A null user oid or token throws here, before any request is made.
         Intrinsics.checkNotNullExpressionValue(userOid, "application.userOid");

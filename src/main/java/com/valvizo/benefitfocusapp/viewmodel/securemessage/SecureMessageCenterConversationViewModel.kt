@@ -15,7 +15,7 @@ import com.valvizo.benefitfocusapp.model.securemessages.TenantArchivedStatus
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import unnamed.AppUtils
-import unnamed.PreferenceUtils
+import unnamed.CollectionUtils
 
 class SecureMessageCenterConversationViewModel @AssistedInject constructor(
     private val repository: SecureMessagesApiRepository,
@@ -35,7 +35,7 @@ class SecureMessageCenterConversationViewModel @AssistedInject constructor(
      * Empty string when the preference is missing or stored as null.
      */
     val jwtCookie = MutableLiveData(
-        PreferenceUtils.getAppPreferences(application.applicationContext)
+        CollectionUtils.getAppPreferences(application.applicationContext)
             .getString("JWT_COOKIE", "") ?: ""
     )
 
@@ -53,7 +53,7 @@ class SecureMessageCenterConversationViewModel @AssistedInject constructor(
     fun markAsRead() {
 
         val updateRequest = ConversationUpdateRequest()
-        updateRequest.readById = AppUtils.parseReferenceGuid(application.family.parsed().subscriber)
+        updateRequest.readById = AppUtils.parseReferenceGuid(application.family!!.parsed().subscriber)
         updateConversation(
             updateRequest,
             conversation.value?.conversationId.toString(),
@@ -95,7 +95,7 @@ class SecureMessageCenterConversationViewModel @AssistedInject constructor(
 
         val tenantArchivedStatus = TenantArchivedStatus()
         tenantArchivedStatus.archivedById =
-            AppUtils.parseReferenceGuid(application.family.parsed().subscriber)
+            AppUtils.parseReferenceGuid(application.family!!.parsed().subscriber)
         tenantArchivedStatus.archived = archive
         val updateRequest = ConversationUpdateRequest()
         updateRequest.tenantArchivedStatus = tenantArchivedStatus

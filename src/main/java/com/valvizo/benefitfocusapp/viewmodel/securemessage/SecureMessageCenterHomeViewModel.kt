@@ -53,6 +53,7 @@ import java.util.UUID
 
 import unnamed.ActivityBinding
 import unnamed.AppUtils
+import unnamed.CollectionUtils
 import unnamed.CommonUtils
 import unnamed.ConversationPagingSource
 import unnamed.DateFormats
@@ -89,10 +90,10 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
     /**
      * Parsed once at construction and used for the read, archive and ownership checks.
      */
-    val subscriberId: UUID = AppUtils.parseReferenceGuid(application.family.parsed().subscriber)
+    val subscriberId: UUID = AppUtils.parseReferenceGuid(application.family!!.parsed().subscriber)
     val jwtToken: MutableLiveData<String> = MutableLiveData("")
     private val prefs: SharedPreferences =
-        CommonUtils.getAppPreferences(application)
+        CollectionUtils.getAppPreferences(application)
     /**
      * Kept in the SavedStateHandle, so the chosen sort survives process recreation. The default is
      * DATE_DESC.
@@ -169,7 +170,7 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
         ): ConversationPagingSource {
             return ConversationPagingSource(
                 secureMessageCenterHomeViewModel.secureMessagesApiRepository,
-                AppUtils.parseReferenceGuid(secureMessageCenterHomeViewModel.application.family.parsed().subscriber).toString(),
+                AppUtils.parseReferenceGuid(secureMessageCenterHomeViewModel.application.family!!.parsed().subscriber).toString(),
                 isA2ZFlow,
                 secureMessageSortType.toString()
             )
@@ -183,9 +184,9 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
     fun collectMessages(
         adapter: SecureMessagesAdapter, archived: Boolean
     ) {
-        val tenantId = AppUtils.parseReferenceGuid(application.family.parsed().subscriber)
+        val tenantId = AppUtils.parseReferenceGuid(application.family!!.parsed().subscriber)
         val customSecureMessageFromAlias =
-            application.sponsor.customSecureMessageFromAlias
+            application.sponsor!!.customSecureMessageFromAlias
 
         // Mapping and submission run on the single-thread dispatcher.
         viewModelScope.launch(singleThreadDispatcher) {
@@ -240,7 +241,7 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
     fun getUnreadCount() {
         val compositeDisposable = secureMessagesApiRepository.getUnreadCount(
             "",
-            AppUtils.parseReferenceGuid(application.family.parsed().subscriber).toString(),
+            AppUtils.parseReferenceGuid(application.family!!.parsed().subscriber).toString(),
             true
         ).subscribeOn(
             Schedulers.io()

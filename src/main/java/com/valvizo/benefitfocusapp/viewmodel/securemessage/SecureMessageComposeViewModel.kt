@@ -18,7 +18,6 @@ import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import java.util.UUID
 import unnamed.AppUtils
-import unnamed.StringChecks
 
 class SecureMessageComposeViewModel @AssistedInject constructor(
     private val repository: SecureMessagesApiRepository,
@@ -76,8 +75,8 @@ class SecureMessageComposeViewModel @AssistedInject constructor(
      * A blank alias or the USER_NAME placeholder falls back to Admin Team.
      */
     fun getFromAlias(): String {
-        return application.sponsor.customSecureMessageFromAlias.let {
-            if (StringChecks.hasText(it) && it != "USER_NAME") it else "Admin Team"
+        return application.sponsor!!.customSecureMessageFromAlias.let {
+            if (!it.isNullOrBlank() && it != "USER_NAME") it else "Admin Team"
         }
     }
 
@@ -112,7 +111,7 @@ class SecureMessageComposeViewModel @AssistedInject constructor(
             }
 
             // The sponsor GUID has no dashes; rebuild the canonical UUID layout
-            application.sponsor.let { sponsor ->
+            application.sponsor!!.let { sponsor ->
                 val firstInstance = sponsor.sponsorGUID.substring(0, 8)
                 // The GUID must have at least 32 characters or substring throws, and characters
                 // past 32 are ignored. For example, 0123456789abcdef0123456789abcdef becomes
@@ -141,7 +140,7 @@ class SecureMessageComposeViewModel @AssistedInject constructor(
                     // Only 200 and 201 count as success; any other completed response is reported
                     // as ERROR.
                     state.postValue(
-                        if (it.response.code() == 201 || it.response.code() == 200) UIState.SAVED
+                        if (it.code() == 201 || it.code() == 200) UIState.SAVED
                         else UIState.ERROR
                     )
                 },

@@ -11,6 +11,6 @@ internal class EnrollInBenefitRetryResponseHandler(private val viewModel: ShopAn
                                                      private val view: View,
                                                      private val validateOnly: Boolean) : (ResponseBody) -> Unit {
     override fun invoke(body: ResponseBody) {
-        viewModel.handleValidationResponse(body, view, validateOnly)
+        ShopAndOffersCoveredPersonsEnrollViewModel.handleValidationResponse(viewModel, body, view, validateOnly)
     }
 }

@@ -81,11 +81,11 @@ internal class InitDataResponseHandler(
                 // Dependents come first and the subscriber is appended last; this order is kept in
                 // selectedPersons.
                 viewModel.selectedPersons =
-                    family.parsed().dependents.filter { coveredPersonIds?.contains(it.referenceGUID) == true }
-                        .toMutableList()
+                    family!!.parsed().dependents.filter { coveredPersonIds?.contains(it.referenceGUID) == true }
+                        .toCollection(ArrayList())
 
-                if (coveredPersonIds?.contains(family.parsed().subscriber.referenceGUID) == true) {
-                    viewModel.selectedPersons.add(family.parsed().subscriber)
+                if (coveredPersonIds?.contains(family!!.parsed().subscriber.referenceGUID) == true) {
+                    viewModel.selectedPersons.add(family!!.parsed().subscriber)
                 }
 
                 // A missing relationship becomes an empty string.
@@ -115,7 +115,7 @@ internal class InitDataResponseHandler(
         // Last benefit whose sponsor product is among the offered products
         if(Mode.ENROLL_CHANGE == viewModel.mode) {
             // Null is passed when no active benefit matches.
-            viewModel.application.let { viewModel.enroll(productId, it.family.parsed().currentActiveBenefits.findLast { benefit ->
+            viewModel.application.let { viewModel.enroll(productId, it.family!!.parsed().currentActiveBenefits.findLast { benefit ->
                 result?.enrollmentsAndProducts()?.products()
                     ?.any { product -> DrawableUtils.equalsText(benefit.sponsorProductReferenceGUID, product.productId()) } ?: false
             }) }
@@ -123,7 +123,7 @@ internal class InitDataResponseHandler(
 
         if(Mode.REACTIVATE == viewModel.mode) {
             viewModel.application.let {
-                val activeBenefit = it.family.parsed().currentInactiveBenefits.findLast { benefit ->
+                val activeBenefit = it.family!!.parsed().currentInactiveBenefits.findLast { benefit ->
                     result?.enrollmentsAndProducts()?.products()
                         ?.any { product -> DrawableUtils.equalsText(benefit.sponsorProductReferenceGUID, product.productId()) } ?: false
                 }

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.viewmodel.shopandoffers
 
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -22,9 +23,7 @@ import khronos.toEndOfDay
 import java.util.Date
 import java.util.Locale
 import unnamed.AppUtils
-import unnamed.ConsumerAdapter
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery
-import unnamed.ErrorConsumerAdapter
 import unnamed.NavItem
 import unnamed.hasContent
 
@@ -119,10 +118,10 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<EnrollmentsAndProductsWithCoveragesQuery.Data>(
-                    ConsumerAdapter({productData: EnrollmentsAndProductsWithCoveragesQuery.Data ->
+                    Consumer({productData: EnrollmentsAndProductsWithCoveragesQuery.Data ->
                         buildProducts(productData, data.benefitId, data.enrollmentId)
                         isLoading.setValue(false)
-                    },10), ErrorConsumerAdapter(::getProductDataError,12))
+                    }), Consumer(::getProductDataError))
             request.subscribe(observer)
             // Held so onCleared can cancel a request still in flight.
             disposables.add(observer)

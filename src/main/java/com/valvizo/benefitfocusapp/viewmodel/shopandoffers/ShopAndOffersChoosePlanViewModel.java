@@ -49,7 +49,7 @@ public final class ShopAndOffersChoosePlanViewModel extends ShopAndOffersCategor
         Intrinsics.checkNotNullParameter(productData, "productData");
         // The parent builds the product list first, and the list is read back only after that.
         super.buildProducts(productData, planId, planName);
-        Iterable<Product> productList = (List<Product>) this.products.getValue();
+        Iterable<Product> productList = (List<Product>) getProducts().getValue();
         // With no product list, nothing is adjusted.
         if (productList != null) {
             for (Product product : productList) {
@@ -94,9 +94,9 @@ public final class ShopAndOffersChoosePlanViewModel extends ShopAndOffersCategor
             planName = bundle.getString("planName");
         }
         observableValue.setValue(planName);
-        this.isLoading.setValue(true);
+        isLoading().setValue(true);
         // The fetch runs on the IO scheduler, and results arrive on the main thread.
-        Single<GetShopAndOffersDataQuery.Data> shopAndOffersData = this.apolloRepository.getShopAndOffersData(true).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Single<GetShopAndOffersDataQuery.Data> shopAndOffersData = getApolloRepository().getShopAndOffersData(true).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ShopAndOffersChoosePlanViewModelGetShopAndOffersData1 onShopAndOffersData = new ShopAndOffersChoosePlanViewModelGetShopAndOffersData1(this);
         Consumer<GetShopAndOffersDataQuery.Data> lambdaConsumer = onShopAndOffersData::invoke;
         ShopAndOffersChoosePlanViewModelGetShopAndOffersData2 onShopAndOffersError = new ShopAndOffersChoosePlanViewModelGetShopAndOffersData2(this);
@@ -104,6 +104,6 @@ public final class ShopAndOffersChoosePlanViewModel extends ShopAndOffersCategor
         ConsumerSingleObserver consumerSingleObserver = new ConsumerSingleObserver<>(lambdaConsumer, errorConsumer);
         shopAndOffersData.subscribe(consumerSingleObserver);
         // The observer joins disposables, so the subscription is released along with the others.
-        this.disposables.add(consumerSingleObserver);
+        getDisposables().add(consumerSingleObserver);
     }
 }

@@ -25,7 +25,7 @@ class ShopAndOffersChoosePlanViewModelGetShopAndOffersData1(private val receiver
             categoryImage = AppUtils.getBenefitCategoryImage(benefit?.type)
             name = benefit?.name ?: ""
             // Recommended only when the benefit is multi-product and the feature flag is on.
-            isRecommended = (benefit?.recommendation?.isMultiProduct == true) && receiver.application.getFeatureFlags().isMultiProductRecommendationsEnabled()
+            isRecommended = (benefit?.recommendation?.isMultiProduct == true) && (receiver.application.sponsor?.isMultiProductRecommendationsEnabled == true)
             // A missing or empty item list gives an empty string.
             recommendationDetails = if (benefit?.recommendation?.items.isNullOrEmpty()) "" else benefit?.recommendation?.items?.i0() ?: ""
             categoryDescription = benefit?.description?:""

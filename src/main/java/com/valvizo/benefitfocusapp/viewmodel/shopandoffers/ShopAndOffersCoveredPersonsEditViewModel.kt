@@ -24,7 +24,7 @@ import com.google.gson.Gson
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import kotlinx.coroutines.launch
-import unnamed.BundleFactory
+import androidx.core.os.bundleOf
 import unnamed.CoveredPersonsObserver
 import unnamed.DateUtils
 import unnamed.MiscUtils
@@ -92,7 +92,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
         super.refreshCoveredPersons()
         // Pre-select the persons already covered by the active benefit of this product
         val selectedBenefit: BenefitRecord? =
-            application.family.parsed().currentActiveBenefits.firstOrNull {
+            application.family!!.parsed().currentActiveBenefits.firstOrNull {
                 // The active benefit is matched to this screen by product reference GUID; only the
                 // first match is used.
                 it.sponsorProductReferenceGUID ==
@@ -161,7 +161,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
 
         if (isPlanChange.value == true) {
             val selectedBenefit: BenefitRecord? =
-                application.family.parsed().currentActiveBenefits.lastOrNull {
+                application.family!!.parsed().currentActiveBenefits.lastOrNull {
                     it.benefitType.equals(benefitTypeState.value, ignoreCase = true)
                 }
             if (selectedBenefit != null) {
@@ -219,7 +219,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
             apolloRepository.cancelEnrollment(
                 benefitIdState.value,
                 enrollmentIdState.value,
-                application.family.parsed().subscriber.referenceGUID,
+                application.family!!.parsed().subscriber.referenceGUID,
                 null
             )
                 .subscribeOn(Schedulers.io())
@@ -243,7 +243,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                         if (context is NavigationActivity) {
                             context.addFragment(
                                 ShopAndOffersCancellationSuccessFragment().apply {
-                                    arguments = BundleFactory.create(
+                                    arguments = bundleOf(
                                         "productName" to planNameState.value,
                                         "productId" to productIdState.value,
                                         "benefitId" to benefitIdState.value,

@@ -37,8 +37,8 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 import unnamed.DialogUtil;
-import unnamed.JsonConverter;
-import unnamed.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Enroll-mode covered-persons screen. It keeps two mutually exclusive pills ("who's covered" and
@@ -86,9 +86,9 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
     @Override
     public void restoreFromBundle(Bundle bundle) {
         super.restoreFromBundle(bundle);
-        String string = this.application.getString(R.string.enroll);
-        this.headerState.setValue(string);
-        this.modeState.setValue(Mode.ENROLL);
+        String string = getApplication().getString(R.string.enroll);
+        getHeaderState().setValue(string);
+        getModeState().setValue(Mode.ENROLL);
         refreshCoveredPersons();
         // Loading is started last, after the header, the ENROLL mode and the covered persons are
         // in place.
@@ -98,7 +98,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
     @Override
     public void onEnrollmentSuccess(View view) {
         if (view != null) {
-            MutableLiveData spf = this.errorMessageState;
+            MutableLiveData spf = getErrorMessageState();
             CharSequence charSequence = (String) spf.getValue();
             // A null message blocks the super call here, unlike updatePillStates, where null
             // counts as no error.
@@ -109,7 +109,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
             }
         }
         // Runs on every path, including a null view or a blocked success.
-        this.progressBarVisibility.setValue(Boolean.FALSE);
+        getProgressBarVisibility().setValue(Boolean.FALSE);
     }
 
     @Override
@@ -120,10 +120,10 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
     }
 
     public final void enrollInBenefit(View view, boolean z) {
-        LiveData<String> liveData = this.enrollmentIdState;
+        LiveData<String> liveData = getEnrollmentIdState();
         // Cleared first so an earlier error cannot block onEnrollmentSuccess or updatePillStates
         // for this request.
-        this.errorMessageState.setValue("");
+        getErrorMessageState().setValue("");
         try {
             String str = (String) liveData.getValue();
             boolean z2 = false;
@@ -132,20 +132,20 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
             }
             // An empty enrollment id creates the enrollment; any other id updates the existing one
             if (z2) {
-                Single single = this.brassApiServicesRepository.enrollInBenefit(z, this.planCostCalculator.buildRequest((String) this.benefitIdState.getValue(), (List) this.coveredPersonsState.getValue(), (String) this.productIdState.getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single single = getBrassApiServicesRepository().enrollInBenefit(z, getPlanCostCalculator().buildRequest((String) getBenefitIdState().getValue(), (List) getCoveredPersonsState().getValue(), (String) getProductIdState().getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<ResponseBody>(new EnrollInBenefitResponseHandler(this, view, z)::invoke, new EnrollInBenefitErrorHandler(this)::invoke);
                 single.subscribe(observer);
                 // Tracked with the view model's other subscriptions so the pending call can be
                 // disposed with them.
-                this.disposables.add(observer);
+                getDisposables().add(observer);
             } else {
-                Single single = this.brassApiServicesRepository.updateBenefit((String) this.enrollmentIdState.getValue(), z, this.planCostCalculator.buildRequest((String) this.benefitIdState.getValue(), (List) this.coveredPersonsState.getValue(), (String) this.productIdState.getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single single = getBrassApiServicesRepository().updateBenefit((String) getEnrollmentIdState().getValue(), z, getPlanCostCalculator().buildRequest((String) getBenefitIdState().getValue(), (List) getCoveredPersonsState().getValue(), (String) getProductIdState().getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<ResponseBody>(new EnrollInBenefitRetryResponseHandler(this, view, z)::invoke, new EnrollInBenefitFailureHandler(this)::invoke);
                 single.subscribe(observer);
-                this.disposables.add(observer);
+                getDisposables().add(observer);
             }
         } catch (Exception e) {
-            Toast.makeText(this.application, R.string.error_generic_communication, 1).show();
+            Toast.makeText(getApplication(), R.string.error_generic_communication, 1).show();
         }
     }
 
@@ -156,7 +156,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
     public final void updatePillStates(View view) {
         Boolean bool = Boolean.TRUE;
         Intrinsics.checkNotNullParameter(view, "view");
-        CharSequence charSequence = (String) this.errorMessageState.getValue();
+        CharSequence charSequence = (String) getErrorMessageState().getValue();
         if (charSequence == null || charSequence.length() == 0) {
             this.whosCoveredPillEnabled.setValue(Boolean.valueOf(!Intrinsics.areEqual(this.whosCoveredPillEnabled.getValue(), bool)));
             this.reviewPillEnabled.setValue(Boolean.valueOf(!Intrinsics.areEqual(this.reviewPillEnabled.getValue(), bool)));
@@ -171,7 +171,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
             // Only then are the selected names refreshed.
             this.editIconVisibility.setValue(Boolean.valueOf(view.getId() == R.id.review_pill || view.getId() == R.id.so_next_step_button));
             if (Intrinsics.areEqual(this.editIconVisibility.getValue(), bool)) {
-                this.selectedPersonsState.setValue(getSelectedPersonNames());
+                getSelectedPersonsState().setValue(getSelectedPersonNames());
             }
         }
     }
@@ -187,14 +187,14 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
     public static final void handleValidationResponse(ShopAndOffersCoveredPersonsEnrollViewModel viewModel, ResponseBody responseBody, View view, boolean z) throws IOException {
         ValidateEnrollmentResponseObject data;
         // The raw body is published before the parse below. An OkHttp body can be read only once.
-        viewModel.planCostCalculator.responseState.setValue(responseBody);
+        viewModel.getPlanCostCalculator().responseState.setValue(responseBody);
 
         if (z) {
             ValidateEnrollmentResponse validateEnrollmentResponse = null;
             if (responseBody == null) {
                 data = null;
             } else {
-                validateEnrollmentResponse = (ValidateEnrollmentResponse) new JsonConverter().adapter(new TypeToken<>(ValidateEnrollmentResponse.class)).fromJson(responseBody.string());
+                validateEnrollmentResponse = (ValidateEnrollmentResponse) new Gson().getAdapter(TypeToken.get(ValidateEnrollmentResponse.class)).fromJson(responseBody.string());
                 if (validateEnrollmentResponse == null) {
                     data = null;
                 } else {
@@ -205,7 +205,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
             if ((data == null ? null : data.getPolicyPeriod()) != null) {
                 DateRange policyPeriod = data.getPolicyPeriod();
                 String e = DialogUtil.formatDate("MM/dd/yyyy", policyPeriod == null ? null : policyPeriod.getStartDate());
-                MutableLiveData spf = viewModel.policyPeriodStartState;
+                MutableLiveData spf = viewModel.getPolicyPeriodStartState();
                 spf.setValue(e);
             }
             boolean z2 = false;
@@ -233,7 +233,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
                     }
                 }
                 String obj = kotlin.text.b.l0(s).toString();
-                MutableLiveData spf2 = viewModel.errorMessageState;
+                MutableLiveData spf2 = viewModel.getErrorMessageState();
                 spf2.setValue(obj);
             }
             String coverageId = null;
@@ -248,7 +248,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
             }
             // Passes null when the reply has no coverage selection.
             viewModel.updatePlanCost(coverageId);
-            MutableLiveData spf3 = viewModel.progressBarVisibility;
+            MutableLiveData spf3 = viewModel.getProgressBarVisibility();
             // Only the validation path hides the progress bar here. The other path hides it in
             // onEnrollmentSuccess.
             spf3.setValue(Boolean.FALSE);

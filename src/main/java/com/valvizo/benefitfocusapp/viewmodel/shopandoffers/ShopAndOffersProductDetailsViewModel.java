@@ -3,7 +3,11 @@ package com.valvizo.benefitfocusapp.viewmodel.shopandoffers;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 import io.reactivex.functions.Consumer;
 import okhttp3.ResponseBody;
 import androidx.lifecycle.ViewModel;
@@ -45,19 +49,15 @@ import java.util.Locale;
 import kotlin.collections.EmptyList;
 
 import unnamed.CollectionUtils;
-import unnamed.ColorBlending;
-import unnamed.ColorResolver;
 import unnamed.DateUtil;
 import unnamed.EnrollmentBuilder;
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
-import unnamed.MappedMarker;
-import unnamed.MutableListMarker;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 import unnamed.PersonFormatter;
-import unnamed.SchedulerPool;
 import unnamed.ShopAndOffersQuery;
 import unnamed.StringMatcher;
-import unnamed.TaskScheduler;
-import unnamed.TypeCastErrors;
 
 /**
  * Backs the shop-and-offers product detail screen. initData must run before any update method,
@@ -169,10 +169,9 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         int[] colors = new int[2];
         Context applicationContext = application.getApplicationContext();
-        Object lock = ColorResolver.LOCK;
-        colors[0] = ColorResolver.ColorLookup.getColor(applicationContext, R.color.white_0);
+        colors[0] = ContextCompat.getColor(applicationContext, R.color.white_0);
         // Primary color blended 10% toward white
-        colors[1] = ColorBlending.blend(0.1F, application.getPrimaryColor(true, true), -1);
+        colors[1] = ColorUtils.blendARGB(application.getPrimaryColor(true, true), -1, 0.1F);
         backgroundDrawable = new GradientDrawable(orientation, colors);
     }
 
@@ -330,7 +329,7 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
 
                 if(coveredPerson1 != null)
                 {
-                    ArrayList<Person> persons = coveredPerson1.getCoveredPerson();
+                    List<Person> persons = coveredPerson1.getCoveredPerson();
 
                     if(persons != null && !persons.isEmpty())
                     {
@@ -354,9 +353,9 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
 
             // A read-only Kotlin list would reach the builder as if mutable; this branch throws a
             // cast exception instead of going on with it.
-            if(coveredPersons instanceof MappedMarker && !(coveredPersons instanceof MutableListMarker))
+            if(coveredPersons instanceof KMappedMarker && !(coveredPersons instanceof KMutableList))
             {
-                TypeCastErrors.throwCastException(coveredPersons, "kotlin.collections.MutableList");
+                TypeIntrinsics.throwCce(coveredPersons, "kotlin.collections.MutableList");
                 throw null;
             }
 
@@ -386,7 +385,7 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
                 CompositeDisposable compositeDisposables = disposables;
                 Single observableOnScheduleMainThread = brassApiServicesRepository
                         .updateBenefit(groupId, true, enrollmentBuilder.buildEnrollment(productIdReference, coveredPersons, planName))
-                        .subscribeOn(SchedulerPool.io)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
                 EnrollResponseHandler onSuccessHandler = new EnrollResponseHandler(this);
                 Consumer<ResponseBody> onSucccessConsumer = onSuccessHandler::invoke;
@@ -427,7 +426,7 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
         Single<EnrollmentsAndProductsWithCoveragesQuery.Data> someSingle =
                 apolloRepository.getEnrollmentsAndProductsWithCoveragesData(refresh, productId, groupId1);
 
-        TaskScheduler ioScheduler = SchedulerPool.io;
+        Scheduler ioScheduler = Schedulers.io();
         Single observableOnScheduleMainThread = someSingle.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
         InitDataResponseHandler onSuccessHandler = new InitDataResponseHandler(this, productDescription);
         Consumer<EnrollmentsAndProductsWithCoveragesQuery.Data> onEnrollmentsSuccess = onSuccessHandler::invoke;

@@ -76,7 +76,7 @@ class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, pri
               hasDirectPayRecommendation.value = containsDirectPayProduct && enrollmentAndProducts?.enrollment() != null
             }
 
-            val multiProductRecommendationsEnabled = application.sponsor.isMultiProductRecommendationsEnabled
+            val multiProductRecommendationsEnabled = application.sponsor!!.isMultiProductRecommendationsEnabled
 
             showRecommendationBanner.value = multiProductRecommendationsEnabled &&
                 hasNoOffers.value == false &&
@@ -137,7 +137,7 @@ class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, pri
           // A benefit is marked recommended only while the sponsor has multi-product
           // recommendations enabled.
           recommended = recommendationDetails?.recommended() == true &&
-              application.sponsor.isMultiProductRecommendationsEnabled
+              application.sponsor!!.isMultiProductRecommendationsEnabled
 
           // Joined with ", ", so ["a", "b"] becomes "a, b".
           this.recommendationDetails = recommendationDetails?.details()?.joinToString() ?: ""
@@ -157,7 +157,7 @@ class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, pri
           name = it.name() ?: ""
           // A link counts as recommended when its name matches a BenefitTypeEnum constant.
           recommended = BenefitTypeEnum.getEnumForAtomicConstantValue(it.name()) != null &&
-              application.sponsor.isMultiProductRecommendationsEnabled
+              application.sponsor!!.isMultiProductRecommendationsEnabled
           recommendationDetails = it.recommendationDetails() ?: ""
           categoryDescription = it.categoryDescription() ?: ""
           classification = it.name() ?: ""
@@ -177,7 +177,7 @@ class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, pri
       recommendedOffers.value = allOffers.value?.filter { it.isSelected }?.toMutableList()
       recommendedCount.value = recommendedOffers.value?.size ?: 0
       hasRecommendations.value = recommendedCount.value!! > 0
-          && application.sponsor.isMultiProductRecommendationsEnabled
+          && application.sponsor!!.isMultiProductRecommendationsEnabled
       // Set before the per-benefit requests start, because each response reads it to decide the
       // banner.
       hasNoOffers.value = allOffers.value?.isEmpty()

@@ -34,7 +34,7 @@ class SponsorNotesViewModel @AssistedInject constructor(
             // Fetches only while no notes are held. Once a non-empty list is set, later calls do
             // nothing, but an empty result lets the next call fetch again.
             if (sponsorNotes.getValue().orEmpty().isEmpty()) {
-                val subscriber = application.family.parsed().subscriber
+                val subscriber = application.family!!.parsed().subscriber
 
                 // Without a subscriber no request is made, and both values keep what they held.
                 if (subscriber != null) {

@@ -52,3 +52,6 @@ class ButtonWithBorder(context: Context, attrs: AttributeSet?) : AppCompatButton
 
 
 }
+
+// Kotlin reaches the companion function only through the class, not through an instance.
+private fun MyHritApplication.pickTextColor(backgroundColor: Int): Int = MyHritApplication.pickTextColor(backgroundColor)

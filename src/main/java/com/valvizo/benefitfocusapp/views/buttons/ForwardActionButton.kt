@@ -42,3 +42,6 @@ open class ForwardActionButton (context: Context, attributeSet: AttributeSet?) :
         }
     }
 }
+
+// Kotlin reaches the companion function only through the class, not through an instance.
+private fun MyHritApplication.pickTextColor(backgroundColor: Int): Int = MyHritApplication.pickTextColor(backgroundColor)

@@ -433,7 +433,7 @@ import unnamed.ProviderFactory;
 import unnamed.RecommendationsByPersonQuery;
 import unnamed.SearchForCompanyIdViewModelFactory;
 import unnamed.ShopAndOffersCancellationSuccessViewModel;
-import unnamed.ShopAndOffersCancellationSuccessViewModelProvider;
+import unnamed.ShopAndOffersCancellationSuccessViewModelFactory;
 import unnamed.ShopAndOffersEnrollSuccessViewModelFactory;
 import unnamed.ShopAndOffersQuery;
 import unnamed.SsoConfigurationViewModel;
@@ -787,7 +787,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-    private Provider<Store<Response<GetPersonMessagesQuery.Data>, GetPersonMessagesQuery>> providePersonMessagesStoreProvider;
+    private Provider<Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> providePersonMessagesStoreProvider;
 
     private Provider<Store<PersonResponse, StoreKey>> providePersonStoreProvider;
 
@@ -889,7 +889,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<SecureMessageCenterViewModelProvider> secureMessageComposeViewModel_AssistedFactoryProvider;
 
 
-  private Provider<ShopAndOffersCancellationSuccessViewModelProvider> shopAndOffersCancellationSuccessViewModel_AssistedFactoryProvider;
+  private Provider<ShopAndOffersCancellationSuccessViewModelFactory> shopAndOffersCancellationSuccessViewModel_AssistedFactoryProvider;
 
 
   private Provider<ShopAndOffersCategoryViewModelProvider> shopAndOffersCategoryViewModel_AssistedFactoryProvider;
@@ -1010,27 +1010,27 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(21)
-        .put(AddDependentActivity.class, (Provider) addDependentActivitySubcomponentBuilderProvider)
-        .put(FragmentWrapperActivity.class, (Provider) fragmentWrapperActivitySubcomponentBuilderProvider)
-        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-        .put(ActivationActivity.class, (Provider) activationActivitySubcomponentBuilderProvider)
-        .put(NavigationActivity.class, (Provider) navigationActivitySubcomponentBuilderProvider)
-        .put(ManageBenefitsWebviewActivity.class, (Provider) manageBenefitsWebviewActivitySubcomponentBuilderProvider)
-        .put(TodoReminderActivity.class, (Provider) todoReminderActivitySubcomponentBuilderProvider)
-        .put(DocumentCenterActivity.class, (Provider) documentCenterActivitySubcomponentBuilderProvider)
-        .put(AddUpdateDocumentActivity.class, (Provider) addUpdateDocumentActivitySubcomponentBuilderProvider)
-        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-        .put(EditPersonalInfoActivity.class, (Provider) editPersonalInfoActivitySubcomponentBuilderProvider)
-        .put(EditNameAddressActivity.class, (Provider) editNameAddressActivitySubcomponentBuilderProvider)
-        .put(EditContactInfoActivity.class, (Provider) editContactInfoActivitySubcomponentBuilderProvider)
-        .put(UploadIdCardActivity.class, (Provider) uploadIdCardActivitySubcomponentBuilderProvider)
-        .put(PlanDocumentLinkWebViewActivity.class, (Provider) planDocumentLinkWebViewActivitySubcomponentBuilderProvider)
-        .put(BenefitplaceCommunicationOptInActivity.class, (Provider) benefitplaceCommunicationOptInActivitySubcomponentBuilderProvider)
-        .put(ClaimsPersonFilterActivity.class, (Provider) claimsPersonFilterActivitySubcomponentBuilderProvider)
-        .put(ClaimsDateFilterActivity.class, (Provider) claimsDateFilterActivitySubcomponentBuilderProvider)
-        .put(CMSPageWebviewActivity.class, (Provider) cMSPageWebviewActivitySubcomponentBuilderProvider)
-        .put(SecureMessageComposeActivity.class, (Provider) secureMessageComposeActivitySubcomponentBuilderProvider)
-        .put(BNFTMessagingService.class, (Provider) bNFTMessagingServiceSubcomponentBuilderProvider)
+        .put(AddDependentActivity.class,(Provider)  (Provider) addDependentActivitySubcomponentBuilderProvider)
+        .put(FragmentWrapperActivity.class,(Provider)  (Provider) fragmentWrapperActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class,(Provider)  (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(ActivationActivity.class,(Provider)  (Provider) activationActivitySubcomponentBuilderProvider)
+        .put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentBuilderProvider)
+        .put(ManageBenefitsWebviewActivity.class,(Provider)  (Provider) manageBenefitsWebviewActivitySubcomponentBuilderProvider)
+        .put(TodoReminderActivity.class,(Provider)  (Provider) todoReminderActivitySubcomponentBuilderProvider)
+        .put(DocumentCenterActivity.class,(Provider)  (Provider) documentCenterActivitySubcomponentBuilderProvider)
+        .put(AddUpdateDocumentActivity.class,(Provider)  (Provider) addUpdateDocumentActivitySubcomponentBuilderProvider)
+        .put(ChangePasswordActivity.class,(Provider)  (Provider) changePasswordActivitySubcomponentBuilderProvider)
+        .put(EditPersonalInfoActivity.class,(Provider)  (Provider) editPersonalInfoActivitySubcomponentBuilderProvider)
+        .put(EditNameAddressActivity.class,(Provider)  (Provider) editNameAddressActivitySubcomponentBuilderProvider)
+        .put(EditContactInfoActivity.class,(Provider)  (Provider) editContactInfoActivitySubcomponentBuilderProvider)
+        .put(UploadIdCardActivity.class,(Provider)  (Provider) uploadIdCardActivitySubcomponentBuilderProvider)
+        .put(PlanDocumentLinkWebViewActivity.class,(Provider)  (Provider) planDocumentLinkWebViewActivitySubcomponentBuilderProvider)
+        .put(BenefitplaceCommunicationOptInActivity.class,(Provider)  (Provider) benefitplaceCommunicationOptInActivitySubcomponentBuilderProvider)
+        .put(ClaimsPersonFilterActivity.class,(Provider)  (Provider) claimsPersonFilterActivitySubcomponentBuilderProvider)
+        .put(ClaimsDateFilterActivity.class,(Provider)  (Provider) claimsDateFilterActivitySubcomponentBuilderProvider)
+        .put(CMSPageWebviewActivity.class,(Provider)  (Provider) cMSPageWebviewActivitySubcomponentBuilderProvider)
+        .put(SecureMessageComposeActivity.class,(Provider)  (Provider) secureMessageComposeActivitySubcomponentBuilderProvider)
+        .put(BNFTMessagingService.class,(Provider)  (Provider) bNFTMessagingServiceSubcomponentBuilderProvider)
         .build();
   }
 
@@ -1448,7 +1448,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.shopAndOffersEnrollSuccessViewModel_AssistedFactoryProvider = () -> new ShopAndOffersEnrollSuccessViewModelFactory(this.employeeWithBalancesUsecaseProvider, this.provideMyApplicationProvider);
     this.shopAndOffersChoosePlanViewModel_AssistedFactoryProvider = () -> new ShopAndOffersChoosePlanViewModelProvider(this.provideMyApplicationProvider, this.provideApolloRepositoryProvider, this.provideBrassApiServicesRepositoryProvider);
     this.personalInformationSummaryViewModel_AssistedFactoryProvider = () -> new PersonalInformationSummaryViewModelProvider(this.providePlatformServicesRepositoryProvider, this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider);
-    this.shopAndOffersCancellationSuccessViewModel_AssistedFactoryProvider = () -> new ShopAndOffersCancellationSuccessViewModelProvider(this.provideMyApplicationProvider, this.employeeWithBalancesUsecaseProvider);
+    this.shopAndOffersCancellationSuccessViewModel_AssistedFactoryProvider = () -> new ShopAndOffersCancellationSuccessViewModelFactory(this.provideMyApplicationProvider, this.employeeWithBalancesUsecaseProvider);
     this.beneficiarySummaryViewModel_AssistedFactoryProvider = () -> new BeneficiarySummaryViewModelFactory(this.provideMyApplicationProvider);
     this.financialClaimsDetailsViewModel_AssistedFactoryProvider = () -> new FinancialClaimsDetailsViewModelFactory(this.provideEhaApiServicesRepositoryProvider, this.providePlanComparisonApiServicesRepositoryProvider, this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider);
     this.claimsViewModel_AssistedFactoryProvider = () -> new ClaimsViewModelFactory(this.provideEhaApiServicesRepositoryProvider, this.providePlanComparisonApiServicesRepositoryProvider, this.provideBrassApiServicesRepositoryProvider, this.provideMyApplicationProvider);
@@ -9239,72 +9239,72 @@ public final class DaggerAppComponent implements AppComponent {
       // is unchecked, the compiler no longer verifies that each value yields a factory for its
       // key. Iteration follows insertion order, but lookups by class do not depend on it.
       return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(66)
-          .put(AddDependentActivity.class, (Provider) DaggerAppComponent.getAddDependentActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(FragmentWrapperActivity.class, (Provider) DaggerAppComponent.getFragmentWrapperActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.getLoginActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(ActivationActivity.class, (Provider) DaggerAppComponent.getActivationActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(NavigationActivity.class, (Provider) DaggerAppComponent.getNavigationActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(ManageBenefitsWebviewActivity.class, (Provider) DaggerAppComponent.getManageBenefitsWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(TodoReminderActivity.class, (Provider) DaggerAppComponent.getTodoReminderActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(DocumentCenterActivity.class, (Provider) DaggerAppComponent.getDocumentCenterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(AddUpdateDocumentActivity.class, (Provider) DaggerAppComponent.getAddUpdateDocumentActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.getChangePasswordActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(EditPersonalInfoActivity.class, (Provider) DaggerAppComponent.getEditPersonalInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(EditNameAddressActivity.class, (Provider) DaggerAppComponent.getEditNameAddressActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(EditContactInfoActivity.class, (Provider) DaggerAppComponent.getEditContactInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(UploadIdCardActivity.class, (Provider) DaggerAppComponent.getUploadIdCardActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(PlanDocumentLinkWebViewActivity.class, (Provider) DaggerAppComponent.getPlanDocumentLinkWebViewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(BenefitplaceCommunicationOptInActivity.class, (Provider) DaggerAppComponent.getBenefitplaceCommunicationOptInActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(ClaimsPersonFilterActivity.class, (Provider) DaggerAppComponent.getClaimsPersonFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(ClaimsDateFilterActivity.class, (Provider) DaggerAppComponent.getClaimsDateFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(CMSPageWebviewActivity.class, (Provider) DaggerAppComponent.getCMSPageWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(SecureMessageComposeActivity.class, (Provider) DaggerAppComponent.getSecureMessageComposeActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(BNFTMessagingService.class, (Provider) DaggerAppComponent.getBNFTMessagingServiceSubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(AccountFragment.class, (Provider) accountFragmentSubcomponentBuilderProvider)
-          .put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider)
-          .put(ProductPromoCardFragment.class, (Provider) productPromoCardFragmentSubcomponentBuilderProvider)
-          .put(DidYouKnowCardFragment.class, (Provider) didYouKnowCardFragmentSubcomponentBuilderProvider)
-          .put(BenefitAccountListFragment.class, (Provider) benefitAccountListFragmentSubcomponentBuilderProvider)
-          .put(WellBeingCheckListFragment.class, (Provider) wellBeingCheckListFragmentSubcomponentBuilderProvider)
-          .put(BenAccountDetailFragment.class, (Provider) benAccountDetailFragmentSubcomponentBuilderProvider)
-          .put(PersonalInformationSummaryFragment.class, (Provider) personalInformationSummaryFragmentSubcomponentBuilderProvider)
-          .put(SearchForCompanyIdFragment.class, (Provider) searchForCompanyIdFragmentSubcomponentBuilderProvider)
-          .put(IdCardFragment.class, (Provider) idCardFragmentSubcomponentBuilderProvider)
-          .put(DocumentRequestCenterFragment.class, (Provider) documentRequestCenterFragmentSubcomponentBuilderProvider)
-          .put(AccountTransactionHistoryFragment.class, (Provider) accountTransactionHistoryFragmentSubcomponentBuilderProvider)
-          .put(AccountTransactionDetailFragment.class, (Provider) accountTransactionDetailFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersFragment.class, (Provider) shopAndOffersFragmentSubcomponentBuilderProvider)
-          .put(GridFragment.class, (Provider) gridFragmentSubcomponentBuilderProvider)
-          .put(UsernameFragment.class, (Provider) usernameFragmentSubcomponentBuilderProvider)
-          .put(SsoFragment.class, (Provider) ssoFragmentSubcomponentBuilderProvider)
-          .put(ProductDocumentsFragment.class, (Provider) productDocumentsFragmentSubcomponentBuilderProvider)
-          .put(ProductWidgetsFragment.class, (Provider) productWidgetsFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersCategoryFragment.class, (Provider) shopAndOffersCategoryFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersChoosePlanFragment.class, (Provider) shopAndOffersChoosePlanFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersProductDetailsFragment.class, (Provider) shopAndOffersProductDetailsFragmentSubcomponentBuilderProvider)
-          .put(CostsAndCoveragesFragment.class, (Provider) costsAndCoveragesFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersCoveredPersonsEnrollFragment.class, (Provider) shopAndOffersCoveredPersonsEnrollFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersCoveredPersonsEditFragment.class, (Provider) shopAndOffersCoveredPersonsEditFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersEnrollSuccessFragment.class, (Provider) shopAndOffersEnrollSuccessFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersCancellationSuccessFragment.class, (Provider) shopAndOffersCancellationSuccessFragmentSubcomponentBuilderProvider)
-          .put(BenefitDetailFragment.class, (Provider) benefitDetailFragmentSubcomponentBuilderProvider)
-          .put(BeneficiarySummaryFragment.class, (Provider) beneficiarySummaryFragmentSubcomponentBuilderProvider)
-          .put(ClaimsFragment.class, (Provider) claimsFragmentSubcomponentBuilderProvider)
-          .put(FinancialClaimsDetailsFragment.class, (Provider) financialClaimsDetailsFragmentSubcomponentBuilderProvider)
-          .put(CmsMenuFragment.class, (Provider) cmsMenuFragmentSubcomponentBuilderProvider)
-          .put(SecureMessageCenterHomeFragment.class, (Provider) secureMessageCenterHomeFragmentSubcomponentBuilderProvider)
-          .put(SecureMessageCenterConversationFragment.class, (Provider) secureMessageCenterConversationFragmentSubcomponentBuilderProvider)
-          .put(EmergencyContactListFragment.class, (Provider) emergencyContactListFragmentSubcomponentBuilderProvider)
-          .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
-          .put(DependentListFragment.class, (Provider) dependentListFragmentSubcomponentBuilderProvider)
-          .put(AddEditEmergencyContactFragment.class, (Provider) addEditEmergencyContactFragmentSubcomponentBuilderProvider)
-          .put(BenefitsSummaryFragment.class, (Provider) benefitsSummaryFragmentSubcomponentBuilderProvider)
-          .put(BenefitItemFragment.class, (Provider) benefitItemFragmentSubcomponentBuilderProvider)
-          .put(AccountsSummaryFragment.class, (Provider) accountsSummaryFragmentSubcomponentBuilderProvider)
-          .put(ThingsYouCanDoFragment.class, (Provider) thingsYouCanDoFragmentSubcomponentBuilderProvider)
-          .put(InsightsFragment.class, (Provider) insightsFragmentSubcomponentBuilderProvider)
-          .put(SponsorNotesFragment.class, (Provider) sponsorNotesFragmentSubcomponentBuilderProvider)
-          .put(SponsorNotesDetailsFragment.class, (Provider) sponsorNotesDetailsFragmentSubcomponentBuilderProvider)
+          .put(AddDependentActivity.class,(Provider)  (Provider) DaggerAppComponent.getAddDependentActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(FragmentWrapperActivity.class,(Provider)  (Provider) DaggerAppComponent.getFragmentWrapperActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(LoginActivity.class,(Provider)  (Provider) DaggerAppComponent.getLoginActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(ActivationActivity.class,(Provider)  (Provider) DaggerAppComponent.getActivationActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(NavigationActivity.class,(Provider)  (Provider) DaggerAppComponent.getNavigationActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(ManageBenefitsWebviewActivity.class,(Provider)  (Provider) DaggerAppComponent.getManageBenefitsWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(TodoReminderActivity.class,(Provider)  (Provider) DaggerAppComponent.getTodoReminderActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(DocumentCenterActivity.class,(Provider)  (Provider) DaggerAppComponent.getDocumentCenterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(AddUpdateDocumentActivity.class,(Provider)  (Provider) DaggerAppComponent.getAddUpdateDocumentActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(ChangePasswordActivity.class,(Provider)  (Provider) DaggerAppComponent.getChangePasswordActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(EditPersonalInfoActivity.class,(Provider)  (Provider) DaggerAppComponent.getEditPersonalInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(EditNameAddressActivity.class,(Provider)  (Provider) DaggerAppComponent.getEditNameAddressActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(EditContactInfoActivity.class,(Provider)  (Provider) DaggerAppComponent.getEditContactInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(UploadIdCardActivity.class,(Provider)  (Provider) DaggerAppComponent.getUploadIdCardActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(PlanDocumentLinkWebViewActivity.class,(Provider)  (Provider) DaggerAppComponent.getPlanDocumentLinkWebViewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(BenefitplaceCommunicationOptInActivity.class,(Provider)  (Provider) DaggerAppComponent.getBenefitplaceCommunicationOptInActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(ClaimsPersonFilterActivity.class,(Provider)  (Provider) DaggerAppComponent.getClaimsPersonFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(ClaimsDateFilterActivity.class,(Provider)  (Provider) DaggerAppComponent.getClaimsDateFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(CMSPageWebviewActivity.class,(Provider)  (Provider) DaggerAppComponent.getCMSPageWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(SecureMessageComposeActivity.class,(Provider)  (Provider) DaggerAppComponent.getSecureMessageComposeActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(BNFTMessagingService.class,(Provider)  (Provider) DaggerAppComponent.getBNFTMessagingServiceSubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(AccountFragment.class,(Provider)  (Provider) accountFragmentSubcomponentBuilderProvider)
+          .put(HomeFragment.class,(Provider)  (Provider) homeFragmentSubcomponentBuilderProvider)
+          .put(ProductPromoCardFragment.class,(Provider)  (Provider) productPromoCardFragmentSubcomponentBuilderProvider)
+          .put(DidYouKnowCardFragment.class,(Provider)  (Provider) didYouKnowCardFragmentSubcomponentBuilderProvider)
+          .put(BenefitAccountListFragment.class,(Provider)  (Provider) benefitAccountListFragmentSubcomponentBuilderProvider)
+          .put(WellBeingCheckListFragment.class,(Provider)  (Provider) wellBeingCheckListFragmentSubcomponentBuilderProvider)
+          .put(BenAccountDetailFragment.class,(Provider)  (Provider) benAccountDetailFragmentSubcomponentBuilderProvider)
+          .put(PersonalInformationSummaryFragment.class,(Provider)  (Provider) personalInformationSummaryFragmentSubcomponentBuilderProvider)
+          .put(SearchForCompanyIdFragment.class,(Provider)  (Provider) searchForCompanyIdFragmentSubcomponentBuilderProvider)
+          .put(IdCardFragment.class,(Provider)  (Provider) idCardFragmentSubcomponentBuilderProvider)
+          .put(DocumentRequestCenterFragment.class,(Provider)  (Provider) documentRequestCenterFragmentSubcomponentBuilderProvider)
+          .put(AccountTransactionHistoryFragment.class,(Provider)  (Provider) accountTransactionHistoryFragmentSubcomponentBuilderProvider)
+          .put(AccountTransactionDetailFragment.class,(Provider)  (Provider) accountTransactionDetailFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersFragment.class,(Provider)  (Provider) shopAndOffersFragmentSubcomponentBuilderProvider)
+          .put(GridFragment.class,(Provider)  (Provider) gridFragmentSubcomponentBuilderProvider)
+          .put(UsernameFragment.class,(Provider)  (Provider) usernameFragmentSubcomponentBuilderProvider)
+          .put(SsoFragment.class,(Provider)  (Provider) ssoFragmentSubcomponentBuilderProvider)
+          .put(ProductDocumentsFragment.class,(Provider)  (Provider) productDocumentsFragmentSubcomponentBuilderProvider)
+          .put(ProductWidgetsFragment.class,(Provider)  (Provider) productWidgetsFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersCategoryFragment.class,(Provider)  (Provider) shopAndOffersCategoryFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersChoosePlanFragment.class,(Provider)  (Provider) shopAndOffersChoosePlanFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersProductDetailsFragment.class,(Provider)  (Provider) shopAndOffersProductDetailsFragmentSubcomponentBuilderProvider)
+          .put(CostsAndCoveragesFragment.class,(Provider)  (Provider) costsAndCoveragesFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersCoveredPersonsEnrollFragment.class,(Provider)  (Provider) shopAndOffersCoveredPersonsEnrollFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersCoveredPersonsEditFragment.class,(Provider)  (Provider) shopAndOffersCoveredPersonsEditFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersEnrollSuccessFragment.class,(Provider)  (Provider) shopAndOffersEnrollSuccessFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersCancellationSuccessFragment.class,(Provider)  (Provider) shopAndOffersCancellationSuccessFragmentSubcomponentBuilderProvider)
+          .put(BenefitDetailFragment.class,(Provider)  (Provider) benefitDetailFragmentSubcomponentBuilderProvider)
+          .put(BeneficiarySummaryFragment.class,(Provider)  (Provider) beneficiarySummaryFragmentSubcomponentBuilderProvider)
+          .put(ClaimsFragment.class,(Provider)  (Provider) claimsFragmentSubcomponentBuilderProvider)
+          .put(FinancialClaimsDetailsFragment.class,(Provider)  (Provider) financialClaimsDetailsFragmentSubcomponentBuilderProvider)
+          .put(CmsMenuFragment.class,(Provider)  (Provider) cmsMenuFragmentSubcomponentBuilderProvider)
+          .put(SecureMessageCenterHomeFragment.class,(Provider)  (Provider) secureMessageCenterHomeFragmentSubcomponentBuilderProvider)
+          .put(SecureMessageCenterConversationFragment.class,(Provider)  (Provider) secureMessageCenterConversationFragmentSubcomponentBuilderProvider)
+          .put(EmergencyContactListFragment.class,(Provider)  (Provider) emergencyContactListFragmentSubcomponentBuilderProvider)
+          .put(SettingsFragment.class,(Provider)  (Provider) settingsFragmentSubcomponentBuilderProvider)
+          .put(DependentListFragment.class,(Provider)  (Provider) dependentListFragmentSubcomponentBuilderProvider)
+          .put(AddEditEmergencyContactFragment.class,(Provider)  (Provider) addEditEmergencyContactFragmentSubcomponentBuilderProvider)
+          .put(BenefitsSummaryFragment.class,(Provider)  (Provider) benefitsSummaryFragmentSubcomponentBuilderProvider)
+          .put(BenefitItemFragment.class,(Provider)  (Provider) benefitItemFragmentSubcomponentBuilderProvider)
+          .put(AccountsSummaryFragment.class,(Provider)  (Provider) accountsSummaryFragmentSubcomponentBuilderProvider)
+          .put(ThingsYouCanDoFragment.class,(Provider)  (Provider) thingsYouCanDoFragmentSubcomponentBuilderProvider)
+          .put(InsightsFragment.class,(Provider)  (Provider) insightsFragmentSubcomponentBuilderProvider)
+          .put(SponsorNotesFragment.class,(Provider)  (Provider) sponsorNotesFragmentSubcomponentBuilderProvider)
+          .put(SponsorNotesDetailsFragment.class,(Provider)  (Provider) sponsorNotesDetailsFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -12734,72 +12734,72 @@ public final class DaggerAppComponent implements AppComponent {
       // read this subcomponent's fragment provider fields, so fragments resolved through this map
       // get builders scoped to this subcomponent.
       return ImmutableMap.<Class<?>, Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(66)
-          .put(AddDependentActivity.class, (Provider) DaggerAppComponent.getAddDependentActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(FragmentWrapperActivity.class, (Provider) DaggerAppComponent.getFragmentWrapperActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.getLoginActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(ActivationActivity.class, (Provider) DaggerAppComponent.getActivationActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(NavigationActivity.class, (Provider) DaggerAppComponent.getNavigationActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(ManageBenefitsWebviewActivity.class, (Provider) DaggerAppComponent.getManageBenefitsWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(TodoReminderActivity.class, (Provider) DaggerAppComponent.getTodoReminderActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(DocumentCenterActivity.class, (Provider) DaggerAppComponent.getDocumentCenterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(AddUpdateDocumentActivity.class, (Provider) DaggerAppComponent.getAddUpdateDocumentActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.getChangePasswordActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(EditPersonalInfoActivity.class, (Provider) DaggerAppComponent.getEditPersonalInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(EditNameAddressActivity.class, (Provider) DaggerAppComponent.getEditNameAddressActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(EditContactInfoActivity.class, (Provider) DaggerAppComponent.getEditContactInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(UploadIdCardActivity.class, (Provider) DaggerAppComponent.getUploadIdCardActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(PlanDocumentLinkWebViewActivity.class, (Provider) DaggerAppComponent.getPlanDocumentLinkWebViewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(BenefitplaceCommunicationOptInActivity.class, (Provider) DaggerAppComponent.getBenefitplaceCommunicationOptInActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(ClaimsPersonFilterActivity.class, (Provider) DaggerAppComponent.getClaimsPersonFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(ClaimsDateFilterActivity.class, (Provider) DaggerAppComponent.getClaimsDateFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(CMSPageWebviewActivity.class, (Provider) DaggerAppComponent.getCMSPageWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(SecureMessageComposeActivity.class, (Provider) DaggerAppComponent.getSecureMessageComposeActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(BNFTMessagingService.class, (Provider) DaggerAppComponent.getBNFTMessagingServiceSubcomponentBuilderProvider(DaggerAppComponent.this))
-          .put(AccountFragment.class, (Provider) accountFragmentSubcomponentBuilderProvider)
-          .put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider)
-          .put(ProductPromoCardFragment.class, (Provider) productPromoCardFragmentSubcomponentBuilderProvider)
-          .put(DidYouKnowCardFragment.class, (Provider) didYouKnowCardFragmentSubcomponentBuilderProvider)
-          .put(BenefitAccountListFragment.class, (Provider) benefitAccountListFragmentSubcomponentBuilderProvider)
-          .put(WellBeingCheckListFragment.class, (Provider) wellBeingCheckListFragmentSubcomponentBuilderProvider)
-          .put(BenAccountDetailFragment.class, (Provider) benAccountDetailFragmentSubcomponentBuilderProvider)
-          .put(PersonalInformationSummaryFragment.class, (Provider) personalInformationSummaryFragmentSubcomponentBuilderProvider)
-          .put(SearchForCompanyIdFragment.class, (Provider) searchForCompanyIdFragmentSubcomponentBuilderProvider)
-          .put(IdCardFragment.class, (Provider) idCardFragmentSubcomponentBuilderProvider)
-          .put(DocumentRequestCenterFragment.class, (Provider) documentRequestCenterFragmentSubcomponentBuilderProvider)
-          .put(AccountTransactionHistoryFragment.class, (Provider) accountTransactionHistoryFragmentSubcomponentBuilderProvider)
-          .put(AccountTransactionDetailFragment.class, (Provider) accountTransactionDetailFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersFragment.class, (Provider) shopAndOffersFragmentSubcomponentBuilderProvider)
-          .put(GridFragment.class, (Provider) gridFragmentSubcomponentBuilderProvider)
-          .put(UsernameFragment.class, (Provider) usernameFragmentSubcomponentBuilderProvider)
-          .put(SsoFragment.class, (Provider) ssoFragmentSubcomponentBuilderProvider)
-          .put(ProductDocumentsFragment.class, (Provider) productDocumentsFragmentSubcomponentBuilderProvider)
-          .put(ProductWidgetsFragment.class, (Provider) productWidgetsFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersCategoryFragment.class, (Provider) shopAndOffersCategoryFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersChoosePlanFragment.class, (Provider) shopAndOffersChoosePlanFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersProductDetailsFragment.class, (Provider) shopAndOffersProductDetailsFragmentSubcomponentBuilderProvider)
-          .put(CostsAndCoveragesFragment.class, (Provider) costsAndCoveragesFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersCoveredPersonsEnrollFragment.class, (Provider) shopAndOffersCoveredPersonsEnrollFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersCoveredPersonsEditFragment.class, (Provider) shopAndOffersCoveredPersonsEditFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersEnrollSuccessFragment.class, (Provider) shopAndOffersEnrollSuccessFragmentSubcomponentBuilderProvider)
-          .put(ShopAndOffersCancellationSuccessFragment.class, (Provider) shopAndOffersCancellationSuccessFragmentSubcomponentBuilderProvider)
-          .put(BenefitDetailFragment.class, (Provider) benefitDetailFragmentSubcomponentBuilderProvider)
-          .put(BeneficiarySummaryFragment.class, (Provider) beneficiarySummaryFragmentSubcomponentBuilderProvider)
-          .put(ClaimsFragment.class, (Provider) claimsFragmentSubcomponentBuilderProvider)
-          .put(FinancialClaimsDetailsFragment.class, (Provider) financialClaimsDetailsFragmentSubcomponentBuilderProvider)
-          .put(CmsMenuFragment.class, (Provider) cmsMenuFragmentSubcomponentBuilderProvider)
-          .put(SecureMessageCenterHomeFragment.class, (Provider) secureMessageCenterHomeFragmentSubcomponentBuilderProvider)
-          .put(SecureMessageCenterConversationFragment.class, (Provider) secureMessageCenterConversationFragmentSubcomponentBuilderProvider)
-          .put(EmergencyContactListFragment.class, (Provider) emergencyContactListFragmentSubcomponentBuilderProvider)
-          .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
-          .put(DependentListFragment.class, (Provider) dependentListFragmentSubcomponentBuilderProvider)
-          .put(AddEditEmergencyContactFragment.class, (Provider) addEditEmergencyContactFragmentSubcomponentBuilderProvider)
-          .put(BenefitsSummaryFragment.class, (Provider) benefitsSummaryFragmentSubcomponentBuilderProvider)
-          .put(BenefitItemFragment.class, (Provider) benefitItemFragmentSubcomponentBuilderProvider)
-          .put(AccountsSummaryFragment.class, (Provider) accountsSummaryFragmentSubcomponentBuilderProvider)
-          .put(ThingsYouCanDoFragment.class, (Provider) thingsYouCanDoFragmentSubcomponentBuilderProvider)
-          .put(InsightsFragment.class, (Provider) insightsFragmentSubcomponentBuilderProvider)
-          .put(SponsorNotesFragment.class, (Provider) sponsorNotesFragmentSubcomponentBuilderProvider)
-          .put(SponsorNotesDetailsFragment.class, (Provider) sponsorNotesDetailsFragmentSubcomponentBuilderProvider)
+          .put(AddDependentActivity.class,(Provider)  (Provider) DaggerAppComponent.getAddDependentActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(FragmentWrapperActivity.class,(Provider)  (Provider) DaggerAppComponent.getFragmentWrapperActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(LoginActivity.class,(Provider)  (Provider) DaggerAppComponent.getLoginActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(ActivationActivity.class,(Provider)  (Provider) DaggerAppComponent.getActivationActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(NavigationActivity.class,(Provider)  (Provider) DaggerAppComponent.getNavigationActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(ManageBenefitsWebviewActivity.class,(Provider)  (Provider) DaggerAppComponent.getManageBenefitsWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(TodoReminderActivity.class,(Provider)  (Provider) DaggerAppComponent.getTodoReminderActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(DocumentCenterActivity.class,(Provider)  (Provider) DaggerAppComponent.getDocumentCenterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(AddUpdateDocumentActivity.class,(Provider)  (Provider) DaggerAppComponent.getAddUpdateDocumentActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(ChangePasswordActivity.class,(Provider)  (Provider) DaggerAppComponent.getChangePasswordActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(EditPersonalInfoActivity.class,(Provider)  (Provider) DaggerAppComponent.getEditPersonalInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(EditNameAddressActivity.class,(Provider)  (Provider) DaggerAppComponent.getEditNameAddressActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(EditContactInfoActivity.class,(Provider)  (Provider) DaggerAppComponent.getEditContactInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(UploadIdCardActivity.class,(Provider)  (Provider) DaggerAppComponent.getUploadIdCardActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(PlanDocumentLinkWebViewActivity.class,(Provider)  (Provider) DaggerAppComponent.getPlanDocumentLinkWebViewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(BenefitplaceCommunicationOptInActivity.class,(Provider)  (Provider) DaggerAppComponent.getBenefitplaceCommunicationOptInActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(ClaimsPersonFilterActivity.class,(Provider)  (Provider) DaggerAppComponent.getClaimsPersonFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(ClaimsDateFilterActivity.class,(Provider)  (Provider) DaggerAppComponent.getClaimsDateFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(CMSPageWebviewActivity.class,(Provider)  (Provider) DaggerAppComponent.getCMSPageWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(SecureMessageComposeActivity.class,(Provider)  (Provider) DaggerAppComponent.getSecureMessageComposeActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(BNFTMessagingService.class,(Provider)  (Provider) DaggerAppComponent.getBNFTMessagingServiceSubcomponentBuilderProvider(DaggerAppComponent.this))
+          .put(AccountFragment.class,(Provider)  (Provider) accountFragmentSubcomponentBuilderProvider)
+          .put(HomeFragment.class,(Provider)  (Provider) homeFragmentSubcomponentBuilderProvider)
+          .put(ProductPromoCardFragment.class,(Provider)  (Provider) productPromoCardFragmentSubcomponentBuilderProvider)
+          .put(DidYouKnowCardFragment.class,(Provider)  (Provider) didYouKnowCardFragmentSubcomponentBuilderProvider)
+          .put(BenefitAccountListFragment.class,(Provider)  (Provider) benefitAccountListFragmentSubcomponentBuilderProvider)
+          .put(WellBeingCheckListFragment.class,(Provider)  (Provider) wellBeingCheckListFragmentSubcomponentBuilderProvider)
+          .put(BenAccountDetailFragment.class,(Provider)  (Provider) benAccountDetailFragmentSubcomponentBuilderProvider)
+          .put(PersonalInformationSummaryFragment.class,(Provider)  (Provider) personalInformationSummaryFragmentSubcomponentBuilderProvider)
+          .put(SearchForCompanyIdFragment.class,(Provider)  (Provider) searchForCompanyIdFragmentSubcomponentBuilderProvider)
+          .put(IdCardFragment.class,(Provider)  (Provider) idCardFragmentSubcomponentBuilderProvider)
+          .put(DocumentRequestCenterFragment.class,(Provider)  (Provider) documentRequestCenterFragmentSubcomponentBuilderProvider)
+          .put(AccountTransactionHistoryFragment.class,(Provider)  (Provider) accountTransactionHistoryFragmentSubcomponentBuilderProvider)
+          .put(AccountTransactionDetailFragment.class,(Provider)  (Provider) accountTransactionDetailFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersFragment.class,(Provider)  (Provider) shopAndOffersFragmentSubcomponentBuilderProvider)
+          .put(GridFragment.class,(Provider)  (Provider) gridFragmentSubcomponentBuilderProvider)
+          .put(UsernameFragment.class,(Provider)  (Provider) usernameFragmentSubcomponentBuilderProvider)
+          .put(SsoFragment.class,(Provider)  (Provider) ssoFragmentSubcomponentBuilderProvider)
+          .put(ProductDocumentsFragment.class,(Provider)  (Provider) productDocumentsFragmentSubcomponentBuilderProvider)
+          .put(ProductWidgetsFragment.class,(Provider)  (Provider) productWidgetsFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersCategoryFragment.class,(Provider)  (Provider) shopAndOffersCategoryFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersChoosePlanFragment.class,(Provider)  (Provider) shopAndOffersChoosePlanFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersProductDetailsFragment.class,(Provider)  (Provider) shopAndOffersProductDetailsFragmentSubcomponentBuilderProvider)
+          .put(CostsAndCoveragesFragment.class,(Provider)  (Provider) costsAndCoveragesFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersCoveredPersonsEnrollFragment.class,(Provider)  (Provider) shopAndOffersCoveredPersonsEnrollFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersCoveredPersonsEditFragment.class,(Provider)  (Provider) shopAndOffersCoveredPersonsEditFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersEnrollSuccessFragment.class,(Provider)  (Provider) shopAndOffersEnrollSuccessFragmentSubcomponentBuilderProvider)
+          .put(ShopAndOffersCancellationSuccessFragment.class,(Provider)  (Provider) shopAndOffersCancellationSuccessFragmentSubcomponentBuilderProvider)
+          .put(BenefitDetailFragment.class,(Provider)  (Provider) benefitDetailFragmentSubcomponentBuilderProvider)
+          .put(BeneficiarySummaryFragment.class,(Provider)  (Provider) beneficiarySummaryFragmentSubcomponentBuilderProvider)
+          .put(ClaimsFragment.class,(Provider)  (Provider) claimsFragmentSubcomponentBuilderProvider)
+          .put(FinancialClaimsDetailsFragment.class,(Provider)  (Provider) financialClaimsDetailsFragmentSubcomponentBuilderProvider)
+          .put(CmsMenuFragment.class,(Provider)  (Provider) cmsMenuFragmentSubcomponentBuilderProvider)
+          .put(SecureMessageCenterHomeFragment.class,(Provider)  (Provider) secureMessageCenterHomeFragmentSubcomponentBuilderProvider)
+          .put(SecureMessageCenterConversationFragment.class,(Provider)  (Provider) secureMessageCenterConversationFragmentSubcomponentBuilderProvider)
+          .put(EmergencyContactListFragment.class,(Provider)  (Provider) emergencyContactListFragmentSubcomponentBuilderProvider)
+          .put(SettingsFragment.class,(Provider)  (Provider) settingsFragmentSubcomponentBuilderProvider)
+          .put(DependentListFragment.class,(Provider)  (Provider) dependentListFragmentSubcomponentBuilderProvider)
+          .put(AddEditEmergencyContactFragment.class,(Provider)  (Provider) addEditEmergencyContactFragmentSubcomponentBuilderProvider)
+          .put(BenefitsSummaryFragment.class,(Provider)  (Provider) benefitsSummaryFragmentSubcomponentBuilderProvider)
+          .put(BenefitItemFragment.class,(Provider)  (Provider) benefitItemFragmentSubcomponentBuilderProvider)
+          .put(AccountsSummaryFragment.class,(Provider)  (Provider) accountsSummaryFragmentSubcomponentBuilderProvider)
+          .put(ThingsYouCanDoFragment.class,(Provider)  (Provider) thingsYouCanDoFragmentSubcomponentBuilderProvider)
+          .put(InsightsFragment.class,(Provider)  (Provider) insightsFragmentSubcomponentBuilderProvider)
+          .put(SponsorNotesFragment.class,(Provider)  (Provider) sponsorNotesFragmentSubcomponentBuilderProvider)
+          .put(SponsorNotesDetailsFragment.class,(Provider)  (Provider) sponsorNotesDetailsFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -15620,7 +15620,7 @@ public final class DaggerAppComponent implements AppComponent {
       private HomeFragment injectHomeFragment(HomeFragment instance) {
         // Fields are set on an existing fragment, so they are still unset inside its constructor
         // and field initialisers. They can only be used after inject() has run.
-        instance.factory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
+        instance.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         // The application comes from resolveMyHritApplication, not from a DependencyProvider. It
         // is the one dependency here that is not fetched through get().
         instance.application = DaggerAppComponent.resolveMyHritApplication(DaggerAppComponent.this);
@@ -40556,113 +40556,113 @@ public final class DaggerAppComponent implements AppComponent {
         private
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
             return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(66)
-                    .put(AddDependentActivity.class, getAddDependentActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(FragmentWrapperActivity.class, getFragmentWrapperActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(LoginActivity.class, getLoginActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(ActivationActivity.class, getActivationActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(NavigationActivity.class, getNavigationActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(ManageBenefitsWebviewActivity.class, getManageBenefitsWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(TodoReminderActivity.class, getTodoReminderActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(DocumentCenterActivity.class, getDocumentCenterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(AddUpdateDocumentActivity.class, getAddUpdateDocumentActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(ChangePasswordActivity.class, getChangePasswordActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(EditPersonalInfoActivity.class, getEditPersonalInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(EditNameAddressActivity.class, getEditNameAddressActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(EditContactInfoActivity.class, getEditContactInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(AddDependentActivity.class, (Provider) getAddDependentActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(FragmentWrapperActivity.class, (Provider) getFragmentWrapperActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(LoginActivity.class, (Provider) getLoginActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(ActivationActivity.class, (Provider) getActivationActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(NavigationActivity.class, (Provider) getNavigationActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(ManageBenefitsWebviewActivity.class, (Provider) getManageBenefitsWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(TodoReminderActivity.class, (Provider) getTodoReminderActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(DocumentCenterActivity.class, (Provider) getDocumentCenterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(AddUpdateDocumentActivity.class, (Provider) getAddUpdateDocumentActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(ChangePasswordActivity.class, (Provider) getChangePasswordActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(EditPersonalInfoActivity.class, (Provider) getEditPersonalInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(EditNameAddressActivity.class, (Provider) getEditNameAddressActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(EditContactInfoActivity.class, (Provider) getEditContactInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
                     .put(UploadIdCardActivity.class,
-                            getUploadIdCardActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                            (Provider) getUploadIdCardActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
                     .put(PlanDocumentLinkWebViewActivity.class,
-                            getPlanDocumentLinkWebViewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                            (Provider) getPlanDocumentLinkWebViewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
                     .put(BenefitplaceCommunicationOptInActivity.class,
-                            getBenefitplaceCommunicationOptInActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                            (Provider) getBenefitplaceCommunicationOptInActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
                     .put(ClaimsPersonFilterActivity.class,
-                            getClaimsPersonFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                            (Provider) getClaimsPersonFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
                     .put(ClaimsDateFilterActivity.class,
-                            getClaimsDateFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                            (Provider) getClaimsDateFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
                     .put(CMSPageWebviewActivity.class,
-                            getCMSPageWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                            (Provider) getCMSPageWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
                     .put(SecureMessageComposeActivity.class,
-                            getSecureMessageComposeActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
+                            (Provider) getSecureMessageComposeActivitySubcomponentBuilderProvider(DaggerAppComponent.this))
                     .put(BNFTMessagingService.class,
-                            getBNFTMessagingServiceSubcomponentBuilderProvider(DaggerAppComponent.this))
-                    .put(AccountFragment.class, (Provider) accountFragmentSubcomponentBuilderProvider)
-                    .put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider)
+                            (Provider) getBNFTMessagingServiceSubcomponentBuilderProvider(DaggerAppComponent.this))
+                    .put(AccountFragment.class,(Provider)  (Provider) accountFragmentSubcomponentBuilderProvider)
+                    .put(HomeFragment.class,(Provider)  (Provider) homeFragmentSubcomponentBuilderProvider)
                     .put(ProductPromoCardFragment.class,
-                            (Provider) productPromoCardFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) productPromoCardFragmentSubcomponentBuilderProvider)
                     .put(DidYouKnowCardFragment.class,
-                            (Provider) didYouKnowCardFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) didYouKnowCardFragmentSubcomponentBuilderProvider)
                     .put(BenefitAccountListFragment.class,
-                            (Provider) benefitAccountListFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) benefitAccountListFragmentSubcomponentBuilderProvider)
                     .put(WellBeingCheckListFragment.class,
-                            (Provider) wellBeingCheckListFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) wellBeingCheckListFragmentSubcomponentBuilderProvider)
                     .put(BenAccountDetailFragment.class,
-                            (Provider) benAccountDetailFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) benAccountDetailFragmentSubcomponentBuilderProvider)
                     .put(PersonalInformationSummaryFragment.class,
-                            (Provider) personalInformationSummaryFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) personalInformationSummaryFragmentSubcomponentBuilderProvider)
                     .put(SearchForCompanyIdFragment.class,
-                            (Provider) searchForCompanyIdFragmentSubcomponentBuilderProvider)
-                    .put(IdCardFragment.class, (Provider) idCardFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) searchForCompanyIdFragmentSubcomponentBuilderProvider)
+                    .put(IdCardFragment.class,(Provider)  (Provider) idCardFragmentSubcomponentBuilderProvider)
                     .put(DocumentRequestCenterFragment.class,
-                            (Provider) documentRequestCenterFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) documentRequestCenterFragmentSubcomponentBuilderProvider)
                     .put(AccountTransactionHistoryFragment.class,
-                            (Provider) accountTransactionHistoryFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) accountTransactionHistoryFragmentSubcomponentBuilderProvider)
                     .put(AccountTransactionDetailFragment.class,
-                            (Provider) accountTransactionDetailFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) accountTransactionDetailFragmentSubcomponentBuilderProvider)
                     .put(ShopAndOffersFragment.class,
-                            (Provider) shopAndOffersFragmentSubcomponentBuilderProvider)
-                    .put(GridFragment.class, (Provider) gridFragmentSubcomponentBuilderProvider)
-                    .put(UsernameFragment.class, (Provider) usernameFragmentSubcomponentBuilderProvider)
-                    .put(SsoFragment.class, (Provider) ssoFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) shopAndOffersFragmentSubcomponentBuilderProvider)
+                    .put(GridFragment.class,(Provider)  (Provider) gridFragmentSubcomponentBuilderProvider)
+                    .put(UsernameFragment.class,(Provider)  (Provider) usernameFragmentSubcomponentBuilderProvider)
+                    .put(SsoFragment.class,(Provider)  (Provider) ssoFragmentSubcomponentBuilderProvider)
                     .put(ProductDocumentsFragment.class,
-                            (Provider) productDocumentsFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) productDocumentsFragmentSubcomponentBuilderProvider)
                     .put(ProductWidgetsFragment.class,
-                            (Provider) productWidgetsFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) productWidgetsFragmentSubcomponentBuilderProvider)
                     .put(ShopAndOffersCategoryFragment.class,
-                            (Provider) shopAndOffersCategoryFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) shopAndOffersCategoryFragmentSubcomponentBuilderProvider)
                     .put(ShopAndOffersChoosePlanFragment.class,
-                            (Provider) shopAndOffersChoosePlanFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) shopAndOffersChoosePlanFragmentSubcomponentBuilderProvider)
                     .put(ShopAndOffersProductDetailsFragment.class,
-                            (Provider) shopAndOffersProductDetailsFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) shopAndOffersProductDetailsFragmentSubcomponentBuilderProvider)
                     .put(CostsAndCoveragesFragment.class,
-                            (Provider) costsAndCoveragesFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) costsAndCoveragesFragmentSubcomponentBuilderProvider)
                     .put(ShopAndOffersCoveredPersonsEnrollFragment.class,
-                            (Provider) shopAndOffersCoveredPersonsEnrollFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) shopAndOffersCoveredPersonsEnrollFragmentSubcomponentBuilderProvider)
                     .put(ShopAndOffersCoveredPersonsEditFragment.class,
-                            (Provider) shopAndOffersCoveredPersonsEditFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) shopAndOffersCoveredPersonsEditFragmentSubcomponentBuilderProvider)
                     .put(ShopAndOffersEnrollSuccessFragment.class,
-                            (Provider) shopAndOffersEnrollSuccessFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) shopAndOffersEnrollSuccessFragmentSubcomponentBuilderProvider)
                     .put(ShopAndOffersCancellationSuccessFragment.class,
-                            (Provider) shopAndOffersCancellationSuccessFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) shopAndOffersCancellationSuccessFragmentSubcomponentBuilderProvider)
                     .put(BenefitDetailFragment.class,
-                            (Provider) benefitDetailFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) benefitDetailFragmentSubcomponentBuilderProvider)
                     .put(BeneficiarySummaryFragment.class,
-                            (Provider) beneficiarySummaryFragmentSubcomponentBuilderProvider)
-                    .put(ClaimsFragment.class, (Provider) claimsFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) beneficiarySummaryFragmentSubcomponentBuilderProvider)
+                    .put(ClaimsFragment.class,(Provider)  (Provider) claimsFragmentSubcomponentBuilderProvider)
                     .put(FinancialClaimsDetailsFragment.class,
-                            (Provider) financialClaimsDetailsFragmentSubcomponentBuilderProvider)
-                    .put(CmsMenuFragment.class, (Provider) cmsMenuFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) financialClaimsDetailsFragmentSubcomponentBuilderProvider)
+                    .put(CmsMenuFragment.class,(Provider)  (Provider) cmsMenuFragmentSubcomponentBuilderProvider)
                     .put(SecureMessageCenterHomeFragment.class,
-                            (Provider) secureMessageCenterHomeFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) secureMessageCenterHomeFragmentSubcomponentBuilderProvider)
                     .put(SecureMessageCenterConversationFragment.class,
-                            (Provider) secureMessageCenterConversationFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) secureMessageCenterConversationFragmentSubcomponentBuilderProvider)
                     .put(EmergencyContactListFragment.class,
-                            (Provider) emergencyContactListFragmentSubcomponentBuilderProvider)
-                    .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) emergencyContactListFragmentSubcomponentBuilderProvider)
+                    .put(SettingsFragment.class,(Provider)  (Provider) settingsFragmentSubcomponentBuilderProvider)
                     .put(DependentListFragment.class,
-                            (Provider) dependentListFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) dependentListFragmentSubcomponentBuilderProvider)
                     .put(AddEditEmergencyContactFragment.class,
-                            (Provider) addEditEmergencyContactFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) addEditEmergencyContactFragmentSubcomponentBuilderProvider)
                     .put(BenefitsSummaryFragment.class,
-                            (Provider) benefitsSummaryFragmentSubcomponentBuilderProvider)
-                    .put(BenefitItemFragment.class, (Provider) benefitItemFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) benefitsSummaryFragmentSubcomponentBuilderProvider)
+                    .put(BenefitItemFragment.class,(Provider)  (Provider) benefitItemFragmentSubcomponentBuilderProvider)
                     .put(AccountsSummaryFragment.class,
-                            (Provider) accountsSummaryFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) accountsSummaryFragmentSubcomponentBuilderProvider)
                     .put(ThingsYouCanDoFragment.class,
-                            (Provider) thingsYouCanDoFragmentSubcomponentBuilderProvider)
-                    .put(InsightsFragment.class, (Provider) insightsFragmentSubcomponentBuilderProvider)
-                    .put(SponsorNotesFragment.class, (Provider) sponsorNotesFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) thingsYouCanDoFragmentSubcomponentBuilderProvider)
+                    .put(InsightsFragment.class,(Provider)  (Provider) insightsFragmentSubcomponentBuilderProvider)
+                    .put(SponsorNotesFragment.class,(Provider)  (Provider) sponsorNotesFragmentSubcomponentBuilderProvider)
                     .put(SponsorNotesDetailsFragment.class,
-                            (Provider) sponsorNotesDetailsFragmentSubcomponentBuilderProvider)
+                           (Provider)  (Provider) sponsorNotesDetailsFragmentSubcomponentBuilderProvider)
                     .build();
         }
 
@@ -51015,7 +51015,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Factory. A wrong provider placed under a key only shows up when its value is used as
             // a Factory. The put order is also the iteration order of the resulting ImmutableMap.
             // Activities come first, then the service, then the fragments.
-            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(66).put(AddDependentActivity.class, (Provider) DaggerAppComponent.getAddDependentActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(FragmentWrapperActivity.class, (Provider) DaggerAppComponent.getFragmentWrapperActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(LoginActivity.class, (Provider) DaggerAppComponent.getLoginActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(ActivationActivity.class, (Provider) DaggerAppComponent.getActivationActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(NavigationActivity.class, (Provider) DaggerAppComponent.getNavigationActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(ManageBenefitsWebviewActivity.class, (Provider) DaggerAppComponent.getManageBenefitsWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(TodoReminderActivity.class, (Provider) DaggerAppComponent.getTodoReminderActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(DocumentCenterActivity.class, (Provider) DaggerAppComponent.getDocumentCenterActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(AddUpdateDocumentActivity.class, (Provider) DaggerAppComponent.getAddUpdateDocumentActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.getChangePasswordActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(EditPersonalInfoActivity.class, (Provider) DaggerAppComponent.getEditPersonalInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(EditNameAddressActivity.class, (Provider) DaggerAppComponent.getEditNameAddressActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(EditContactInfoActivity.class, (Provider) DaggerAppComponent.getEditContactInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(UploadIdCardActivity.class, (Provider) DaggerAppComponent.getUploadIdCardActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(PlanDocumentLinkWebViewActivity.class, (Provider) DaggerAppComponent.getPlanDocumentLinkWebViewActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(BenefitplaceCommunicationOptInActivity.class, (Provider) DaggerAppComponent.getBenefitplaceCommunicationOptInActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(ClaimsPersonFilterActivity.class, (Provider) DaggerAppComponent.getClaimsPersonFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(ClaimsDateFilterActivity.class, (Provider) DaggerAppComponent.getClaimsDateFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(CMSPageWebviewActivity.class, (Provider) DaggerAppComponent.getCMSPageWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(SecureMessageComposeActivity.class, (Provider) DaggerAppComponent.getSecureMessageComposeActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(BNFTMessagingService.class, (Provider) DaggerAppComponent.getBNFTMessagingServiceSubcomponentBuilderProvider(DaggerAppComponent.this)).put(AccountFragment.class, (Provider) accountFragmentSubcomponentBuilderProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider).put(ProductPromoCardFragment.class, (Provider) productPromoCardFragmentSubcomponentBuilderProvider).put(DidYouKnowCardFragment.class, (Provider) didYouKnowCardFragmentSubcomponentBuilderProvider).put(BenefitAccountListFragment.class, (Provider) benefitAccountListFragmentSubcomponentBuilderProvider).put(WellBeingCheckListFragment.class, (Provider) wellBeingCheckListFragmentSubcomponentBuilderProvider).put(BenAccountDetailFragment.class, (Provider) benAccountDetailFragmentSubcomponentBuilderProvider).put(PersonalInformationSummaryFragment.class, (Provider) personalInformationSummaryFragmentSubcomponentBuilderProvider).put(SearchForCompanyIdFragment.class, (Provider) searchForCompanyIdFragmentSubcomponentBuilderProvider).put(IdCardFragment.class, (Provider) idCardFragmentSubcomponentBuilderProvider).put(DocumentRequestCenterFragment.class, (Provider) documentRequestCenterFragmentSubcomponentBuilderProvider).put(AccountTransactionHistoryFragment.class, (Provider) accountTransactionHistoryFragmentSubcomponentBuilderProvider).put(AccountTransactionDetailFragment.class, (Provider) accountTransactionDetailFragmentSubcomponentBuilderProvider).put(ShopAndOffersFragment.class, (Provider) shopAndOffersFragmentSubcomponentBuilderProvider).put(GridFragment.class, (Provider) gridFragmentSubcomponentBuilderProvider).put(UsernameFragment.class, (Provider) usernameFragmentSubcomponentBuilderProvider).put(SsoFragment.class, (Provider) ssoFragmentSubcomponentBuilderProvider).put(ProductDocumentsFragment.class, (Provider) productDocumentsFragmentSubcomponentBuilderProvider).put(ProductWidgetsFragment.class, (Provider) productWidgetsFragmentSubcomponentBuilderProvider).put(ShopAndOffersCategoryFragment.class, (Provider) shopAndOffersCategoryFragmentSubcomponentBuilderProvider).put(ShopAndOffersChoosePlanFragment.class, (Provider) shopAndOffersChoosePlanFragmentSubcomponentBuilderProvider).put(ShopAndOffersProductDetailsFragment.class, (Provider) shopAndOffersProductDetailsFragmentSubcomponentBuilderProvider).put(CostsAndCoveragesFragment.class, (Provider) costsAndCoveragesFragmentSubcomponentBuilderProvider).put(ShopAndOffersCoveredPersonsEnrollFragment.class, (Provider) shopAndOffersCoveredPersonsEnrollFragmentSubcomponentBuilderProvider).put(ShopAndOffersCoveredPersonsEditFragment.class, (Provider) shopAndOffersCoveredPersonsEditFragmentSubcomponentBuilderProvider).put(ShopAndOffersEnrollSuccessFragment.class, (Provider) shopAndOffersEnrollSuccessFragmentSubcomponentBuilderProvider).put(ShopAndOffersCancellationSuccessFragment.class, (Provider) shopAndOffersCancellationSuccessFragmentSubcomponentBuilderProvider).put(BenefitDetailFragment.class, (Provider) benefitDetailFragmentSubcomponentBuilderProvider).put(BeneficiarySummaryFragment.class, (Provider) beneficiarySummaryFragmentSubcomponentBuilderProvider).put(ClaimsFragment.class, (Provider) claimsFragmentSubcomponentBuilderProvider).put(FinancialClaimsDetailsFragment.class, (Provider) financialClaimsDetailsFragmentSubcomponentBuilderProvider).put(CmsMenuFragment.class, (Provider) cmsMenuFragmentSubcomponentBuilderProvider).put(SecureMessageCenterHomeFragment.class, (Provider) secureMessageCenterHomeFragmentSubcomponentBuilderProvider).put(SecureMessageCenterConversationFragment.class, (Provider) secureMessageCenterConversationFragmentSubcomponentBuilderProvider).put(EmergencyContactListFragment.class, (Provider) emergencyContactListFragmentSubcomponentBuilderProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider).put(DependentListFragment.class, (Provider) dependentListFragmentSubcomponentBuilderProvider).put(AddEditEmergencyContactFragment.class, (Provider) addEditEmergencyContactFragmentSubcomponentBuilderProvider).put(BenefitsSummaryFragment.class, (Provider) benefitsSummaryFragmentSubcomponentBuilderProvider).put(BenefitItemFragment.class, (Provider) benefitItemFragmentSubcomponentBuilderProvider).put(AccountsSummaryFragment.class, (Provider) accountsSummaryFragmentSubcomponentBuilderProvider).put(ThingsYouCanDoFragment.class, (Provider) thingsYouCanDoFragmentSubcomponentBuilderProvider).put(InsightsFragment.class, (Provider) insightsFragmentSubcomponentBuilderProvider).put(SponsorNotesFragment.class, (Provider) sponsorNotesFragmentSubcomponentBuilderProvider).put(SponsorNotesDetailsFragment.class, (Provider) sponsorNotesDetailsFragmentSubcomponentBuilderProvider).build();
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(66).put(AddDependentActivity.class,(Provider)  (Provider) DaggerAppComponent.getAddDependentActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(FragmentWrapperActivity.class,(Provider)  (Provider) DaggerAppComponent.getFragmentWrapperActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(LoginActivity.class,(Provider)  (Provider) DaggerAppComponent.getLoginActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(ActivationActivity.class,(Provider)  (Provider) DaggerAppComponent.getActivationActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(NavigationActivity.class,(Provider)  (Provider) DaggerAppComponent.getNavigationActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(ManageBenefitsWebviewActivity.class,(Provider)  (Provider) DaggerAppComponent.getManageBenefitsWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(TodoReminderActivity.class,(Provider)  (Provider) DaggerAppComponent.getTodoReminderActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(DocumentCenterActivity.class,(Provider)  (Provider) DaggerAppComponent.getDocumentCenterActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(AddUpdateDocumentActivity.class,(Provider)  (Provider) DaggerAppComponent.getAddUpdateDocumentActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(ChangePasswordActivity.class,(Provider)  (Provider) DaggerAppComponent.getChangePasswordActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(EditPersonalInfoActivity.class,(Provider)  (Provider) DaggerAppComponent.getEditPersonalInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(EditNameAddressActivity.class,(Provider)  (Provider) DaggerAppComponent.getEditNameAddressActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(EditContactInfoActivity.class,(Provider)  (Provider) DaggerAppComponent.getEditContactInfoActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(UploadIdCardActivity.class,(Provider)  (Provider) DaggerAppComponent.getUploadIdCardActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(PlanDocumentLinkWebViewActivity.class,(Provider)  (Provider) DaggerAppComponent.getPlanDocumentLinkWebViewActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(BenefitplaceCommunicationOptInActivity.class,(Provider)  (Provider) DaggerAppComponent.getBenefitplaceCommunicationOptInActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(ClaimsPersonFilterActivity.class,(Provider)  (Provider) DaggerAppComponent.getClaimsPersonFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(ClaimsDateFilterActivity.class,(Provider)  (Provider) DaggerAppComponent.getClaimsDateFilterActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(CMSPageWebviewActivity.class,(Provider)  (Provider) DaggerAppComponent.getCMSPageWebviewActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(SecureMessageComposeActivity.class,(Provider)  (Provider) DaggerAppComponent.getSecureMessageComposeActivitySubcomponentBuilderProvider(DaggerAppComponent.this)).put(BNFTMessagingService.class,(Provider)  (Provider) DaggerAppComponent.getBNFTMessagingServiceSubcomponentBuilderProvider(DaggerAppComponent.this)).put(AccountFragment.class,(Provider)  (Provider) accountFragmentSubcomponentBuilderProvider).put(HomeFragment.class,(Provider)  (Provider) homeFragmentSubcomponentBuilderProvider).put(ProductPromoCardFragment.class,(Provider)  (Provider) productPromoCardFragmentSubcomponentBuilderProvider).put(DidYouKnowCardFragment.class,(Provider)  (Provider) didYouKnowCardFragmentSubcomponentBuilderProvider).put(BenefitAccountListFragment.class,(Provider)  (Provider) benefitAccountListFragmentSubcomponentBuilderProvider).put(WellBeingCheckListFragment.class,(Provider)  (Provider) wellBeingCheckListFragmentSubcomponentBuilderProvider).put(BenAccountDetailFragment.class,(Provider)  (Provider) benAccountDetailFragmentSubcomponentBuilderProvider).put(PersonalInformationSummaryFragment.class,(Provider)  (Provider) personalInformationSummaryFragmentSubcomponentBuilderProvider).put(SearchForCompanyIdFragment.class,(Provider)  (Provider) searchForCompanyIdFragmentSubcomponentBuilderProvider).put(IdCardFragment.class,(Provider)  (Provider) idCardFragmentSubcomponentBuilderProvider).put(DocumentRequestCenterFragment.class,(Provider)  (Provider) documentRequestCenterFragmentSubcomponentBuilderProvider).put(AccountTransactionHistoryFragment.class,(Provider)  (Provider) accountTransactionHistoryFragmentSubcomponentBuilderProvider).put(AccountTransactionDetailFragment.class,(Provider)  (Provider) accountTransactionDetailFragmentSubcomponentBuilderProvider).put(ShopAndOffersFragment.class,(Provider)  (Provider) shopAndOffersFragmentSubcomponentBuilderProvider).put(GridFragment.class,(Provider)  (Provider) gridFragmentSubcomponentBuilderProvider).put(UsernameFragment.class,(Provider)  (Provider) usernameFragmentSubcomponentBuilderProvider).put(SsoFragment.class,(Provider)  (Provider) ssoFragmentSubcomponentBuilderProvider).put(ProductDocumentsFragment.class,(Provider)  (Provider) productDocumentsFragmentSubcomponentBuilderProvider).put(ProductWidgetsFragment.class,(Provider)  (Provider) productWidgetsFragmentSubcomponentBuilderProvider).put(ShopAndOffersCategoryFragment.class,(Provider)  (Provider) shopAndOffersCategoryFragmentSubcomponentBuilderProvider).put(ShopAndOffersChoosePlanFragment.class,(Provider)  (Provider) shopAndOffersChoosePlanFragmentSubcomponentBuilderProvider).put(ShopAndOffersProductDetailsFragment.class,(Provider)  (Provider) shopAndOffersProductDetailsFragmentSubcomponentBuilderProvider).put(CostsAndCoveragesFragment.class,(Provider)  (Provider) costsAndCoveragesFragmentSubcomponentBuilderProvider).put(ShopAndOffersCoveredPersonsEnrollFragment.class,(Provider)  (Provider) shopAndOffersCoveredPersonsEnrollFragmentSubcomponentBuilderProvider).put(ShopAndOffersCoveredPersonsEditFragment.class,(Provider)  (Provider) shopAndOffersCoveredPersonsEditFragmentSubcomponentBuilderProvider).put(ShopAndOffersEnrollSuccessFragment.class,(Provider)  (Provider) shopAndOffersEnrollSuccessFragmentSubcomponentBuilderProvider).put(ShopAndOffersCancellationSuccessFragment.class,(Provider)  (Provider) shopAndOffersCancellationSuccessFragmentSubcomponentBuilderProvider).put(BenefitDetailFragment.class,(Provider)  (Provider) benefitDetailFragmentSubcomponentBuilderProvider).put(BeneficiarySummaryFragment.class,(Provider)  (Provider) beneficiarySummaryFragmentSubcomponentBuilderProvider).put(ClaimsFragment.class,(Provider)  (Provider) claimsFragmentSubcomponentBuilderProvider).put(FinancialClaimsDetailsFragment.class,(Provider)  (Provider) financialClaimsDetailsFragmentSubcomponentBuilderProvider).put(CmsMenuFragment.class,(Provider)  (Provider) cmsMenuFragmentSubcomponentBuilderProvider).put(SecureMessageCenterHomeFragment.class,(Provider)  (Provider) secureMessageCenterHomeFragmentSubcomponentBuilderProvider).put(SecureMessageCenterConversationFragment.class,(Provider)  (Provider) secureMessageCenterConversationFragmentSubcomponentBuilderProvider).put(EmergencyContactListFragment.class,(Provider)  (Provider) emergencyContactListFragmentSubcomponentBuilderProvider).put(SettingsFragment.class,(Provider)  (Provider) settingsFragmentSubcomponentBuilderProvider).put(DependentListFragment.class,(Provider)  (Provider) dependentListFragmentSubcomponentBuilderProvider).put(AddEditEmergencyContactFragment.class,(Provider)  (Provider) addEditEmergencyContactFragmentSubcomponentBuilderProvider).put(BenefitsSummaryFragment.class,(Provider)  (Provider) benefitsSummaryFragmentSubcomponentBuilderProvider).put(BenefitItemFragment.class,(Provider)  (Provider) benefitItemFragmentSubcomponentBuilderProvider).put(AccountsSummaryFragment.class,(Provider)  (Provider) accountsSummaryFragmentSubcomponentBuilderProvider).put(ThingsYouCanDoFragment.class,(Provider)  (Provider) thingsYouCanDoFragmentSubcomponentBuilderProvider).put(InsightsFragment.class,(Provider)  (Provider) insightsFragmentSubcomponentBuilderProvider).put(SponsorNotesFragment.class,(Provider)  (Provider) sponsorNotesFragmentSubcomponentBuilderProvider).put(SponsorNotesDetailsFragment.class,(Provider)  (Provider) sponsorNotesDetailsFragmentSubcomponentBuilderProvider).build();
         }
 
 
@@ -61361,7 +61361,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Maps each injectable activity, service and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(66).put(AddDependentActivity.class, (Provider) DaggerAppComponent.this.addDependentActivitySubcomponentBuilderProvider).put(FragmentWrapperActivity.class, (Provider) DaggerAppComponent.this.fragmentWrapperActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider).put(ActivationActivity.class, (Provider) DaggerAppComponent.this.activationActivitySubcomponentBuilderProvider).put(NavigationActivity.class, (Provider) DaggerAppComponent.this.navigationActivitySubcomponentBuilderProvider).put(ManageBenefitsWebviewActivity.class, (Provider) DaggerAppComponent.this.manageBenefitsWebviewActivitySubcomponentBuilderProvider).put(TodoReminderActivity.class, (Provider) DaggerAppComponent.this.todoReminderActivitySubcomponentBuilderProvider).put(DocumentCenterActivity.class, (Provider) DaggerAppComponent.this.documentCenterActivitySubcomponentBuilderProvider).put(AddUpdateDocumentActivity.class, (Provider) DaggerAppComponent.this.addUpdateDocumentActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider).put(EditPersonalInfoActivity.class, (Provider) DaggerAppComponent.this.editPersonalInfoActivitySubcomponentBuilderProvider).put(EditNameAddressActivity.class, (Provider) DaggerAppComponent.this.editNameAddressActivitySubcomponentBuilderProvider).put(EditContactInfoActivity.class, (Provider) DaggerAppComponent.this.editContactInfoActivitySubcomponentBuilderProvider).put(UploadIdCardActivity.class, (Provider) DaggerAppComponent.this.uploadIdCardActivitySubcomponentBuilderProvider).put(PlanDocumentLinkWebViewActivity.class, (Provider) DaggerAppComponent.this.planDocumentLinkWebViewActivitySubcomponentBuilderProvider).put(BenefitplaceCommunicationOptInActivity.class, (Provider) DaggerAppComponent.this.benefitplaceCommunicationOptInActivitySubcomponentBuilderProvider).put(ClaimsPersonFilterActivity.class, (Provider) DaggerAppComponent.this.claimsPersonFilterActivitySubcomponentBuilderProvider).put(ClaimsDateFilterActivity.class, (Provider) DaggerAppComponent.this.claimsDateFilterActivitySubcomponentBuilderProvider).put(CMSPageWebviewActivity.class, (Provider) DaggerAppComponent.this.cMSPageWebviewActivitySubcomponentBuilderProvider).put(SecureMessageComposeActivity.class, (Provider) DaggerAppComponent.this.secureMessageComposeActivitySubcomponentBuilderProvider).put(BNFTMessagingService.class, (Provider) DaggerAppComponent.this.bNFTMessagingServiceSubcomponentBuilderProvider).put(AccountFragment.class, (Provider) accountFragmentSubcomponentBuilderProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider).put(ProductPromoCardFragment.class, (Provider) productPromoCardFragmentSubcomponentBuilderProvider).put(DidYouKnowCardFragment.class, (Provider) didYouKnowCardFragmentSubcomponentBuilderProvider).put(BenefitAccountListFragment.class, (Provider) benefitAccountListFragmentSubcomponentBuilderProvider).put(WellBeingCheckListFragment.class, (Provider) wellBeingCheckListFragmentSubcomponentBuilderProvider).put(BenAccountDetailFragment.class, (Provider) benAccountDetailFragmentSubcomponentBuilderProvider).put(PersonalInformationSummaryFragment.class, (Provider) personalInformationSummaryFragmentSubcomponentBuilderProvider).put(SearchForCompanyIdFragment.class, (Provider) searchForCompanyIdFragmentSubcomponentBuilderProvider).put(IdCardFragment.class, (Provider) idCardFragmentSubcomponentBuilderProvider).put(DocumentRequestCenterFragment.class, (Provider) documentRequestCenterFragmentSubcomponentBuilderProvider).put(AccountTransactionHistoryFragment.class, (Provider) accountTransactionHistoryFragmentSubcomponentBuilderProvider).put(AccountTransactionDetailFragment.class, (Provider) accountTransactionDetailFragmentSubcomponentBuilderProvider).put(ShopAndOffersFragment.class, (Provider) shopAndOffersFragmentSubcomponentBuilderProvider).put(GridFragment.class, (Provider) gridFragmentSubcomponentBuilderProvider).put(UsernameFragment.class, (Provider) usernameFragmentSubcomponentBuilderProvider).put(SsoFragment.class, (Provider) ssoFragmentSubcomponentBuilderProvider).put(ProductDocumentsFragment.class, (Provider) productDocumentsFragmentSubcomponentBuilderProvider).put(ProductWidgetsFragment.class, (Provider) productWidgetsFragmentSubcomponentBuilderProvider).put(ShopAndOffersCategoryFragment.class, (Provider) shopAndOffersCategoryFragmentSubcomponentBuilderProvider).put(ShopAndOffersChoosePlanFragment.class, (Provider) shopAndOffersChoosePlanFragmentSubcomponentBuilderProvider).put(ShopAndOffersProductDetailsFragment.class, (Provider) shopAndOffersProductDetailsFragmentSubcomponentBuilderProvider).put(CostsAndCoveragesFragment.class, (Provider) costsAndCoveragesFragmentSubcomponentBuilderProvider).put(ShopAndOffersCoveredPersonsEnrollFragment.class, (Provider) shopAndOffersCoveredPersonsEnrollFragmentSubcomponentBuilderProvider).put(ShopAndOffersCoveredPersonsEditFragment.class, (Provider) shopAndOffersCoveredPersonsEditFragmentSubcomponentBuilderProvider).put(ShopAndOffersEnrollSuccessFragment.class, (Provider) shopAndOffersEnrollSuccessFragmentSubcomponentBuilderProvider).put(ShopAndOffersCancellationSuccessFragment.class, (Provider) shopAndOffersCancellationSuccessFragmentSubcomponentBuilderProvider).put(BenefitDetailFragment.class, (Provider) benefitDetailFragmentSubcomponentBuilderProvider).put(BeneficiarySummaryFragment.class, (Provider) beneficiarySummaryFragmentSubcomponentBuilderProvider).put(ClaimsFragment.class, (Provider) claimsFragmentSubcomponentBuilderProvider).put(FinancialClaimsDetailsFragment.class, (Provider) financialClaimsDetailsFragmentSubcomponentBuilderProvider).put(CmsMenuFragment.class, (Provider) cmsMenuFragmentSubcomponentBuilderProvider).put(SecureMessageCenterHomeFragment.class, (Provider) secureMessageCenterHomeFragmentSubcomponentBuilderProvider).put(SecureMessageCenterConversationFragment.class, (Provider) secureMessageCenterConversationFragmentSubcomponentBuilderProvider).put(EmergencyContactListFragment.class, (Provider) emergencyContactListFragmentSubcomponentBuilderProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider).put(DependentListFragment.class, (Provider) dependentListFragmentSubcomponentBuilderProvider).put(AddEditEmergencyContactFragment.class, (Provider) addEditEmergencyContactFragmentSubcomponentBuilderProvider).put(BenefitsSummaryFragment.class, (Provider) benefitsSummaryFragmentSubcomponentBuilderProvider).put(BenefitItemFragment.class, (Provider) benefitItemFragmentSubcomponentBuilderProvider).put(AccountsSummaryFragment.class, (Provider) accountsSummaryFragmentSubcomponentBuilderProvider).put(ThingsYouCanDoFragment.class, (Provider) thingsYouCanDoFragmentSubcomponentBuilderProvider).put(InsightsFragment.class, (Provider) insightsFragmentSubcomponentBuilderProvider).put(SponsorNotesFragment.class, (Provider) sponsorNotesFragmentSubcomponentBuilderProvider).put(SponsorNotesDetailsFragment.class, (Provider) sponsorNotesDetailsFragmentSubcomponentBuilderProvider).build();
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(66).put(AddDependentActivity.class,(Provider)  (Provider) DaggerAppComponent.this.addDependentActivitySubcomponentBuilderProvider).put(FragmentWrapperActivity.class,(Provider)  (Provider) DaggerAppComponent.this.fragmentWrapperActivitySubcomponentBuilderProvider).put(LoginActivity.class,(Provider)  (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider).put(ActivationActivity.class,(Provider)  (Provider) DaggerAppComponent.this.activationActivitySubcomponentBuilderProvider).put(NavigationActivity.class,(Provider)  (Provider) DaggerAppComponent.this.navigationActivitySubcomponentBuilderProvider).put(ManageBenefitsWebviewActivity.class,(Provider)  (Provider) DaggerAppComponent.this.manageBenefitsWebviewActivitySubcomponentBuilderProvider).put(TodoReminderActivity.class,(Provider)  (Provider) DaggerAppComponent.this.todoReminderActivitySubcomponentBuilderProvider).put(DocumentCenterActivity.class,(Provider)  (Provider) DaggerAppComponent.this.documentCenterActivitySubcomponentBuilderProvider).put(AddUpdateDocumentActivity.class,(Provider)  (Provider) DaggerAppComponent.this.addUpdateDocumentActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class,(Provider)  (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider).put(EditPersonalInfoActivity.class,(Provider)  (Provider) DaggerAppComponent.this.editPersonalInfoActivitySubcomponentBuilderProvider).put(EditNameAddressActivity.class,(Provider)  (Provider) DaggerAppComponent.this.editNameAddressActivitySubcomponentBuilderProvider).put(EditContactInfoActivity.class,(Provider)  (Provider) DaggerAppComponent.this.editContactInfoActivitySubcomponentBuilderProvider).put(UploadIdCardActivity.class,(Provider)  (Provider) DaggerAppComponent.this.uploadIdCardActivitySubcomponentBuilderProvider).put(PlanDocumentLinkWebViewActivity.class,(Provider)  (Provider) DaggerAppComponent.this.planDocumentLinkWebViewActivitySubcomponentBuilderProvider).put(BenefitplaceCommunicationOptInActivity.class,(Provider)  (Provider) DaggerAppComponent.this.benefitplaceCommunicationOptInActivitySubcomponentBuilderProvider).put(ClaimsPersonFilterActivity.class,(Provider)  (Provider) DaggerAppComponent.this.claimsPersonFilterActivitySubcomponentBuilderProvider).put(ClaimsDateFilterActivity.class,(Provider)  (Provider) DaggerAppComponent.this.claimsDateFilterActivitySubcomponentBuilderProvider).put(CMSPageWebviewActivity.class,(Provider)  (Provider) DaggerAppComponent.this.cMSPageWebviewActivitySubcomponentBuilderProvider).put(SecureMessageComposeActivity.class,(Provider)  (Provider) DaggerAppComponent.this.secureMessageComposeActivitySubcomponentBuilderProvider).put(BNFTMessagingService.class,(Provider)  (Provider) DaggerAppComponent.this.bNFTMessagingServiceSubcomponentBuilderProvider).put(AccountFragment.class,(Provider)  (Provider) accountFragmentSubcomponentBuilderProvider).put(HomeFragment.class,(Provider)  (Provider) homeFragmentSubcomponentBuilderProvider).put(ProductPromoCardFragment.class,(Provider)  (Provider) productPromoCardFragmentSubcomponentBuilderProvider).put(DidYouKnowCardFragment.class,(Provider)  (Provider) didYouKnowCardFragmentSubcomponentBuilderProvider).put(BenefitAccountListFragment.class,(Provider)  (Provider) benefitAccountListFragmentSubcomponentBuilderProvider).put(WellBeingCheckListFragment.class,(Provider)  (Provider) wellBeingCheckListFragmentSubcomponentBuilderProvider).put(BenAccountDetailFragment.class,(Provider)  (Provider) benAccountDetailFragmentSubcomponentBuilderProvider).put(PersonalInformationSummaryFragment.class,(Provider)  (Provider) personalInformationSummaryFragmentSubcomponentBuilderProvider).put(SearchForCompanyIdFragment.class,(Provider)  (Provider) searchForCompanyIdFragmentSubcomponentBuilderProvider).put(IdCardFragment.class,(Provider)  (Provider) idCardFragmentSubcomponentBuilderProvider).put(DocumentRequestCenterFragment.class,(Provider)  (Provider) documentRequestCenterFragmentSubcomponentBuilderProvider).put(AccountTransactionHistoryFragment.class,(Provider)  (Provider) accountTransactionHistoryFragmentSubcomponentBuilderProvider).put(AccountTransactionDetailFragment.class,(Provider)  (Provider) accountTransactionDetailFragmentSubcomponentBuilderProvider).put(ShopAndOffersFragment.class,(Provider)  (Provider) shopAndOffersFragmentSubcomponentBuilderProvider).put(GridFragment.class,(Provider)  (Provider) gridFragmentSubcomponentBuilderProvider).put(UsernameFragment.class,(Provider)  (Provider) usernameFragmentSubcomponentBuilderProvider).put(SsoFragment.class,(Provider)  (Provider) ssoFragmentSubcomponentBuilderProvider).put(ProductDocumentsFragment.class,(Provider)  (Provider) productDocumentsFragmentSubcomponentBuilderProvider).put(ProductWidgetsFragment.class,(Provider)  (Provider) productWidgetsFragmentSubcomponentBuilderProvider).put(ShopAndOffersCategoryFragment.class,(Provider)  (Provider) shopAndOffersCategoryFragmentSubcomponentBuilderProvider).put(ShopAndOffersChoosePlanFragment.class,(Provider)  (Provider) shopAndOffersChoosePlanFragmentSubcomponentBuilderProvider).put(ShopAndOffersProductDetailsFragment.class,(Provider)  (Provider) shopAndOffersProductDetailsFragmentSubcomponentBuilderProvider).put(CostsAndCoveragesFragment.class,(Provider)  (Provider) costsAndCoveragesFragmentSubcomponentBuilderProvider).put(ShopAndOffersCoveredPersonsEnrollFragment.class,(Provider)  (Provider) shopAndOffersCoveredPersonsEnrollFragmentSubcomponentBuilderProvider).put(ShopAndOffersCoveredPersonsEditFragment.class,(Provider)  (Provider) shopAndOffersCoveredPersonsEditFragmentSubcomponentBuilderProvider).put(ShopAndOffersEnrollSuccessFragment.class,(Provider)  (Provider) shopAndOffersEnrollSuccessFragmentSubcomponentBuilderProvider).put(ShopAndOffersCancellationSuccessFragment.class,(Provider)  (Provider) shopAndOffersCancellationSuccessFragmentSubcomponentBuilderProvider).put(BenefitDetailFragment.class,(Provider)  (Provider) benefitDetailFragmentSubcomponentBuilderProvider).put(BeneficiarySummaryFragment.class,(Provider)  (Provider) beneficiarySummaryFragmentSubcomponentBuilderProvider).put(ClaimsFragment.class,(Provider)  (Provider) claimsFragmentSubcomponentBuilderProvider).put(FinancialClaimsDetailsFragment.class,(Provider)  (Provider) financialClaimsDetailsFragmentSubcomponentBuilderProvider).put(CmsMenuFragment.class,(Provider)  (Provider) cmsMenuFragmentSubcomponentBuilderProvider).put(SecureMessageCenterHomeFragment.class,(Provider)  (Provider) secureMessageCenterHomeFragmentSubcomponentBuilderProvider).put(SecureMessageCenterConversationFragment.class,(Provider)  (Provider) secureMessageCenterConversationFragmentSubcomponentBuilderProvider).put(EmergencyContactListFragment.class,(Provider)  (Provider) emergencyContactListFragmentSubcomponentBuilderProvider).put(SettingsFragment.class,(Provider)  (Provider) settingsFragmentSubcomponentBuilderProvider).put(DependentListFragment.class,(Provider)  (Provider) dependentListFragmentSubcomponentBuilderProvider).put(AddEditEmergencyContactFragment.class,(Provider)  (Provider) addEditEmergencyContactFragmentSubcomponentBuilderProvider).put(BenefitsSummaryFragment.class,(Provider)  (Provider) benefitsSummaryFragmentSubcomponentBuilderProvider).put(BenefitItemFragment.class,(Provider)  (Provider) benefitItemFragmentSubcomponentBuilderProvider).put(AccountsSummaryFragment.class,(Provider)  (Provider) accountsSummaryFragmentSubcomponentBuilderProvider).put(ThingsYouCanDoFragment.class,(Provider)  (Provider) thingsYouCanDoFragmentSubcomponentBuilderProvider).put(InsightsFragment.class,(Provider)  (Provider) insightsFragmentSubcomponentBuilderProvider).put(SponsorNotesFragment.class,(Provider)  (Provider) sponsorNotesFragmentSubcomponentBuilderProvider).put(SponsorNotesDetailsFragment.class,(Provider)  (Provider) sponsorNotesDetailsFragmentSubcomponentBuilderProvider).build();
     }
 
 

@@ -47,25 +47,26 @@ import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersProductD
 import com.valvizo.benefitfocusapp.viewmodel.sponsorNotes.SponsorNotesViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.sponsorNotes.SponsorNotesViewModelFactory;
 
+import com.valvizo.benefitfocusapp.viewmodel.GridViewModel;
+import com.valvizo.benefitfocusapp.viewmodel.GridViewModelFactory;
+import com.valvizo.benefitfocusapp.viewmodel.personalinformation.EditPersonalInfoViewModelFactory;
+
 import unnamed.BeneficiarySummaryViewModel;
 import unnamed.BeneficiarySummaryViewModelFactory;
-import unnamed.ClaimsFilterViewModel;
 import unnamed.ClaimsFilterViewModelFactory;
-import unnamed.EditPersonalInfoViewModel;
-import unnamed.EditPersonalInfoViewModelFactory;
-import unnamed.EmergencyContactListViewModel;
+import unnamed.DateFilterViewModel;
 import unnamed.EmergencyContactListViewModelFactory;
-import unnamed.GridViewModel;
-import unnamed.GridViewModelFactory;
+import unnamed.EmergencyContactsViewModel;
+import unnamed.EmployeeBalancesViewModel;
+import unnamed.EntityStore;
+import unnamed.LoginViewModel2;
+import unnamed.PersonalInfoViewModel;
 import unnamed.ShopAndOffersCancellationSuccessViewModel;
 import unnamed.ShopAndOffersCancellationSuccessViewModelFactory;
-import unnamed.ShopAndOffersEnrollSuccessViewModel;
 import unnamed.ShopAndOffersEnrollSuccessViewModelFactory;
-import unnamed.SponsorNotesDetailsViewModel;
 import unnamed.SponsorNotesDetailsViewModelFactory;
-import unnamed.SsoViewModel;
-import unnamed.SsoViewModelFactory;
-import unnamed.UsernameViewModel;
+import unnamed.SponsorNotesViewModel2;
+import unnamed.SsoConfigurationViewModel;
 import unnamed.UsernameViewModelFactory;
 
 /**
@@ -85,16 +86,16 @@ public abstract class AssistedInject_ViewModelAssistedFactoriesModule {
    * Each return type appears exactly once in this module. A new view model factory needs its own
    * method that pairs its factory interface with the class implementing it.
    */
-  public abstract UsernameViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_UsernameViewModel(
+  public abstract LoginViewModel2.LoginViewModelFactory bind_com_valvizo_benefitfocusapp_viewmodel_UsernameViewModel(
       UsernameViewModelFactory factory);
 
-  public abstract SponsorNotesDetailsViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_sponsorNotes_SponsorNotesDetailsViewModel(
+  public abstract SponsorNotesViewModel2.SponsorNotesViewModelFactory bind_com_valvizo_benefitfocusapp_viewmodel_sponsorNotes_SponsorNotesDetailsViewModel(
       SponsorNotesDetailsViewModelFactory factory);
 
   public abstract FinancialClaimsDetailsViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_FinancialClaimsDetailsViewModel(
       FinancialClaimsDetailsViewModelFactory factory);
 
-  public abstract DocumentRequestCenterViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_DocumentRequestCenterViewModel(
+  public abstract DocumentRequestCenterViewModel.Factory2 bind_com_valvizo_benefitfocusapp_viewmodel_DocumentRequestCenterViewModel(
       DocumentRequestCenterViewModelFactory factory);
 
   public abstract AddEditDependentViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_AddEditDependentViewModel(
@@ -107,7 +108,7 @@ public abstract class AssistedInject_ViewModelAssistedFactoriesModule {
    * The supplier here is a Provider-suffixed class rather than a Factory-suffixed one. Only the
    * types matter, so renaming either side means updating this signature.
    */
-  public abstract ShopAndOffersCoveredPersonsEditViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_shopandoffers_ShopAndOffersCoveredPersonsEditViewModel(
+  public abstract ShopAndOffersCoveredPersonsEditViewModel.Factory2 bind_com_valvizo_benefitfocusapp_viewmodel_shopandoffers_ShopAndOffersCoveredPersonsEditViewModel(
       ShopAndOffersCoveredPersonsEditViewModelProvider factory);
 
   /**
@@ -121,16 +122,16 @@ public abstract class AssistedInject_ViewModelAssistedFactoriesModule {
    * The supplier is AddEditEmergencyContactViewModel_Factory, with an underscore. It is a separate
    * class from the nested AddEditEmergencyContactViewModel.Factory that it supplies.
    */
-  public abstract AddEditEmergencyContactViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_emergencycontacts_AddEditEmergencyContactViewModel(
+  public abstract AddEditEmergencyContactViewModel.ViewModelFactory2 bind_com_valvizo_benefitfocusapp_viewmodel_emergencycontacts_AddEditEmergencyContactViewModel(
       AddEditEmergencyContactViewModel_Factory factory);
 
-  public abstract ShopAndOffersEnrollSuccessViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_shopandoffers_ShopAndOffersEnrollSuccessViewModel(
+  public abstract EmployeeBalancesViewModel.ViewModelFactory2 bind_com_valvizo_benefitfocusapp_viewmodel_shopandoffers_ShopAndOffersEnrollSuccessViewModel(
       ShopAndOffersEnrollSuccessViewModelFactory factory);
 
-  public abstract SponsorNotesViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_sponsorNotes_SponsorNotesViewModel(
+  public abstract SponsorNotesViewModel.Factory2 bind_com_valvizo_benefitfocusapp_viewmodel_sponsorNotes_SponsorNotesViewModel(
       SponsorNotesViewModelFactory factory);
 
-  public abstract EmergencyContactListViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_emergencycontacts_EmergencyContactListViewModel(
+  public abstract EmergencyContactsViewModel.Factory2 bind_com_valvizo_benefitfocusapp_viewmodel_emergencycontacts_EmergencyContactListViewModel(
       EmergencyContactListViewModelFactory factory);
 
   public abstract CmsMenuViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_CmsMenuViewModel(
@@ -162,7 +163,7 @@ public abstract class AssistedInject_ViewModelAssistedFactoriesModule {
   public abstract SecureMessageCenterConversationViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_securemessage_SecureMessageCenterConversationViewModel(
       SecureMessageCenterConversationViewModelProvider factory);
 
-  public abstract BenefitDetailViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_BenefitDetailViewModel(
+  public abstract BenefitDetailViewModel.BenefitDetailViewModelFactory bind_com_valvizo_benefitfocusapp_viewmodel_BenefitDetailViewModel(
       BenefitDetailViewModelFactory factory);
 
   /**
@@ -172,7 +173,7 @@ public abstract class AssistedInject_ViewModelAssistedFactoriesModule {
   public abstract PersonalInformationSummaryViewModel.PersonalInformationSummaryFactory bind_com_valvizo_benefitfocusapp_viewmodel_personalinformation_PersonalInformationSummaryViewModel(
       PersonalInformationSummaryViewModelProvider factory);
 
-  public abstract ClaimsFilterViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_claims_ClaimsFilterViewModel(
+  public abstract DateFilterViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_claims_ClaimsFilterViewModel(
       ClaimsFilterViewModelFactory factory);
 
   public abstract ClaimsViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_claims_ClaimsViewModel(
@@ -181,19 +182,19 @@ public abstract class AssistedInject_ViewModelAssistedFactoriesModule {
   public abstract BenefitplaceCommunicationOptInViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_BenefitplaceCommunicationOptInViewModel(
       BenefitplaceCommunicationOptInViewModelFactory factory);
 
-  public abstract SsoViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_SsoViewModel(
-      SsoViewModelFactory factory);
+  public abstract SsoConfigurationViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_SsoViewModel(
+      EntityStore factory);
 
-  public abstract EditPersonalInfoViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_personalinformation_EditPersonalInfoViewModel(
+  public abstract PersonalInfoViewModel.Factory2 bind_com_valvizo_benefitfocusapp_viewmodel_personalinformation_EditPersonalInfoViewModel(
       EditPersonalInfoViewModelFactory factory);
 
-  public abstract AddUpdateDocumentViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_AddUpdateDocumentViewModel(
+  public abstract AddUpdateDocumentViewModel.ViewModelFactory bind_com_valvizo_benefitfocusapp_viewmodel_AddUpdateDocumentViewModel(
       AddUpdateDocumentViewModelFactory factory);
 
   public abstract GridViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_GridViewModel(
       GridViewModelFactory factory);
 
-  public abstract LoginViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_login_LoginViewModel(
+  public abstract LoginViewModel.Factory2 bind_com_valvizo_benefitfocusapp_viewmodel_login_LoginViewModel(
       LoginViewModelFactory factory);
 
   public abstract ShopAndOffersProductDetailsViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_shopandoffers_ShopAndOffersProductDetailsViewModel(
@@ -206,9 +207,9 @@ public abstract class AssistedInject_ViewModelAssistedFactoriesModule {
   public abstract SecureMessageComposeViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_securemessage_SecureMessageComposeViewModel(
       SecureMessageCenterViewModelProvider factory);
 
-  public abstract ShopAndOffersCategoryViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_shopandoffers_ShopAndOffersCategoryViewModel(
+  public abstract ShopAndOffersCategoryViewModel.Factory2 bind_com_valvizo_benefitfocusapp_viewmodel_shopandoffers_ShopAndOffersCategoryViewModel(
       ShopAndOffersCategoryViewModelProvider factory);
 
-  public abstract EditNameAddressViewModel.Factory bind_com_valvizo_benefitfocusapp_viewmodel_personalinformation_EditNameAddressViewModel(
+  public abstract EditNameAddressViewModel.Factory2 bind_com_valvizo_benefitfocusapp_viewmodel_personalinformation_EditNameAddressViewModel(
       EditNameAddressViewModelProvider factory);
 }

@@ -50,7 +50,7 @@ public final class RepositoryModule_ProvideApolloRepositoryFactory
 
     private final Provider<Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider;
 
-    private final Provider<Store<Response<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider;
+    private final Provider<Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider;
 
     private final Provider<Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider;
 
@@ -82,7 +82,7 @@ public final class RepositoryModule_ProvideApolloRepositoryFactory
             Provider<Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider,
             Provider<Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider,
             Provider<Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider,
-            Provider<Store<Response<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider,
+            Provider<Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider,
             Provider<Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider,
             Provider<Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider,
             Provider<EntityPersister> entityPersisterProvider,
@@ -127,7 +127,7 @@ public final class RepositoryModule_ProvideApolloRepositoryFactory
       Provider<Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery>> allPersonMessagesStoreProvider,
       Provider<Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery>> shopAndOffersDataStoreProvider,
       Provider<Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery>> enrollmentsAndProductsWithCoveragesStoreProvider,
-      Provider<Store<Response<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider,
+      Provider<Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation>> cancelEnrollmentMutationStoreProvider,
       Provider<Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery>> getCMSMenuStoreProvider,
       Provider<Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery>> getCMSPageConfigStoreProvider,
       Provider<EntityPersister> entityPersisterProvider,
@@ -148,7 +148,7 @@ public final class RepositoryModule_ProvideApolloRepositoryFactory
             Store<Response<GetPersonMessagesQuery.GetPersonMessagesData>, GetPersonMessagesQuery> allPersonMessagesStore,
             Store<Response<ShopAndOffersQuery.Data>, ShopAndOffersQuery> shopAndOffersDataStore,
             Store<Response<EnrollmentsAndProductsWithCoveragesQuery.Data>, EnrollmentsAndProductsWithCoveragesQuery> enrollmentsAndProductsWithCoveragesStore,
-            Store<Response<CancelEnrollmentMutation.ShopOffersSection>, CancelEnrollmentMutation> cancelEnrollmentMutationStore,
+            Store<Response<CancelEnrollmentMutation.Data>, CancelEnrollmentMutation> cancelEnrollmentMutationStore,
             Store<Response<GetCmsMenuQuery.Data>, GetCmsMenuQuery> getCMSMenuStore,
             Store<Response<GetCmsPageConfigQuery.Data>, GetCmsPageConfigQuery> getCMSPageConfigStore,
             EntityPersister entityPersister, AssetRepository assetRepository, Sponsor sponsor,

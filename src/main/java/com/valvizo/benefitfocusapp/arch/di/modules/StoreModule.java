@@ -19,6 +19,7 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.auth.AppbuilderProxyServiceRequest;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.userAccounts.transactions.AccountTransactionResponse;
 import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
+import com.google.gson.Gson;
 import com.valvizo.benefitfocusapp.model.AudienceCriteriaResponse;
 import com.valvizo.benefitfocusapp.model.SponsorPagesInformationResponse;
 import com.valvizo.benefitfocusapp.model.auth.TokenExchangeResponse;
@@ -81,11 +82,10 @@ import unnamed.GetCmsMenuQuery;
 import unnamed.GetCmsPageConfigQuery;
 import unnamed.GetDidYouKnowQuery;
 import unnamed.GetPersonMessagesQuery;
-import unnamed.JsonParser;
 import unnamed.MiscUtils2;
 import unnamed.RecommendationsByPersonQuery;
 import unnamed.ShopAndOffersQuery;
-import unnamed.SnapshotPersister;
+import unnamed.FamilyStoreProvider;
 
 /**
  * Each provider builds a Store the same way: a fetcher that calls one endpoint, a persister,
@@ -497,7 +497,7 @@ public class StoreModule {
     }
 
     /**
-     * The snapshot store replaces NoopPersister with SnapshotPersister, which is built from the
+     * The snapshot store replaces NoopPersister with FamilyStoreProvider, which is built from the
      * application object. The timeout here is then passed only to RealStore, not to the
      * persister.
      */
@@ -507,8 +507,8 @@ public class StoreModule {
         MemoryPolicy cacheConfig = MemoryPolicy.builder().setExpireAfterWrite(300L).setExpireAfterTimeUnit(TimeUnit.SECONDS).setMemorySize(1L).build();
         Fetcher<Object, StoreKey> fetcher = key -> fetchSnapshot(bfService, key);
         // The variable keeps the preferenceCache name used elsewhere, but it holds a
-        // SnapshotPersister. It goes into the same persister slot of RealStore.
-        SnapshotPersister preferenceCache = new SnapshotPersister(myHritApplication);
+        // FamilyStoreProvider. It goes into the same persister slot of RealStore.
+        FamilyStoreProvider preferenceCache = new FamilyStoreProvider(myHritApplication);
         if (evictions.isEmpty()) {
             evictions.add(new NoKeyParser<>(new NoopParserFunc<>()));
         }
@@ -983,7 +983,7 @@ public class StoreModule {
     private Single fetchSnapshot(BFService<PlatformWebServices> snapshot, StoreKey key) {
         PlatformWebServices family = snapshot.getRetrofitInstance();
         if (family != null) {
-            // Sends the token plus val1 and val2. The result is stored by SnapshotPersister rather
+            // Sends the token plus val1 and val2. The result is stored by FamilyStoreProvider rather
             // than NoopPersister.
             return family.getSnapshot(key.getBfToken(), key.getVal1(), key.getVal2());
         } else {
@@ -1159,11 +1159,11 @@ public class StoreModule {
     private Single fetchClaimsData(BFService<ClaimsApiServices> claims, StoreKey key) {
         ClaimsApiServices webServices = claims.getRetrofitInstance();
         if (webServices != null) {
-            JsonParser jsonParser = new JsonParser();
+            Gson jsonParser = new Gson();
             // val6 carries the request body as text and is parsed into a MemberUtilizationRequest
             // on every fetch. Its content has to match that class's shape, so callers serialize
             // the request into the key.
-            MemberUtilizationRequest memberUtilizationRequest = (MemberUtilizationRequest) jsonParser.parse(MemberUtilizationRequest.class, key.getVal6());
+            MemberUtilizationRequest memberUtilizationRequest = jsonParser.fromJson(key.getVal6(), MemberUtilizationRequest.class);
             // val1 to val5 are passed by position ahead of the parsed body.
             return webServices.getClaimsData(key.getBfToken(), key.getVal1(), key.getVal2(), key.getVal3(), key.getVal4(), key.getVal5(), memberUtilizationRequest);
         } else {

@@ -33,7 +33,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import io.reactivex.Single;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Cache flags are named differently per method (allowCached, fromCache, forceRefresh,
@@ -50,16 +50,16 @@ public interface BrassApiServicesRepository {
     Single<EmployeeProfileConfigurationResponse> getEmployeeProfileConfiguration(String locale, String sponsorDomainName, String id, boolean allowCached);
     /**
      * A password change yields Response<Void>, while the update calls below yield
-     * Response<UnitValue>. Consumers cannot treat the two as one type.
+     * Response<Unit>. Consumers cannot treat the two as one type.
      */
     Single<Response<Void>> changePassword(ChangePasswordRequest updateRequest);
-    Single<Response<UnitValue>> updatePersonContactInformation(String id, ContactInformation contactInfo);
+    Single<Response<Unit>> updatePersonContactInformation(String id, ContactInformation contactInfo);
     Single<TokenExchangeResponse> getTokenExchange(TokenExchangeContextEnum context, Boolean fromCache);
     Single<EnrollmentResponseV1> getEnrollment(String id, Boolean forceRefresh);
     Single<PersonDocumentRequestsResponse> getDocumentRequests(String personID, boolean forceRefresh);
     Single<EnrollmentListResponseV1> getEnrollments(String id, String planYear, String paging, Boolean allowCached);
     Single<BenefitResponse> getBenefits(String id, String planYear, String paging, String filter, Boolean allowCached);
-    Single<Response<UnitValue>> updatePerson(String id, BasePerson person);
+    Single<Response<Unit>> updatePerson(String id, BasePerson person);
     Single<SponsorSSOConfigResponse> getSponsorSSOConfig(String mediaType, String id, String userName, boolean allowCached);
     /**
      * The body comes back as a raw OkHttp ResponseBody, which holds a connection, so the

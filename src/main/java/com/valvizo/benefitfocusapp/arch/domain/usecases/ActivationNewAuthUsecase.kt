@@ -20,8 +20,8 @@ import com.valvizo.benefitfocusapp.model.ssoconfig.SponsorSSOConfigResponse
 import com.valvizo.benefitfocusapp.model.ssoconfig.SsoConfiguration
 import com.valvizo.benefitfocusapp.model.ssoconfig.SsoUrl
 
-import java9.util.stream.b
-import java9.util.stream.v
+import java9.util.stream.Collectors
+import java9.util.stream.StreamSupport
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -30,8 +30,8 @@ import java.util.Locale
 
 import unnamed.AppPreferences
 import unnamed.PreferenceStore
-import unnamed.fv0
-import unnamed.k41
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 
 /**
  * Activation use case that uses the new auth flow.
@@ -61,25 +61,25 @@ class ActivationNewAuthUsecase(
 
         val filteredConfig =
                 if (ssoConfigs != null) {
-                    if (v.a(ssoConfigs).z { StringUtil.isNotBlank(it.url) && it.url.contains("carrier") } ||
-                            v.a(ssoConfigs).o { StringUtil.isNotBlank(it.url) && it.url.contains("carrier") })
+                    if (StreamSupport.stream(ssoConfigs).anyMatch { StringUtil.isNotBlank(it.url) && it.url.contains("carrier") } ||
+                            StreamSupport.stream(ssoConfigs).allMatch { StringUtil.isNotBlank(it.url) && it.url.contains("carrier") })
                         // When the carrier test holds, carrier urls are kept. Blank urls are
                         // dropped on both branches.
                         ssoConfigs.filter { StringUtil.isNotBlank(it.url) }
                     else
-                        v.a(ssoConfigs).t { StringUtil.isNotBlank(it.url) && !it.url.contains("carrier") }
-                                .q(b.b())
+                        StreamSupport.stream(ssoConfigs).filter { StringUtil.isNotBlank(it.url) && !it.url.contains("carrier") }
+                                .collect(Collectors.toList())
                 } else null
         // A null config list gives an empty url list. A blank display name is labeled by its
         // 1-based position in the filtered list, so a blank third entry becomes "SSO Login 3".
         val ssoConfiguration = SsoConfiguration().copy(
                 sponsorSSOConfigResponse.data.memberAuthenticationMethod,
                 filteredConfig?.mapIndexed { index, ssoConfig ->
-                    SsoUrl(displayName = if (StringUtil.isBlank(ssoConfig.displayName)) {
+                    SsoUrl(label = if (StringUtil.isBlank(ssoConfig.displayName)) {
                        "SSO Login ${index+1}"
                     } else {
                         ssoConfig.displayName
-                    }, url = ssoConfig.url)
+                    }, value = ssoConfig.url)
                 } ?: listOf(),
                 sponsorSSOConfigResponse.data.mobileAppEnabled)
         return ssoConfiguration
@@ -119,8 +119,8 @@ class ActivationNewAuthUsecase(
             // The blocking wait runs on the IO dispatcher. Failures are not caught here and
             // propagate to the caller.
             val jsonRawResponse = apiPortalRepository.postAuth(podId).blockingGet()
-            val responseBodyObject = fv0().c(k41::class.java, jsonRawResponse.string())
-            responseBodyObject.w("access_token").m()
+            val responseBodyObject = Gson().fromJson(jsonRawResponse.string(), JsonObject::class.java)
+            responseBodyObject.get("access_token").asString
         }
     }
 

@@ -10,12 +10,8 @@ import com.valvizo.benefitfocusapp.model.ee.ActivationResponse;
 import com.valvizo.benefitfocusapp.model.ee.PodConfiguration;
 import com.valvizo.benefitfocusapp.model.ee.TenantPod;
 
-import unnamed.Subscribable2;
-import unnamed.FallbackFunction;
-import kotlinx.coroutines.flow.Flow;
-import unnamed.FlowWrapper;
-import unnamed.MergeFunction;
-import unnamed.PodConfigurationFunction;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 /**
  * Fetches three things in sequence: the activation response, then the tenant pod, then the pod
@@ -55,7 +51,7 @@ public class ActivationUsecase {
      *
      * @return response
      */
-    public Flow<ActivationModel> execute(boolean refresh) {
+    public Observable<ActivationModel> execute(boolean refresh) {
         // Throws IllegalArgumentException when no ActivationInput has been persisted.
         return execute(entityPersister.getPersistedEntity(ActivationInput.class), refresh);
     }
@@ -63,7 +59,7 @@ public class ActivationUsecase {
      * This method gets activation data from the given activation code, or from the persisted ActivationInput
      * @return response
      */
-    public Flow<ActivationModel> execute(String currentActivationCode, boolean refresh) {
+    public Observable<ActivationModel> execute(String currentActivationCode, boolean refresh) {
         // A null code falls back to the persisted input. A non-null code always builds a fresh
         // input.
         return execute( currentActivationCode != null ? ActivationInput.buildActivationInput(currentActivationCode) : entityPersister.getPersistedEntity(ActivationInput.class), refresh);
@@ -74,7 +70,7 @@ public class ActivationUsecase {
      *
      * @return response
      */
-    private Flow<ActivationModel> execute(ActivationInput activationInput, boolean refresh) {
+    private Observable<ActivationModel> execute(ActivationInput activationInput, boolean refresh) {
 
         // This check sits outside the try, so this exception reaches the caller.
         if(activationInput == null) {
@@ -90,7 +86,7 @@ public class ActivationUsecase {
                         && activationModelPersisted.getActivationResponse() != null
                         && activationModelPersisted.getPodConfiguration() != null
                         && activationModelPersisted.getTenantPod() != null) {
-                    return Flow.just(
+                    return Observable.just(
                             activationModelPersisted);
                 }
             }
@@ -99,10 +95,10 @@ public class ActivationUsecase {
 
             // The order is fixed by data needs. The tenant pod lookup needs the sponsorId from the
             // response, and the pod configuration lookup needs the pod name from the tenant pod.
-            Flow<ActivationModel> activationModelFlow =
+            Observable<ActivationModel> activationModelFlow =
                     appbuilderServicesRepository.getActivationResponse(activationInput, refresh)
-                        .toFlow()
-                        .flatMap(new ActivationCallbackAdapter(activationInput))
+                        .toObservable()
+                        .flatMap(activationResponse -> createActivationModelResult(activationInput, activationResponse))
                         .flatMap( activationModel -> {
                             // Without a sponsorId the model is flagged invalid and the later calls
                             // are skipped. The next stage then sees no tenant pod and flags it
@@ -110,15 +106,15 @@ public class ActivationUsecase {
                             if(activationModel.getActivationResponse() != null
                                     && activationModel.getActivationResponse().getSponsorId() != null) {
                                 //combine activation model (from above) with TenantPod
-                                return Flow.zip(
-                                        Flow.just(activationModel),
-                                        appbuilderServicesRepository.getTenantPod(activationModel.getActivationInput(), activationModel.getActivationResponse().getSponsorId(), refresh).toFlow(),
-                                        new MergeFunction(1)
+                                return Observable.zip(
+                                        Observable.just(activationModel),
+                                        appbuilderServicesRepository.getTenantPod(activationModel.getActivationInput(), activationModel.getActivationResponse().getSponsorId(), refresh).toObservable(),
+                                        (model, tenantPod) -> model.setTenantPod(tenantPod)
                                 );
                             } else {
                                 //because there was an error flag it here
                                 activationModel.setInvalidCode(true);
-                                return Flow.just(activationModel);
+                                return Observable.just(activationModel);
                             }
 
                         })
@@ -133,20 +129,20 @@ public class ActivationUsecase {
                                 String podToUse = getPodToUse(activationInput, activationModel.getTenantPod().getPod());
 
                                 //combine activation model (from above) with the podConfig + tenantPod
-                                return Flow.zip(
-                                        Flow.just(activationModel),
-                                        appbuilderServicesRepository.getPodConfiguration(activationModel.getActivationInput(), podToUse, refresh).toFlow(),
-                                        new PodConfigurationFunction(this, activationInput)
+                                return Observable.zip(
+                                        Observable.just(activationModel),
+                                        appbuilderServicesRepository.getPodConfiguration(activationModel.getActivationInput(), podToUse, refresh).toObservable(),
+                                        (model, podConfiguration) -> applyPodConfiguration(this, activationInput, model, podConfiguration)
                                 );
                             } else {
                                 //because there was an error flag it here
                                 activationModel.setInvalidCode(true);
-                                return Flow.just(activationModel);
+                                return Observable.just(activationModel);
                             }
                         });
 
             // validate and persist each resulting activation model
-            return new FlowWrapper<>(activationModelFlow, new FallbackFunction(this));
+            return activationModelFlow.map(model -> persistActivationModel(this, model));
         } catch(Exception ex) {
             ex.getMessage();
         }
@@ -154,11 +150,11 @@ public class ActivationUsecase {
     }
 
     /**
-     * Wraps a new model built from the input and response in a single-item Flow.
+     * Wraps a new model built from the input and response in a single-item Observable.
      */
-    public static Subscribable2<ActivationModel> createActivationModelResult(ActivationInput activationInput, ActivationResponse activationResponse) {
+    public static ObservableSource<ActivationModel> createActivationModelResult(ActivationInput activationInput, ActivationResponse activationResponse) {
 
-        return Flow.just(new ActivationModel(
+        return Observable.just(new ActivationModel(
                 activationInput,
                 activationResponse)
         );

@@ -24,14 +24,14 @@ class AdvancedBrandingUsecase(
     fun execute(
         defaultBrandingVersion: String
     ): Single<AdvancedBranding> {
-        return brassApiServicesRepository.getSponsorPagesInformation(application.sponsor.sponsorGUID,
+        return brassApiServicesRepository.getSponsorPagesInformation(application.sponsor!!.sponsorGUID,
                 false)
                 .toObservable().flatMap { t ->
                     val slug =
                         findSlug(t.data.privateLabelProperties)
                     val sponsorInfo = t.data
                     // Set to null when no property has this key. This key match ignores case.
-                    application.sponsor.mobileBrandingType =
+                    application.sponsor!!.mobileBrandingType =
                         sponsorInfo.privateLabelProperties.find { it -> it.key.equals(AdvancedBrandingElementKey.ADVANCED_BRANDING_IN_MOBILE.value, ignoreCase = true) }?.value
                     when {
                         slug.isNotEmpty() -> {
@@ -45,16 +45,16 @@ class AdvancedBrandingUsecase(
                         }
                         // Without a slug there is no styling to load, so logo-and-styling is
                         // lowered to logo-only.
-                        slug.isEmpty() && application.sponsor.mobileBrandingType == MobileBrandingType.LOGO_AND_STYLING.value -> {
-                            application.sponsor.mobileBrandingType =
+                        slug.isEmpty() && application.sponsor!!.mobileBrandingType == MobileBrandingType.LOGO_AND_STYLING.value -> {
+                            application.sponsor!!.mobileBrandingType =
                                 MobileBrandingType.LOGO_ONLY.value
                             Observable.just(AdvancedBranding())
 
                         }
                         else -> {
                             TAG
-                            application.sponsor.mobileBrandingType =
-                                application.sponsor.mobileBrandingType
+                            application.sponsor!!.mobileBrandingType =
+                                application.sponsor!!.mobileBrandingType
                             Observable.just(AdvancedBranding())
                         }
                     }

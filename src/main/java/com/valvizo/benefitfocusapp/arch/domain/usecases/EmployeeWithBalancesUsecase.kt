@@ -33,7 +33,15 @@ import com.valvizo.benefitfocusapp.model.transactionhistory.Person
 
 import io.reactivex.internal.observers.ConsumerSingleObserver
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
+import java9.util.Spliterators
+import java9.util.stream.StreamSupport
+import org.apache.commons.lang3.time.DateUtils
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
@@ -41,18 +49,10 @@ import java.util.HashSet
 
 import com.google.common.base.Enums
 
-import java9.util.g
-import java9.util.stream.v
 
 import unnamed.BenefitsUtility
 import unnamed.DrawableUtils
-import unnamed.ao1
-import unnamed.d6
-import unnamed.fu
 import unnamed.getPreference
-import unnamed.h20
-import unnamed.sq0
-import unnamed.w92
 
 class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepository: EnterpriseServicesRepository,
                                               private val platformServicesRepository: PlatformServicesRepository,
@@ -63,7 +63,7 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
 
 
     private val TAG = "EmployeeWithBalancesUsecase"
-    private val disposables = fu()
+    private val disposables = CompositeDisposable()
 
     /**
      * Three sample balances of 100.0 each, for HSA, HRA and DCFSA. The HRA and DCFSA plan names
@@ -111,7 +111,7 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
      */
     private fun getBalances(force: Boolean) {
         try {
-            val employee: Person = application.family.parsed().subscriber
+            val employee: Person = application.family!!.parsed().subscriber
             if (employee.getBenefits().accountRecords != null) {
                 // A set, so several account records under the same carrier still lead to only one
                 // balance request per carrier GUID.
@@ -126,14 +126,14 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
                 }
                 for (guid in carriers) {
                     val single = enterpriseServicesRepository.getBalances(employee.getReferenceGUID(), null, guid, force)
-                            .j(d6.a())
+                            .observeOn(AndroidSchedulers.mainThread())
                     val observer = ConsumerSingleObserver<UserAccountBalanceListResponse>(
                             { s -> onGetBalancesSuccess(s) },
                             { t -> onServiceError(t) })
-                    single.c(observer)
+                    single.subscribe(observer)
                     // Every observer is registered with disposables, including those created
                     // inside other callbacks.
-                    disposables.a(observer)
+                    disposables.add(observer)
                 }
             }
         } catch (e: Exception) {
@@ -147,18 +147,18 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
      */
     private fun getBenefitDetails() {
         try {
-            val employee = application.family.parsed().subscriber
+            val employee = application.family!!.parsed().subscriber
             if (employee != null && employee.getBenefits() != null) {
                 for (record in employee.getBenefits().benefitAndAccountRecords) {
                     val single = brassApiServicesRepository.getProduct(record.getSponsorProductReferenceGUID(),
                                     employee.getReferenceGUID(), false)
-                            .m(w92.c)
-                            .j(d6.a())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                     val observer = ConsumerSingleObserver<ProductResponse>(
                             { s -> record.setProduct(s.getData()) },
                             { t -> onServiceError(t) })
-                    single.c(observer)
-                    disposables.a(observer)
+                    single.subscribe(observer)
+                    disposables.add(observer)
                 }
             }
         } catch (e: Exception) {
@@ -179,7 +179,7 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
                     // for them.
                     if (StringUtil.isNotBlank(record.underwritingCarrier.referenceGUID)) {
                         val single = brassApiServicesRepository.getCarrier(record.getUnderwritingCarrier().getReferenceGUID())
-                                .j(d6.a())
+                                .observeOn(AndroidSchedulers.mainThread())
                         val observer = ConsumerSingleObserver<CarrierResponse>(
                                 { s: CarrierResponse ->
                                     if (s.getData().getCarrierIdentification() != null) {
@@ -187,8 +187,8 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
                                     }
                                 },
                                 { t: Throwable -> onServiceError(t) })
-                        single.c(observer)
-                        disposables.a(observer)
+                        single.subscribe(observer)
+                        disposables.add(observer)
                     }
                 }
             }
@@ -206,7 +206,7 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
             val claimsBody: MemberUtilizationRequest = employee.claimsBody
 
             // from one year ago (plus one day) until today
-            val startDate: Date = h20.a(h20.a(Date(), Calendar.YEAR, -1), Calendar.DAY_OF_MONTH, 1)
+            val startDate: Date = DateUtils.addDays(DateUtils.addYears(Date(), -1), 1)
             val endDate = Date()
 
             val single = claimsApiServicesRepository.getClaimsData(
@@ -214,13 +214,13 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
                     getPreference(application, "PREFERENCE_SPONSOR_OID"), startDate, endDate,
                     claimsBody,
                     false)
-                    .m(w92.c)
-                    .j(d6.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<MemberUtilizationListResponse>(
                     { s: MemberUtilizationListResponse -> },
                     { t: Throwable -> claimsServiceError(t) })
-            single.c(observer)
-            disposables.a(observer)
+            single.subscribe(observer)
+            disposables.add(observer)
         } catch (e: Exception) {
             e.message
         }
@@ -230,20 +230,20 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
     private fun getClaimsInfo(employee: Family) {
         try {
             val single = planComparisonApiServicesRepository.getClaimsSettings(getPreference(application, "PREFERENCE_SPONSOR_ID"), false)
-                    .m(w92.c)
-                    .j(d6.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<ClaimsSettings>(
                     { s: ClaimsSettings -> if (s.claimsInfoAvailable || s.claimsWithPersonalEstimations ) { getClaimsDetails(employee) } },
                     { t: Throwable -> claimsServiceError(t) })
-            single.c(observer)
-            disposables.a(observer)
+            single.subscribe(observer)
+            disposables.add(observer)
         } catch (e: Exception) {
             e.message
         }
     }
 
     private fun getEnrollments() {
-        val employee = application.family.parsed().subscriber
+        val employee = application.family!!.parsed().subscriber
         if (employee != null) {
             try {
                 if (employee.getBenefits() != null) {
@@ -261,7 +261,7 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
 
     private fun getRetirementBalances() {
 
-        val employee: Person = application.family.parsed().subscriber
+        val employee: Person = application.family!!.parsed().subscriber
         try {
             if (employee.getBenefits().getAccountRecords() != null) {
                 for (record in employee.getBenefits().getAccountRecords()) {
@@ -271,7 +271,7 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
 
                         val single = brassApiServicesRepository.getBenefits(null,
                                 null, record.getBenefitType(), employee.getReferenceGUID(), false)
-                                .j(d6.a())
+                                .observeOn(AndroidSchedulers.mainThread())
                         val observer = ConsumerSingleObserver<BenefitResponse>(
                                 { s: BenefitResponse ->
                                     if (s._embedded != null) {
@@ -290,19 +290,19 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
                                                 record.enrollmentGUID = enrollmentId
 
                                                 val retirementSingle = brassApiServicesRepository.getRetirementAccountInformation(employee.getReferenceGUID(), enrollmentId, false)
-                                                        .j(d6.a())
+                                                        .observeOn(AndroidSchedulers.mainThread())
                                                 val retirementObserver = ConsumerSingleObserver<RetirementPlanResponse>(
                                                         { r: RetirementPlanResponse -> setRetirementBalance(r) },
-                                                        sq0.d)
-                                                retirementSingle.c(retirementObserver)
-                                                disposables.a(retirementObserver)
+                                                        Functions.ON_ERROR_MISSING)
+                                                retirementSingle.subscribe(retirementObserver)
+                                                disposables.add(retirementObserver)
                                             }
                                         }
                                     }
                                 },
                                 { t: Throwable -> onServiceError(t) })
-                        single.c(observer)
-                        disposables.a(observer)
+                        single.subscribe(observer)
+                        disposables.add(observer)
                     }
                 }
             }
@@ -322,53 +322,53 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
                 val mobileSingle = brassApiServicesRepository.getSponsorNotes(
                         employee.getSponsorGuid(), SponsorNoteType.HR_NOTE.getValue(),
                         SponsorNoteLocationType.MOBILE_APP.getValue(), employee.getReferenceGUID(), false)
-                        .m(w92.c)
-                        .j(d6.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                 val mobileObserver = ConsumerSingleObserver<SponsorNoteListResponse>(
                         { s: SponsorNoteListResponse -> },
                         { t: Throwable -> sponsorNotesServiceError(t) })
-                mobileSingle.c(mobileObserver)
-                disposables.a(mobileObserver)
+                mobileSingle.subscribe(mobileObserver)
+                disposables.add(mobileObserver)
 
                 val outboundSingle = brassApiServicesRepository.getSponsorNotes(
                         employee.getSponsorGuid(), SponsorNoteType.HR_NOTE.getValue(), SponsorNoteLocationType.OUTBOUND_SSO_LINK.getValue(),
                         employee.getReferenceGUID(), false)
-                        .m(w92.c)
-                        .j(d6.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                 val outboundObserver = ConsumerSingleObserver<SponsorNoteListResponse>(
                         { s: SponsorNoteListResponse ->
                             if (s.getEmbedded().getSponsorNotes() != null) {
-                                v.b(g.b(s.getEmbedded().getSponsorNotes()), true).a { note: EmbeddedSponsorNote ->
+                                StreamSupport.stream(Spliterators.spliterator(s.getEmbedded().getSponsorNotes()), true).forEach { note: EmbeddedSponsorNote ->
                                     note.getData().setLocationType(SponsorNoteLocationType.OUTBOUND_SSO_LINK)
                                 }
-                                v.a(s.getEmbedded().getSponsorNotes()).a { note: EmbeddedSponsorNote ->
+                                StreamSupport.stream(s.getEmbedded().getSponsorNotes()).forEach { note: EmbeddedSponsorNote ->
                                     employee.getSponsorNotes().add(note.getData())
                                 }
                             }
                         },
                         { t: Throwable -> sponsorNotesServiceError(t) })
-                outboundSingle.c(outboundObserver)
-                disposables.a(outboundObserver)
+                outboundSingle.subscribe(outboundObserver)
+                disposables.add(outboundObserver)
 
                 val selfServiceSingle = brassApiServicesRepository.getSponsorNotes(
                         employee.getSponsorGuid(), SponsorNoteType.HR_NOTE.getValue(), SponsorNoteLocationType.SELFSVC_OUTBOUND_SSO.getValue(),
                         employee.getReferenceGUID(), false)
-                        .m(w92.c)
-                        .j(d6.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                 val selfServiceObserver = ConsumerSingleObserver<SponsorNoteListResponse>(
                         { s: SponsorNoteListResponse ->
                             if (s.getEmbedded().getSponsorNotes() != null) {
-                                v.b(g.b(s.getEmbedded().getSponsorNotes()), true).a { note: EmbeddedSponsorNote ->
+                                StreamSupport.stream(Spliterators.spliterator(s.getEmbedded().getSponsorNotes()), true).forEach { note: EmbeddedSponsorNote ->
                                     note.getData().setLocationType(SponsorNoteLocationType.SELFSVC_OUTBOUND_SSO)
                                 }
-                                v.a(s.getEmbedded().getSponsorNotes()).a { note: EmbeddedSponsorNote ->
+                                StreamSupport.stream(s.getEmbedded().getSponsorNotes()).forEach { note: EmbeddedSponsorNote ->
                                     employee.getSponsorNotes().add(note.getData())
                                 }
                             }
                         },
                         { t: Throwable -> sponsorNotesServiceError(t) })
-                selfServiceSingle.c(selfServiceObserver)
-                disposables.a(selfServiceObserver)
+                selfServiceSingle.subscribe(selfServiceObserver)
+                disposables.add(selfServiceObserver)
             }
         } catch (ex: Exception) {
             ex.message
@@ -382,7 +382,7 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
     private fun loadEnrollmentData(person: Person, benefitsMode: String) {
 
         val single = brassApiServicesRepository.getEnrollments(person.getReferenceGUID(), benefitsMode, null, false)
-                .j(d6.a())
+                .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<EnrollmentListResponseV1>(
                 { s: EnrollmentListResponseV1 ->
                     if (s.getEmbedded() != null && s.getEmbedded().getEnrollments() != null) {
@@ -391,16 +391,16 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
                             // stop matching for the remaining records.
                             try {
                                 // first enrollment whose benefit type matches the record's type
-                                val enrollment = v.a(s.getEmbedded().getEnrollments())
-                                        .t { benefitId: EmbeddedEnrollmentV1 ->
+                                val enrollment = StreamSupport.stream(s.getEmbedded().getEnrollments())
+                                        .filter { benefitId: EmbeddedEnrollmentV1 ->
                                             BenefitsUtility.isMatch(
                                                     if (Enums.getIfPresent(BenefitTypeEnum::class.java, record.getBenefitType()).isPresent)
                                                         Enums.getIfPresent(BenefitTypeEnum::class.java, record.getBenefitType()).get().getValue()
                                                     else record.getBenefitType(),
                                                     benefitId.getEmbeddedEnrollmentV1Data().getBenefitType().getValue())
                                         }
-                                        .v()
-                                        .a as EmbeddedEnrollmentV1?
+                                        .findFirst()
+                                        .orElse(null) as EmbeddedEnrollmentV1?
                                 if (enrollment != null) {
                                     record.setEnrollment(enrollment.getEmbeddedEnrollmentV1Data())
                                 }
@@ -412,13 +412,13 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
                     }
                 },
                 { t: Throwable -> onServiceError(t) })
-        single.c(observer)
-        disposables.a(observer)
+        single.subscribe(observer)
+        disposables.add(observer)
     }
 
     private fun onGetBalancesSuccess(balances: UserAccountBalanceListResponse) {
         for (balance in balances.getData().getBalances()) {
-            for (record in application.family.parsed().getApprovedBenefits()) {
+            for (record in application.family!!.parsed().getApprovedBenefits()) {
                 // A balance goes only to the first matching approved benefit whose mobile benefit
                 // period is null or "CURRENT". Matching records with any other period are skipped,
                 // and the loop moves on to the next record.
@@ -457,7 +457,7 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
             val allBalances = ArrayList<UserAccountBalance>()
             allBalances.add(balance)
 
-            for (record in application.family.parsed().getApprovedBenefits()) {
+            for (record in application.family!!.parsed().getApprovedBenefits()) {
                 if (BenefitsUtility.isMatch("EXTERNAL_RETIREMENT_ACCOUNTS", record.getBenefitType())) {
                     val period = record.getMobile()?.getBenefitPeriod()
                     val allowMultiple = period != null && period != "CURRENT"
@@ -475,24 +475,24 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
     }
 
     @JvmOverloads
-    fun execute(forceRefresh: Boolean = false, forceRefreshBalance: Boolean = false): ao1<Family>? {
+    fun execute(forceRefresh: Boolean = false, forceRefreshBalance: Boolean = false): Single<Family>? {
         // Uses the user id and token held by the application.
-        return execute(application.userOid, application.bfToken, forceRefresh, forceRefreshBalance)
+        return execute(application.userOid!!, application.bfToken!!, forceRefresh, forceRefreshBalance)
     }
 
-    fun executeForLogin(userOid: String, bfToken: String): ao1<Family>? {
+    fun executeForLogin(userOid: String, bfToken: String): Single<Family>? {
         // Login always forces both the snapshot refresh and the balance refresh.
         return execute(userOid, bfToken, true, true)
     }
 
-    fun getData(userOid: String, bfToken: String, forceRefresh: Boolean = false, fetchBalances: Boolean = false): ao1<Family> {
+    fun getData(userOid: String, bfToken: String, forceRefresh: Boolean = false, fetchBalances: Boolean = false): Single<Family> {
 
         // The snapshot is emitted as a Family. Each fetch below is started as a side effect and
         // fills records in place when its response arrives. The same Family is re-emitted right
         // after the requests are started, without waiting for them.
-        return ao1.l(platformServicesRepository.retrieveSnapshot(userOid, bfToken, forceRefresh).p().c())
-                .k { item: Family -> ao1.l(item) }
-                .k { employee: Family ->
+        return Single.just(platformServicesRepository.retrieveSnapshot(userOid, bfToken, forceRefresh).blockingGet())
+                .flatMap { item: Family -> Single.just(item) }
+                .flatMap { employee: Family ->
                     getBalances(fetchBalances)
                     getCarrierInfo()
                     getRetirementBalances()
@@ -502,12 +502,12 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
                     // subscriber from application.family.
                     getClaimsInfo(employee)
                     getSponsorNotes()
-                    ao1.l(employee)
+                    Single.just(employee)
                 }
     }
 
     @JvmOverloads
-    fun execute(userOid: String, bfToken: String, forceRefresh: Boolean = false, forceRefreshBalance: Boolean = false): ao1<Family>? {
+    fun execute(userOid: String, bfToken: String, forceRefresh: Boolean = false, forceRefreshBalance: Boolean = false): Single<Family>? {
 
         try {
             return getData(userOid, bfToken, forceRefresh, forceRefreshBalance)

@@ -118,7 +118,7 @@ class UsernameLoginUsecase(
                 if (userAuth.isPasswordResetRequired) {
                     // This only ever sets true; a false from the auth response leaves the model's
                     // earlier value unchanged.
-                    activationModel.isResetPassword = true
+                    activationModel.resetPassword = true
                 }
 
                 // Persist data entities
@@ -130,11 +130,11 @@ class UsernameLoginUsecase(
 
                 // Load the family synchronously before requesting the sponsor
                 val result =
-                    employeeWithBalancesUsecase.executeForLogin(app.userOid ?: "blankUserOid", app.bfToken)
+                    employeeWithBalancesUsecase.executeForLogin(app.userOid ?: "blankUserOid", app.bfToken!!)
                 result?.blockingGet()
 
                 // Retrieve Sponsor info
-                val sponsor = if (app.isDemoMode) app.assetRepository.getEntityFromJsonAsset(Sponsor::class.java)
+                val sponsor = if (app.isDemoMode) app.assetRepository!!.getEntityFromJsonAsset(Sponsor::class.java)
                     .blockingGet() else platformWebServices.retrofitInstance.getSponsor(
                     app.bfToken, app.xpod, app.currentPerson?.sponsorGuid
                 ).blockingGet()
@@ -237,7 +237,7 @@ class UsernameLoginUsecase(
         sponsor.logo = response.data.customizations?.logo
         sponsor.sponsorCustomization = response.data.customizations
 
-        if (sponsor.profileFields != null && CollectionUtil.g(sponsor.profileFields.fieldList)) {
+        if (sponsor.profileFields != null && CollectionUtil.isNotEmpty(sponsor.profileFields.fieldList)) {
             // The position in fieldListOrder is used to index fieldList, so both lists must be in
             // the same order. For example, order ["a", "preferredGenderParent"] selects
             // fieldList[1].
@@ -264,7 +264,7 @@ class UsernameLoginUsecase(
                 val optionLabels = genderField.selectionOptions.map { option ->
                     (option as ProfileFieldSelectionOption).optionLabel as String?
                 }
-                sponsor.genderIdentifiedValues = optionLabels
+                sponsor.genderIdentifiedValues = ArrayList(optionLabels)
                 sponsor.isGenderIdentifiedVisible = genderField.isVisible
                 sponsor.isGenderIdentifiedEditable = genderField.isEditable
                 sponsor.genderIdentifiedLabel = genderField.label
@@ -322,10 +322,10 @@ class UsernameLoginUsecase(
                     }
 
                 // allow editing beneficiaries when an accepted benefit requires them
-                if (CollectionUtil.g(allBenefitsRequiredBeneficiary) && CollectionUtil.g(
+                if (CollectionUtil.isNotEmpty(allBenefitsRequiredBeneficiary) && CollectionUtil.isNotEmpty(
                         futureBenefitsHaveBeneficiaries
-                    ) && CollectionUtil.g(
-                        CollectionUtil.c(
+                    ) && CollectionUtil.isNotEmpty(
+                        CollectionUtil.intersection(
                             allBenefitsRequiredBeneficiary,
                             futureBenefitsHaveBeneficiaries
                         )
@@ -339,7 +339,7 @@ class UsernameLoginUsecase(
                 val acceptedBenefits = if (OfferPeriodEnum.FUTURE.value.equals(ope.value, ignoreCase = true)) {
                     app.family?.parsed()?.futureAcceptedBenefits
                 } else {
-                    app.family.parsed().currentAcceptedBenefits
+                    app.family!!.parsed().currentAcceptedBenefits
                 }
                 // getting hideOfferedBy text from planconfig for all the accepted elections benefits
                 acceptedBenefits?.forEach { benefitRecord ->

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.valvizo.api.service.common.AddressBean;
 import com.valvizo.benefitfocusapp.model.common.individual._2013.MobileDataBean;
 
+import com.valvizo.api.service.platform.memberProfile.ContactBean;
+
 import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

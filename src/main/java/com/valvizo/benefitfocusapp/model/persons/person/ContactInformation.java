@@ -3,6 +3,8 @@ package com.valvizo.benefitfocusapp.model.persons.person;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import com.valvizo.benefitfocusapp.model.contactInformation.EmailAddress;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;

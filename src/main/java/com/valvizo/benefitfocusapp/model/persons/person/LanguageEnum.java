@@ -276,7 +276,7 @@ public enum LanguageEnum {
         }
         // Unknown, empty or null input always ends here rather than returning null, so callers
         // must catch IllegalArgumentException or check first.
-        throw new IllegalArgumentException(ExpressionFunctions.concat("Unexpected value '", value, "'"));
+        throw new IllegalArgumentException(ExpressionFunctions.concatThree("Unexpected value '", value, "'"));
     }
 
     /**

@@ -39,7 +39,7 @@ public enum MaritalStatusEnum {
         }
         // Null, empty or unlisted input, including lower case, always throws instead of returning
         // null.
-        throw new IllegalArgumentException(ExpressionFunctions.concat("Unexpected value '", value, "'"));
+        throw new IllegalArgumentException(ExpressionFunctions.concatThree("Unexpected value '", value, "'"));
     }
 
     @JsonCreator

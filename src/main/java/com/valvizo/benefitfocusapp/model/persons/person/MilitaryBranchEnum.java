@@ -38,7 +38,7 @@ public enum MilitaryBranchEnum {
                 return mode;
             }
         }
-        throw new IllegalArgumentException(ExpressionFunctions.concat("Unexpected value '", value, "'"));
+        throw new IllegalArgumentException(ExpressionFunctions.concatThree("Unexpected value '", value, "'"));
     }
 
     @JsonCreator

@@ -39,7 +39,7 @@ public enum MilitaryDischargeStatusEnum {
                 return mode;
             }
         }
-        throw new IllegalArgumentException(ExpressionFunctions.concat("Unexpected value '", value, "'"));
+        throw new IllegalArgumentException(ExpressionFunctions.concatThree("Unexpected value '", value, "'"));
     }
 
     @JsonCreator

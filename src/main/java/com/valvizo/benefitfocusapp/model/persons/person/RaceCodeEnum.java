@@ -210,7 +210,7 @@ public enum RaceCodeEnum {
             }
         }
 
-        throw new IllegalArgumentException(ExpressionFunctions.concat("Unexpected value '", value, "'"));
+        throw new IllegalArgumentException(ExpressionFunctions.concatThree("Unexpected value '", value, "'"));
     }
     
 }

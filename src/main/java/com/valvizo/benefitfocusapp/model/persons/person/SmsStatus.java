@@ -121,7 +121,7 @@ public class SmsStatus {
                 }
             }
 
-            throw new IllegalArgumentException(ExpressionFunctions.concat("Unexpected value '", text, "'"));
+            throw new IllegalArgumentException(ExpressionFunctions.concatThree("Unexpected value '", text, "'"));
         }
 
         @Override

@@ -57,6 +57,6 @@ public enum TerminationReason {
             }
         }
 
-        throw new IllegalArgumentException(ExpressionFunctions.concat("Unexpected value '", v, "'"));
+        throw new IllegalArgumentException(ExpressionFunctions.concatThree("Unexpected value '", v, "'"));
     }
 }

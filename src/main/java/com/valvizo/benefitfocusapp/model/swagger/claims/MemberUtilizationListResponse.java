@@ -2,6 +2,8 @@ package com.valvizo.benefitfocusapp.model.swagger.claims;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import com.valvizo.brass.service.response.ArrayOfHateoasLinks;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;

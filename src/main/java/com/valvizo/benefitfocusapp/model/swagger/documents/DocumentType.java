@@ -52,15 +52,15 @@ public enum DocumentType {
 
     public static class Adapter extends TypeAdapter<DocumentType> {
         @Override
-        public void write(JsonWriter writer, DocumentType value) {
+        public void write(JsonWriter writer, DocumentType value) throws java.io.IOException {
             // The value must not be null, since getValue() on a null reference throws
             // NullPointerException.
-            writer.writeString(value.getValue());
+            writer.value(value.getValue());
         }
 
         @Override
-        public DocumentType read(JsonReader reader) {
-            final String value = reader.readString();
+        public DocumentType read(JsonReader reader) throws java.io.IOException {
+            final String value = reader.nextString();
             // String.valueOf turns a null read into the text "null", which no constant has. A
             // missing or unknown string therefore comes back as null instead of throwing.
             return DocumentType.fromValue(String.valueOf(value));

@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.model.swagger.documents;
 
+import com.valvizo.benefitfocusapp.model.task.DocumentRequest;
+
 import java.util.Objects;
 
 import com.google.gson.annotations.SerializedName;

@@ -1,14 +1,14 @@
 package com.valvizo.benefitfocusapp.model.swagger.documents;
 
-import unnamed.d31;
-import unnamed.p51;
-import unnamed.t41;
-import unnamed.xv2;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.TypeAdapter;
 
 /**
  * Constants are read and written by their string value through the nested Adapter.
  */
-@d31(StatusReasonCode.Adapter.class)
+@JsonAdapter(StatusReasonCode.Adapter.class)
 public enum StatusReasonCode {
 
     DOCUMENT_AWAITING_UPLOAD("DOCUMENT_AWAITING_UPLOAD"),
@@ -60,23 +60,23 @@ public enum StatusReasonCode {
     }
 
     public static class Adapter extends
-            xv2<StatusReasonCode> {
+            TypeAdapter<StatusReasonCode> {
 
         @Override
-        public StatusReasonCode read(t41 tokenReader) {
+        public StatusReasonCode read(JsonReader tokenReader) throws java.io.IOException {
 
             // Text that matches no constant becomes null, so a read can yield a null reason code.
             return StatusReasonCode.fromValue(
-                    String.valueOf(tokenReader.m())
+                    String.valueOf(tokenReader.nextString())
             );
 
         }
 
         @Override
-        public void write(p51 tokenWriter,
-                          StatusReasonCode statusReasonCode) {
+        public void write(JsonWriter tokenWriter,
+                          StatusReasonCode statusReasonCode) throws java.io.IOException {
             // getValue() is called directly, so statusReasonCode must not be null.
-            tokenWriter.i0(statusReasonCode.getValue());
+            tokenWriter.value(statusReasonCode.getValue());
         }
     }
 }

@@ -2,7 +2,7 @@ package com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 
-import unnamed.k51;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum AcceptStatusEnum {
 
@@ -41,7 +41,7 @@ public enum AcceptStatusEnum {
         return fromString(text);
     }
 
-    @k51
+    @JsonValue
     public String getValue() {
         return value;
     }

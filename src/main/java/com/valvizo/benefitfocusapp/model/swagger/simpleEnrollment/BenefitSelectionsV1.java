@@ -27,11 +27,11 @@ public class BenefitSelectionsV1 implements Serializable {
     @JsonProperty("coverage")
     private CoverageSelection coverage = null;
     @JsonProperty("enrollees")
-    private EnrolleesSelectionV1 enrollees = null;
+    private EnrolleesSelection enrollees = null;
     @JsonProperty("beneficiaries")
     private BeneficiariesSelection beneficiaries = null;
     @JsonProperty("date")
-    private DateSelection date = null;
+    private BenefitDateSelection date = null;
 
     /**
      * Adds four spaces after each newline so a nested object's lines sit one level deeper. For
@@ -153,15 +153,15 @@ public class BenefitSelectionsV1 implements Serializable {
      **/
     @JsonProperty("enrollees")
     @Valid
-    public EnrolleesSelectionV1 getEnrollees() {
+    public EnrolleesSelection getEnrollees() {
         return enrollees;
     }
 
-    public void setEnrollees(EnrolleesSelectionV1 enrollees) {
+    public void setEnrollees(EnrolleesSelection enrollees) {
         this.enrollees = enrollees;
     }
 
-    public BenefitSelectionsV1 enrollees(EnrolleesSelectionV1 enrollees) {
+    public BenefitSelectionsV1 enrollees(EnrolleesSelection enrollees) {
         this.enrollees = enrollees;
         return this;
     }
@@ -191,15 +191,15 @@ public class BenefitSelectionsV1 implements Serializable {
      **/
     @JsonProperty("date")
     @Valid
-    public DateSelection getDate() {
+    public BenefitDateSelection getDate() {
         return date;
     }
 
-    public void setDate(DateSelection date) {
+    public void setDate(BenefitDateSelection date) {
         this.date = date;
     }
 
-    public BenefitSelectionsV1 date(DateSelection date) {
+    public BenefitSelectionsV1 date(BenefitDateSelection date) {
         this.date = date;
         return this;
     }

@@ -1,9 +1,9 @@
 package com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment;
 
-import unnamed.d31;
-import unnamed.p51;
-import unnamed.t41;
-import unnamed.xv2;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.TypeAdapter;
 
 /**
  * Constants are read and written by their string value through the nested Adapter. Several
@@ -11,7 +11,7 @@ import unnamed.xv2;
  * ROTH401K, ROTH403B), so those do not survive a round trip. Writing ROTH401K emits "ROTH_401K",
  * which reads back as ROTH_401K.
  */
-@d31(BenefitTypeEnum.Adapter.class)
+@JsonAdapter(BenefitTypeEnum.Adapter.class)
 public enum BenefitTypeEnum {
 
     MEDICAL("MEDICAL"),
@@ -391,25 +391,25 @@ public enum BenefitTypeEnum {
     }
 
     public static class Adapter extends
-            xv2<BenefitTypeEnum> {
+            TypeAdapter<BenefitTypeEnum> {
 
         @Override
-        public BenefitTypeEnum read(t41 tokenReader) {
+        public BenefitTypeEnum read(JsonReader tokenReader) throws java.io.IOException {
 
             // Text that matches no constant becomes null rather than an error.
             return BenefitTypeEnum.fromValue(
-                    String.valueOf(tokenReader.m())
+                    String.valueOf(tokenReader.nextString())
             );
 
         }
 
         @Override
-        public void write(p51 tokenWriter,
-                          BenefitTypeEnum benefitTypeEnum) {
+        public void write(JsonWriter tokenWriter,
+                          BenefitTypeEnum benefitTypeEnum) throws java.io.IOException {
             // An alias is written as its twin's string, e.g. TRADITIONAL403B writes
             // "TRADITIONAL_403B". getValue() is called directly, so benefitTypeEnum must not be
             // null.
-            tokenWriter.i0(benefitTypeEnum.getValue());
+            tokenWriter.value(benefitTypeEnum.getValue());
         }
     }
 }

@@ -35,7 +35,7 @@ public class EnrollmentV1 implements Serializable {
     private DateRange policyPeriod = null;
 
     @JsonProperty("dataManagementType")
-    private DataManagementType dataManagementType = null;
+    private DataManagementTypeEnum dataManagementType = null;
 
     @JsonProperty("benefitType")
     private BenefitTypeEnum benefitType = null;
@@ -151,11 +151,11 @@ public class EnrollmentV1 implements Serializable {
 
     @JsonProperty("dataManagementType")
     @Valid
-    public DataManagementType getDataManagementType() {
+    public DataManagementTypeEnum getDataManagementType() {
         return dataManagementType;
     }
 
-    public EnrollmentV1 dataManagementType(DataManagementType dataManagementType) {
+    public EnrollmentV1 dataManagementType(DataManagementTypeEnum dataManagementType) {
         this.dataManagementType = dataManagementType;
         return this;
     }
@@ -239,7 +239,7 @@ public class EnrollmentV1 implements Serializable {
         this.benefitType = benefitType;
     }
 
-    public void setDataManagementType(DataManagementType dataManagementType) {
+    public void setDataManagementType(DataManagementTypeEnum dataManagementType) {
         this.dataManagementType = dataManagementType;
     }
 

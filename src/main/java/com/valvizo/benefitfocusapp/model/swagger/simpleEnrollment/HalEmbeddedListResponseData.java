@@ -15,6 +15,13 @@ public class HalEmbeddedListResponseData {
     @JsonProperty( "ids" )
     private List<String> ids;
 
+    public HalEmbeddedListResponseData() {
+    }
+
+    public HalEmbeddedListResponseData( List<String> ids ) {
+        this.ids = ids;
+    }
+
     /**
      * Creates the list on first use and keeps duplicate ids in insertion order.
      */

@@ -6,13 +6,13 @@ import java.io.Serializable;
  * The links of a response; self is the address of the resource itself.
  */
 public class Links implements Serializable {
-    private String self;
+    private Self self;
 
-    public String getSelf() {
+    public Self getSelf() {
         return self;
     }
 
-    public void setSelf(String self) {
+    public void setSelf(Self self) {
         this.self = self;
     }
 }

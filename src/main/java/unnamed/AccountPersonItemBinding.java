@@ -78,9 +78,9 @@ public final class AccountPersonItemBinding extends ViewDataBinding  {
             i1 = 0;
         }
         if (j2 != 0) {
-            // The tint is set only when ViewDataBinding.n is 21 or more; below that the accent
+            // The tint is set only when the SDK level is 21 or more; below that the accent
             // colour is not applied.
-            if (ViewDataBinding.n >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 this.tintView.setBackgroundTintList(ColorStateList.valueOf(i));
             }
             TextViewBindingAdapter.setText(this.textView, str);

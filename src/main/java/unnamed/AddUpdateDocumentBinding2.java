@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.InverseBindingListener;
 
@@ -411,7 +412,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
                 optionsEditable = false;
             }
             if ((dirtyFlags & 0x308000L) != 0L) {
-                MediatorLiveValue<Boolean> saveEnabledData = viewModel != null ? viewModel.saveEnabled : null;
+                MediatorLiveData<Boolean> saveEnabledData = viewModel != null ? viewModel.saveEnabled : null;
                 updateLiveDataRegistration(15, saveEnabledData);
                 saveEnabled = safeUnbox(saveEnabledData != null ? saveEnabledData.getValue() : null);
             } else {
@@ -436,14 +437,14 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
                 subtitleText = null;
             }
             if ((dirtyFlags & 0x340000L) != 0L) {
-                MediatorLiveValue<Boolean> deleteVisibleData = viewModel != null ? viewModel.deleteVisible : null;
+                MediatorLiveData<Boolean> deleteVisibleData = viewModel != null ? viewModel.deleteVisible : null;
                 updateLiveDataRegistration(18, deleteVisibleData);
                 deleteVisible = deleteVisibleData != null ? deleteVisibleData.getValue() : null;
             } else {
                 deleteVisible = null;
             }
             if ((dirtyFlags & 0x380000L) != 0L) {
-                MediatorLiveValue<Boolean> toggleVisibleData = viewModel != null ? viewModel.optionsToggleVisible : null;
+                MediatorLiveData<Boolean> toggleVisibleData = viewModel != null ? viewModel.optionsToggleVisible : null;
                 updateLiveDataRegistration(19, toggleVisibleData);
                 optionsToggleVisible = toggleVisibleData != null ? toggleVisibleData.getValue() : null;
             } else {

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one RecommendationsByPersonQuery media edge from a list item through the wrapped mapper.
  */
-public final class AsyncOperationFetchCallback implements ResponseReader3.ListItemReader<RecommendationsByPersonQuery.MediaEdge> {
+public final class AsyncOperationFetchCallback implements ResponseReader.ListReader<RecommendationsByPersonQuery.Edge1> {
 
 	public final RecommendationsByPersonQuery.Media.MediaMapper wrapped;
 
@@ -14,19 +14,13 @@ public final class AsyncOperationFetchCallback implements ResponseReader3.ListIt
 	}
 
 	@Override
-	public final RecommendationsByPersonQuery.MediaEdge read(final ResponseReader.FetchContextBuilder itemFetchCallback) {
-		Object value = itemFetchCallback.value;
-		ResponseReader parent = itemFetchCallback.this$0;
-		ReadDelegate delegate = parent.resolveDelegate;
-		ResponseField field = itemFetchCallback.field;
-		// The delegate is told before and after the nested object is mapped. An exception skips
-		// the after call.
-		delegate.willResolveObject(field, value);
-		// Builds a nested reader over this item's value, reusing the parent's variables, resolver,
-		// type adapters and delegate.
-		ResponseReader nestedReader = new ResponseReader<>(parent.variables, value, parent.valueResolver, parent.typeAdapters, parent.resolveDelegate);
-		RecommendationsByPersonQuery.MediaEdge edge = wrapped.edgeMapper.map((ResponseReader3) nestedReader);
-		parent.resolveDelegate.didResolveObject(field, value);
+	public final RecommendationsByPersonQuery.Edge1 read(final ResponseReader.ListItemReader itemFetchCallback) {
+		RecommendationsByPersonQuery.Edge1 edge = itemFetchCallback.readObject(new ResponseReader.ObjectReader<RecommendationsByPersonQuery.Edge1>() {
+			@Override
+			public RecommendationsByPersonQuery.Edge1 read(ResponseReader nestedReader) {
+				return wrapped.edge1FieldMapper.map(nestedReader);
+			}
+		});
 		return edge;
 	}
 

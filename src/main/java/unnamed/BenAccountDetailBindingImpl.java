@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.DataBindingComponent;
@@ -336,7 +337,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             // re-reads only that field. For example, premium uses 0xc0000a, which is bits 0x2 and
             // 0x8.
             if ((dirtyFlags & 0xc3084aL) != 0L) {
-                pe1<BenAccountViewData> accountLiveData = viewModel != null
+                MutableLiveData<BenAccountViewData> accountLiveData = viewModel != null
                         ? viewModel.accountMediator
                         : null;
                 updateLiveDataRegistration(1, accountLiveData);
@@ -882,7 +883,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         }
         if ((dirtyFlags & 0xc00000L) != 0L) {
             // setImageTintList is only called at API level 21 or later.
-            if (ViewDataBinding.n >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(textColor));
             }
             // The contribution elections binding gets the view model only when it is replaced or

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.usecases.EmployeeWithBalancesUsecase;
 import com.valvizo.benefitfocusapp.viewmodel.BenefitAccountListViewModel;
 
-public final class BenefitAccountListViewModelFactory implements ViewModelFactoryProvider {
+public final class BenefitAccountListViewModelFactory implements Factory {
 
-    public final Provider3<EmployeeWithBalancesUsecase> employeeUsecase;
-    public final Provider3<MyHritApplication> application;
+    public final Provider<EmployeeWithBalancesUsecase> employeeUsecase;
+    public final Provider<MyHritApplication> application;
 
-    public BenefitAccountListViewModelFactory(final Provider3<EmployeeWithBalancesUsecase> employeeUsecase, final Provider3<MyHritApplication> application) {
+    public BenefitAccountListViewModelFactory(final Provider<EmployeeWithBalancesUsecase> employeeUsecase, final Provider<MyHritApplication> application) {
         this.employeeUsecase = employeeUsecase;
         this.application = application;
     }

@@ -54,7 +54,7 @@ public final class ClaimsPersonClickListener implements View.OnClickListener {
             adapter.notifyItemRangeChanged(this.position, 1, null);
             // anySelected is null when the list value is null and false for an empty list.
             // Otherwise it is true if at least one person is selected.
-            ClaimsFilterViewModel viewModel = adapter.host.viewModel;
+            DateFilterViewModel viewModel = adapter.host.getViewModel();
             List<ClaimsPersonFilterItem> personFilterItems = viewModel.personFilterItems.getValue();
             Boolean bool = null;
             if (personFilterItems != null) {

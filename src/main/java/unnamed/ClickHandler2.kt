@@ -44,7 +44,7 @@ class ClickHandler2(
                     val tmp = LifecycleOwnerHost.instance.open(
                             activity,
                             activity,
-                            activity.viewModel.docUri.value?.toList() ?: emptyList()
+                            listOfNotNull(activity.viewModel.docUri.value)
                     )
                     tmp.start()
                 } else {
@@ -54,7 +54,7 @@ class ClickHandler2(
             1 -> {
                 val activity = target as ClaimsDateFilterActivity
                 GlobalRum.monitor.addUserAction(RumActionType.CUSTOM, "claims_update_date_filter", mapOf("description" to "User taps 'Update' on Date Filter"))
-                val datePickerModel = activity.getFilterViewModel()
+                val datePickerModel = activity.viewModel
                 // Errors and the message are cleared first so flags from an earlier tap don't
                 // remain once the dates are fixed.
                 datePickerModel.validationMessage.value = ""
@@ -113,7 +113,7 @@ class ClickHandler2(
                 // Trimming drops the newline added after the last message.
                 datePickerModel.validationMessage.value = datePickerModel.validationMessage.value?.trim()
                 if (validationPassed) {
-                    val startDateText = activity.getFilterViewModel().startDate.value
+                    val startDateText = activity.viewModel.startDate.value
                     var filterStartDate: Date? = null
                     // Tries each format in turn and keeps the first that parses. If none parse,
                     // the date stays null and is still put in the bundle.
@@ -125,7 +125,7 @@ class ClickHandler2(
                             // not in this format, try the next one
                         }
                     }
-                    val endDateText = activity.getFilterViewModel().endDate.value
+                    val endDateText = activity.viewModel.endDate.value
                     var filterEndDate: Date? = null
                     for (format in DateUtils.dateFormats) {
                         try {

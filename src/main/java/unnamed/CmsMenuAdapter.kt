@@ -11,6 +11,7 @@ import com.valvizo.benefitfocusapp.fragments.CmsMenuFragment
 import com.valvizo.benefitfocusapp.viewdata.CmsMenuItem
 import com.valvizo.myhrit.R
 import com.google.android.material.tabs.TabLayoutMediator
+import unnamed.CmsMenuAdapter2 as CmsSubMenuPagerAdapter
 
 class CmsMenuAdapter(
     val context: Context,

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.valvizo.benefitfocusapp.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -18,8 +24,8 @@ public final class ContentBlockVariant {
      * Reordering the entries changes what each read returns.
      */
     public static final ResponseField[] FIELDS = {
-        ResponseField.g("variations", "variations", null, true, Collections.emptyList()),
-        ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+        ResponseField.forObject("variations", "variations", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
     /**
      * The caches are transient, so Java serialization leaves them out. toString and hashCode fill
@@ -35,12 +41,22 @@ public final class ContentBlockVariant {
      * Builds a ContentBlockVariant from a response. The variations object may be absent, but a
      * missing __typename makes the constructor throw NullPointerException.
      */
-    public static final class ContentBlockVariantMapper implements ResponseMapper<ContentBlockVariant> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeObject(FIELDS[0], variations != null ? variations.marshaller() : null);
+                writer.writeString(FIELDS[1], typename);
+            }
+        };
+    }
+
+    public static final class ContentBlockVariantMapper implements ResponseFieldMapper<ContentBlockVariant> {
         public final Variations.VariationsMapper variationsMapper = new Variations.VariationsMapper();
 
         @Override
-        public final ContentBlockVariant read(ResponseReader reader) {
-            Variations variations = (Variations) reader.readObjectValue(FIELDS[0], new ResponseReader.ObjectReader<Variations>() {
+        public final ContentBlockVariant map(ResponseReader reader) {
+            Variations variations = (Variations) reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Variations>() {
                 @Override
                 public final Variations read(ResponseReader itemReader) {
                     // Same reads as VariationsMapper, done on the nested object's reader
@@ -129,8 +145,8 @@ public final class ContentBlockVariant {
      */
     public static final class Variations {
         public static final ResponseField[] FIELDS = {
-            ResponseField.f("edges", "edges", null, Collections.emptyList()),
-            ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+            ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public transient volatile String stringCache;
         public transient volatile int hashCache;
@@ -200,11 +216,28 @@ public final class ContentBlockVariant {
          * Reads a Variations straight from a reader. ContentBlockVariantMapper repeats these same
          * two reads inline.
          */
-        public static final class VariationsMapper implements ResponseMapper<Variations> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeList(FIELDS[0], edges, new ResponseWriter.ListWriter<Edge>() {
+                        @Override
+                        public void write(List<? extends Edge> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Edge item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                    writer.writeString(FIELDS[1], typename);
+                }
+            };
+        }
+
+        public static final class VariationsMapper implements ResponseFieldMapper<Variations> {
             public final ContentBlockVariant.Edge.EdgeMapper edgeMapper = new ContentBlockVariant.Edge.EdgeMapper();
 
             @Override
-            public final Object read(ResponseReaderImpl reader) {
+            public final Variations map(ResponseReader reader) {
                 List list = reader.readList(FIELDS[0], new VariationEdgeListReader(this));
                 String typename = reader.readString(FIELDS[1]);
                 return new Variations(typename, list);
@@ -217,8 +250,8 @@ public final class ContentBlockVariant {
      */
     public static final class Edge {
         public static final ResponseField[] FIELDS = {
-            ResponseField.g("node", "node", null, true, Collections.emptyList()),
-            ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+            ResponseField.forObject("node", "node", null, true, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public transient volatile String stringCache;
         public transient volatile int hashCache;
@@ -271,17 +304,27 @@ public final class ContentBlockVariant {
             return this.hashCache;
         }
 
-        public static final class EdgeMapper implements ResponseMapper<Edge> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], node != null ? node.marshaller() : null);
+                    writer.writeString(FIELDS[1], typename);
+                }
+            };
+        }
+
+        public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
             public final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
             @Override
-            public final Edge read(ResponseReader reader) {
+            public final Edge map(ResponseReader reader) {
                 // Reads node, then __typename, matching FIELDS order. The nested node object is
                 // passed to nodeMapper.
-                return new Edge((Node) reader.readObjectValue(FIELDS[0], new ResponseReader.ObjectReader<Node>() {
+                return new Edge((Node) reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Node>() {
                     @Override
                     public final Node read(ResponseReader itemReader) {
-                        return nodeMapper.read(itemReader);
+                        return nodeMapper.map(itemReader);
                     }
                 }), reader.readString(FIELDS[1]));
             }
@@ -306,16 +349,16 @@ public final class ContentBlockVariant {
             // The array index of each entry is the index NodeMapper reads by, so entries 0 to 4
             // must stay in constructor order.
             ResponseField[] fields = new ResponseField[5];
-            fields[0] = ResponseField.b("id", "id", Collections.emptyList());
-            fields[1] = ResponseField.h("fields", "fields", false, Collections.emptyList());
-            fields[2] = ResponseField.h("name", "name", true, Collections.emptyList());
+            fields[0] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
+            fields[1] = ResponseField.forString("fields", "fields", null, false, Collections.emptyList());
+            fields[2] = ResponseField.forString("name", "name", null, true, Collections.emptyList());
             // The media field takes the "thicken" query variable as its argument
             Map map = new LinkedHashMap<>(1);
-            map.put("thicken", MapHelper.mapOf(2, "kind", "Variable", "variableName", "thicken"));
+            map.put("thicken", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "thicken").build());
             // The argument map is wrapped as unmodifiable, so it cannot be changed through FIELDS.
-            fields[3] = ResponseField.g("media", "media", Collections.unmodifiableMap(map), true,
+            fields[3] = ResponseField.forObject("media", "media", Collections.unmodifiableMap(map), true,
                     Collections.emptyList());
-            fields[4] = ResponseField.h("__typename", "__typename", false, Collections.emptyList());
+            fields[4] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -410,14 +453,27 @@ public final class ContentBlockVariant {
             return this.hashCache;
         }
 
-        public static final class NodeMapper implements ResponseMapper<Node> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[0], id);
+                    writer.writeString(FIELDS[1], fields);
+                    writer.writeString(FIELDS[2], name);
+                    writer.writeObject(FIELDS[3], media != null ? media.marshaller() : null);
+                    writer.writeString(FIELDS[4], typename);
+                }
+            };
+        }
+
+        public static final class NodeMapper implements ResponseFieldMapper<Node> {
             public final Media.MediaMapper mediaMapper = new Media.MediaMapper();
 
             @Override
-            public final Node read(ResponseReader reader) {
+            public final Node map(ResponseReader reader) {
                 // id is read with readObject and cast to String, so a non-String value fails here
                 // with ClassCastException. The other reads follow FIELDS index order.
-                return new Node((String) reader.readObject((ResponseField.c) FIELDS[0]), reader.readString(FIELDS[1]), reader.readString(FIELDS[2]), (Media) reader.readObjectValue(FIELDS[3], new ResponseReader.ObjectReader<Media>() {
+                return new Node((String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[0]), reader.readString(FIELDS[1]), reader.readString(FIELDS[2]), (Media) reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Media>() {
                     @Override
                     public final Media read(ResponseReader itemReader) {
                         // Same reads as MediaMapper, done on the nested object's reader
@@ -437,8 +493,8 @@ public final class ContentBlockVariant {
      */
     public static final class Media {
         public static final ResponseField[] FIELDS = {
-            ResponseField.f("edges", "edges", null, Collections.emptyList()),
-            ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+            ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public transient volatile String stringCache;
         public final List<MediaItemEdge> edges;
@@ -504,11 +560,28 @@ public final class ContentBlockVariant {
         /**
          * Reads a Media straight from a reader. NodeMapper repeats these same two reads inline.
          */
-        public static final class MediaMapper implements ResponseMapper<Media> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeList(FIELDS[0], edges, new ResponseWriter.ListWriter<MediaItemEdge>() {
+                        @Override
+                        public void write(List<? extends MediaItemEdge> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (MediaItemEdge item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                    writer.writeString(FIELDS[1], typename);
+                }
+            };
+        }
+
+        public static final class MediaMapper implements ResponseFieldMapper<Media> {
             public final MediaItemEdge.MediaItemEdgeMapper edgeMapper = new MediaItemEdge.MediaItemEdgeMapper();
 
             @Override
-            public final Object read(ResponseReaderImpl reader) {
+            public final Media map(ResponseReader reader) {
                 List list = reader.readList(FIELDS[0], new MediaEdgeListReader(this));
                 String typename = reader.readString(FIELDS[1]);
                 return new Media(typename, list);
@@ -525,8 +598,8 @@ public final class ContentBlockVariant {
          * entries in this file repeat one name.
          */
         public static final ResponseField[] FIELDS = {
-            ResponseField.g("mediaItem", "node", null, true, Collections.emptyList()),
-            ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+            ResponseField.forObject("mediaItem", "node", null, true, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public transient volatile String stringCache;
         public transient volatile int hashCache;
@@ -586,12 +659,22 @@ public final class ContentBlockVariant {
             return this.hashCache;
         }
 
-        public static final class MediaItemEdgeMapper implements ResponseMapper<MediaItemEdge> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], mediaItem != null ? mediaItem.marshaller() : null);
+                    writer.writeString(FIELDS[1], typename);
+                }
+            };
+        }
+
+        public static final class MediaItemEdgeMapper implements ResponseFieldMapper<MediaItemEdge> {
             public final MediaItem.MediaItemMapper mediaItemMapper = new MediaItem.MediaItemMapper();
 
             @Override
-            public final MediaItemEdge read(ResponseReader reader) {
-                return new MediaItemEdge((MediaItem) reader.readObjectValue(FIELDS[0], new ResponseReader.ObjectReader<MediaItem>() {
+            public final MediaItemEdge map(ResponseReader reader) {
+                return new MediaItemEdge((MediaItem) reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<MediaItem>() {
                     @Override
                     public final MediaItem read(ResponseReader itemReader) {
                         // readFields is static, so this nested read needs no MediaItemMapper
@@ -608,15 +691,15 @@ public final class ContentBlockVariant {
      */
     public static final class MediaItem {
         public static final ResponseField[] FIELDS = {
-            ResponseField.h("externalId", "externalId", true, Collections.emptyList()),
-            ResponseField.b("id", "id", Collections.emptyList()),
-            ResponseField.h("ks", "ks", true, Collections.emptyList()),
-            ResponseField.h("mediaType", "mediaType", true, Collections.emptyList()),
-            ResponseField.h("partnerId", "partnerId", true, Collections.emptyList()),
-            ResponseField.h("thumbnail", "thumbnail", true, Collections.emptyList()),
-            ResponseField.h("uiConfId", "uiConfId", true, Collections.emptyList()),
-            ResponseField.h("uri", "uri", true, Collections.emptyList()),
-            ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+            ResponseField.forString("externalId", "externalId", null, true, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.forString("ks", "ks", null, true, Collections.emptyList()),
+            ResponseField.forString("mediaType", "mediaType", null, true, Collections.emptyList()),
+            ResponseField.forString("partnerId", "partnerId", null, true, Collections.emptyList()),
+            ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+            ResponseField.forString("uiConfId", "uiConfId", null, true, Collections.emptyList()),
+            ResponseField.forString("uri", "uri", null, true, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public transient volatile String stringCache;
         public transient volatile int hashCache;
@@ -748,9 +831,26 @@ public final class ContentBlockVariant {
             return this.hashCache;
         }
 
-        public static final class MediaItemMapper implements ResponseMapper<MediaItem> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], externalId);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                    writer.writeString(FIELDS[2], ks);
+                    writer.writeString(FIELDS[3], mediaType);
+                    writer.writeString(FIELDS[4], partnerId);
+                    writer.writeString(FIELDS[5], thumbnail);
+                    writer.writeString(FIELDS[6], uiConfId);
+                    writer.writeString(FIELDS[7], uri);
+                    writer.writeString(FIELDS[8], typename);
+                }
+            };
+        }
+
+        public static final class MediaItemMapper implements ResponseFieldMapper<MediaItem> {
             @Override
-            public final Object read(ResponseReaderImpl reader) {
+            public final MediaItem map(ResponseReader reader) {
                 return readFields(reader);
             }
 
@@ -759,8 +859,50 @@ public final class ContentBlockVariant {
              * cast, and a null id or __typename makes the constructor throw.
              */
             public static MediaItem readFields(ResponseReader reader) {
-                return new MediaItem(reader.readString(FIELDS[0]), (String) reader.readObject((ResponseField.c) FIELDS[1]), reader.readString(FIELDS[2]), reader.readString(FIELDS[3]), reader.readString(FIELDS[4]), reader.readString(FIELDS[5]), reader.readString(FIELDS[6]), reader.readString(FIELDS[7]), reader.readString(FIELDS[8]));
+                return new MediaItem(reader.readString(FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]), reader.readString(FIELDS[2]), reader.readString(FIELDS[3]), reader.readString(FIELDS[4]), reader.readString(FIELDS[5]), reader.readString(FIELDS[6]), reader.readString(FIELDS[7]), reader.readString(FIELDS[8]));
             }
+        }
+    }
+
+    /**
+     * Reads each item of the variations' edges list with the edge mapper of the given mapper.
+     */
+    static final class VariationEdgeListReader implements ResponseReader.ListReader<Edge> {
+        private final Variations.VariationsMapper mapper;
+
+        VariationEdgeListReader(Variations.VariationsMapper mapper) {
+            this.mapper = mapper;
+        }
+
+        @Override
+        public Edge read(ResponseReader.ListItemReader item) {
+            return item.readObject(new ResponseReader.ObjectReader<Edge>() {
+                @Override
+                public Edge read(ResponseReader reader) {
+                    return mapper.edgeMapper.map(reader);
+                }
+            });
+        }
+    }
+
+    /**
+     * Reads each item of a node's media edges list with the edge mapper of the given mapper.
+     */
+    static final class MediaEdgeListReader implements ResponseReader.ListReader<MediaItemEdge> {
+        private final Media.MediaMapper mapper;
+
+        MediaEdgeListReader(Media.MediaMapper mapper) {
+            this.mapper = mapper;
+        }
+
+        @Override
+        public MediaItemEdge read(ResponseReader.ListItemReader item) {
+            return item.readObject(new ResponseReader.ObjectReader<MediaItemEdge>() {
+                @Override
+                public MediaItemEdge read(ResponseReader reader) {
+                    return mapper.edgeMapper.map(reader);
+                }
+            });
         }
     }
 }

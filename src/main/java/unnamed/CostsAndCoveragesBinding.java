@@ -27,7 +27,7 @@ import kotlin.collections.EmptyList;
 import segmented_control.widget.custom.android.com.segmentedcontrol.SegmentedControl;
 
 @SuppressWarnings( "all" )
-public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase implements ClickHandler.ClickCallback {
+public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase implements PositionClickListener.ItemClickHandler {
 
     /**
      * Views reached only through the bindings array: sub_header at index 4 and header at 5, out of
@@ -44,7 +44,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
     public final AppCompatButton toggleButton;
-    public final ClickHandler clickCallback;
+    public final PositionClickListener clickCallback;
 
     /**
      * Looks up all 6 views under root and passes them to the private constructor.
@@ -67,7 +67,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
         this.segmentedControl.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Created once and attached to the toggle button only on a full rebind.
-        clickCallback = new ClickHandler(this, 1);
+        clickCallback = new PositionClickListener(this, 1);
         // The binding starts with a full-rebind request.
         invalidateAll();
     }

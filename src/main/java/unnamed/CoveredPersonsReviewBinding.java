@@ -25,7 +25,7 @@ import com.heapanalytics.android.internal.HeapInternal;
 public final class CoveredPersonsReviewBinding extends
         BaseDataBinding
         implements
-         ClickHandler.ClickCallback {
+         PositionClickListener.ItemClickHandler {
     public    long dirtyFlags;
     public    final  AppCompatButton actionButton;
     /**
@@ -34,7 +34,7 @@ public final class CoveredPersonsReviewBinding extends
      */
     public static final SparseIntArray viewIdMap ;
     public final TextView coverageDateView;
-    public final ClickHandler planCallback ,actionCallback ;
+    public final PositionClickListener planCallback ,actionCallback ;
     
     static {
         (viewIdMap = new SparseIntArray()).put(R.id.review_label, 8);
@@ -69,8 +69,8 @@ public final class CoveredPersonsReviewBinding extends
         this.planNameView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
         // Ids 1 and 2 are the values that onItemClick receives as n.
-        this.planCallback = new ClickHandler(this, 1);
-        this.actionCallback = new ClickHandler(this, 2);
+        this.planCallback = new PositionClickListener(this, 1);
+        this.actionCallback = new PositionClickListener(this, 2);
         this.invalidateAll();
     }
     

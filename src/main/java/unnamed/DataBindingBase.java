@@ -36,4 +36,10 @@ public abstract class DataBindingBase extends ViewDataBinding {
     public DYKViewModel getViewModel() {
         return viewModel;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variables are set through the typed setters; no BR numbers are shipped.
+        return false;
+    }
 }

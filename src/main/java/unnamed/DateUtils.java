@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -12,6 +16,10 @@ public final class DateUtils {
   static {
     TimeZone.getTimeZone("GMT");
   }
+
+  /** Formats a typed or picked date may be in, tried in order (the filter screens hold MM/dd/yyyy). */
+  public static final List<SimpleDateFormat> dateFormats = Arrays.asList(
+      new SimpleDateFormat("MM/dd/yyyy", Locale.US), new SimpleDateFormat("yyyy-MM-dd", Locale.US));
 
   // Field rules
   /**

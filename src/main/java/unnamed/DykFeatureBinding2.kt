@@ -5,7 +5,10 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.databinding.DataBindingComponent as i00
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter as TextBindingAdapter
+import androidx.lifecycle.MutableLiveData as ObservableValue
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valvizo.benefitfocusapp.viewmodel.DYKViewModel
@@ -18,9 +21,9 @@ import com.valvizo.myhrit.R
 class DykFeatureBinding2 private constructor(bindingComponent: i00, view: View, bindings: Array<Any?>) : DataBindingBase(bindingComponent, view, bindings[5] as RecyclerView, bindings[1] as TextView, bindings[2] as ImageView, bindings[4] as TextView, bindings[3] as TextView) {
     var dirtyFlags: Long
 
-    constructor(bindingComponent: i00, view: View) : this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 6, null, null))
+    constructor(bindingComponent: i00, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null))
 
-    override fun p(localFieldId: Int, fieldId: Int, obj: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         val j: Long
         // Each observed field owns one dirty bit, 1 shl localFieldId: header 1, feature list 2,
         // availability 4, title 8, description 16, subtitle 32. Ids outside 0..5 are ignored.
@@ -64,7 +67,7 @@ class DykFeatureBinding2 private constructor(bindingComponent: i00, view: View, 
         return isFlag
     }
 
-    override fun e() {
+    override fun executeBindings() {
         var j: Long
         var da_title: String? = null
         var da_header: String? = null
@@ -85,37 +88,37 @@ class DykFeatureBinding2 private constructor(bindingComponent: i00, view: View, 
             // full invalidation refreshes every view.
             if ((j and 193) != 0L) {
                 val da_header2: ObservableValue<String>? = dYKViewModel?.header
-                x(0, da_header2)
+                updateLiveDataRegistration(0, da_header2)
                 da_header = da_header2?.getValue()
             }
             if ((j and 194) != 0L) {
                 val featureList2: ObservableValue<List<String>>? = dYKViewModel?.featureList
-                x(1, featureList2)
+                updateLiveDataRegistration(1, featureList2)
                 featureList = featureList2?.getValue()
             }
             if ((j and 196) != 0L) {
                 val isAvailable3: ObservableValue<Boolean>? = dYKViewModel?.isAvailable
-                x(2, isAvailable3)
-                val isAvailable2 = ViewDataBinding.t(isAvailable3?.getValue())
-                if ((196 and j) != 0L) {
-                    j = if (isAvailable2) 512 or j else 256 or j
+                updateLiveDataRegistration(2, isAvailable3)
+                val isAvailable2 = ViewDataBinding.safeUnbox(isAvailable3?.getValue())
+                if ((196L and j) != 0L) {
+                    j = if (isAvailable2) 512L or j else 256L or j
                 }
                 // 8 is View.GONE, 0 is View.VISIBLE
                 visibility = if (isAvailable2) 8 else 0
             }
             if ((j and 200) != 0L) {
                 val da_title2: ObservableValue<String>? = dYKViewModel?.title
-                x(3, da_title2)
+                updateLiveDataRegistration(3, da_title2)
                 da_title = da_title2?.getValue()
             }
             if ((j and 208) != 0L) {
                 val da_description2: ObservableValue<String>? = dYKViewModel?.description
-                x(4, da_description2)
+                updateLiveDataRegistration(4, da_description2)
                 da_description = da_description2?.getValue()
             }
             if ((j and 224) != 0L) {
                 val da_button_subtitle2: ObservableValue<String>? = dYKViewModel?.subtitle
-                x(5, da_button_subtitle2)
+                updateLiveDataRegistration(5, da_button_subtitle2)
                 da_button_subtitle = da_button_subtitle2?.getValue()
             }
         }
@@ -143,15 +146,15 @@ class DykFeatureBinding2 private constructor(bindingComponent: i00, view: View, 
         }
     }
 
-    override fun m() {
+    override fun invalidateAll() {
         synchronized(this) {
             // 128 is in every mask, so the next pass rewrites all views.
             dirtyFlags = 128
         }
-        r()
+        requestRebind()
     }
 
-    override fun k(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             return dirtyFlags != 0L
         }
@@ -163,12 +166,12 @@ class DykFeatureBinding2 private constructor(bindingComponent: i00, view: View, 
             // Bit 64 is in every mask, so all six values are re-read from the new view model.
             dirtyFlags = dirtyFlags or 64
         }
-        c(37)
-        r()
+        notifyPropertyChanged(37)
+        requestRebind()
     }
 
     init {
-        // Every bit is set here, but m() below replaces the flags with 128.
+        // Every bit is set here, but invalidateAll() below replaces the flags with 128.
         dirtyFlags = -1L
         featureRecycler.setTag(null)
         headerText.setTag(null)
@@ -178,6 +181,6 @@ class DykFeatureBinding2 private constructor(bindingComponent: i00, view: View, 
         (bindings[0] as FrameLayout).setTag(null)
         // The root view's tag maps the view back to this binding.
         view.setTag(R.id.dataBinding, this)
-        m()
+        invalidateAll()
     }
 }

@@ -699,7 +699,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         // set is dropped silently.
         this.countryValueListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 String value = DialogSpinner.getSelectedValue(EmergencyContactsFormBinding.this.countrySpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -718,7 +718,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         // same observable to look up the country code.
         this.countryIndexListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 int value = DialogSpinner.getSelectedIndex(EmergencyContactsFormBinding.this.countrySpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -734,7 +734,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         // the view's error state back into country.hasError.
         this.countryErrorListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.countrySpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -751,7 +751,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.addressLine1TextListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.addressLine1Edit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -768,7 +768,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.addressLine2TextListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.addressLine2Edit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -785,7 +785,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.alternatePhoneTextListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.alternatePhoneEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -802,7 +802,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.cityTextListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.cityEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -819,7 +819,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.emailTextListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.emailEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -836,7 +836,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.fullNameTextListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.fullNameEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -853,7 +853,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.phoneTextListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.phoneEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -870,7 +870,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.relationshipTextListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.relationshipEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -887,7 +887,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.postalCodeTextListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.postalCodeEdit);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -906,7 +906,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         // vm.errorMessage, the same observable e() reads for id 37.
         this.errorMessageTextListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 String value = TextViewBindingAdapter.getTextString(EmergencyContactsFormBinding.this.errorMessageView);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -922,7 +922,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         // back keeps isNewContact in step with the toggle.
         this.isNewContactCheckedListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 boolean value = EmergencyContactsFormBinding.this.isNewContactSwitch.isChecked();
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -936,7 +936,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.alternatePhoneErrorListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.alternatePhoneInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -953,7 +953,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.addressLine1ErrorListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.addressLine1Input);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -970,7 +970,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.addressLine2ErrorListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.addressLine2Input);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -987,7 +987,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.cityErrorListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.cityInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -1004,7 +1004,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.fullNameErrorListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.fullNameInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -1021,7 +1021,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.relationshipErrorListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.relationshipInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -1038,7 +1038,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.emailErrorListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.emailInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -1055,7 +1055,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.phoneErrorListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.phoneInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -1072,7 +1072,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.stateValueListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 String value = DialogSpinner.getSelectedValue(EmergencyContactsFormBinding.this.stateSpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -1089,7 +1089,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.stateIndexListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 int value = DialogSpinner.getSelectedIndex(EmergencyContactsFormBinding.this.stateSpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -1103,7 +1103,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.stateErrorListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.stateSpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -1120,7 +1120,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.useEmployeeAddressCheckedListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 boolean value = EmergencyContactsFormBinding.this.useEmployeeAddressSwitch.isChecked();
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
@@ -1134,7 +1134,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         };
         this.postalCodeErrorListener = new InverseBindingListener() {
             @Override
-            public final void onAction() {
+            public final void onChange() {
                 Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.postalCodeInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {

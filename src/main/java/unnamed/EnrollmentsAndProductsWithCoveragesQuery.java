@@ -1,7 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+
+import java.io.IOException;
 import com.valvizo.benefitfocusapp.type.AcceptStatus;
 import com.valvizo.benefitfocusapp.type.EnrolleeSelectionRelationship;
 
@@ -10,6 +27,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
 
 /**
@@ -17,15 +36,15 @@ import okio.ByteString;
  * enrollment and an external sign-on link. The variables are fixed at construction and never
  * change, so an instance can be sent more than once with the same request body.
  */
-public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQuery {
+public final class EnrollmentsAndProductsWithCoveragesQuery implements Query<EnrollmentsAndProductsWithCoveragesQuery.Data, EnrollmentsAndProductsWithCoveragesQuery.Data, Operation.Variables> {
    /**
     * The selection sets here must stay in step with the RESPONSE_FIELDS arrays of the nested
     * classes. Each mapper reads fields by array index, and each array lists its fields in the
     * order they are selected here. The variable names declared in the first line are the keys used
     * by Variables and by the argument maps built in Data.
     */
-   public static final String QUERY_DOCUMENT = QueryStrings.text("query getEnrollmentsAndProductsWithCoverages($benefitId: String!, $enrollmentId: String, $personId: String!, $policyOwnerId: String!, $editableWithoutLifeEvent: Boolean!, $lifeEventId: String) {\n  enrollmentsAndProductsWithCoverages(benefitId: $benefitId, enrollmentId: $enrollmentId, personId: $personId, policyOwnerId: $policyOwnerId, editableWithoutLifeEvent: $editableWithoutLifeEvent, lifeEventId: $lifeEventId) {\n    __typename\n    products {\n      __typename\n      id\n      name\n      description\n      additionalDescription\n      shortDescription\n      supportedPaymentTypes\n      logoUrl\n      media {\n        __typename\n        id\n        key\n        resourceType\n      }\n      planDocuments {\n        __typename\n        documentTitle\n        primaryDocument\n        documentUrl\n        documentType\n      }\n      details {\n        __typename\n        name\n        attributes {\n          __typename\n          displayName\n          hidden\n          name\n          value\n          sortOrder\n        }\n      }\n      coverages {\n        __typename\n        coverageId\n        name\n        allowedRelationships\n        rates {\n          __typename\n          employeeCost\n          frequency\n          policyOwnerDeductionFrequency\n        }\n      }\n    }\n    enrollment {\n      __typename\n      enrollmentId\n      coverageId\n      policyOwnerId\n      enrollees {\n        __typename\n        personId\n        relationship\n        refused\n      }\n      productId\n      benefitId\n      status\n      policyPeriod {\n        __typename\n        startDate\n        endDate\n        cancellationEndDate\n      }\n      rates {\n        __typename\n        effectiveDate\n        expirationDate\n        personCost\n        personPremiumAmount\n      }\n    }\n    externallyManagedSSOLink {\n      __typename\n      ssoLink\n      openInNewWindow\n      vendorName\n    }\n  }\n}");
-   public static final OperationNameImpl OPERATION_NAME = new OperationNameImpl() {
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getEnrollmentsAndProductsWithCoverages($benefitId: String!, $enrollmentId: String, $personId: String!, $policyOwnerId: String!, $editableWithoutLifeEvent: Boolean!, $lifeEventId: String) {\n  enrollmentsAndProductsWithCoverages(benefitId: $benefitId, enrollmentId: $enrollmentId, personId: $personId, policyOwnerId: $policyOwnerId, editableWithoutLifeEvent: $editableWithoutLifeEvent, lifeEventId: $lifeEventId) {\n    __typename\n    products {\n      __typename\n      id\n      name\n      description\n      additionalDescription\n      shortDescription\n      supportedPaymentTypes\n      logoUrl\n      media {\n        __typename\n        id\n        key\n        resourceType\n      }\n      planDocuments {\n        __typename\n        documentTitle\n        primaryDocument\n        documentUrl\n        documentType\n      }\n      details {\n        __typename\n        name\n        attributes {\n          __typename\n          displayName\n          hidden\n          name\n          value\n          sortOrder\n        }\n      }\n      coverages {\n        __typename\n        coverageId\n        name\n        allowedRelationships\n        rates {\n          __typename\n          employeeCost\n          frequency\n          policyOwnerDeductionFrequency\n        }\n      }\n    }\n    enrollment {\n      __typename\n      enrollmentId\n      coverageId\n      policyOwnerId\n      enrollees {\n        __typename\n        personId\n        relationship\n        refused\n      }\n      productId\n      benefitId\n      status\n      policyPeriod {\n        __typename\n        startDate\n        endDate\n        cancellationEndDate\n      }\n      rates {\n        __typename\n        effectiveDate\n        expirationDate\n        personCost\n        personPremiumAmount\n      }\n    }\n    externallyManagedSSOLink {\n      __typename\n      ssoLink\n      openInNewWindow\n      vendorName\n    }\n  }\n}");
+   public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public final String name() {
          // Must equal the operation name written at the start of QUERY_DOCUMENT.
@@ -52,14 +71,12 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
    }
 
    @Override
-   public final Object wrapData(Operation.Data data) {
-      // A null argument passes through as null. Any Operation.Data that is not this query's Data
-      // throws ClassCastException.
-      return (EnrollmentsAndProductsWithCoveragesQuery.Data) data;
+   public final EnrollmentsAndProductsWithCoveragesQuery.Data wrapData(EnrollmentsAndProductsWithCoveragesQuery.Data data) {
+      return data;
    }
 
    @Override
-   public final OperationNameImpl name() {
+   public final OperationName name() {
       return OPERATION_NAME;
    }
 
@@ -72,7 +89,37 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
 
    @Override
    public final ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-      return ErrorFactories.serialize(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+   }
+
+   @Override
+   public final ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+   }
+
+   @Override
+   public final ByteString composeRequestBody() {
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public final Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+   }
+
+   @Override
+   public final Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return parse(new Buffer().write(byteString), scalarTypeAdapters);
+   }
+
+   @Override
+   public final Response<Data> parse(BufferedSource source) throws IOException {
+      return parse(source, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public final Response<Data> parse(ByteString byteString) throws IOException {
+      return parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
    /**
@@ -81,7 +128,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
     * never null. The four plain parameters match the String! and Boolean! variables of
     * QUERY_DOCUMENT. The two wrappers match its two nullable variables.
     */
-   public EnrollmentsAndProductsWithCoveragesQuery(String benefitId, OptionalInput<String> enrollmentId, String personId, String policyOwnerId, boolean editableWithoutLifeEvent, OptionalInput<String> lifeEventId) {
+   public EnrollmentsAndProductsWithCoveragesQuery(String benefitId, Input<String> enrollmentId, String personId, String policyOwnerId, boolean editableWithoutLifeEvent, Input<String> lifeEventId) {
       if (benefitId == null) {
          throw new NullPointerException("benefitId == null");
       }
@@ -114,11 +161,11 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
        */
       public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
       public final String benefitId;
-      public final OptionalInput<String> enrollmentId;
+      public final Input<String> enrollmentId;
       public final String personId;
       public final String policyOwnerId;
       public final boolean editableWithoutLifeEvent;
-      public final OptionalInput<String> lifeEventId;
+      public final Input<String> lifeEventId;
 
       @Override
       public final Map<String, Object> valueMap() {
@@ -131,12 +178,12 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       public final InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
             @Override
-            public final void marshal(InputFieldWriter writer) {
+            public final void marshal(InputFieldWriter writer) throws IOException {
                // Reads the final fields of the enclosing Variables at marshal time, so every call
                // writes the same values in the same order.
                EnrollmentsAndProductsWithCoveragesQuery.Variables variables = EnrollmentsAndProductsWithCoveragesQuery.Variables.this;
                writer.writeString("benefitId", variables.benefitId);
-               OptionalInput<String> enrollmentId = variables.enrollmentId;
+               Input<String> enrollmentId = variables.enrollmentId;
                // Mirrors the constructor. An undefined optional is left out of the written input
                // entirely rather than written with a null value.
                if (enrollmentId.defined) {
@@ -148,7 +195,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
                writer.writeString("personId", variables.personId);
                writer.writeString("policyOwnerId", variables.policyOwnerId);
                writer.writeBoolean("editableWithoutLifeEvent", variables.editableWithoutLifeEvent);
-               OptionalInput<String> lifeEventId = variables.lifeEventId;
+               Input<String> lifeEventId = variables.lifeEventId;
                if (lifeEventId.defined) {
                   writer.writeString("lifeEventId", (String) lifeEventId.value);
                }
@@ -162,7 +209,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
        * Passing a null wrapper here directly would throw NullPointerException at the defined check
        * below.
        */
-      public Variables(String benefitId, OptionalInput<String> enrollmentId, String personId, String policyOwnerId, boolean editableWithoutLifeEvent, OptionalInput<String> lifeEventId) {
+      public Variables(String benefitId, Input<String> enrollmentId, String personId, String policyOwnerId, boolean editableWithoutLifeEvent, Input<String> lifeEventId) {
          this.benefitId = benefitId;
          this.enrollmentId = enrollmentId;
          this.personId = personId;
@@ -201,23 +248,23 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          // reference to the operation variable of the same name rather than to a literal value.
          // The variable names here must therefore match the keys put into Variables.valueMap.
          Map<String, Object> arguments = new LinkedHashMap<>(6);
-         arguments.put("benefitId", MapFactory.of(2, "kind", "Variable", "variableName", "benefitId"));
+         arguments.put("benefitId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "benefitId").build());
          Map<String, String> enrollmentIdArgument = new LinkedHashMap<>(2);
          enrollmentIdArgument.put("kind", "Variable");
          enrollmentIdArgument.put("variableName", "enrollmentId");
          arguments.put("enrollmentId", Collections.unmodifiableMap(enrollmentIdArgument));
-         arguments.put("personId", MapFactory.of(2, "kind", "Variable", "variableName", "personId"));
+         arguments.put("personId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "personId").build());
          Map<String, String> policyOwnerIdArgument = new LinkedHashMap<>(2);
          policyOwnerIdArgument.put("kind", "Variable");
          policyOwnerIdArgument.put("variableName", "policyOwnerId");
          arguments.put("policyOwnerId", Collections.unmodifiableMap(policyOwnerIdArgument));
-         arguments.put("editableWithoutLifeEvent", MapFactory.of(2, "kind", "Variable", "variableName", "editableWithoutLifeEvent"));
+         arguments.put("editableWithoutLifeEvent", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "editableWithoutLifeEvent").build());
          Map<String, String> lifeEventIdArgument = new LinkedHashMap<>(2);
          lifeEventIdArgument.put("kind", "Variable");
          lifeEventIdArgument.put("variableName", "lifeEventId");
          arguments.put("lifeEventId", Collections.unmodifiableMap(lifeEventIdArgument));
          // The only response field. DataMapper reads it through index 0.
-         fields[0] = ResponseField.g("enrollmentsAndProductsWithCoverages", "enrollmentsAndProductsWithCoverages", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+         fields[0] = ResponseField.forObject("enrollmentsAndProductsWithCoverages", "enrollmentsAndProductsWithCoverages", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
          RESPONSE_FIELDS = fields;
       }
 
@@ -274,6 +321,15 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       /**
        * Maps the raw response into Data. It holds one payload mapper for its lifetime.
        */
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeObject(RESPONSE_FIELDS[0], enrollmentsAndProductsWithCoverages != null ? enrollmentsAndProductsWithCoverages.marshaller() : null);
+              }
+          };
+      }
+
       public static final class DataMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.Data> {
          public final EnrollmentsAndProductsWithCoveragesQuery.EnrollmentsAndProductsWithCoverages.EnrollmentsAndProductsWithCoveragesMapper enrollmentsAndProductsWithCoveragesMapper = new EnrollmentsAndProductsWithCoveragesQuery.EnrollmentsAndProductsWithCoverages.EnrollmentsAndProductsWithCoveragesMapper();
 
@@ -302,7 +358,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
        * The index order is the read order in EnrollmentsAndProductsWithCoveragesMapper: 0
        * __typename, 1 products, 2 enrollment, 3 externallyManagedSSOLink.
        */
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.f("products", "products", null, Collections.emptyList()), ResponseField.g("enrollment", "enrollment", null, true, Collections.emptyList()), ResponseField.g("externallyManagedSSOLink", "externallyManagedSSOLink", null, true, Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("products", "products", null, true, Collections.emptyList()), ResponseField.forObject("enrollment", "enrollment", null, true, Collections.emptyList()), ResponseField.forObject("externallyManagedSSOLink", "externallyManagedSSOLink", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -374,6 +430,25 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
        * Builds the payload from the response, delegating each product and the enrollment to nested
        * mappers held for its lifetime.
        */
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeList(RESPONSE_FIELDS[1], products, new ResponseWriter.ListWriter<Product>() {
+                      @Override
+                      public void write(List<? extends Product> items, ResponseWriter.ListItemWriter listItemWriter) {
+                          for (Product item : items) {
+                              listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                          }
+                      }
+                  });
+                  writer.writeObject(RESPONSE_FIELDS[2], enrollment != null ? enrollment.marshaller() : null);
+                  writer.writeObject(RESPONSE_FIELDS[3], externallyManagedSSOLink != null ? externallyManagedSSOLink.marshaller() : null);
+              }
+          };
+      }
+
       public static final class EnrollmentsAndProductsWithCoveragesMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.EnrollmentsAndProductsWithCoverages> {
          public final EnrollmentsAndProductsWithCoveragesQuery.Product.ProductMapper productMapper = new EnrollmentsAndProductsWithCoveragesQuery.Product.ProductMapper();
          public final EnrollmentsAndProductsWithCoveragesQuery.Enrollment.EnrollmentMapper enrollmentMapper = new EnrollmentsAndProductsWithCoveragesQuery.Enrollment.EnrollmentMapper();
@@ -385,25 +460,15 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
             // Fields are read strictly by index into RESPONSE_FIELDS. Reordering that array
             // without changing these indices would put values into the wrong fields.
             String typename = responseReader.readString(fields[0]);
-            List products = responseReader.readList(fields[1], new ResponseReader.ListItemReader<EnrollmentsAndProductsWithCoveragesQuery.Product>() {
+            List products = responseReader.readList(fields[1], new ResponseReader.ListReader<EnrollmentsAndProductsWithCoveragesQuery.Product>() {
                @Override
-               public final EnrollmentsAndProductsWithCoveragesQuery.Product read(RealResponseReader.ListItem item) {
-                  // reads the list element as a nested object, notifying the resolve delegate around it
-                  Object value = item.value;
-                  RealResponseReader parent = item.parent;
-                  ResolveDelegate resolveDelegate = parent.resolveDelegate;
-                  ResponseField field = item.field;
-                  // willResolveObject must run before the nested reader is built, and
-                  // didResolveObject only after mapping. This way the delegate sees the element
-                  // open and close around its fields. If mapping throws, didResolveObject is not
-                  // called.
-                  resolveDelegate.willResolveObject(field, value);
-                  // The nested reader shares the parent's variables, value resolver, scalar
-                  // adapters and delegate. Only the source value changes to this list element.
-                  RealResponseReader nested = new RealResponseReader<>(parent.operationVariables, value, parent.fieldValueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-                  EnrollmentsAndProductsWithCoveragesQuery.Product product = EnrollmentsAndProductsWithCoveragesMapper.this.productMapper.map(nested);
-                  parent.resolveDelegate.didResolveObject(field, value);
-                  return product;
+               public final EnrollmentsAndProductsWithCoveragesQuery.Product read(ResponseReader.ListItemReader item) {
+                  return item.readObject(new ResponseReader.ObjectReader<EnrollmentsAndProductsWithCoveragesQuery.Product>() {
+                     @Override
+                     public EnrollmentsAndProductsWithCoveragesQuery.Product read(ResponseReader nested) {
+                        return EnrollmentsAndProductsWithCoveragesMapper.this.productMapper.map(nested);
+                     }
+                  });
                }
             });
             // A single nested object rather than a list, so the enrollment goes through readObject
@@ -448,7 +513,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       /**
        * Twelve entries, read by index 0 to 11 in ProductMapper in exactly this order.
        */
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("id", "id", true, Collections.emptyList()), ResponseField.h("name", "name", true, Collections.emptyList()), ResponseField.h("description", "description", true, Collections.emptyList()), ResponseField.h("additionalDescription", "additionalDescription", true, Collections.emptyList()), ResponseField.h("shortDescription", "shortDescription", true, Collections.emptyList()), ResponseField.f("supportedPaymentTypes", "supportedPaymentTypes", null, Collections.emptyList()), ResponseField.h("logoUrl", "logoUrl", true, Collections.emptyList()), ResponseField.f("media", "media", null, Collections.emptyList()), ResponseField.f("planDocuments", "planDocuments", null, Collections.emptyList()), ResponseField.f("details", "details", null, Collections.emptyList()), ResponseField.f("coverages", "coverages", null, Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("description", "description", null, true, Collections.emptyList()), ResponseField.forString("additionalDescription", "additionalDescription", null, true, Collections.emptyList()), ResponseField.forString("shortDescription", "shortDescription", null, true, Collections.emptyList()), ResponseField.forList("supportedPaymentTypes", "supportedPaymentTypes", null, true, Collections.emptyList()), ResponseField.forString("logoUrl", "logoUrl", null, true, Collections.emptyList()), ResponseField.forList("media", "media", null, true, Collections.emptyList()), ResponseField.forList("planDocuments", "planDocuments", null, true, Collections.emptyList()), ResponseField.forList("details", "details", null, true, Collections.emptyList()), ResponseField.forList("coverages", "coverages", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -551,6 +616,61 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
        * Holds one nested mapper per list type. Detail and Coverage elements go through these
        * instances. Medium and PlanDocument elements go through static fromReader calls.
        */
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeString(RESPONSE_FIELDS[1], id);
+                  writer.writeString(RESPONSE_FIELDS[2], name);
+                  writer.writeString(RESPONSE_FIELDS[3], description);
+                  writer.writeString(RESPONSE_FIELDS[4], additionalDescription);
+                  writer.writeString(RESPONSE_FIELDS[5], shortDescription);
+                  writer.writeList(RESPONSE_FIELDS[6], supportedPaymentTypes, new ResponseWriter.ListWriter<String>() {
+                      @Override
+                      public void write(List<? extends String> items, ResponseWriter.ListItemWriter listItemWriter) {
+                          for (String item : items) {
+                              listItemWriter.writeString(item);
+                          }
+                      }
+                  });
+                  writer.writeString(RESPONSE_FIELDS[7], logoUrl);
+                  writer.writeList(RESPONSE_FIELDS[8], media, new ResponseWriter.ListWriter<Medium>() {
+                      @Override
+                      public void write(List<? extends Medium> items, ResponseWriter.ListItemWriter listItemWriter) {
+                          for (Medium item : items) {
+                              listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                          }
+                      }
+                  });
+                  writer.writeList(RESPONSE_FIELDS[9], planDocuments, new ResponseWriter.ListWriter<PlanDocument>() {
+                      @Override
+                      public void write(List<? extends PlanDocument> items, ResponseWriter.ListItemWriter listItemWriter) {
+                          for (PlanDocument item : items) {
+                              listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                          }
+                      }
+                  });
+                  writer.writeList(RESPONSE_FIELDS[10], details, new ResponseWriter.ListWriter<Detail>() {
+                      @Override
+                      public void write(List<? extends Detail> items, ResponseWriter.ListItemWriter listItemWriter) {
+                          for (Detail item : items) {
+                              listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                          }
+                      }
+                  });
+                  writer.writeList(RESPONSE_FIELDS[11], coverages, new ResponseWriter.ListWriter<Coverage>() {
+                      @Override
+                      public void write(List<? extends Coverage> items, ResponseWriter.ListItemWriter listItemWriter) {
+                          for (Coverage item : items) {
+                              listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                          }
+                      }
+                  });
+              }
+          };
+      }
+
       public static final class ProductMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.Product> {
          public final EnrollmentsAndProductsWithCoveragesQuery.Medium.MediumMapper mediumMapper = new EnrollmentsAndProductsWithCoveragesQuery.Medium.MediumMapper();
          public final EnrollmentsAndProductsWithCoveragesQuery.PlanDocument.PlanDocumentMapper planDocumentMapper = new EnrollmentsAndProductsWithCoveragesQuery.PlanDocument.PlanDocumentMapper();
@@ -569,67 +689,48 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
             // Payment types stay plain strings, with no conversion to an enum.
             List supportedPaymentTypes = responseReader.readList(fields[6], new SupportedPaymentTypeReader());
             String logoUrl = responseReader.readString(fields[7]);
-            List media = responseReader.readList(fields[8], new ResponseReader.ListItemReader<EnrollmentsAndProductsWithCoveragesQuery.Medium>() {
+            List media = responseReader.readList(fields[8], new ResponseReader.ListReader<EnrollmentsAndProductsWithCoveragesQuery.Medium>() {
                @Override
-               public final EnrollmentsAndProductsWithCoveragesQuery.Medium read(RealResponseReader.ListItem item) {
-                  // reads the list element as a nested object, notifying the resolve delegate around it
-                  Object value = item.value;
-                  RealResponseReader parent = item.parent;
-                  ResolveDelegate resolveDelegate = parent.resolveDelegate;
-                  ResponseField field = item.field;
-                  // Same open, map and close sequence as the products reader.
-                  resolveDelegate.willResolveObject(field, value);
-                  RealResponseReader nested = new RealResponseReader<>(parent.operationVariables, value, parent.fieldValueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-                  EnrollmentsAndProductsWithCoveragesQuery.Medium medium = EnrollmentsAndProductsWithCoveragesQuery.Medium.MediumMapper.fromReader(nested);
-                  parent.resolveDelegate.didResolveObject(field, value);
-                  return medium;
+               public final EnrollmentsAndProductsWithCoveragesQuery.Medium read(ResponseReader.ListItemReader item) {
+                  return item.readObject(new ResponseReader.ObjectReader<EnrollmentsAndProductsWithCoveragesQuery.Medium>() {
+                     @Override
+                     public EnrollmentsAndProductsWithCoveragesQuery.Medium read(ResponseReader nested) {
+                        return EnrollmentsAndProductsWithCoveragesQuery.Medium.MediumMapper.fromReader(nested);
+                     }
+                  });
                }
             });
-            List planDocuments = responseReader.readList(fields[9], new ResponseReader.ListItemReader<EnrollmentsAndProductsWithCoveragesQuery.PlanDocument>() {
+            List planDocuments = responseReader.readList(fields[9], new ResponseReader.ListReader<EnrollmentsAndProductsWithCoveragesQuery.PlanDocument>() {
                @Override
-               public final EnrollmentsAndProductsWithCoveragesQuery.PlanDocument read(RealResponseReader.ListItem item) {
-                  // reads the list element as a nested object, notifying the resolve delegate around it
-                  Object value = item.value;
-                  RealResponseReader parent = item.parent;
-                  ResolveDelegate resolveDelegate = parent.resolveDelegate;
-                  ResponseField field = item.field;
-                  resolveDelegate.willResolveObject(field, value);
-                  RealResponseReader nested = new RealResponseReader<>(parent.operationVariables, value, parent.fieldValueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-                  EnrollmentsAndProductsWithCoveragesQuery.PlanDocument planDocument = EnrollmentsAndProductsWithCoveragesQuery.PlanDocument.PlanDocumentMapper.fromReader(nested);
-                  parent.resolveDelegate.didResolveObject(field, value);
-                  return planDocument;
+               public final EnrollmentsAndProductsWithCoveragesQuery.PlanDocument read(ResponseReader.ListItemReader item) {
+                  return item.readObject(new ResponseReader.ObjectReader<EnrollmentsAndProductsWithCoveragesQuery.PlanDocument>() {
+                     @Override
+                     public EnrollmentsAndProductsWithCoveragesQuery.PlanDocument read(ResponseReader nested) {
+                        return EnrollmentsAndProductsWithCoveragesQuery.PlanDocument.PlanDocumentMapper.fromReader(nested);
+                     }
+                  });
                }
             });
-            List details = responseReader.readList(fields[10], new ResponseReader.ListItemReader<EnrollmentsAndProductsWithCoveragesQuery.Detail>() {
+            List details = responseReader.readList(fields[10], new ResponseReader.ListReader<EnrollmentsAndProductsWithCoveragesQuery.Detail>() {
                @Override
-               public final EnrollmentsAndProductsWithCoveragesQuery.Detail read(RealResponseReader.ListItem item) {
-                  // reads the list element as a nested object, notifying the resolve delegate around it
-                  Object value = item.value;
-                  RealResponseReader parent = item.parent;
-                  ResolveDelegate resolveDelegate = parent.resolveDelegate;
-                  ResponseField field = item.field;
-                  // Same sequence, mapped through this mapper's own detailMapper.
-                  resolveDelegate.willResolveObject(field, value);
-                  RealResponseReader nested = new RealResponseReader<>(parent.operationVariables, value, parent.fieldValueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-                  EnrollmentsAndProductsWithCoveragesQuery.Detail detail = ProductMapper.this.detailMapper.map(nested);
-                  parent.resolveDelegate.didResolveObject(field, value);
-                  return detail;
+               public final EnrollmentsAndProductsWithCoveragesQuery.Detail read(ResponseReader.ListItemReader item) {
+                  return item.readObject(new ResponseReader.ObjectReader<EnrollmentsAndProductsWithCoveragesQuery.Detail>() {
+                     @Override
+                     public EnrollmentsAndProductsWithCoveragesQuery.Detail read(ResponseReader nested) {
+                        return ProductMapper.this.detailMapper.map(nested);
+                     }
+                  });
                }
             });
-            List coverages = responseReader.readList(fields[11], new ResponseReader.ListItemReader<EnrollmentsAndProductsWithCoveragesQuery.Coverage>() {
+            List coverages = responseReader.readList(fields[11], new ResponseReader.ListReader<EnrollmentsAndProductsWithCoveragesQuery.Coverage>() {
                @Override
-               public final EnrollmentsAndProductsWithCoveragesQuery.Coverage read(RealResponseReader.ListItem item) {
-                  // reads the list element as a nested object, notifying the resolve delegate around it
-                  Object value = item.value;
-                  RealResponseReader parent = item.parent;
-                  ResolveDelegate resolveDelegate = parent.resolveDelegate;
-                  ResponseField field = item.field;
-                  // Same sequence, mapped through this mapper's own coverageMapper.
-                  resolveDelegate.willResolveObject(field, value);
-                  RealResponseReader nested = new RealResponseReader<>(parent.operationVariables, value, parent.fieldValueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-                  EnrollmentsAndProductsWithCoveragesQuery.Coverage coverage = ProductMapper.this.coverageMapper.map(nested);
-                  parent.resolveDelegate.didResolveObject(field, value);
-                  return coverage;
+               public final EnrollmentsAndProductsWithCoveragesQuery.Coverage read(ResponseReader.ListItemReader item) {
+                  return item.readObject(new ResponseReader.ObjectReader<EnrollmentsAndProductsWithCoveragesQuery.Coverage>() {
+                     @Override
+                     public EnrollmentsAndProductsWithCoveragesQuery.Coverage read(ResponseReader nested) {
+                        return ProductMapper.this.coverageMapper.map(nested);
+                     }
+                  });
                }
             });
             // The argument order matches the constructor, which here also matches the field order.
@@ -654,7 +755,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       /**
        * Five entries, read by index 0 to 4 in CoverageMapper in this order.
        */
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("coverageId", "coverageId", true, Collections.emptyList()), ResponseField.h("name", "name", true, Collections.emptyList()), ResponseField.f("allowedRelationships", "allowedRelationships", null, Collections.emptyList()), ResponseField.f("rates", "rates", null, Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("coverageId", "coverageId", null, true, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forList("allowedRelationships", "allowedRelationships", null, true, Collections.emptyList()), ResponseField.forList("rates", "rates", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -720,6 +821,33 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          this.rates = rates;
       }
 
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeString(RESPONSE_FIELDS[1], coverageId);
+                  writer.writeString(RESPONSE_FIELDS[2], name);
+                  writer.writeList(RESPONSE_FIELDS[3], allowedRelationships, new ResponseWriter.ListWriter<String>() {
+                      @Override
+                      public void write(List<? extends String> items, ResponseWriter.ListItemWriter listItemWriter) {
+                          for (String item : items) {
+                              listItemWriter.writeString(item);
+                          }
+                      }
+                  });
+                  writer.writeList(RESPONSE_FIELDS[4], rates, new ResponseWriter.ListWriter<Rate>() {
+                      @Override
+                      public void write(List<? extends Rate> items, ResponseWriter.ListItemWriter listItemWriter) {
+                          for (Rate item : items) {
+                              listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                          }
+                      }
+                  });
+              }
+          };
+      }
+
       public static final class CoverageMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.Coverage> {
          public final EnrollmentsAndProductsWithCoveragesQuery.Rate.RateMapper rateMapper = new EnrollmentsAndProductsWithCoveragesQuery.Rate.RateMapper();
 
@@ -732,19 +860,15 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
             // allowedRelationships stay strings here. Enrollee.relationship, by contrast, is
             // converted to EnrolleeSelectionRelationship.
             List allowedRelationships = responseReader.readList(fields[3], new AllowedRelationshipReader());
-            List rates = responseReader.readList(fields[4], new ResponseReader.ListItemReader<EnrollmentsAndProductsWithCoveragesQuery.Rate>() {
+            List rates = responseReader.readList(fields[4], new ResponseReader.ListReader<EnrollmentsAndProductsWithCoveragesQuery.Rate>() {
                @Override
-               public final EnrollmentsAndProductsWithCoveragesQuery.Rate read(RealResponseReader.ListItem item) {
-                  // reads the list element as a nested object, notifying the resolve delegate around it
-                  Object value = item.value;
-                  RealResponseReader parent = item.parent;
-                  ResolveDelegate resolveDelegate = parent.resolveDelegate;
-                  ResponseField field = item.field;
-                  resolveDelegate.willResolveObject(field, value);
-                  RealResponseReader nested = new RealResponseReader<>(parent.operationVariables, value, parent.fieldValueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-                  EnrollmentsAndProductsWithCoveragesQuery.Rate rate = EnrollmentsAndProductsWithCoveragesQuery.Rate.RateMapper.fromReader(nested);
-                  parent.resolveDelegate.didResolveObject(field, value);
-                  return rate;
+               public final EnrollmentsAndProductsWithCoveragesQuery.Rate read(ResponseReader.ListItemReader item) {
+                  return item.readObject(new ResponseReader.ObjectReader<EnrollmentsAndProductsWithCoveragesQuery.Rate>() {
+                     @Override
+                     public EnrollmentsAndProductsWithCoveragesQuery.Rate read(ResponseReader nested) {
+                        return EnrollmentsAndProductsWithCoveragesQuery.Rate.RateMapper.fromReader(nested);
+                     }
+                  });
                }
             });
             return new EnrollmentsAndProductsWithCoveragesQuery.Coverage(typename, coverageId, name, allowedRelationships, rates);
@@ -767,7 +891,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       /**
        * Four entries, read by index 0 to 3 in RateMapper.fromReader.
        */
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.c("employeeCost", "employeeCost", Collections.emptyList()), ResponseField.h("frequency", "frequency", true, Collections.emptyList()), ResponseField.h("policyOwnerDeductionFrequency", "policyOwnerDeductionFrequency", true, Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("employeeCost", "employeeCost", null, true, Collections.emptyList()), ResponseField.forString("frequency", "frequency", null, true, Collections.emptyList()), ResponseField.forString("policyOwnerDeductionFrequency", "policyOwnerDeductionFrequency", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -832,6 +956,18 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          this.policyOwnerDeductionFrequency = policyOwnerDeductionFrequency;
       }
 
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeDouble(RESPONSE_FIELDS[1], employeeCost);
+                  writer.writeString(RESPONSE_FIELDS[2], frequency);
+                  writer.writeString(RESPONSE_FIELDS[3], policyOwnerDeductionFrequency);
+              }
+          };
+      }
+
       public static final class RateMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.Rate> {
          public static EnrollmentsAndProductsWithCoveragesQuery.Rate fromReader(ResponseReader responseReader) {
             ResponseField[] fields = EnrollmentsAndProductsWithCoveragesQuery.Rate.RESPONSE_FIELDS;
@@ -862,7 +998,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       public transient volatile String $toString;
       public transient volatile int $hashCode;
       public transient volatile boolean $hashCodeMemoized;
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("name", "name", true, Collections.emptyList()), ResponseField.f("attributes", "attributes", null, Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forList("attributes", "attributes", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -921,6 +1057,24 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          this.attributes = attributes;
       }
 
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeString(RESPONSE_FIELDS[1], name);
+                  writer.writeList(RESPONSE_FIELDS[2], attributes, new ResponseWriter.ListWriter<Attribute>() {
+                      @Override
+                      public void write(List<? extends Attribute> items, ResponseWriter.ListItemWriter listItemWriter) {
+                          for (Attribute item : items) {
+                              listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                          }
+                      }
+                  });
+              }
+          };
+      }
+
       public static final class DetailMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.Detail> {
          public final EnrollmentsAndProductsWithCoveragesQuery.Attribute.AttributeMapper attributeMapper = new EnrollmentsAndProductsWithCoveragesQuery.Attribute.AttributeMapper();
 
@@ -929,19 +1083,15 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
             ResponseField[] fields = EnrollmentsAndProductsWithCoveragesQuery.Detail.RESPONSE_FIELDS;
             String typename = responseReader.readString(fields[0]);
             String name = responseReader.readString(fields[1]);
-            List attributes = responseReader.readList(fields[2], new ResponseReader.ListItemReader<EnrollmentsAndProductsWithCoveragesQuery.Attribute>() {
+            List attributes = responseReader.readList(fields[2], new ResponseReader.ListReader<EnrollmentsAndProductsWithCoveragesQuery.Attribute>() {
                @Override
-               public final EnrollmentsAndProductsWithCoveragesQuery.Attribute read(RealResponseReader.ListItem item) {
-                  // reads the list element as a nested object, notifying the resolve delegate around it
-                  Object value = item.value;
-                  RealResponseReader parent = item.parent;
-                  ResolveDelegate resolveDelegate = parent.resolveDelegate;
-                  ResponseField field = item.field;
-                  resolveDelegate.willResolveObject(field, value);
-                  RealResponseReader nested = new RealResponseReader<>(parent.operationVariables, value, parent.fieldValueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-                  EnrollmentsAndProductsWithCoveragesQuery.Attribute attribute = EnrollmentsAndProductsWithCoveragesQuery.Attribute.AttributeMapper.fromReader(nested);
-                  parent.resolveDelegate.didResolveObject(field, value);
-                  return attribute;
+               public final EnrollmentsAndProductsWithCoveragesQuery.Attribute read(ResponseReader.ListItemReader item) {
+                  return item.readObject(new ResponseReader.ObjectReader<EnrollmentsAndProductsWithCoveragesQuery.Attribute>() {
+                     @Override
+                     public EnrollmentsAndProductsWithCoveragesQuery.Attribute read(ResponseReader nested) {
+                        return EnrollmentsAndProductsWithCoveragesQuery.Attribute.AttributeMapper.fromReader(nested);
+                     }
+                  });
                }
             });
             // Passes attributes before name to match the constructor.
@@ -964,7 +1114,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       public transient volatile String $toString;
       public transient volatile int $hashCode;
       public transient volatile boolean $hashCodeMemoized;
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("displayName", "displayName", true, Collections.emptyList()), ResponseField.a("hidden", "hidden", true, Collections.emptyList()), ResponseField.h("name", "name", true, Collections.emptyList()), ResponseField.h("value", "value", true, Collections.emptyList()), ResponseField.e(Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()), ResponseField.forBoolean("hidden", "hidden", null, true, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("value", "value", null, true, Collections.emptyList()), ResponseField.forInt("sortOrder", "sortOrder", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -1031,6 +1181,20 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          this.sortOrder = sortOrder;
       }
 
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeString(RESPONSE_FIELDS[1], displayName);
+                  writer.writeBoolean(RESPONSE_FIELDS[2], hidden);
+                  writer.writeString(RESPONSE_FIELDS[3], name);
+                  writer.writeString(RESPONSE_FIELDS[4], value);
+                  writer.writeInt(RESPONSE_FIELDS[5], sortOrder);
+              }
+          };
+      }
+
       public static final class AttributeMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.Attribute> {
          public static EnrollmentsAndProductsWithCoveragesQuery.Attribute fromReader(ResponseReader responseReader) {
             ResponseField[] fields = EnrollmentsAndProductsWithCoveragesQuery.Attribute.RESPONSE_FIELDS;
@@ -1063,7 +1227,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       public transient volatile String $toString;
       public transient volatile int $hashCode;
       public transient volatile boolean $hashCodeMemoized;
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("documentTitle", "documentTitle", true, Collections.emptyList()), ResponseField.a("primaryDocument", "primaryDocument", true, Collections.emptyList()), ResponseField.h("documentUrl", "documentUrl", true, Collections.emptyList()), ResponseField.h("documentType", "documentType", true, Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("documentTitle", "documentTitle", null, true, Collections.emptyList()), ResponseField.forBoolean("primaryDocument", "primaryDocument", null, true, Collections.emptyList()), ResponseField.forString("documentUrl", "documentUrl", null, true, Collections.emptyList()), ResponseField.forString("documentType", "documentType", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -1131,6 +1295,19 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          this.documentType = documentType;
       }
 
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeString(RESPONSE_FIELDS[1], documentTitle);
+                  writer.writeBoolean(RESPONSE_FIELDS[2], primaryDocument);
+                  writer.writeString(RESPONSE_FIELDS[3], documentUrl);
+                  writer.writeString(RESPONSE_FIELDS[4], documentType);
+              }
+          };
+      }
+
       public static final class PlanDocumentMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.PlanDocument> {
          public static EnrollmentsAndProductsWithCoveragesQuery.PlanDocument fromReader(ResponseReader responseReader) {
             ResponseField[] fields = EnrollmentsAndProductsWithCoveragesQuery.PlanDocument.RESPONSE_FIELDS;
@@ -1162,7 +1339,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       public transient volatile String $toString;
       public transient volatile int $hashCode;
       public transient volatile boolean $hashCodeMemoized;
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("id", "id", true, Collections.emptyList()), ResponseField.h("key", "key", true, Collections.emptyList()), ResponseField.h("resourceType", "resourceType", true, Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList()), ResponseField.forString("key", "key", null, true, Collections.emptyList()), ResponseField.forString("resourceType", "resourceType", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -1221,6 +1398,18 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          this.resourceType = resourceType;
       }
 
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeString(RESPONSE_FIELDS[1], id);
+                  writer.writeString(RESPONSE_FIELDS[2], key);
+                  writer.writeString(RESPONSE_FIELDS[3], resourceType);
+              }
+          };
+      }
+
       public static final class MediumMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.Medium> {
          public static EnrollmentsAndProductsWithCoveragesQuery.Medium fromReader(ResponseReader responseReader) {
             ResponseField[] fields = EnrollmentsAndProductsWithCoveragesQuery.Medium.RESPONSE_FIELDS;
@@ -1252,7 +1441,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       /**
        * Read by index 0 to 3 in ExternallyManagedSSOLinkMapper.fromReader.
        */
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("ssoLink", "ssoLink", true, Collections.emptyList()), ResponseField.a("openInNewWindow", "openInNewWindow", true, Collections.emptyList()), ResponseField.h("vendorName", "vendorName", true, Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("ssoLink", "ssoLink", null, true, Collections.emptyList()), ResponseField.forBoolean("openInNewWindow", "openInNewWindow", null, true, Collections.emptyList()), ResponseField.forString("vendorName", "vendorName", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -1315,6 +1504,18 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          this.vendorName = vendorName;
       }
 
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeString(RESPONSE_FIELDS[1], ssoLink);
+                  writer.writeBoolean(RESPONSE_FIELDS[2], openInNewWindow);
+                  writer.writeString(RESPONSE_FIELDS[3], vendorName);
+              }
+          };
+      }
+
       public static final class ExternallyManagedSSOLinkMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.ExternallyManagedSSOLink> {
          public static EnrollmentsAndProductsWithCoveragesQuery.ExternallyManagedSSOLink fromReader(ResponseReader responseReader) {
             ResponseField[] fields = EnrollmentsAndProductsWithCoveragesQuery.ExternallyManagedSSOLink.RESPONSE_FIELDS;
@@ -1346,7 +1547,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       public transient volatile String $toString;
       public transient volatile int $hashCode;
       public transient volatile boolean $hashCodeMemoized;
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("effectiveDate", "effectiveDate", true, Collections.emptyList()), ResponseField.h("expirationDate", "expirationDate", true, Collections.emptyList()), ResponseField.c("personCost", "personCost", Collections.emptyList()), ResponseField.c("personPremiumAmount", "personPremiumAmount", Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("effectiveDate", "effectiveDate", null, true, Collections.emptyList()), ResponseField.forString("expirationDate", "expirationDate", null, true, Collections.emptyList()), ResponseField.forDouble("personCost", "personCost", null, true, Collections.emptyList()), ResponseField.forDouble("personPremiumAmount", "personPremiumAmount", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -1410,6 +1611,19 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          this.personPremiumAmount = personPremiumAmount;
       }
 
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeString(RESPONSE_FIELDS[1], effectiveDate);
+                  writer.writeString(RESPONSE_FIELDS[2], expirationDate);
+                  writer.writeDouble(RESPONSE_FIELDS[3], personCost);
+                  writer.writeDouble(RESPONSE_FIELDS[4], personPremiumAmount);
+              }
+          };
+      }
+
       public static final class EnrollmentRateMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.EnrollmentRate> {
          public static EnrollmentsAndProductsWithCoveragesQuery.EnrollmentRate fromReader(ResponseReader responseReader) {
             ResponseField[] fields = EnrollmentsAndProductsWithCoveragesQuery.EnrollmentRate.RESPONSE_FIELDS;
@@ -1450,7 +1664,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       /**
        * Ten entries, read by index 0 to 9 in EnrollmentMapper in this order.
        */
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("enrollmentId", "enrollmentId", true, Collections.emptyList()), ResponseField.h("coverageId", "coverageId", true, Collections.emptyList()), ResponseField.h("policyOwnerId", "policyOwnerId", true, Collections.emptyList()), ResponseField.f("enrollees", "enrollees", null, Collections.emptyList()), ResponseField.h("productId", "productId", true, Collections.emptyList()), ResponseField.h("benefitId", "benefitId", true, Collections.emptyList()), ResponseField.h("status", "status", true, Collections.emptyList()), ResponseField.g("policyPeriod", "policyPeriod", null, true, Collections.emptyList()), ResponseField.f("rates", "rates", null, Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("enrollmentId", "enrollmentId", null, true, Collections.emptyList()), ResponseField.forString("coverageId", "coverageId", null, true, Collections.emptyList()), ResponseField.forString("policyOwnerId", "policyOwnerId", null, true, Collections.emptyList()), ResponseField.forList("enrollees", "enrollees", null, true, Collections.emptyList()), ResponseField.forString("productId", "productId", null, true, Collections.emptyList()), ResponseField.forString("benefitId", "benefitId", null, true, Collections.emptyList()), ResponseField.forString("status", "status", null, true, Collections.emptyList()), ResponseField.forObject("policyPeriod", "policyPeriod", null, true, Collections.emptyList()), ResponseField.forList("rates", "rates", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -1533,6 +1747,38 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          this.rates = rates;
       }
 
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeString(RESPONSE_FIELDS[1], enrollmentId);
+                  writer.writeString(RESPONSE_FIELDS[2], coverageId);
+                  writer.writeString(RESPONSE_FIELDS[3], policyOwnerId);
+                  writer.writeList(RESPONSE_FIELDS[4], enrollees, new ResponseWriter.ListWriter<Enrollee>() {
+                      @Override
+                      public void write(List<? extends Enrollee> items, ResponseWriter.ListItemWriter listItemWriter) {
+                          for (Enrollee item : items) {
+                              listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                          }
+                      }
+                  });
+                  writer.writeString(RESPONSE_FIELDS[5], productId);
+                  writer.writeString(RESPONSE_FIELDS[6], benefitId);
+                  writer.writeString(RESPONSE_FIELDS[7], status != null ? status.name() : null);
+                  writer.writeObject(RESPONSE_FIELDS[8], policyPeriod != null ? policyPeriod.marshaller() : null);
+                  writer.writeList(RESPONSE_FIELDS[9], rates, new ResponseWriter.ListWriter<EnrollmentRate>() {
+                      @Override
+                      public void write(List<? extends EnrollmentRate> items, ResponseWriter.ListItemWriter listItemWriter) {
+                          for (EnrollmentRate item : items) {
+                              listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                          }
+                      }
+                  });
+              }
+          };
+      }
+
       public static final class EnrollmentMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.Enrollment> {
          public final EnrollmentsAndProductsWithCoveragesQuery.Enrollee.EnrolleeMapper enrolleeMapper = new EnrollmentsAndProductsWithCoveragesQuery.Enrollee.EnrolleeMapper();
          public final EnrollmentsAndProductsWithCoveragesQuery.PolicyPeriod.PolicyPeriodMapper policyPeriodMapper = new EnrollmentsAndProductsWithCoveragesQuery.PolicyPeriod.PolicyPeriodMapper();
@@ -1549,27 +1795,23 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
             String enrollmentId = responseReader.readString(fields[1]);
             String coverageId = responseReader.readString(fields[2]);
             String policyOwnerId = responseReader.readString(fields[3]);
-            List enrollees = responseReader.readList(fields[4], new ResponseReader.ListItemReader<EnrollmentsAndProductsWithCoveragesQuery.Enrollee>() {
+            List enrollees = responseReader.readList(fields[4], new ResponseReader.ListReader<EnrollmentsAndProductsWithCoveragesQuery.Enrollee>() {
                @Override
-               public final EnrollmentsAndProductsWithCoveragesQuery.Enrollee read(RealResponseReader.ListItem item) {
-                  // reads the list element as a nested object, notifying the resolve delegate around it
-                  Object value = item.value;
-                  RealResponseReader parent = item.parent;
-                  ResolveDelegate resolveDelegate = parent.resolveDelegate;
-                  ResponseField field = item.field;
-                  resolveDelegate.willResolveObject(field, value);
-                  RealResponseReader nested = new RealResponseReader<>(parent.operationVariables, value, parent.fieldValueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-                  EnrollmentsAndProductsWithCoveragesQuery.Enrollee enrollee = EnrollmentsAndProductsWithCoveragesQuery.Enrollee.EnrolleeMapper.fromReader(nested);
-                  parent.resolveDelegate.didResolveObject(field, value);
-                  return enrollee;
+               public final EnrollmentsAndProductsWithCoveragesQuery.Enrollee read(ResponseReader.ListItemReader item) {
+                  return item.readObject(new ResponseReader.ObjectReader<EnrollmentsAndProductsWithCoveragesQuery.Enrollee>() {
+                     @Override
+                     public EnrollmentsAndProductsWithCoveragesQuery.Enrollee read(ResponseReader nested) {
+                        return EnrollmentsAndProductsWithCoveragesQuery.Enrollee.EnrolleeMapper.fromReader(nested);
+                     }
+                  });
                }
             });
             String productId = responseReader.readString(fields[5]);
             String benefitId = responseReader.readString(fields[6]);
             String statusValue = responseReader.readString(fields[7]);
             // A missing status stays null. Only a present string goes through
-            // AcceptStatus.safeValueOf.
-            AcceptStatus status = statusValue != null ? AcceptStatus.safeValueOf(statusValue) : null;
+            // AcceptStatus.fromRawValue.
+            AcceptStatus status = statusValue != null ? AcceptStatus.fromRawValue(statusValue) : null;
             // A single nested object, read with readObject like the enrollment itself.
             EnrollmentsAndProductsWithCoveragesQuery.PolicyPeriod policyPeriod = (EnrollmentsAndProductsWithCoveragesQuery.PolicyPeriod) responseReader.readObject(fields[8], new ResponseReader.ObjectReader<EnrollmentsAndProductsWithCoveragesQuery.PolicyPeriod>() {
                @Override
@@ -1577,21 +1819,15 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
                   return EnrollmentsAndProductsWithCoveragesQuery.PolicyPeriod.PolicyPeriodMapper.fromReader(reader);
                }
             });
-            List rates = responseReader.readList(fields[9], new ResponseReader.ListItemReader<EnrollmentsAndProductsWithCoveragesQuery.EnrollmentRate>() {
+            List rates = responseReader.readList(fields[9], new ResponseReader.ListReader<EnrollmentsAndProductsWithCoveragesQuery.EnrollmentRate>() {
                @Override
-               public final EnrollmentsAndProductsWithCoveragesQuery.EnrollmentRate read(RealResponseReader.ListItem item) {
-                  // reads the list element as a nested object, notifying the resolve delegate around it
-                  Object value = item.value;
-                  RealResponseReader parent = item.parent;
-                  ResolveDelegate resolveDelegate = parent.resolveDelegate;
-                  ResponseField field = item.field;
-                  // Same open, map and close sequence as the other list readers, for each
-                  // enrollment rate.
-                  resolveDelegate.willResolveObject(field, value);
-                  RealResponseReader nested = new RealResponseReader<>(parent.operationVariables, value, parent.fieldValueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-                  EnrollmentsAndProductsWithCoveragesQuery.EnrollmentRate rate = EnrollmentsAndProductsWithCoveragesQuery.EnrollmentRate.EnrollmentRateMapper.fromReader(nested);
-                  parent.resolveDelegate.didResolveObject(field, value);
-                  return rate;
+               public final EnrollmentsAndProductsWithCoveragesQuery.EnrollmentRate read(ResponseReader.ListItemReader item) {
+                  return item.readObject(new ResponseReader.ObjectReader<EnrollmentsAndProductsWithCoveragesQuery.EnrollmentRate>() {
+                     @Override
+                     public EnrollmentsAndProductsWithCoveragesQuery.EnrollmentRate read(ResponseReader nested) {
+                        return EnrollmentsAndProductsWithCoveragesQuery.EnrollmentRate.EnrollmentRateMapper.fromReader(nested);
+                     }
+                  });
                }
             });
             return new EnrollmentsAndProductsWithCoveragesQuery.Enrollment(typename, enrollmentId, coverageId, policyOwnerId, enrollees, productId, benefitId, status, policyPeriod, rates);
@@ -1611,7 +1847,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       public transient volatile String $toString;
       public transient volatile int $hashCode;
       public transient volatile boolean $hashCodeMemoized;
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("startDate", "startDate", true, Collections.emptyList()), ResponseField.h("endDate", "endDate", true, Collections.emptyList()), ResponseField.h("cancellationEndDate", "cancellationEndDate", true, Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList()), ResponseField.forString("endDate", "endDate", null, true, Collections.emptyList()), ResponseField.forString("cancellationEndDate", "cancellationEndDate", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -1670,6 +1906,18 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          this.cancellationEndDate = cancellationEndDate;
       }
 
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeString(RESPONSE_FIELDS[1], startDate);
+                  writer.writeString(RESPONSE_FIELDS[2], endDate);
+                  writer.writeString(RESPONSE_FIELDS[3], cancellationEndDate);
+              }
+          };
+      }
+
       public static final class PolicyPeriodMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.PolicyPeriod> {
          public static EnrollmentsAndProductsWithCoveragesQuery.PolicyPeriod fromReader(ResponseReader responseReader) {
             ResponseField[] fields = EnrollmentsAndProductsWithCoveragesQuery.PolicyPeriod.RESPONSE_FIELDS;
@@ -1702,7 +1950,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
       /**
        * Read by index 0 to 3 in EnrolleeMapper.fromReader. refused is the only optional field.
        */
-      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("personId", "personId", false, Collections.emptyList()), ResponseField.h("relationship", "relationship", false, Collections.emptyList()), ResponseField.a("refused", "refused", true, Collections.emptyList())};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("personId", "personId", null, false, Collections.emptyList()), ResponseField.forString("relationship", "relationship", null, false, Collections.emptyList()), ResponseField.forBoolean("refused", "refused", null, true, Collections.emptyList())};
 
       @Override
       public final boolean equals(Object other) {
@@ -1769,6 +2017,18 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          this.refused = refused;
       }
 
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              @Override
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(RESPONSE_FIELDS[0], __typename);
+                  writer.writeString(RESPONSE_FIELDS[1], personId);
+                  writer.writeString(RESPONSE_FIELDS[2], relationship != null ? relationship.name() : null);
+                  writer.writeBoolean(RESPONSE_FIELDS[3], refused);
+              }
+          };
+      }
+
       public static final class EnrolleeMapper implements ResponseFieldMapper<EnrollmentsAndProductsWithCoveragesQuery.Enrollee> {
          public static EnrollmentsAndProductsWithCoveragesQuery.Enrollee fromReader(ResponseReader responseReader) {
             ResponseField[] fields = EnrollmentsAndProductsWithCoveragesQuery.Enrollee.RESPONSE_FIELDS;
@@ -1777,7 +2037,7 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
             String relationshipValue = responseReader.readString(fields[2]);
             // A missing relationship becomes null here and then makes the constructor throw. The
             // whole enrollee read fails rather than producing a partial object.
-            EnrolleeSelectionRelationship relationship = relationshipValue != null ? EnrolleeSelectionRelationship.safeValueOf(relationshipValue) : null;
+            EnrolleeSelectionRelationship relationship = relationshipValue != null ? EnrolleeSelectionRelationship.fromRawValue(relationshipValue) : null;
             Boolean refused = responseReader.readBoolean(fields[3]);
             return new EnrollmentsAndProductsWithCoveragesQuery.Enrollee(typename, personId, relationship, refused);
          }
@@ -1786,6 +2046,22 @@ public final class EnrollmentsAndProductsWithCoveragesQuery implements GraphqlQu
          public final EnrollmentsAndProductsWithCoveragesQuery.Enrollee map(ResponseReader responseReader) {
             return fromReader(responseReader);
          }
+      }
+   }
+
+   /**
+    * Reads the enrollmentsAndProductsWithCoverages object with the payload mapper of the given data mapper.
+    */
+   static final class EnrollmentsAndProductsWithCoveragesReader implements ResponseReader.ObjectReader<EnrollmentsAndProductsWithCoverages> {
+      private final Data.DataMapper mapper;
+
+      EnrollmentsAndProductsWithCoveragesReader(Data.DataMapper mapper) {
+         this.mapper = mapper;
+      }
+
+      @Override
+      public EnrollmentsAndProductsWithCoverages read(ResponseReader reader) {
+         return mapper.enrollmentsAndProductsWithCoveragesMapper.map(reader);
       }
    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.model.transactionhistory.Family;
+import com.nytimes.android.external.store3.base.Persister;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 public final class FamilyStoreProvider implements Persister {
    public final MyHritApplication application;
@@ -11,20 +14,20 @@ public final class FamilyStoreProvider implements Persister {
    }
 
    @Override
-   public final Maybe load(Object storeKey) {
+   public final Maybe read(Object storeKey) {
       MyHritApplication application = this.application;
       Maybe result;
       if(application.getFamily() != null) {
          result = Maybe.just(application.getFamily());
       } else {
-         result = EmptyMaybe.INSTANCE;
+         result = Maybe.empty();
       }
 
       return result;
    }
 
    @Override
-   public final Single save(Object storeKey, Object family) {
+   public final Single write(Object storeKey, Object family) {
       // The key is ignored, and the result is always true. A value that is not a Family throws
       // ClassCastException.
       this.application.updateFamily((Family)family);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.valvizo.benefitfocusapp.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -27,13 +33,13 @@ public final class FilteredContentBlocks {
         Map<String, Object> arguments = new LinkedHashMap<String, Object>(1);
         // The argument is a reference to the operation variable named audienceCriteria, not a
         // literal value.
-        arguments.put("audienceCriteria", MapFactory.of(2, "kind", "Variable", "variableName", "audienceCriteria"));
+        arguments.put("audienceCriteria", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "audienceCriteria").build());
         // The mapper reads this array by index: 0 is contentBlocks and 1 is __typename. Reordering
         // it changes what each read returns.
         fields = new ResponseField[]{
-                ResponseField.g("contentBlocks", "contentBlocks",
+                ResponseField.forObject("contentBlocks", "contentBlocks",
                         Collections.unmodifiableMap(arguments), true, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", false, Collections.emptyList())};
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
     }
 
     /**
@@ -90,8 +96,8 @@ public final class FilteredContentBlocks {
 
     public static final class ContentBlocks {
         public static final ResponseField[] fields = new ResponseField[]{
-                ResponseField.f("edges", "edges", null, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", false, Collections.emptyList())};
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         public final List<Edge> edges;
         public transient volatile boolean hashComputed;
         public transient volatile int cachedHash;
@@ -142,22 +148,39 @@ public final class FilteredContentBlocks {
             return this.cachedString;
         }
 
-        public static final class ContentBlocksMapper implements ResponseMapper<ContentBlocks> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeList(fields[0], edges, new ResponseWriter.ListWriter<Edge>() {
+                        @Override
+                        public void write(List<? extends Edge> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Edge item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                    writer.writeString(fields[1], typename);
+                }
+            };
+        }
+
+        public static final class ContentBlocksMapper implements ResponseFieldMapper<ContentBlocks> {
             public final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
-            public final Object a(g12 responseReader) {
+            public final ContentBlocks map(ResponseReader responseReader) {
                 // Edges are read through fields[0] before __typename is read through fields[1].
-                List edges = responseReader.c(ContentBlocks.fields[0], new EdgeListReader(this));
+                List edges = responseReader.readList(ContentBlocks.fields[0], new EdgeListReader(this));
                 // typename is the first argument, matching the constructor order.
-                return new ContentBlocks(responseReader.f(ContentBlocks.fields[1]), edges);
+                return new ContentBlocks(responseReader.readString(ContentBlocks.fields[1]), edges);
             }
         }
     }
 
     public static final class Edge {
         public static final ResponseField[] fields = new ResponseField[]{
-                ResponseField.g("node", "node", null, true, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", false, Collections.emptyList())};
+                ResponseField.forObject("node", "node", null, true, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
         public final Node node;
         public transient volatile boolean hashComputed;
@@ -212,7 +235,17 @@ public final class FilteredContentBlocks {
             return this.cachedString;
         }
 
-        public static final class EdgeMapper implements ResponseMapper<Edge> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(fields[0], node != null ? node.marshaller() : null);
+                    writer.writeString(fields[1], typename);
+                }
+            };
+        }
+
+        public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
             public final Node.NodeMapper nodeMapper;
 
             public EdgeMapper() {
@@ -223,23 +256,23 @@ public final class FilteredContentBlocks {
             * The node is read as a nested object, and the anonymous reader passes it to this
             * mapper's nodeMapper.
             */
-           public final Edge a(u52 responseReader) {
+           public final Edge map(ResponseReader responseReader) {
 
-                return new Edge((Node) responseReader.h(Edge.fields[0], new u52.b() {
-                    public final Object a(u52 reader) {
-                        return EdgeMapper.this.nodeMapper.a(reader);
+                return new Edge((Node) responseReader.readObject(Edge.fields[0], new ResponseReader.ObjectReader<Node>() {
+                    public final Node read(ResponseReader reader) {
+                        return EdgeMapper.this.nodeMapper.map(reader);
                     }
-                }), responseReader.f(Edge.fields[1]));
+                }), responseReader.readString(Edge.fields[1]));
             }
         }
     }
 
     public static final class Node {
         public static final ResponseField[] fields = new ResponseField[]{
-                ResponseField.b("id", "id", Collections.emptyList()),
-                ResponseField.h("boomerangContentBlockId", "boomerangContentBlockId", true, Collections.emptyList()),
-                ResponseField.g("published", "published", null, true, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", false, Collections.emptyList())};
+                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+                ResponseField.forString("boomerangContentBlockId", "boomerangContentBlockId", null, true, Collections.emptyList()),
+                ResponseField.forObject("published", "published", null, true, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         public final String boomerangContentBlockId;
         public final String id;
         public final Published published;
@@ -313,61 +346,83 @@ public final class FilteredContentBlocks {
             return this.cachedString;
         }
 
-        public static final class NodeMapper implements ResponseMapper<Node> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeCustom((ResponseField.CustomTypeField) fields[0], id);
+                    writer.writeString(fields[1], boomerangContentBlockId);
+                    writer.writeObject(fields[2], published != null ? published.marshaller() : null);
+                    writer.writeString(fields[3], typename);
+                }
+            };
+        }
+
+        public static final class NodeMapper implements ResponseFieldMapper<Node> {
             public final Published.PublishedMapper publishedMapper;
 
             public NodeMapper() {
                 this.publishedMapper = new Published.PublishedMapper();
             }
 
-            public final Node a(u52 responseReader) {
+            public final Node map(ResponseReader responseReader) {
                 // fields[0] is cast to ResponseField.c, so that entry must stay a field of that
                 // type.
-                return new Node((String) responseReader.a((ResponseField.c) Node.fields[0]),
-                                responseReader.f(Node.fields[1]),
-                                (Published) responseReader.h(Node.fields[2],
-                                        new u52.b() {
-                                    public final Object a(u52 reader) {
+                return new Node((String) responseReader.readCustomType((ResponseField.CustomTypeField) Node.fields[0]),
+                                responseReader.readString(Node.fields[1]),
+                                (Published) responseReader.readObject(Node.fields[2],
+                                        new ResponseReader.ObjectReader<Published>() {
+                                    public final Published read(ResponseReader reader) {
                                         // This repeats PublishedMapper.a inline. Changes to how
                                         // Published is read must be made in both places.
                                         Published.PublishedMapper publishedMapper = NodeMapper.this.publishedMapper;
-                                        String typename = reader.f(Published.fields[0]);
+                                        String typename = reader.readString(Published.fields[0]);
                                         Published.Fragments.FragmentsMapper fragmentsMapper = publishedMapper.fragmentsMapper;
-                                        ContentBlockVariant variant = (ContentBlockVariant) reader.g(
+                                        ContentBlockVariant variant = (ContentBlockVariant) reader.readFragment(
                                                 Published.Fragments.FragmentsMapper.fields[0], new VariantReader(fragmentsMapper));
                                         return new Published(typename, new Published.Fragments(variant));
                                     }
-                                }), responseReader.f(Node.fields[3]));
+                                }), responseReader.readString(Node.fields[3]));
             }
         }
     }
 
-    public static final class FilteredContentBlocksMapper implements ResponseMapper<FilteredContentBlocks> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeObject(fields[0], contentBlocks != null ? contentBlocks.marshaller() : null);
+                writer.writeString(fields[1], typename);
+            }
+        };
+    }
+
+    public static final class FilteredContentBlocksMapper implements ResponseFieldMapper<FilteredContentBlocks> {
         public final ContentBlocks.ContentBlocksMapper contentBlocksMapper;
 
         public FilteredContentBlocksMapper() {
             this.contentBlocksMapper = new ContentBlocks.ContentBlocksMapper();
         }
 
-        public final FilteredContentBlocks a(u52 response) {
+        public final FilteredContentBlocks map(ResponseReader response) {
             // This repeats ContentBlocksMapper.a inline, so the two must change together.
-            FilteredContentBlocks.ContentBlocks contentBlocks = (FilteredContentBlocks.ContentBlocks) response.h(fields[0], new u52.b() {
-                public final Object a(u52 reader) {
+            FilteredContentBlocks.ContentBlocks contentBlocks = (FilteredContentBlocks.ContentBlocks) response.readObject(fields[0], new ResponseReader.ObjectReader<ContentBlocks>() {
+                public final ContentBlocks read(ResponseReader reader) {
                     ContentBlocks.ContentBlocksMapper mapper = FilteredContentBlocksMapper.this.contentBlocksMapper;
-                    List edges = reader.c(ContentBlocks.fields[0], new EdgeListReader(mapper));
-                    return new ContentBlocks(reader.f(ContentBlocks.fields[1]), edges);
+                    List edges = reader.readList(ContentBlocks.fields[0], new EdgeListReader(mapper));
+                    return new ContentBlocks(reader.readString(ContentBlocks.fields[1]), edges);
                 }
             });
             // A null __typename from the reader makes the constructor throw, which fails the whole
             // mapping.
-            return new FilteredContentBlocks(contentBlocks, response.f(FilteredContentBlocks.fields[1]));
+            return new FilteredContentBlocks(contentBlocks, response.readString(FilteredContentBlocks.fields[1]));
         }
     }
 
     public static final class Published {
         public static final ResponseField[] fields = new ResponseField[]{
-                ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", false, Collections.emptyList())};
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
         public final Fragments fragments;
 
@@ -472,9 +527,9 @@ public final class FilteredContentBlocks {
                 return this.cachedString;
             }
 
-            public static final class FragmentsMapper implements ResponseMapper<Fragments> {
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 public static final ResponseField[] fields = new ResponseField[]{
-                        ResponseField.d(Collections.emptyList())};
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
                 public final ContentBlockVariant.ContentBlockVariantMapper variantMapper;
 
@@ -482,30 +537,77 @@ public final class FilteredContentBlocks {
                     this.variantMapper = new ContentBlockVariant.ContentBlockVariantMapper();
                 }
 
-                public final Object a(g12 responseReader) {
+                public final Fragments map(ResponseReader responseReader) {
                     // The variant is read through FragmentsMapper.fields[0], with this mapper
                     // handed to VariantReader.
-                    return new Fragments((ContentBlockVariant) responseReader.g(FragmentsMapper.fields[0], new VariantReader(this)));
+                    return new Fragments((ContentBlockVariant) responseReader.readFragment(FragmentsMapper.fields[0], new VariantReader(this)));
                 }
             }
         }
 
-        public static final class PublishedMapper implements ResponseMapper<Published> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeFragment(fragments.contentBlockVariant.marshaller());
+                }
+            };
+        }
+
+        public static final class PublishedMapper implements ResponseFieldMapper<Published> {
             public final Fragments.FragmentsMapper fragmentsMapper;
 
             public PublishedMapper() {
                 this.fragmentsMapper = new Fragments.FragmentsMapper();
             }
 
-            public final Object a(g12 responseReader) {
+            public final Published map(ResponseReader responseReader) {
                 // typename comes from the outer fields[0], and the variant from
                 // FragmentsMapper.fields[0] on the same reader.
-                String typename = responseReader.f(fields[0]);
+                String typename = responseReader.readString(fields[0]);
                 Fragments.FragmentsMapper fragmentsMapper = this.fragmentsMapper;
-                ContentBlockVariant variant = (ContentBlockVariant) responseReader.g(
+                ContentBlockVariant variant = (ContentBlockVariant) responseReader.readFragment(
                         Fragments.FragmentsMapper.fields[0], new VariantReader(fragmentsMapper));
                 return new Published(typename, new Fragments(variant));
             }
+        }
+    }
+
+    /**
+     * Reads each item of the contentBlocks' edges list with the edge mapper of the given mapper.
+     */
+    static final class EdgeListReader implements ResponseReader.ListReader<Edge> {
+        private final ContentBlocks.ContentBlocksMapper mapper;
+
+        EdgeListReader(ContentBlocks.ContentBlocksMapper mapper) {
+            this.mapper = mapper;
+        }
+
+        @Override
+        public Edge read(ResponseReader.ListItemReader item) {
+            return item.readObject(new ResponseReader.ObjectReader<Edge>() {
+                @Override
+                public Edge read(ResponseReader reader) {
+                    return mapper.edgeMapper.map(reader);
+                }
+            });
+        }
+    }
+
+    /**
+     * Reads the ContentBlockVariant fragment of a published block with the given fragments mapper.
+     */
+    static final class VariantReader implements ResponseReader.ObjectReader<ContentBlockVariant> {
+        private final Published.Fragments.FragmentsMapper mapper;
+
+        VariantReader(Published.Fragments.FragmentsMapper mapper) {
+            this.mapper = mapper;
+        }
+
+        @Override
+        public ContentBlockVariant read(ResponseReader reader) {
+            return mapper.variantMapper.map(reader);
         }
     }
 }

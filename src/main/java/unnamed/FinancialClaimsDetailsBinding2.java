@@ -169,7 +169,7 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
             secondTitleText.setTextColor(myhritAppGetTextColor);
             this.scrollView.setBackground(myhritAppApplyBrandedDrawable);
             this.subtitleText.setTextColor(myhritAppGetTextColor);
-            if (ViewDataBinding.n >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 firstIcon.setImageTintList(ColorStateList.valueOf(myhritAppGetTextColor));
                 secondIcon.setImageTintList(ColorStateList.valueOf(myhritAppGetTextColor));
             }

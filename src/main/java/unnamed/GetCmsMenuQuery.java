@@ -1,13 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.valvizo.benefitfocusapp.type.CustomType;
+
+import java.io.IOException;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
 
 /**
@@ -15,17 +34,17 @@ import okio.ByteString;
  * plus mappers that turn the tenant, menus, edges and menu response tree into immutable value
  * objects.
  */
-public final class GetCmsMenuQuery implements QueryOperation {
+public final class GetCmsMenuQuery implements Query<GetCmsMenuQuery.Data, GetCmsMenuQuery.Data, Operation.Variables> {
     public static final String OPERATION_DOCUMENT;
     public static final String OPERATION_ID = "bddee7a3ee2ebbf6796efc53aa58e263a389683e51339d1bdfd52e40dd36bb1e";
-    public static final NamedValue OPERATION;
+    public static final OperationName OPERATION;
     public final Variables variables;
 
     /**
      * All four arguments must be non-null. An optional value the caller wants left out is passed
      * as an OptionalInput that is not defined, never as null.
      */
-    public GetCmsMenuQuery(OptionalInput<String> applicationId, String menuName, String tenantId, OptionalInput<List<AudienceCriteriaFilterInput>> audienceCriteria) {
+    public GetCmsMenuQuery(Input<String> applicationId, String menuName, String tenantId, Input<List<AudienceCriteriaInput>> audienceCriteria) {
         if (applicationId == null) {
             throw new NullPointerException("applicationId == null");
         } else if (menuName == null) {
@@ -50,28 +69,57 @@ public final class GetCmsMenuQuery implements QueryOperation {
     }
 
     @Override
-    public Object wrapData(Operation2.OperationData data) {
-        // Callers must pass a Data; any other OperationData fails here with ClassCastException.
-        return (Data) data;
+    public Data wrapData(Data data) {
+        return data;
     }
 
     @Override
-    public ResponseMapper<Data> responseMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public ByteString marshal(boolean withBridge, boolean cache, ScalarTypeAdapters scalarTypeAdapters) {
-        return ErrorFactories.composeRequestBody(this, scalarTypeAdapters, withBridge, cache);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public Operation2.OperationVariables variables() {
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public NamedValue name() {
+    public OperationName name() {
         return OPERATION;
     }
 
@@ -80,8 +128,8 @@ public final class GetCmsMenuQuery implements QueryOperation {
         // ResponseField arguments and the Variables marshaller below. menuName is String! and
         // tenantId is ID!, so both are always sent, while applicationId and audienceCriteria are
         // optional.
-        OPERATION_DOCUMENT = QueryStrings.minify("query getCMSMenu($applicationId: String, $menuName: String!, $tenantId: ID!, $audienceCriteria: [AudienceCriteriaFilterInput]) {\n  tenant(tenantId: $tenantId) {\n    id\n    tenantId\n    menus(applicationId: $applicationId, name: $menuName, audienceCriteria: $audienceCriteria) {\n      edges {\n        menu: node {\n          ...mainMenuData\n          __typename\n        }\n        __typename\n      }\n      __typename\n    }\n    __typename\n  }\n}\nfragment mainMenuData on MenuType {\n  id\n  menuStructure {\n    ...subMenuData\n    __typename\n  }\n  __typename\n}\nfragment subMenuData on MenuStructureType {\n  __typename\n  ...menuItemData\n  menuStructure {\n    ...menuItemData\n    __typename\n  }\n}\nfragment menuItemData on MenuStructureType {\n  menuItem {\n    edges {\n      node {\n        id\n        slug\n        page {\n          id\n          isLive\n          published {\n            settings {\n              title\n              __typename\n            }\n            __typename\n          }\n          __typename\n        }\n        __typename\n      }\n      __typename\n    }\n    __typename\n  }\n  __typename\n}");
-        OPERATION = new NamedValue() {
+        OPERATION_DOCUMENT = QueryDocumentMinifier.minify("query getCMSMenu($applicationId: String, $menuName: String!, $tenantId: ID!, $audienceCriteria: [AudienceCriteriaFilterInput]) {\n  tenant(tenantId: $tenantId) {\n    id\n    tenantId\n    menus(applicationId: $applicationId, name: $menuName, audienceCriteria: $audienceCriteria) {\n      edges {\n        menu: node {\n          ...mainMenuData\n          __typename\n        }\n        __typename\n      }\n      __typename\n    }\n    __typename\n  }\n}\nfragment mainMenuData on MenuType {\n  id\n  menuStructure {\n    ...subMenuData\n    __typename\n  }\n  __typename\n}\nfragment subMenuData on MenuStructureType {\n  __typename\n  ...menuItemData\n  menuStructure {\n    ...menuItemData\n    __typename\n  }\n}\nfragment menuItemData on MenuStructureType {\n  menuItem {\n    edges {\n      node {\n        id\n        slug\n        page {\n          id\n          isLive\n          published {\n            settings {\n              title\n              __typename\n            }\n            __typename\n          }\n          __typename\n        }\n        __typename\n      }\n      __typename\n    }\n    __typename\n  }\n  __typename\n}");
+        OPERATION = new OperationName() {
             @Override
             public String name() {
                 // Must match the operation name declared in the query document.
@@ -93,7 +141,7 @@ public final class GetCmsMenuQuery implements QueryOperation {
     /**
      * Root of the response: a single tenant, which may be null.
      */
-    public static final class Data implements Operation2.OperationData {
+    public static final class Data implements Operation.Data {
         public static final ResponseField[] FIELDS;
         public final Tenant tenant;
         public transient volatile String toStringCache;
@@ -110,7 +158,7 @@ public final class GetCmsMenuQuery implements QueryOperation {
             linkedHashMap2.put("kind", "Variable");
             linkedHashMap2.put("variableName", "tenantId");
             linkedHashMap.put("tenantId", Collections.unmodifiableMap(linkedHashMap2));
-            responseFieldArray[0] = ResponseField.g("tenant", "tenant", Collections.unmodifiableMap(linkedHashMap), true, Collections.emptyList());
+            responseFieldArray[0] = ResponseField.forObject("tenant", "tenant", Collections.unmodifiableMap(linkedHashMap), true, Collections.emptyList());
             FIELDS = responseFieldArray;
         }
 
@@ -158,12 +206,21 @@ public final class GetCmsMenuQuery implements QueryOperation {
             return this.toStringCache;
         }
 
-        public static final class DataMapper implements ResponseMapper<Data> {
+        public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+              writer.writeObject(FIELDS[0], tenant != null ? tenant.marshaller() : null);
+            }
+          };
+        }
+
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final Tenant.TenantMapper tenantFieldMapper = new Tenant.TenantMapper();
 
             @Override
-            public Object map(ResponseReader reader) {
-                Tenant tenant = (Tenant) reader.readObjectValue(FIELDS[0], new DataTenantReader(this));
+            public Data map(ResponseReader reader) {
+                Tenant tenant = (Tenant) reader.readObject(FIELDS[0], new DataTenantReader(this));
                 return new Data(tenant);
             }
         }
@@ -186,8 +243,8 @@ public final class GetCmsMenuQuery implements QueryOperation {
             // TenantMapper reads these by index, so position 0 to 3 must stay id, tenantId, menus,
             // __typename.
             ResponseField[] responseFieldArray = new ResponseField[4];
-            responseFieldArray[0] = ResponseField.b("id", "id", Collections.emptyList());
-            responseFieldArray[1] = ResponseField.b("tenantId", "tenantId", Collections.emptyList());
+            responseFieldArray[0] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
+            responseFieldArray[1] = ResponseField.forCustomType("tenantId", "tenantId", null, false, CustomType.ID, Collections.emptyList());
             Map<String, Object> linkedHashMap = new LinkedHashMap(3);
             Map<String, Object> linkedHashMap2 = new LinkedHashMap(2);
             linkedHashMap2.put("kind", "Variable");
@@ -203,8 +260,8 @@ public final class GetCmsMenuQuery implements QueryOperation {
             linkedHashMap2.put("kind", "Variable");
             linkedHashMap2.put("variableName", "audienceCriteria");
             linkedHashMap.put("audienceCriteria", Collections.unmodifiableMap(linkedHashMap2));
-            responseFieldArray[2] = ResponseField.g("menus", "menus", Collections.unmodifiableMap(linkedHashMap), true, Collections.emptyList());
-            responseFieldArray[3] = ResponseField.h("__typename", "__typename", false, Collections.emptyList());
+            responseFieldArray[2] = ResponseField.forObject("menus", "menus", Collections.unmodifiableMap(linkedHashMap), true, Collections.emptyList());
+            responseFieldArray[3] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             FIELDS = responseFieldArray;
         }
 
@@ -261,22 +318,34 @@ public final class GetCmsMenuQuery implements QueryOperation {
             return this.toStringCache;
         }
 
-        public static final class TenantMapper implements ResponseMapper<Tenant> {
+        public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+              writer.writeCustom((ResponseField.CustomTypeField) FIELDS[0], id);
+              writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], tenantId);
+              writer.writeObject(FIELDS[2], menus != null ? menus.marshaller() : null);
+              writer.writeString(FIELDS[3], typename);
+            }
+          };
+        }
+
+        public static final class TenantMapper implements ResponseFieldMapper<Tenant> {
             public final Menus.MenusMapper menusFieldMapper = new Menus.MenusMapper();
 
             @Override
-            public Tenant map(ResponseReader3 reader) {
+            public Tenant map(ResponseReader reader) {
                 ResponseField[] fields = FIELDS;
-                String id = (String) reader.readObject((ResponseField.c) fields[0]);
-                String tenantId = (String) reader.readObject((ResponseField.c) fields[1]);
+                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[0]);
+                String tenantId = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
                 // Repeats MenusMapper's steps inline, using this mapper's menusFieldMapper. It
                 // reads edges before __typename, as in Menus.FIELDS.
-                Menus menus = reader.readObjectValue(fields[2], new ResponseReader3.ObjectReader<Menus>() {
+                Menus menus = reader.readObject(fields[2], new ResponseReader.ObjectReader<Menus>() {
                     @Override
-                    public Menus read(ResponseReader3 reader) {
+                    public Menus read(ResponseReader reader) {
                         Menus.MenusMapper menusMapper = TenantMapper.this.menusFieldMapper;
                         ResponseField[] menusFields = Menus.FIELDS;
-                        List list = reader.readList(menusFields[0], new MenusEdgeReader(menusMapper));
+                        List list = reader.readList(menusFields[0], new ResponseFetchCallback(menusMapper));
                         String typename = reader.readString(menusFields[1]);
                         return new Menus(typename, list);
                     }
@@ -301,8 +370,8 @@ public final class GetCmsMenuQuery implements QueryOperation {
 
         static {
             ResponseField[] responseFieldArray = new ResponseField[2];
-            responseFieldArray[0] = ResponseField.f("edges", "edges", null, Collections.emptyList());
-            responseFieldArray[1] = ResponseField.h("__typename", "__typename", false, Collections.emptyList());
+            responseFieldArray[0] = ResponseField.forList("edges", "edges", null, true, Collections.emptyList());
+            responseFieldArray[1] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             FIELDS = responseFieldArray;
         }
 
@@ -348,12 +417,29 @@ public final class GetCmsMenuQuery implements QueryOperation {
             return this.toStringCache;
         }
 
-        public static final class MenusMapper implements ResponseMapper<Menus> {
+        public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+              writer.writeList(FIELDS[0], edges, new ResponseWriter.ListWriter<Edge>() {
+                @Override
+                public void write(List<? extends Edge> items, ResponseWriter.ListItemWriter listItemWriter) {
+                  for (Edge item : items) {
+                    listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                  }
+                }
+              });
+              writer.writeString(FIELDS[1], typename);
+            }
+          };
+        }
+
+        public static final class MenusMapper implements ResponseFieldMapper<Menus> {
             public final Edge.EdgeMapper edgeFieldMapper = new Edge.EdgeMapper();
 
             @Override
-            public Object map(ResponseReader reader) {
-                List list = reader.readList(FIELDS[0], new MenusEdgeReader(this));
+            public Menus map(ResponseReader reader) {
+                List list = reader.readList(FIELDS[0], new ResponseFetchCallback(this));
                 String typename = reader.readString(FIELDS[1]);
                 return new Menus(typename, list);
             }
@@ -372,8 +458,8 @@ public final class GetCmsMenuQuery implements QueryOperation {
             ResponseField[] responseFieldArray = new ResponseField[2];
             // Response name "menu" over schema field "node", matching the alias menu: node in the
             // document.
-            responseFieldArray[0] = ResponseField.g("menu", "node", null, true, Collections.emptyList());
-            responseFieldArray[1] = ResponseField.h("__typename", "__typename", false, Collections.emptyList());
+            responseFieldArray[0] = ResponseField.forObject("menu", "node", null, true, Collections.emptyList());
+            responseFieldArray[1] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             FIELDS = responseFieldArray;
         }
 
@@ -416,15 +502,25 @@ public final class GetCmsMenuQuery implements QueryOperation {
             return this.toStringCache;
         }
 
-        public static final class EdgeMapper implements ResponseMapper<Edge> {
+        public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+              writer.writeObject(FIELDS[0], menu != null ? menu.marshaller() : null);
+              writer.writeString(FIELDS[1], typename);
+            }
+          };
+        }
+
+        public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
             public final Menu.MenuMapper menuFieldMapper = new Menu.MenuMapper();
 
             @Override
-            public Edge map(ResponseReader3 reader) {
+            public Edge map(ResponseReader reader) {
                 ResponseField[] fields = FIELDS;
-                Menu menu = reader.readObjectValue(fields[0], new ResponseReader3.ObjectReader<Menu>() {
+                Menu menu = reader.readObject(fields[0], new ResponseReader.ObjectReader<Menu>() {
                     @Override
-                    public Menu read(ResponseReader3 reader) {
+                    public Menu read(ResponseReader reader) {
                         Menu.MenuMapper menuMapper = EdgeMapper.this.menuFieldMapper;
                         // Same steps as Menu.MenuMapper, but through the MenuMapper held by this
                         // EdgeMapper.
@@ -456,8 +552,8 @@ public final class GetCmsMenuQuery implements QueryOperation {
 
         static {
             ResponseField[] responseFieldArray = new ResponseField[2];
-            responseFieldArray[0] = ResponseField.h("__typename", "__typename", false, Collections.emptyList());
-            responseFieldArray[1] = ResponseField.h("__typename", "__typename", false, Collections.emptyList());
+            responseFieldArray[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArray[1] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             FIELDS = responseFieldArray;
         }
 
@@ -497,11 +593,21 @@ public final class GetCmsMenuQuery implements QueryOperation {
             return this.toStringCache;
         }
 
-        public static final class MenuMapper implements ResponseMapper<Menu> {
+        public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+              writer.writeString(FIELDS[0], typename);
+              writer.writeFragment(fragments.mainMenuData.marshaller());
+            }
+          };
+        }
+
+        public static final class MenuMapper implements ResponseFieldMapper<Menu> {
             public final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public Object map(ResponseReader reader) {
+            public Menu map(ResponseReader reader) {
                 String __typename = reader.readString(FIELDS[0]);
                 Fragments.FragmentsMapper fragmentsMapper = this.fragmentsFieldMapper;
                 MainMenuData mainMenuData = (MainMenuData) reader.readFragment(Fragments.FragmentsMapper.FIELDS[0], new MainMenuDataReader(fragmentsMapper));
@@ -554,16 +660,16 @@ public final class GetCmsMenuQuery implements QueryOperation {
                 return this.toStringCache;
             }
 
-            public static final class FragmentsMapper implements ResponseMapper<Fragments> {
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 /**
                  * The only fragment entry. Menu and Edge mappers read it through this array's
                  * index 0.
                  */
-                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.d(Collections.emptyList())};
+                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final MainMenuData.MainMenuDataMapper mainMenuDataFieldMapper = new MainMenuData.MainMenuDataMapper();
 
                 @Override
-                public Object map(ResponseReader reader) {
+                public Fragments map(ResponseReader reader) {
                     MainMenuData mainMenuData = (MainMenuData) reader.readFragment(FIELDS[0], new MainMenuDataReader(this));
                     return new Fragments(mainMenuData);
                 }
@@ -575,9 +681,9 @@ public final class GetCmsMenuQuery implements QueryOperation {
      * Operation variables. valueMap keeps insertion order applicationId, menuName, tenantId,
      * audienceCriteria, and the optional ones appear only when defined.
      */
-    public static final class Variables extends Operation2.OperationVariables {
-        public final OptionalInput<List<AudienceCriteriaFilterInput>> audienceCriteria;
-        public final OptionalInput<String> applicationId;
+    public static final class Variables extends Operation.Variables {
+        public final Input<List<AudienceCriteriaInput>> audienceCriteria;
+        public final Input<String> applicationId;
         public final String menuName;
         public final String tenantId;
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
@@ -586,7 +692,7 @@ public final class GetCmsMenuQuery implements QueryOperation {
          * Both OptionalInput arguments must be non-null, because .defined is read directly. The
          * query constructor checks this before calling.
          */
-        public Variables(OptionalInput<String> applicationId, String menuName, String tenantId, OptionalInput<List<AudienceCriteriaFilterInput>> audienceCriteria) {
+        public Variables(Input<String> applicationId, String menuName, String tenantId, Input<List<AudienceCriteriaInput>> audienceCriteria) {
             this.applicationId = applicationId;
             this.menuName = menuName;
             this.tenantId = tenantId;
@@ -615,7 +721,7 @@ public final class GetCmsMenuQuery implements QueryOperation {
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Same rule as valueMap: optional variables that are not defined are left out
                     // of the request entirely.
                     if (Variables.this.applicationId.defined) {
@@ -625,15 +731,15 @@ public final class GetCmsMenuQuery implements QueryOperation {
                     writer.writeString("menuName", Variables.this.menuName);
                     // tenantId is declared as ID in the document, so it goes through the custom
                     // writer rather than writeString.
-                    writer.writeCustom("tenantId", Variables.this.tenantId);
+                    writer.writeCustom("tenantId", CustomType.ID, Variables.this.tenantId);
                     if (Variables.this.audienceCriteria.defined) {
                         // A defined but null list is written as null. Null elements are written as
                         // null items, so the list length is kept.
                         writer.writeList("audienceCriteria", Variables.this.audienceCriteria.value != null ? new InputFieldWriter.ListWriter() {
                             @Override
-                            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
-                                for (AudienceCriteriaFilterInput input : Variables.this.audienceCriteria.value) {
-                                    listItemWriter.writeObject(input != null ? new AudienceCriteriaFilterInputMarshaller(input) : null);
+                            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                                for (AudienceCriteriaInput input : Variables.this.audienceCriteria.value) {
+                                    listItemWriter.writeObject(input != null ? input.marshaller() : null);
                                 }
                             }
                         } : null);
@@ -641,6 +747,38 @@ public final class GetCmsMenuQuery implements QueryOperation {
 
                 }
             };
+        }
+    }
+
+    /**
+     * Reads the tenant object with the tenant mapper of the given data mapper.
+     */
+    static final class DataTenantReader implements ResponseReader.ObjectReader<Tenant> {
+        private final Data.DataMapper mapper;
+
+        DataTenantReader(Data.DataMapper mapper) {
+            this.mapper = mapper;
+        }
+
+        @Override
+        public Tenant read(ResponseReader reader) {
+            return mapper.tenantFieldMapper.map(reader);
+        }
+    }
+
+    /**
+     * Reads the mainMenuData fragment of a menu node with the given fragments mapper.
+     */
+    static final class MainMenuDataReader implements ResponseReader.ObjectReader<MainMenuData> {
+        private final Menu.Fragments.FragmentsMapper mapper;
+
+        MainMenuDataReader(Menu.Fragments.FragmentsMapper mapper) {
+            this.mapper = mapper;
+        }
+
+        @Override
+        public MainMenuData read(ResponseReader reader) {
+            return mapper.mainMenuDataFieldMapper.map(reader);
         }
     }
 }

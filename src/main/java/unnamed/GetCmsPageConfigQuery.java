@@ -1,27 +1,47 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.valvizo.benefitfocusapp.type.CustomType;
+
+import java.io.IOException;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
 
 /**
  * Holds one getCMSPageConfig request. Each instance carries only its variables; the document,
  * operation name and id are shared statics.
  */
-public final class GetCmsPageConfigQuery implements GraphqlQuery {
+public final class GetCmsPageConfigQuery implements Query<GetCmsPageConfigQuery.Data, GetCmsPageConfigQuery.Data, Operation.Variables> {
     /**
      * Minified once at class load. The aliases here (sections for zones, mediaItem for node) are
      * the keys the response readers look up, so renaming one here means renaming it where it is
      * read.
      */
-    public static final String QUERY_DOCUMENT = QueryStrings.minify("query getCMSPageConfig($applicationId: String, $pageId: ID, $systemPageId: ID, $tenantId: ID, $thicken: String, $audienceCriteria: [AudienceCriteriaFilterInput]) {\n  page(applicationId: $applicationId, id: $pageId, systemPageId: $systemPageId, tenantId: $tenantId) {\n    ...PageData\n    published {\n      ...PageVariant\n      __typename\n    }\n    ...FilteredContentBlocks\n    __typename\n  }\n}\nfragment PageData on Page {\n  boomerangPageId\n  id\n  isLive\n  isSystemPage\n  tenantId\n  __typename\n}\nfragment FilteredContentBlocks on Page {\n  contentBlocks(audienceCriteria: $audienceCriteria) {\n    edges {\n      node {\n        id\n        boomerangContentBlockId\n        published {\n          ...ContentBlockVariant\n          __typename\n        }\n        __typename\n      }\n      __typename\n    }\n    __typename\n  }\n  __typename\n}\nfragment ContentBlockVariant on ContentBlockVariant {\n  variations {\n    edges {\n      node {\n        id\n        fields\n        name\n        media(thicken: $thicken) {\n          edges {\n            mediaItem: node {\n              externalId\n              id\n              ks\n              mediaType\n              partnerId\n              thumbnail\n              uiConfId\n              uri\n              __typename\n            }\n            __typename\n          }\n          __typename\n        }\n        __typename\n      }\n      __typename\n    }\n    __typename\n  }\n  __typename\n}\nfragment PageVariant on PageVariant {\n  settings {\n    title\n    __typename\n  }\n  sections: zones {\n    sectionId\n    layout {\n      type\n      __typename\n    }\n    zones {\n      zoneId\n      contentBlocks\n      __typename\n    }\n    __typename\n  }\n  zones {\n    zoneId\n    contentBlocks\n    __typename\n  }\n  updatedAt\n  __typename\n}");
-    public static final NamedValue OPERATION_NAME = new NamedValue() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getCMSPageConfig($applicationId: String, $pageId: ID, $systemPageId: ID, $tenantId: ID, $thicken: String, $audienceCriteria: [AudienceCriteriaFilterInput]) {\n  page(applicationId: $applicationId, id: $pageId, systemPageId: $systemPageId, tenantId: $tenantId) {\n    ...PageData\n    published {\n      ...PageVariant\n      __typename\n    }\n    ...FilteredContentBlocks\n    __typename\n  }\n}\nfragment PageData on Page {\n  boomerangPageId\n  id\n  isLive\n  isSystemPage\n  tenantId\n  __typename\n}\nfragment FilteredContentBlocks on Page {\n  contentBlocks(audienceCriteria: $audienceCriteria) {\n    edges {\n      node {\n        id\n        boomerangContentBlockId\n        published {\n          ...ContentBlockVariant\n          __typename\n        }\n        __typename\n      }\n      __typename\n    }\n    __typename\n  }\n  __typename\n}\nfragment ContentBlockVariant on ContentBlockVariant {\n  variations {\n    edges {\n      node {\n        id\n        fields\n        name\n        media(thicken: $thicken) {\n          edges {\n            mediaItem: node {\n              externalId\n              id\n              ks\n              mediaType\n              partnerId\n              thumbnail\n              uiConfId\n              uri\n              __typename\n            }\n            __typename\n          }\n          __typename\n        }\n        __typename\n      }\n      __typename\n    }\n    __typename\n  }\n  __typename\n}\nfragment PageVariant on PageVariant {\n  settings {\n    title\n    __typename\n  }\n  sections: zones {\n    sectionId\n    layout {\n      type\n      __typename\n    }\n    zones {\n      zoneId\n      contentBlocks\n      __typename\n    }\n    __typename\n  }\n  zones {\n    zoneId\n    contentBlocks\n    __typename\n  }\n  updatedAt\n  __typename\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "getCMSPageConfig";
@@ -33,7 +53,7 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
      * Every argument must be non-null. An omitted variable is an OptionalInput whose defined flag
      * is false, never a null reference.
      */
-    public GetCmsPageConfigQuery(OptionalInput<String> applicationId, OptionalInput<String> pageId, OptionalInput<String> systemPageId, OptionalInput<String> tenantId, OptionalInput<String> thicken, OptionalInput<List<AudienceCriteriaFilterInput>> audienceCriteria) {
+    public GetCmsPageConfigQuery(Input<String> applicationId, Input<String> pageId, Input<String> systemPageId, Input<String> tenantId, Input<String> thicken, Input<List<AudienceCriteriaInput>> audienceCriteria) {
         if (applicationId == null) {
             throw new NullPointerException("applicationId == null");
         }
@@ -68,17 +88,17 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
     }
 
     @Override
-    public final Operation2.OperationVariables getVariables() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final ResponseMapper<Data> responseMapper() {
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public final NamedValue name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -86,19 +106,49 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
      * This is an unchecked cast, so passing data from another operation throws ClassCastException.
      */
     @Override
-    public final Object castData(Operation2.OperationData data) {
-        return (Data) data;
+    public final Data wrapData(Data data) {
+        return data;
     }
 
     @Override
-    public final ByteString toByteString(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, z, z2);
+    public final ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    }
+
+    @Override
+    public final ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public final ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public final Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public final Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Root of the response: a single page field, which may be null.
      */
-    public static final class Data implements Operation2.OperationData {
+    public static final class Data implements Operation.Data {
         public static final ResponseField[] $responseFields;
         public final Page page;
         /**
@@ -114,27 +164,36 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
             // LinkedHashMap keeps the arguments in the same order as the page(...) call in the
             // document.
             Map arguments = new LinkedHashMap<>(4);
-            arguments.put("applicationId", MapUtils.mapOf(2, "kind", "Variable", "variableName", "applicationId"));
+            arguments.put("applicationId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "applicationId").build());
             Map pageIdArgument = new LinkedHashMap<>(2);
             pageIdArgument.put("kind", "Variable");
             pageIdArgument.put("variableName", "pageId");
             // The argument is named id but refers to the pageId variable, because the document
             // maps id: $pageId.
             arguments.put("id", Collections.unmodifiableMap(pageIdArgument));
-            arguments.put("systemPageId", MapUtils.mapOf(2, "kind", "Variable", "variableName", "systemPageId"));
+            arguments.put("systemPageId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "systemPageId").build());
             Map tenantIdArgument = new LinkedHashMap<>(2);
             tenantIdArgument.put("kind", "Variable");
             tenantIdArgument.put("variableName", "tenantId");
             arguments.put("tenantId", Collections.unmodifiableMap(tenantIdArgument));
-            fields[0] = ResponseField.g("page", "page", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("page", "page", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             $responseFields = fields;
         }
 
-        public static final class Mapper implements ResponseMapper<Data> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject($responseFields[0], page != null ? page.marshaller() : null);
+                }
+            };
+        }
+
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final Page.Mapper pageMapper = new Page.Mapper();
 
             @Override
-            public final Object map(DataReader responseReader) {
+            public final Data map(ResponseReader responseReader) {
                 // The page can be null when the server returns no page, and Data accepts it.
                 Page page = (Page) responseReader.readObject(Data.$responseFields[0], new PageObjectReader(this));
                 return new Data(page);
@@ -197,20 +256,20 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
      * Keeps the raw OptionalInputs for the marshaller and a map of only the defined ones for
      * valueMap().
      */
-    public static final class Variables extends Operation2.OperationVariables {
-        public final OptionalInput<List<AudienceCriteriaFilterInput>> audienceCriteria;
-        public final OptionalInput<String> applicationId;
-        public final OptionalInput<String> pageId;
-        public final OptionalInput<String> systemPageId;
-        public final OptionalInput<String> tenantId;
-        public final OptionalInput<String> thicken;
+    public static final class Variables extends Operation.Variables {
+        public final Input<List<AudienceCriteriaInput>> audienceCriteria;
+        public final Input<String> applicationId;
+        public final Input<String> pageId;
+        public final Input<String> systemPageId;
+        public final Input<String> tenantId;
+        public final Input<String> thicken;
         /**
          * Insertion order follows the order of the constructor checks, which matches the variable
          * order in the document.
          */
         public final transient LinkedHashMap valueMap = new LinkedHashMap<>();
 
-        public Variables(OptionalInput<String> applicationId, OptionalInput<String> pageId, OptionalInput<String> systemPageId, OptionalInput<String> tenantId, OptionalInput<String> thicken, OptionalInput<List<AudienceCriteriaFilterInput>> audienceCriteria) {
+        public Variables(Input<String> applicationId, Input<String> pageId, Input<String> systemPageId, Input<String> tenantId, Input<String> thicken, Input<List<AudienceCriteriaInput>> audienceCriteria) {
             this.applicationId = applicationId;
             this.pageId = pageId;
             this.systemPageId = systemPageId;
@@ -246,25 +305,25 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
         }
 
         @Override
-        public final VariablesMarshaller marshaller() {
-            return new VariablesMarshaller() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void marshal(VariablesWriter inputFieldWriter) {
+                public final void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Undefined variables are left out of the request body entirely. Defined ones
                     // are written even when their value is null.
                     if (Variables.this.applicationId.defined) {
                         inputFieldWriter.writeString("applicationId", (String) Variables.this.applicationId.value);
                     }
                     if (Variables.this.pageId.defined) {
-                        // ID-typed variables go through writeValue and String ones through
+                        // ID-typed variables go through writeCustom and String ones through
                         // writeString, matching their declared GraphQL types.
-                        inputFieldWriter.writeValue("pageId", Variables.this.pageId.value != null ? Variables.this.pageId.value : null);
+                        inputFieldWriter.writeCustom("pageId", CustomType.ID, Variables.this.pageId.value != null ? Variables.this.pageId.value : null);
                     }
                     if (Variables.this.systemPageId.defined) {
-                        inputFieldWriter.writeValue("systemPageId", Variables.this.systemPageId.value != null ? Variables.this.systemPageId.value : null);
+                        inputFieldWriter.writeCustom("systemPageId", CustomType.ID, Variables.this.systemPageId.value != null ? Variables.this.systemPageId.value : null);
                     }
                     if (Variables.this.tenantId.defined) {
-                        inputFieldWriter.writeValue("tenantId", Variables.this.tenantId.value != null ? Variables.this.tenantId.value : null);
+                        inputFieldWriter.writeCustom("tenantId", CustomType.ID, Variables.this.tenantId.value != null ? Variables.this.tenantId.value : null);
                     }
                     if (Variables.this.thicken.defined) {
                         inputFieldWriter.writeString("thicken", (String) Variables.this.thicken.value);
@@ -273,11 +332,11 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
                         // A defined null list is written as null. Otherwise each element is
                         // written in order, and a null element becomes a null item, so list
                         // positions are kept.
-                        inputFieldWriter.writeList("audienceCriteria", Variables.this.audienceCriteria.value != null ? new VariablesWriter.ListWriter() {
+                        inputFieldWriter.writeList("audienceCriteria", Variables.this.audienceCriteria.value != null ? new InputFieldWriter.ListWriter() {
                             @Override
-                            public final void write(VariablesWriter.ItemWriter listItemWriter) {
-                                for (AudienceCriteriaFilterInput audienceCriteriaFilterInput : Variables.this.audienceCriteria.value) {
-                                    listItemWriter.writeObject(audienceCriteriaFilterInput != null ? new AudienceCriteriaFilterInputMarshaller(audienceCriteriaFilterInput) : null);
+                            public final void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                                for (AudienceCriteriaInput audienceCriteriaFilterInput : Variables.this.audienceCriteria.value) {
+                                    listItemWriter.writeObject(audienceCriteriaFilterInput != null ? audienceCriteriaFilterInput.marshaller() : null);
                                 }
                             }
                         } : null);
@@ -291,40 +350,50 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
      * Wraps the published page variant: its __typename and the PageVariant fragment.
      */
     public static final class Published {
-        public static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("__typename", "__typename", false, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         public final Fragments fragments;
         public transient volatile String cachedToString;
         public final String __typename;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class Mapper implements ResponseMapper<Published> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeFragment(fragments.pageVariant.marshaller());
+                }
+            };
+        }
+
+        public static final class Mapper implements ResponseFieldMapper<Published> {
             public final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
             @Override
-            public final Object map(DataReader responseReader) {
+            public final Published map(ResponseReader responseReader) {
                 // Reads __typename first, then the fragment fields, which lie on the same object.
                 String readString = responseReader.readString(Published.$responseFields[0]);
                 Fragments.Mapper fragmentsMapper = this.fragmentsMapper;
-                PageVariantFragment pageVariant = (PageVariantFragment) responseReader.readFragment(Fragments.Mapper.$responseFields[0], new PageVariantFragmentReader(fragmentsMapper));
+                PageVariant pageVariant = (PageVariant) responseReader.readFragment(Fragments.Mapper.$responseFields[0], new PageVariantFragmentReader(fragmentsMapper));
                 Fragments fragments = new Fragments(pageVariant);
                 return new Published(readString, fragments);
             }
         }
 
         public static final class Fragments {
-            public final PageVariantFragment pageVariant;
+            public final PageVariant pageVariant;
             public transient volatile String cachedToString;
             public transient volatile int cachedHashCode;
             public transient volatile boolean hashCodeComputed;
 
-            public static final class Mapper implements ResponseMapper<Fragments> {
-                public static final ResponseField[] $responseFields = {ResponseField.d(Collections.emptyList())};
-                public final PageVariantFragment.Mapper pageVariantFieldMapper = new PageVariantFragment.Mapper();
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
+                public static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                public final PageVariant.PageVariantMapper pageVariantFieldMapper = new PageVariant.PageVariantMapper();
 
                 @Override
-                public final Object map(DataReader responseReader) {
-                    PageVariantFragment pageVariant = (PageVariantFragment) responseReader.readFragment($responseFields[0], new PageVariantFragmentReader(this));
+                public final Fragments map(ResponseReader responseReader) {
+                    PageVariant pageVariant = (PageVariant) responseReader.readFragment($responseFields[0], new PageVariantFragmentReader(this));
                     return new Fragments(pageVariant);
                 }
             }
@@ -364,7 +433,7 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
             /**
              * Required, because equals, hashCode and toString use pageVariant without null checks.
              */
-            public Fragments(PageVariantFragment pageVariant2) {
+            public Fragments(PageVariant pageVariant2) {
                 if (pageVariant2 == null) {
                     throw new NullPointerException("pageVariant == null");
                 }
@@ -429,7 +498,7 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
      * FilteredContentBlocks fragments.
      */
     public static final class Page {
-        public static final ResponseField[] $responseFields = {ResponseField.g("published", "published", null, true, Collections.emptyList()), ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("__typename", "__typename", false, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forObject("published", "published", null, true, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         public final Fragments fragments;
         public transient volatile String cachedToString;
         public final String __typename;
@@ -441,30 +510,29 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
          * Both fragments are required and are compared field by field in equals.
          */
         public static final class Fragments {
-            public final FilteredContentBlocksFragment filteredContentBlocks;
-            public final PageDataFragment pageData;
+            public final FilteredContentBlocks filteredContentBlocks;
+            public final PageData pageData;
             public transient volatile String cachedToString;
             public transient volatile int cachedHashCode;
             public transient volatile boolean hashCodeComputed;
 
-            public static final class Mapper implements ResponseMapper<Fragments> {
-                public static final ResponseField[] $responseFields = {ResponseField.d(Collections.emptyList()), ResponseField.d(Collections.emptyList())};
-                public final PageDataFragment.Mapper pageDataFieldMapper = new PageDataFragment.Mapper();
-                public final FilteredContentBlocksFragment.Mapper filteredContentBlocksFieldMapper = new FilteredContentBlocksFragment.Mapper();
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
+                public static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                public final PageData.Mapper pageDataFieldMapper = new PageData.Mapper();
+                public final FilteredContentBlocks.FilteredContentBlocksMapper filteredContentBlocksFieldMapper = new FilteredContentBlocks.FilteredContentBlocksMapper();
 
                 @Override
-                public final Fragments map(FieldReader responseReader) {
+                public final Fragments map(ResponseReader responseReader) {
                     ResponseField[] fields = $responseFields;
-                    PageDataFragment pageData = responseReader.readFragment(fields[0], new FieldReader.Callback() {
+                    PageData pageData = responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<PageData>() {
                         @Override
-                        public final Object read(FieldReader responseReader) {
-                            // The page data mapper is invoked without a receiver instance
-                            return ((PageDataFragment.Mapper) null).read(responseReader);
+                        public final PageData read(ResponseReader responseReader) {
+                            return Mapper.this.pageDataFieldMapper.map(responseReader);
                         }
                     });
-                    FilteredContentBlocksFragment filteredContentBlocks = responseReader.readFragment(fields[1], new FieldReader.Callback() {
+                    FilteredContentBlocks filteredContentBlocks = responseReader.readFragment(fields[1], new ResponseReader.ObjectReader<FilteredContentBlocks>() {
                         @Override
-                        public final Object read(FieldReader responseReader) {
+                        public final FilteredContentBlocks read(ResponseReader responseReader) {
                             return Mapper.this.filteredContentBlocksFieldMapper.map(responseReader);
                         }
                     });
@@ -514,7 +582,7 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
              * pageData is checked and assigned before filteredContentBlocks. A null in either one
              * stops construction with an exception named after that field.
              */
-            public Fragments(PageDataFragment pageData2, FilteredContentBlocksFragment filteredContentBlocks2) {
+            public Fragments(PageData pageData2, FilteredContentBlocks filteredContentBlocks2) {
                 if (pageData2 == null) {
                     throw new NullPointerException("pageData == null");
                 }
@@ -526,22 +594,36 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
             }
         }
 
-        public static final class Mapper implements ResponseMapper<Page> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject($responseFields[0], published != null ? published.marshaller() : null);
+                    writer.writeString($responseFields[1], __typename);
+                    if (fragments != null) {
+                        writer.writeFragment(fragments.pageData.marshaller());
+                        writer.writeFragment(fragments.filteredContentBlocks.marshaller());
+                    }
+                }
+            };
+        }
+
+        public static final class Mapper implements ResponseFieldMapper<Page> {
             public final Published.Mapper publishedMapper = new Published.Mapper();
             public final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
             @Override
-            public final Page map(FieldReader responseReader) {
+            public final Page map(ResponseReader responseReader) {
                 ResponseField[] fields = Page.$responseFields;
                 // Reads the published object inline with the same steps as Published.Mapper.map,
                 // reusing its fragments mapper.
-                Published published = responseReader.readObject(fields[0], new FieldReader.Callback() {
+                Published published = responseReader.readObject(fields[0], new ResponseReader.ObjectReader<Published>() {
                     @Override
-                    public final Object read(FieldReader responseReader) {
+                    public final Published read(ResponseReader responseReader) {
                         Published.Mapper publishedMapper = Mapper.this.publishedMapper;
                         String readString = responseReader.readString(Published.$responseFields[0]);
                         Published.Fragments.Mapper publishedFragmentsMapper = publishedMapper.fragmentsMapper;
-                        PageVariantFragment pageVariant = responseReader.readFragment(Published.Fragments.Mapper.$responseFields[0], new PageVariantFragmentReader(publishedFragmentsMapper));
+                        PageVariant pageVariant = responseReader.readFragment(Published.Fragments.Mapper.$responseFields[0], new PageVariantFragmentReader(publishedFragmentsMapper));
                         Published.Fragments publishedFragments = new Published.Fragments(pageVariant);
                         return new Published(readString, publishedFragments);
                     }
@@ -610,6 +692,38 @@ public final class GetCmsPageConfigQuery implements GraphqlQuery {
             }
             this.__typename = str;
             this.fragments = fragments2;
+        }
+    }
+
+    /**
+     * Reads the page object with the page mapper of the given data mapper.
+     */
+    static final class PageObjectReader implements ResponseReader.ObjectReader<Page> {
+        private final Data.Mapper mapper;
+
+        PageObjectReader(Data.Mapper mapper) {
+            this.mapper = mapper;
+        }
+
+        @Override
+        public Page read(ResponseReader reader) {
+            return mapper.pageMapper.map(reader);
+        }
+    }
+
+    /**
+     * Reads the PageVariant fragment of the published page with the given fragments mapper.
+     */
+    static final class PageVariantFragmentReader implements ResponseReader.ObjectReader<PageVariant> {
+        private final Published.Fragments.Mapper mapper;
+
+        PageVariantFragmentReader(Published.Fragments.Mapper mapper) {
+            this.mapper = mapper;
+        }
+
+        @Override
+        public PageVariant read(ResponseReader reader) {
+            return mapper.pageVariantFieldMapper.map(reader);
         }
     }
 }

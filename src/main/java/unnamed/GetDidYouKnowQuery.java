@@ -1,25 +1,45 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.valvizo.benefitfocusapp.type.CustomType;
+
+import java.io.IOException;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
 
 /**
  * Request for one page of allDidYouKnow, paged by first and after. The nested classes are
  * immutable response models. Each memoizes its hashCode and toString on first use.
  */
-public final class GetDidYouKnowQuery implements GraphqlQuery {
+public final class GetDidYouKnowQuery implements Query<GetDidYouKnowQuery.Data, GetDidYouKnowQuery.Data, Operation.Variables> {
     /**
      * Every selection here has an entry in the RESPONSE_FIELDS of the class that reads it. Adding
      * or removing a field means changing both places, and the constructor's null checks as well.
      */
-    public static final String QUERY_DOCUMENT = QueryStrings.ofText("query getDidYouKnow($criteriaList: [DidYouKnowInput!], $first: Int, $after: String) {\n  allDidYouKnow(criteriaList: $criteriaList, first: $first, after: $after) {\n    __typename\n    pageInfo {\n      __typename\n      startCursor\n      hasNextPage\n    }\n    contentBlocks {\n      __typename\n      id\n      tenantId\n      published {\n        __typename\n        variations(first: 1) {\n          __typename\n          variants {\n            __typename\n            id\n            name\n            fields\n            media {\n              __typename\n              edges {\n                __typename\n                node {\n                  __typename\n                  uri\n                }\n              }\n            }\n          }\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getDidYouKnow($criteriaList: [DidYouKnowInput!], $first: Int, $after: String) {\n  allDidYouKnow(criteriaList: $criteriaList, first: $first, after: $after) {\n    __typename\n    pageInfo {\n      __typename\n      startCursor\n      hasNextPage\n    }\n    contentBlocks {\n      __typename\n      id\n      tenantId\n      published {\n        __typename\n        variations(first: 1) {\n          __typename\n          variants {\n            __typename\n            id\n            name\n            fields\n            media {\n              __typename\n              edges {\n                __typename\n                node {\n                  __typename\n                  uri\n                }\n              }\n            }\n          }\n        }\n      }\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
@@ -33,7 +53,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
          * Mappers read these entries by index, so the order is binding: 0 __typename, 1 pageInfo,
          * 2 contentBlocks.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("pageInfo", "pageInfo", null, false, Collections.emptyList()), ResponseField.f("contentBlocks", "contentBlocks", null, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), ResponseField.forList("contentBlocks", "contentBlocks", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -45,44 +65,54 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class AllDidYouKnowMapper implements ResponseMapper<AllDidYouKnow> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+                    writer.writeList(RESPONSE_FIELDS[2], contentBlocks, new ResponseWriter.ListWriter<ContentBlock>() {
+                        @Override
+                        public void write(List<? extends ContentBlock> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (ContentBlock item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        public static final class AllDidYouKnowMapper implements ResponseFieldMapper<AllDidYouKnow> {
 
             public final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
 
             public final ContentBlock.ContentBlockMapper contentBlockMapper = new ContentBlock.ContentBlockMapper();
 
             @Override
-            public final AllDidYouKnow map(ResponseReader3 responseReader) {
+            public final AllDidYouKnow map(ResponseReader responseReader) {
                 // Indexes below follow RESPONSE_FIELDS; reordering that array without changing
                 // these reads would hand values to the wrong constructor arguments.
                 ResponseField[] responseFieldArr = AllDidYouKnow.RESPONSE_FIELDS;
                 String typename = responseReader.readString(responseFieldArr[0]);
-                PageInfo pageInfo = responseReader.readObjectValue(responseFieldArr[1], new ResponseReader3.ObjectReader() {
+                PageInfo pageInfo = responseReader.readObject(responseFieldArr[1], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
-                    public final Object read(ResponseReader3 pageInfoReader) {
+                    public final PageInfo read(ResponseReader pageInfoReader) {
                         AllDidYouKnowMapper.this.pageInfoMapper.getClass();
                         // readPageInfo is static and is shared with PageInfoMapper.map, so both
                         // paths build PageInfo the same way.
                         return PageInfo.PageInfoMapper.readPageInfo(pageInfoReader);
                     }
                 });
-                List list = responseReader.readList(responseFieldArr[2], new ResponseReader3.ListItemReader<ContentBlock>() {
+                List list = responseReader.readList(responseFieldArr[2], new ResponseReader.ListReader<ContentBlock>() {
                     @Override
-                    public final Object read(ResponseReader.ListItemContext itemContext) {
-                        Object value = itemContext.value;
-                        ResponseReader parentReader = itemContext.reader;
-                        ReadDelegate delegate = parentReader.delegate;
-                        ResponseField field = itemContext.field;
-                        // each list item is read by its own reader over the item's value, bracketed by the delegate
-                        delegate.enterValue(field, value);
-                        // The item reader takes the parent's variables, value resolver, scalar
-                        // adapters and delegate. Only the value it reads from differs.
-                        ResponseReader itemReader = new ResponseReader<>(parentReader.operationVariables, value, parentReader.valueResolver, parentReader.scalarTypeAdapters, parentReader.delegate);
-                        ContentBlock contentBlock = AllDidYouKnowMapper.this.contentBlockMapper.map((ResponseReader3) itemReader);
-                        // Called with the same field and value passed to enterValue, so each
-                        // item's enter and exit reach the delegate as a matching pair.
-                        parentReader.delegate.exitValue(field, value);
-                        return contentBlock;
+                    public final ContentBlock read(ResponseReader.ListItemReader itemContext) {
+                        return itemContext.readObject(new ResponseReader.ObjectReader<ContentBlock>() {
+                            @Override
+                            public ContentBlock read(ResponseReader itemReader) {
+                                return AllDidYouKnowMapper.this.contentBlockMapper.map(itemReader);
+                            }
+                        });
                     }
                 });
                 return new AllDidYouKnow(typename, pageInfo, list);
@@ -147,22 +177,22 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
                 sb.append(", pageInfo=");
                 sb.append(this.pageInfo);
                 sb.append(", contentBlocks=");
-                this.cachedToString = ListFormatter.appendList(sb, this.contentBlocks, "}");
+                this.cachedToString = sb.append(this.contentBlocks).append("}").toString();
             }
             return this.cachedToString;
         }
     }
 
-    public static final class Variables extends Operation2.OperationVariables {
+    public static final class Variables extends Operation.Variables {
         public final transient LinkedHashMap values = new LinkedHashMap();
 
-        public final OptionalInput<List<DidYouKnowInput>> criteriaList;
+        public final Input<List<DidYouKnowBenefitInput>> criteriaList;
 
-        public final OptionalInput<Integer> first;
+        public final Input<Integer> first;
 
-        public final OptionalInput<String> after;
+        public final Input<String> after;
 
-        public Variables(OptionalInput<List<DidYouKnowInput>> optionalInput, OptionalInput<Integer> optionalInput2, OptionalInput<String> optionalInput3) {
+        public Variables(Input<List<DidYouKnowBenefitInput>> optionalInput, Input<Integer> optionalInput2, Input<String> optionalInput3) {
             this.criteriaList = optionalInput;
             this.first = optionalInput2;
             this.after = optionalInput3;
@@ -184,9 +214,9 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         public final InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public final void marshal(InputFieldWriter writer) {
+                public final void marshal(InputFieldWriter writer) throws IOException {
                     Variables variables = Variables.this;
-                    OptionalInput optionalInput = variables.criteriaList;
+                    Input optionalInput = variables.criteriaList;
                     // Follows the same rule as the constructor: an undefined input writes nothing.
                     // A defined input whose list is null is still written, with a null list writer
                     // in place of an item loop.
@@ -194,22 +224,22 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
                         List list = (List) optionalInput.value;
                         writer.writeList("criteriaList", list != null ? new InputFieldWriter.ListWriter() {
                             @Override
-                            public final void write(InputFieldWriter.ListItemWriter listItemWriter) {
+                            public final void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                                 // Iterates the same list as the local above, read again through
                                 // the outer Variables instance.
-                                for (DidYouKnowInput didYouKnowInput : Variables.this.criteriaList.value) {
+                                for (DidYouKnowBenefitInput didYouKnowInput : Variables.this.criteriaList.value) {
                                     // A null entry is written as a null object, so the written
                                     // list has the same length and order as the input list.
-                                    listItemWriter.writeObject(didYouKnowInput != null ? new DidYouKnowInputMarshaller(didYouKnowInput) : null);
+                                    listItemWriter.writeObject(didYouKnowInput != null ? didYouKnowInput.marshaller() : null);
                                 }
                             }
                         } : null);
                     }
-                    OptionalInput optionalInput2 = variables.first;
+                    Input optionalInput2 = variables.first;
                     if (optionalInput2.defined) {
-                        writer.writeInt((Integer) optionalInput2.value);
+                        writer.writeInt("first", (Integer) optionalInput2.value);
                     }
-                    OptionalInput optionalInput3 = variables.after;
+                    Input optionalInput3 = variables.after;
                     if (optionalInput3.defined) {
                         writer.writeString("after", (String) optionalInput3.value);
                     }
@@ -230,7 +260,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
          * Read by index in ContentBlockMapper: 0 __typename, 1 id, 2 tenantId, 3 published. Only
          * __typename and id are rejected when null by the constructor.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.b("id", "id", Collections.emptyList()), ResponseField.h("tenantId", "tenantId", true, Collections.emptyList()), ResponseField.g("published", "published", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("tenantId", "tenantId", null, true, Collections.emptyList()), ResponseField.forObject("published", "published", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -244,21 +274,33 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class ContentBlockMapper implements ResponseMapper<ContentBlock> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], id);
+                    writer.writeString(RESPONSE_FIELDS[2], tenantId);
+                    writer.writeObject(RESPONSE_FIELDS[3], published != null ? published.marshaller() : null);
+                }
+            };
+        }
+
+        public static final class ContentBlockMapper implements ResponseFieldMapper<ContentBlock> {
 
             public final Published.PublishedMapper publishedMapper = new Published.PublishedMapper();
 
             @Override
-            public final ContentBlock map(ResponseReader3 responseReader) {
+            public final ContentBlock map(ResponseReader responseReader) {
                 ResponseField[] responseFieldArr = ContentBlock.RESPONSE_FIELDS;
                 String typename = responseReader.readString(responseFieldArr[0]);
                 // id goes through readObject with a cast to String, unlike the plain string reads
                 // around it. Its entry at index 1 must stay the one built for that read.
-                String id = (String) responseReader.readObject((ResponseField.c) responseFieldArr[1]);
+                String id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
                 String tenantId = responseReader.readString(responseFieldArr[2]);
-                Published published = responseReader.readObjectValue(responseFieldArr[3], new ResponseReader3.ObjectReader() {
+                Published published = responseReader.readObject(responseFieldArr[3], new ResponseReader.ObjectReader<Published>() {
                     @Override
-                    public final Object read(ResponseReader3 publishedReader) {
+                    public final Published read(ResponseReader publishedReader) {
                         return ContentBlockMapper.this.publishedMapper.map(publishedReader);
                     }
                 });
@@ -331,7 +373,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         }
     }
 
-    public static final class Data implements Operation2.OperationData {
+    public static final class Data implements Operation.Data {
         public static final ResponseField[] RESPONSE_FIELDS;
 
         public final AllDidYouKnow allDidYouKnow;
@@ -347,27 +389,36 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
             Map arguments = new LinkedHashMap<>(3);
             // Each argument names a variable, and those names match the keys Variables puts into
             // its value map. Keep both sides in step when renaming a variable.
-            arguments.put("criteriaList", MapHelpers.mapOf(2, "kind", "Variable", "variableName", "criteriaList"));
+            arguments.put("criteriaList", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "criteriaList").build());
             Map firstArgument = new LinkedHashMap<>(2);
             firstArgument.put("kind", "Variable");
             firstArgument.put("variableName", "first");
             arguments.put("first", Collections.unmodifiableMap(firstArgument));
-            arguments.put("after", MapHelpers.mapOf(2, "kind", "Variable", "variableName", "after"));
+            arguments.put("after", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "after").build());
             // allDidYouKnow may come back null, so Data accepts and compares a null value.
-            fields[0] = ResponseField.g("allDidYouKnow", "allDidYouKnow", Collections.unmodifiableMap(arguments), true,
+            fields[0] = ResponseField.forObject("allDidYouKnow", "allDidYouKnow", Collections.unmodifiableMap(arguments), true,
                     Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
 
-        public static final class DataMapper implements ResponseMapper<Data> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(RESPONSE_FIELDS[0], allDidYouKnow != null ? allDidYouKnow.marshaller() : null);
+                }
+            };
+        }
+
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
 
             public final AllDidYouKnow.AllDidYouKnowMapper allDidYouKnowMapper = new AllDidYouKnow.AllDidYouKnowMapper();
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final Data map(ResponseReader responseReader) {
                 // The reader is handed this mapper, which holds the AllDidYouKnowMapper used for
                 // the nested object.
-                return new Data((AllDidYouKnow) responseReader.readObjectValue(Data.RESPONSE_FIELDS[0], new AllDidYouKnowReader(this)));
+                return new Data((AllDidYouKnow) responseReader.readObject(Data.RESPONSE_FIELDS[0], new AllDidYouKnowReader(this)));
             }
         }
 
@@ -427,7 +478,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         /**
          * Read by index: 0 __typename, 1 node. node may be null.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("node", "node", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -437,17 +488,27 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class EdgeMapper implements ResponseMapper<Edge> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], node != null ? node.marshaller() : null);
+                }
+            };
+        }
+
+        public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
 
             public final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
             @Override
-            public final Edge map(ResponseReader3 responseReader) {
+            public final Edge map(ResponseReader responseReader) {
                 ResponseField[] responseFieldArr = Edge.RESPONSE_FIELDS;
                 String typename = responseReader.readString(responseFieldArr[0]);
-                Node node = responseReader.readObjectValue(responseFieldArr[1], new ResponseReader3.ObjectReader() {
+                Node node = responseReader.readObject(responseFieldArr[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
-                    public final Object read(ResponseReader3 nodeReader) {
+                    public final Node read(ResponseReader nodeReader) {
                         EdgeMapper.this.nodeMapper.getClass();
                         // Node's fields are read here directly instead of through NodeMapper.map.
                         // Both rely on Node.RESPONSE_FIELDS order, 0 __typename and 1 uri.
@@ -518,7 +579,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         /**
          * Read by index: 0 __typename, 1 edges. edges may be null.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.f("edges", "edges", null, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -528,12 +589,29 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class MediaMapper implements ResponseMapper<Media> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeList(RESPONSE_FIELDS[1], edges, new ResponseWriter.ListWriter<Edge>() {
+                        @Override
+                        public void write(List<? extends Edge> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Edge item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        public static final class MediaMapper implements ResponseFieldMapper<Media> {
 
             public final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final Media map(ResponseReader responseReader) {
                 ResponseField[] responseFieldArr = Media.RESPONSE_FIELDS;
                 String typename = responseReader.readString(responseFieldArr[0]);
                 // Each edge item is read through the object built from this mapper.
@@ -592,7 +670,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
                 StringBuilder sb = new StringBuilder("Media{__typename=");
                 sb.append(this.typename);
                 sb.append(", edges=");
-                this.cachedToString = ListFormatter.appendList(sb, this.edges, "}");
+                this.cachedToString = sb.append(this.edges).append("}").toString();
             }
             return this.cachedToString;
         }
@@ -602,7 +680,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         /**
          * Read by index: 0 __typename, 1 uri. uri may be null.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("uri", "uri", true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("uri", "uri", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -612,9 +690,19 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class NodeMapper implements ResponseMapper<Node> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeString(RESPONSE_FIELDS[1], uri);
+                }
+            };
+        }
+
+        public static final class NodeMapper implements ResponseFieldMapper<Node> {
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final Node map(ResponseReader responseReader) {
                 ResponseField[] responseFieldArr = Node.RESPONSE_FIELDS;
                 String typename = responseReader.readString(responseFieldArr[0]);
                 String uri = responseReader.readString(responseFieldArr[1]);
@@ -677,7 +765,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
          * Read by index: 0 __typename, 1 startCursor, 2 hasNextPage. hasNextPage is a primitive,
          * so it always has a value, and startCursor may be null.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("startCursor", "startCursor", true, Collections.emptyList()), ResponseField.a("hasNextPage", "hasNextPage", false, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("startCursor", "startCursor", null, true, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
 
         public final String typename;
 
@@ -689,8 +777,19 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class PageInfoMapper implements ResponseMapper<PageInfo> {
-            public static PageInfo readPageInfo(ResponseReader3 responseReader) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeString(RESPONSE_FIELDS[1], startCursor);
+                    writer.writeBoolean(RESPONSE_FIELDS[2], hasNextPage);
+                }
+            };
+        }
+
+        public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
+            public static PageInfo readPageInfo(ResponseReader responseReader) {
                 ResponseField[] responseFieldArr = PageInfo.RESPONSE_FIELDS;
                 String typename = responseReader.readString(responseFieldArr[0]);
                 String startCursor = responseReader.readString(responseFieldArr[1]);
@@ -700,7 +799,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
             }
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final PageInfo map(ResponseReader responseReader) {
                 return readPageInfo(responseReader);
             }
         }
@@ -753,7 +852,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
                 sb.append(", startCursor=");
                 sb.append(this.startCursor);
                 sb.append(", hasNextPage=");
-                this.cachedToString = BooleanFormatter.appendBoolean(sb, this.hasNextPage, "}");
+                this.cachedToString = sb.append(this.hasNextPage).append("}").toString();
             }
             return this.cachedToString;
         }
@@ -775,27 +874,37 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
 
         static {
             ResponseField[] fields = new ResponseField[2];
-            fields[0] = ResponseField.h("__typename", "__typename", false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             Map arguments = new LinkedHashMap<>(1);
             // A fixed literal that matches variations(first: 1) in QUERY_DOCUMENT. Change both
             // together.
             arguments.put("first", 1);
-            fields[1] = ResponseField.g("variations", "variations", Collections.unmodifiableMap(arguments), true,
+            fields[1] = ResponseField.forObject("variations", "variations", Collections.unmodifiableMap(arguments), true,
                     Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
 
-        public static final class PublishedMapper implements ResponseMapper<Published> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeObject(RESPONSE_FIELDS[1], variations != null ? variations.marshaller() : null);
+                }
+            };
+        }
+
+        public static final class PublishedMapper implements ResponseFieldMapper<Published> {
 
             public final Variations.VariationsMapper variationsMapper = new Variations.VariationsMapper();
 
             @Override
-            public final Published map(ResponseReader3 responseReader) {
+            public final Published map(ResponseReader responseReader) {
                 ResponseField[] responseFieldArr = Published.RESPONSE_FIELDS;
                 String typename = responseReader.readString(responseFieldArr[0]);
-                Variations variations = responseReader.readObjectValue(responseFieldArr[1], new ResponseReader3.ObjectReader() {
+                Variations variations = responseReader.readObject(responseFieldArr[1], new ResponseReader.ObjectReader<Variations>() {
                     @Override
-                    public final Object read(ResponseReader3 variationsReader) {
+                    public final Variations read(ResponseReader variationsReader) {
                         Variations.VariationsMapper variationsMapper = PublishedMapper.this.variationsMapper;
                         variationsMapper.getClass();
                         // Variations' fields are read here directly instead of through
@@ -871,7 +980,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
          * Read by index: 0 __typename, 1 id, 2 name, 3 fields, 4 media. The constructor requires
          * __typename, id and fields, while name and media may be null.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.b("id", "id", Collections.emptyList()), ResponseField.h("name", "name", true, Collections.emptyList()), ResponseField.h("fields", "fields", false, Collections.emptyList()), ResponseField.g("media", "media", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("fields", "fields", null, false, Collections.emptyList()), ResponseField.forObject("media", "media", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -886,21 +995,34 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
 
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class VariantMapper implements ResponseMapper<Variant2> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], id);
+                    writer.writeString(RESPONSE_FIELDS[2], name);
+                    writer.writeString(RESPONSE_FIELDS[3], fields);
+                    writer.writeObject(RESPONSE_FIELDS[4], media != null ? media.marshaller() : null);
+                }
+            };
+        }
+
+        public static final class VariantMapper implements ResponseFieldMapper<Variant2> {
 
             public final Media.MediaMapper mediaMapper = new Media.MediaMapper();
 
             @Override
-            public final Variant2 map(ResponseReader3 responseReader) {
+            public final Variant2 map(ResponseReader responseReader) {
                 ResponseField[] responseFieldArr = Variant2.RESPONSE_FIELDS;
                 String typename = responseReader.readString(responseFieldArr[0]);
                 // Read the same way as ContentBlock.id, through readObject with a String cast.
-                String id = (String) responseReader.readObject((ResponseField.c) responseFieldArr[1]);
+                String id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
                 String name = responseReader.readString(responseFieldArr[2]);
                 String fields = responseReader.readString(responseFieldArr[3]);
-                Media media = responseReader.readObjectValue(responseFieldArr[4], new ResponseReader3.ObjectReader() {
+                Media media = responseReader.readObject(responseFieldArr[4], new ResponseReader.ObjectReader<Media>() {
                     @Override
-                    public final Object read(ResponseReader3 mediaReader) {
+                    public final Media read(ResponseReader mediaReader) {
                         Media.MediaMapper mediaMapper = VariantMapper.this.mediaMapper;
                         mediaMapper.getClass();
                         // Media's fields are read here directly instead of through
@@ -990,7 +1112,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         /**
          * Read by index: 0 __typename, 1 variants. variants may be null.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.f("variants", "variants", null, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("variants", "variants", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -1000,12 +1122,29 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
 
-        public static final class VariationsMapper implements ResponseMapper<Variations> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeList(RESPONSE_FIELDS[1], variants, new ResponseWriter.ListWriter<Variant2>() {
+                        @Override
+                        public void write(List<? extends Variant2> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Variant2 item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        public static final class VariationsMapper implements ResponseFieldMapper<Variations> {
 
             public final Variant2.VariantMapper variantMapper = new Variant2.VariantMapper();
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final Variations map(ResponseReader responseReader) {
                 ResponseField[] responseFieldArr = Variations.RESPONSE_FIELDS;
                 String typename = responseReader.readString(responseFieldArr[0]);
                 List list = responseReader.readList(responseFieldArr[1], new VariantListReader(this));
@@ -1063,7 +1202,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
                 StringBuilder sb = new StringBuilder("Variations{__typename=");
                 sb.append(this.typename);
                 sb.append(", variants=");
-                this.cachedToString = ListFormatter.appendList(sb, this.variants, "}");
+                this.cachedToString = sb.append(this.variants).append("}").toString();
             }
             return this.cachedToString;
         }
@@ -1073,7 +1212,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
      * Each argument must be a non-null OptionalInput. Leave a variable out by passing an undefined
      * OptionalInput, never null.
      */
-    public GetDidYouKnowQuery(OptionalInput<List<DidYouKnowInput>> optionalInput, OptionalInput<Integer> optionalInput2, OptionalInput<String> optionalInput3) {
+    public GetDidYouKnowQuery(Input<List<DidYouKnowBenefitInput>> optionalInput, Input<Integer> optionalInput2, Input<String> optionalInput3) {
         if (optionalInput == null) {
             throw new NullPointerException("criteriaList == null");
         }
@@ -1088,9 +1227,37 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
 
     @Override
     public final ByteString composeRequestBody(boolean autoPersist, boolean sendDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        // The argument order differs from this method's parameters, with the adapters passed
-        // before the two flags.
-        return ErrorFactories.composeBody(this, scalarTypeAdapters, autoPersist, sendDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersist, sendDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public final ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public final ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public final Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public final Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -1099,7 +1266,7 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
     }
 
     @Override
-    public final ResponseMapper<Data> responseFieldMapper() {
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         // A new mapper is built on each call, and each one creates its own nested mappers.
         return new Data.DataMapper();
     }
@@ -1110,13 +1277,12 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
     }
 
     @Override
-    public final Object wrapData(Operation2.OperationData data) {
-        // Throws ClassCastException if the data passed in is not this query's Data.
-        return (Data) data;
+    public final Data wrapData(Data data) {
+        return data;
     }
 
     @Override
-    public final Operation2.OperationVariables variables() {
+    public final Operation.Variables variables() {
         // Returns the instance built in the constructor, so its valueMap reflects the inputs as
         // given at construction.
         return this.variables;
@@ -1125,5 +1291,42 @@ public final class GetDidYouKnowQuery implements GraphqlQuery {
     @Override
     public final OperationName name() {
         return OPERATION_NAME;
+    }
+
+    /**
+     * Reads the allDidYouKnow object with the mapper of the given data mapper.
+     */
+    static final class AllDidYouKnowReader implements ResponseReader.ObjectReader<AllDidYouKnow> {
+        private final Data.DataMapper mapper;
+
+        AllDidYouKnowReader(Data.DataMapper mapper) {
+            this.mapper = mapper;
+        }
+
+        @Override
+        public AllDidYouKnow read(ResponseReader reader) {
+            return mapper.allDidYouKnowMapper.map(reader);
+        }
+    }
+
+    /**
+     * Reads each item of a variations' variants list with the variant mapper of the given mapper.
+     */
+    static final class VariantListReader implements ResponseReader.ListReader<Variant2> {
+        private final Variations.VariationsMapper mapper;
+
+        VariantListReader(Variations.VariationsMapper mapper) {
+            this.mapper = mapper;
+        }
+
+        @Override
+        public Variant2 read(ResponseReader.ListItemReader item) {
+            return item.readObject(new ResponseReader.ObjectReader<Variant2>() {
+                @Override
+                public Variant2 read(ResponseReader reader) {
+                    return mapper.variantMapper.map(reader);
+                }
+            });
+        }
     }
 }

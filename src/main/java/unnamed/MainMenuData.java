@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.valvizo.benefitfocusapp.type.CustomType;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,9 +18,9 @@ public final class MainMenuData {
      * The mapper reads this array by position: index 0 is id, 1 is menuStructure, 2 is __typename.
      * Reordering or inserting entries shifts every read.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.b("id", "id", Collections.emptyList()),
-            ResponseField.f("menuStructure", "menuStructure", null, Collections.emptyList()),
-            ResponseField.h("__typename", "__typename", false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.forList("menuStructure", "menuStructure", null, true, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
     public final String id;
     public final List<MenuStructure> menuStructure;
     public final String typename;
@@ -66,8 +71,8 @@ public final class MainMenuData {
     @Override
     public final String toString() {
         if(this.stringCache == null) {
-            this.stringCache = StringBuilderHelper.finish(new StringBuilder("MainMenuData{id=").append(this.id)
-                    .append(", menuStructure=").append(this.menuStructure).append(", __typename="), this.typename, "}");
+            this.stringCache = new StringBuilder("MainMenuData{id=").append(this.id)
+                    .append(", menuStructure=").append(this.menuStructure).append(", __typename=").append(this.typename).append("}").toString();
         }
 
         return this.stringCache;
@@ -96,7 +101,25 @@ public final class MainMenuData {
         return this.hashCodeValue;
     }
 
-    public static final class MainMenuDataMapper implements Mapper<MainMenuData> {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[0], id);
+          writer.writeList(FIELDS[1], menuStructure, new ResponseWriter.ListWriter<MenuStructure>() {
+            @Override
+            public void write(List<? extends MenuStructure> items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (MenuStructure item : items) {
+                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+              }
+            }
+          });
+          writer.writeString(FIELDS[2], typename);
+        }
+      };
+    }
+
+    public static final class MainMenuDataMapper implements ResponseFieldMapper<MainMenuData> {
         public final MenuStructure.MenuStructureMapper menuStructureMapper = new MenuStructure.MenuStructureMapper();
 
         public MainMenuDataMapper() {
@@ -106,22 +129,16 @@ public final class MainMenuData {
         public final MainMenuData map(ResponseReader reader) {
             ResponseField[] fields = MainMenuData.FIELDS;
             // Entry 0 is read as a custom scalar and cast to String.
-            String id = (String) reader.readCustomType((ResponseField.c) fields[0]);
+            String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[0]);
             List<MenuStructure> menuStructure = reader.readList(fields[1], new ResponseReader.ListReader<MenuStructure>() {
                 @Override
-                public final Object read(ResponseCursor.ListCursor item) {
-                    Object value = item.value;
-                    ResponseCursor parent = item.parent;
-                    ResolveListener listener = parent.listener;
-                    ResponseField field = item.field;
-                    // beforeResolve and afterResolve bracket the read of one item, so the listener
-                    // gets one start and one end for every item.
-                    listener.beforeResolve(field, value);
-                    // Each list item is read through its own cursor over the item value
-                    ResponseCursor itemCursor = new ResponseCursor<>(parent.variables, value, parent.valueResolver,
-                            parent.adapters, parent.listener);
-                    MenuStructure result = MainMenuDataMapper.this.menuStructureMapper.readMenuStructure(itemCursor);
-                    parent.listener.afterResolve(field, value);
+                public final MenuStructure read(ResponseReader.ListItemReader item) {
+                    MenuStructure result = item.readObject(new ResponseReader.ObjectReader<MenuStructure>() {
+                        @Override
+                        public MenuStructure read(ResponseReader itemCursor) {
+                            return MainMenuDataMapper.this.menuStructureMapper.readMenuStructure(itemCursor);
+                        }
+                    });
                     return result;
                 }
             });
@@ -191,14 +208,24 @@ public final class MainMenuData {
             return this.hashCodeValue;
         }
 
-        public static final class MenuStructureMapper implements Mapper<MenuStructure> {
+        public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+              writer.writeString(FIELDS[0], typename);
+              writer.writeFragment(fragments.subMenuData.marshaller());
+            }
+          };
+        }
+
+        public static final class MenuStructureMapper implements ResponseFieldMapper<MenuStructure> {
             public final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
             public MenuStructureMapper() {
             }
 
             @Override
-            public final Object map(ResponseCursor cursor) {
+            public final MenuStructure map(ResponseReader cursor) {
                 // Same steps as readMenuStructure, but through a ResponseCursor, whose
                 // readFragment result needs a cast. Keep the two in step.
                 String typename = cursor.readString(MenuStructure.FIELDS[0]);
@@ -222,7 +249,7 @@ public final class MainMenuData {
         /**
          * The two entries are identical, and the mappers shown read only index 0.
          */
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", false, Collections.emptyList()), ResponseField.h("__typename", "__typename", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
         public static final class Fragments {
             public final SubMenuData subMenuData;
@@ -278,24 +305,40 @@ public final class MainMenuData {
                 return this.hashCodeValue;
             }
 
-            public static final class FragmentsMapper implements Mapper<Fragments> {
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 public final SubMenuData.SubMenuDataMapper subMenuDataMapper = new SubMenuData.SubMenuDataMapper();
 
                 /**
                  * A single fragment entry. MenuStructureMapper also uses it to read the fragment
                  * directly.
                  */
-                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.d(Collections.emptyList())};
+                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
                 public FragmentsMapper() {
                 }
 
                 @Override
-                public final Object map(ResponseCursor cursor) {
+                public final Fragments map(ResponseReader cursor) {
                     SubMenuData subMenuData = (SubMenuData) cursor.readFragment(FIELDS[0], new FragmentsReader(this));
                     return new Fragments(subMenuData);
                 }
             }
+        }
+    }
+
+    /**
+     * Reads the subMenuData fragment of one menuStructure item with the given fragments mapper.
+     */
+    static final class FragmentsReader implements ResponseReader.ObjectReader<SubMenuData> {
+        private final MenuStructure.Fragments.FragmentsMapper mapper;
+
+        FragmentsReader(MenuStructure.Fragments.FragmentsMapper mapper) {
+            this.mapper = mapper;
+        }
+
+        @Override
+        public SubMenuData read(ResponseReader reader) {
+            return mapper.subMenuDataMapper.map(reader);
         }
     }
 }

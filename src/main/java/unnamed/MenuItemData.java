@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.valvizo.benefitfocusapp.type.CustomType;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,8 +21,8 @@ public final class MenuItemData {
    * breaks mapping.
    */
   public static final ResponseField[] $responseFields = {
-      ResponseField.g("menuItem", "menuItem", null, true, Collections.emptyList()),
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+      ResponseField.forObject("menuItem", "menuItem", null, true, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
   };
 
   /**
@@ -97,7 +102,17 @@ public final class MenuItemData {
   /**
    * Reads menuItem and then __typename, in $responseFields order.
    */
-  public static final class Mapper implements ResponseMapper<MenuItemData> {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+        writer.writeObject($responseFields[0], menuItem != null ? menuItem.marshaller() : null);
+        writer.writeString($responseFields[1], typename);
+      }
+    };
+  }
+
+  public static final class Mapper implements ResponseFieldMapper<MenuItemData> {
     public final MenuItem2.Mapper menuItemFieldMapper = new MenuItem2.Mapper();
 
     @Override
@@ -128,8 +143,8 @@ public final class MenuItemData {
   public static final class MenuItem2 {
 
     public static final ResponseField[] $responseFields = {
-        ResponseField.f("edges", "edges", null, Collections.emptyList()),
-        ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+        ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final List<Edge> edges;
@@ -191,11 +206,28 @@ public final class MenuItemData {
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements ResponseMapper<MenuItem2> {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeList($responseFields[0], edges, new ResponseWriter.ListWriter<Edge>() {
+            @Override
+            public void write(List<? extends Edge> items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Edge item : items) {
+                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+              }
+            }
+          });
+          writer.writeString($responseFields[1], __typename);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<MenuItem2> {
       public final Edge.Mapper edgeFieldMapper = new Edge.Mapper();
 
       @Override
-      public final Object map(FieldReader reader) {
+      public final MenuItem2 map(ResponseReader reader) {
         // Reads fields in index order, edges first and __typename second.
         final List edges = reader.readList($responseFields[0], new EdgeListReader(this));
         final String __typename = reader.readString($responseFields[1]);
@@ -210,8 +242,8 @@ public final class MenuItemData {
   public static final class Edge {
 
     public static final ResponseField[] $responseFields = {
-        ResponseField.g("node", "node", null, true, Collections.emptyList()),
-        ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+        ResponseField.forObject("node", "node", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final Node node;
@@ -270,7 +302,17 @@ public final class MenuItemData {
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements ResponseMapper<Edge> {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], node != null ? node.marshaller() : null);
+          writer.writeString($responseFields[1], __typename);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
       public final Node.Mapper nodeFieldMapper = new Node.Mapper();
 
       @Override
@@ -294,10 +336,10 @@ public final class MenuItemData {
      * are read in this order.
      */
     public static final ResponseField[] $responseFields = {
-        ResponseField.b("id", "id", Collections.emptyList()),
-        ResponseField.h("slug", "slug", true, Collections.emptyList()),
-        ResponseField.g("page", "page", null, true, Collections.emptyList()),
-        ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+        ResponseField.forString("slug", "slug", null, true, Collections.emptyList()),
+        ResponseField.forObject("page", "page", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String id;
@@ -378,14 +420,26 @@ public final class MenuItemData {
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements ResponseMapper<Node> {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[0], id);
+          writer.writeString($responseFields[1], slug);
+          writer.writeObject($responseFields[2], page != null ? page.marshaller() : null);
+          writer.writeString($responseFields[3], __typename);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Node> {
       public final Page.Mapper pageFieldMapper = new Page.Mapper();
 
       @Override
       public final Node map(ResponseReader reader) {
         // id is read as a custom type and cast to String. Any other value type throws
         // ClassCastException.
-        final String id = (String) reader.readCustomType((ResponseField.c) $responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[0]);
         final String slug = reader.readString($responseFields[1]);
         final Page page = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Page>() {
           @Override
@@ -406,10 +460,10 @@ public final class MenuItemData {
   public static final class Page {
 
     public static final ResponseField[] $responseFields = {
-        ResponseField.b("id", "id", Collections.emptyList()),
-        ResponseField.a("isLive", "isLive", true, Collections.emptyList()),
-        ResponseField.g("published", "published", null, true, Collections.emptyList()),
-        ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+        ResponseField.forBoolean("isLive", "isLive", null, true, Collections.emptyList()),
+        ResponseField.forObject("published", "published", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String id;
@@ -484,12 +538,24 @@ public final class MenuItemData {
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements ResponseMapper<Page> {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[0], id);
+          writer.writeBoolean($responseFields[1], isLive);
+          writer.writeObject($responseFields[2], published != null ? published.marshaller() : null);
+          writer.writeString($responseFields[3], __typename);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Page> {
       public final Published.Mapper publishedFieldMapper = new Published.Mapper();
 
       @Override
       public final Page map(ResponseReader reader) {
-        final String id = (String) reader.readCustomType((ResponseField.c) $responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[0]);
         // A null isLive is kept as null and compared as null in equals.
         final Boolean isLive = reader.readBoolean($responseFields[1]);
         final Published published = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Published>() {
@@ -510,8 +576,8 @@ public final class MenuItemData {
   public static final class Published {
 
     public static final ResponseField[] $responseFields = {
-        ResponseField.g("settings", "settings", null, true, Collections.emptyList()),
-        ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+        ResponseField.forObject("settings", "settings", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final Settings settings;
@@ -570,7 +636,17 @@ public final class MenuItemData {
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements ResponseMapper<Published> {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], settings != null ? settings.marshaller() : null);
+          writer.writeString($responseFields[1], __typename);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Published> {
       public final Settings.Mapper settingsFieldMapper = new Settings.Mapper();
 
       @Override
@@ -598,8 +674,8 @@ public final class MenuItemData {
   public static final class Settings {
 
     public static final ResponseField[] $responseFields = {
-        ResponseField.h("title", "title", true, Collections.emptyList()),
-        ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String title;
@@ -658,13 +734,44 @@ public final class MenuItemData {
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements ResponseMapper<Settings> {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], title);
+          writer.writeString($responseFields[1], __typename);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Settings> {
       @Override
-      public final Object map(FieldReader reader) {
+      public final Settings map(ResponseReader reader) {
         final String title = reader.readString($responseFields[0]);
         final String __typename = reader.readString($responseFields[1]);
         return new Settings(title, __typename);
       }
+    }
+  }
+
+  /**
+   * Reads each item of a menuItem's edges list with the edge mapper of the given menuItem mapper.
+   */
+  static final class EdgeListReader implements ResponseReader.ListReader<Edge> {
+    private final MenuItem2.Mapper mapper;
+
+    EdgeListReader(MenuItem2.Mapper mapper) {
+      this.mapper = mapper;
+    }
+
+    @Override
+    public Edge read(ResponseReader.ListItemReader item) {
+      return item.readObject(new ResponseReader.ObjectReader<Edge>() {
+        @Override
+        public Edge read(ResponseReader reader) {
+          return mapper.edgeFieldMapper.map(reader);
+        }
+      });
     }
   }
 }

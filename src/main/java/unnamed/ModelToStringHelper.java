@@ -33,6 +33,10 @@ public final class ModelToStringHelper {
         return build(builder, value, tail);
     }
 
+    public static String concat(StringBuilder builder, Object value, String tail) {
+        return build(builder, value, tail);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

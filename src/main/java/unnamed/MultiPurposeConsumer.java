@@ -23,7 +23,7 @@ import java.util.Set;
  * type selects the behaviour: 0 updates message badges, 1 fills transaction details, 2 sets detail
  * text visibility, and anything else refreshes documents.
  */
-public final class MultiPurposeConsumer implements ChangeObserver {
+public final class MultiPurposeConsumer implements androidx.lifecycle.Observer {
 
     public final int type;
     public final Object obj;

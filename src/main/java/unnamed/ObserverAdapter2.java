@@ -14,7 +14,7 @@ import com.valvizo.myhrit.R;
  * One observer serves three owners, selected by kind. owner must have the type that matches kind,
  * or the cast throws. Any kind other than 0 or 1 is handled as UploadIdCardViewModel.
  */
-public final class ObserverAdapter2 implements ro1 {
+public final class ObserverAdapter2 implements androidx.lifecycle.Observer {
     public final int kind;
     public final Object owner;
 
@@ -24,7 +24,7 @@ public final class ObserverAdapter2 implements ro1 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         boolean state = false;
 
         switch (kind) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,11 +20,11 @@ public final class PageVariant {
      * with false, matching the constructor's null check.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseField.g("settings", "settings", null, true, Collections.emptyList()),
-            ResponseField.f("sections", "zones", null, Collections.emptyList()),
-            ResponseField.f("zones", "zones", null, Collections.emptyList()),
-            ResponseField.c("updatedAt", "updatedAt", Collections.emptyList()),
-            ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+            ResponseField.forObject("settings", "settings", null, true, Collections.emptyList()),
+            ResponseField.forList("sections", "zones", null, true, Collections.emptyList()),
+            ResponseField.forList("zones", "zones", null, true, Collections.emptyList()),
+            ResponseField.forDouble("updatedAt", "updatedAt", null, true, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
     public final Settings settings;
     public final List<Section> sections;
@@ -121,8 +125,8 @@ public final class PageVariant {
      */
     public static final class Layout {
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("type", "type", true, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+                ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public final String type;
         public final String typename;
@@ -174,9 +178,19 @@ public final class PageVariant {
         /**
          * Reads type and __typename by their positions in Layout.FIELDS.
          */
-        public static final class LayoutMapper implements ResponseMapper<Layout> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], type);
+                    writer.writeString(FIELDS[1], typename);
+                }
+            };
+        }
+
+        public static final class LayoutMapper implements ResponseFieldMapper<Layout> {
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final Layout map(ResponseReader responseReader) {
                 return new Layout(responseReader.readString(FIELDS[0]), responseReader.readString(FIELDS[1]));
             }
         }
@@ -186,7 +200,34 @@ public final class PageVariant {
      * Builds a PageVariant from a response reader; the child mappers are created once per instance
      * and reused across calls.
      */
-    public static final class PageVariantMapper implements ResponseMapper<PageVariant> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeObject(FIELDS[0], settings != null ? settings.marshaller() : null);
+                writer.writeList(FIELDS[1], sections, new ResponseWriter.ListWriter<Section>() {
+                    @Override
+                    public void write(List<? extends Section> items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Section item : items) {
+                            listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                        }
+                    }
+                });
+                writer.writeList(FIELDS[2], zones, new ResponseWriter.ListWriter<Zone1>() {
+                    @Override
+                    public void write(List<? extends Zone1> items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Zone1 item : items) {
+                            listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                        }
+                    }
+                });
+                writer.writeDouble(FIELDS[3], updatedAt);
+                writer.writeString(FIELDS[4], typename);
+            }
+        };
+    }
+
+    public static final class PageVariantMapper implements ResponseFieldMapper<PageVariant> {
         public final Settings.SettingsMapper settingsMapper;
         public final Section.SectionMapper sectionMapper;
         public final Zone1.Zone1Mapper zone1Mapper;
@@ -199,47 +240,35 @@ public final class PageVariant {
         }
 
         @Override
-        public final PageVariant map(ResponseReader3 responseReader3) {
+        public final PageVariant map(ResponseReader responseReader3) {
             ResponseField[] fields = PageVariant.FIELDS;
-            return new PageVariant(responseReader3.readObject(fields[0], new ResponseReader3.ObjectReader() {
+            return new PageVariant(responseReader3.readObject(fields[0], new ResponseReader.ObjectReader<Settings>() {
                 @Override
-                public final Object read(ResponseReader3 responseReader3) {
+                public final Settings read(ResponseReader responseReader3) {
                     // Settings is built inline from its own FIELDS positions rather than through
                     // settingsMapper.
                     ResponseField[] settingsFields = Settings.FIELDS;
                     return new Settings(responseReader3.readString(settingsFields[0]), responseReader3.readString(settingsFields[1]));
                 }
-            }), responseReader3.readList(fields[1], new ResponseReader3.ListItemReader<Section>() {
+            }), responseReader3.readList(fields[1], new ResponseReader.ListReader<Section>() {
                 @Override
-                public final Object read(ResponseReader.FetchContextBuilder item) {
-                    Object value = item.value;
-                    ResponseReader reader = item.reader;
-                    ResolveListener listener = reader.listener;
-                    ResponseField field = item.field;
-                    // beforeResolve and afterResolve bracket the element, so the listener sees its
-                    // nested reads in between. If mapping throws, afterResolve is not called for
-                    // that element.
-                    listener.beforeResolve(field, value);
-                    // Each list element is read with its own reader over the element value
-                    ResponseReader itemReader = new ResponseReader<>(reader.variables, value, reader.resolver, reader.adapters, reader.listener);
-                    Section section = PageVariantMapper.this.sectionMapper.map((ResponseReader3) itemReader);
-                    reader.listener.afterResolve(field, value);
-                    return section;
+                public final Section read(ResponseReader.ListItemReader item) {
+                    return item.readObject(new ResponseReader.ObjectReader<Section>() {
+                        @Override
+                        public Section read(ResponseReader itemReader) {
+                            return PageVariantMapper.this.sectionMapper.map(itemReader);
+                        }
+                    });
                 }
-            }), responseReader3.readList(fields[2], new ResponseReader3.ListItemReader<Zone1>() {
+            }), responseReader3.readList(fields[2], new ResponseReader.ListReader<Zone1>() {
                 @Override
-                public final Object read(ResponseReader.FetchContextBuilder item) {
-                    Object value = item.value;
-                    ResponseReader reader = item.reader;
-                    ResolveListener listener = reader.listener;
-                    ResponseField field = item.field;
-                    listener.beforeResolve(field, value);
-                    ResponseReader itemReader = new ResponseReader<>(reader.variables, value, reader.resolver, reader.adapters, reader.listener);
-                    // Zones go through the static Zone1Mapper.read, so no mapper instance is
-                    // involved.
-                    Zone1 zone = Zone1.Zone1Mapper.read(itemReader);
-                    reader.listener.afterResolve(field, value);
-                    return zone;
+                public final Zone1 read(ResponseReader.ListItemReader item) {
+                    return item.readObject(new ResponseReader.ObjectReader<Zone1>() {
+                        @Override
+                        public Zone1 read(ResponseReader itemReader) {
+                            return Zone1.Zone1Mapper.read(itemReader);
+                        }
+                    });
                 }
             }), responseReader3.readDouble(fields[3]), responseReader3.readString(fields[4]));
         }
@@ -250,10 +279,10 @@ public final class PageVariant {
      */
     public static final class Section {
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("sectionId", "sectionId", true, Collections.emptyList()),
-                ResponseField.g("layout", "layout", null, true, Collections.emptyList()),
-                ResponseField.f("zones", "zones", null, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+                ResponseField.forString("sectionId", "sectionId", null, true, Collections.emptyList()),
+                ResponseField.forObject("layout", "layout", null, true, Collections.emptyList()),
+                ResponseField.forList("zones", "zones", null, true, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         public final String sectionId;
@@ -328,7 +357,26 @@ public final class PageVariant {
         /**
          * Child mappers are created once; map reads Section.FIELDS by position 0 to 3.
          */
-        public static final class SectionMapper implements ResponseMapper<Section> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], sectionId);
+                    writer.writeObject(FIELDS[1], layout != null ? layout.marshaller() : null);
+                    writer.writeList(FIELDS[2], zones, new ResponseWriter.ListWriter<Zone>() {
+                        @Override
+                        public void write(List<? extends Zone> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Zone item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                    writer.writeString(FIELDS[3], typename);
+                }
+            };
+        }
+
+        public static final class SectionMapper implements ResponseFieldMapper<Section> {
             public final Layout.LayoutMapper layoutMapper;
             public final Zone.ZoneMapper zoneMapper;
 
@@ -339,31 +387,25 @@ public final class PageVariant {
             }
 
             @Override
-            public final Section map(ResponseReader3 responseReader3) {
+            public final Section map(ResponseReader responseReader3) {
                 ResponseField[] fields = Section.FIELDS;
                 // Arguments are evaluated left to right, matching the sectionId, layout, zones,
                 // __typename order of FIELDS.
-                return new Section(responseReader3.readString(fields[0]), responseReader3.readObject(fields[1], new ResponseReader3.ObjectReader() {
+                return new Section(responseReader3.readString(fields[0]), responseReader3.readObject(fields[1], new ResponseReader.ObjectReader<Layout>() {
                     @Override
-                    public final Object read(ResponseReader3 responseReader3) {
+                    public final Layout read(ResponseReader responseReader3) {
                         ResponseField[] layoutFields = Layout.FIELDS;
                         return new Layout(responseReader3.readString(layoutFields[0]), responseReader3.readString(layoutFields[1]));
                     }
-                }), responseReader3.readList(fields[2], new ResponseReader3.ListItemReader<Zone>() {
+                }), responseReader3.readList(fields[2], new ResponseReader.ListReader<Zone>() {
                     @Override
-                    public final Object read(ResponseReader.FetchContextBuilder item) {
-                        Object value = item.value;
-                        ResponseReader reader = item.reader;
-                        ResolveListener listener = reader.listener;
-                        ResponseField field = item.field;
-                        // The listener brackets each zone element; an exception from
-                        // Zone.ZoneMapper.read skips afterResolve.
-                        listener.beforeResolve(field, value);
-                        // Each list element is read with its own reader over the element value
-                        ResponseReader itemReader = new ResponseReader<>(reader.variables, value, reader.resolver, reader.adapters, reader.listener);
-                        Zone zone = Zone.ZoneMapper.read(itemReader);
-                        reader.listener.afterResolve(field, value);
-                        return zone;
+                    public final Zone read(ResponseReader.ListItemReader item) {
+                        return item.readObject(new ResponseReader.ObjectReader<Zone>() {
+                            @Override
+                            public Zone read(ResponseReader itemReader) {
+                                return Zone.ZoneMapper.read(itemReader);
+                            }
+                        });
                     }
                 }), responseReader3.readString(fields[3]));
             }
@@ -375,8 +417,8 @@ public final class PageVariant {
      */
     public static final class Settings {
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("title", "title", true, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public final String title;
         public final String typename;
@@ -425,9 +467,19 @@ public final class PageVariant {
         /**
          * Reads title, then __typename, by position in Settings.FIELDS.
          */
-        public static final class SettingsMapper implements ResponseMapper<Settings> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], title);
+                    writer.writeString(FIELDS[1], typename);
+                }
+            };
+        }
+
+        public static final class SettingsMapper implements ResponseFieldMapper<Settings> {
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final Settings map(ResponseReader responseReader) {
                 return new Settings(responseReader.readString(FIELDS[0]), responseReader.readString(FIELDS[1]));
             }
         }
@@ -439,9 +491,9 @@ public final class PageVariant {
      */
     public static final class Zone {
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("zoneId", "zoneId", true, Collections.emptyList()),
-                ResponseField.f("contentBlocks", "contentBlocks", null, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+                ResponseField.forString("zoneId", "zoneId", null, true, Collections.emptyList()),
+                ResponseField.forList("contentBlocks", "contentBlocks", null, true, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public final String zoneId;
         public final List<String> contentBlocks;
@@ -504,20 +556,38 @@ public final class PageVariant {
          * map delegates to the static read, so list item readers can build a Zone without a mapper
          * instance.
          */
-        public static final class ZoneMapper implements ResponseMapper<Zone> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], zoneId);
+                    writer.writeList(FIELDS[1], contentBlocks, new ResponseWriter.ListWriter<String>() {
+                        @Override
+                        public void write(List<? extends String> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (String item : items) {
+                                listItemWriter.writeString(item);
+                            }
+                        }
+                    });
+                    writer.writeString(FIELDS[2], typename);
+                }
+            };
+        }
+
+        public static final class ZoneMapper implements ResponseFieldMapper<Zone> {
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final Zone map(ResponseReader responseReader) {
                 return Zone.ZoneMapper.read(responseReader);
             }
 
-            public static Zone read(ResponseReader3 responseReader3) {
+            public static Zone read(ResponseReader responseReader3) {
                 ResponseField[] fields = Zone.FIELDS;
                 // Each contentBlocks element is cast to String; an element of another type throws
                 // ClassCastException.
-                return new Zone(responseReader3.readString(fields[0]), responseReader3.readList(fields[1], new ResponseReader3.ListItemReader<String>() {
+                return new Zone(responseReader3.readString(fields[0]), responseReader3.readList(fields[1], new ResponseReader.ListReader<String>() {
                     @Override
-                    public final Object read(ResponseReader.FetchContextBuilder item) {
-                        return ((String)item.readValue());
+                    public final String read(ResponseReader.ListItemReader item) {
+                        return item.readString();
                     }
                 }), responseReader3.readString(fields[2]));
             }
@@ -530,9 +600,9 @@ public final class PageVariant {
      */
     public static final class Zone1 {
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("zoneId", "zoneId", true, Collections.emptyList()),
-                ResponseField.f("contentBlocks", "contentBlocks", null, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+                ResponseField.forString("zoneId", "zoneId", null, true, Collections.emptyList()),
+                ResponseField.forList("contentBlocks", "contentBlocks", null, true, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public final String zoneId;
         public final List<String> contentBlocks;
@@ -589,20 +659,38 @@ public final class PageVariant {
             return this.cachedToString;
         }
 
-        public static final class Zone1Mapper implements ResponseMapper<Zone1> {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], zoneId);
+                    writer.writeList(FIELDS[1], contentBlocks, new ResponseWriter.ListWriter<String>() {
+                        @Override
+                        public void write(List<? extends String> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (String item : items) {
+                                listItemWriter.writeString(item);
+                            }
+                        }
+                    });
+                    writer.writeString(FIELDS[2], typename);
+                }
+            };
+        }
+
+        public static final class Zone1Mapper implements ResponseFieldMapper<Zone1> {
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final Zone1 map(ResponseReader responseReader) {
                 return Zone1Mapper.read(responseReader);
             }
 
-            public static Zone1 read(ResponseReader3 responseReader3) {
+            public static Zone1 read(ResponseReader responseReader3) {
                 ResponseField[] fields = Zone1.FIELDS;
                 // As in Zone, list elements are cast to String, and a non-string element throws
                 // ClassCastException.
-                return new Zone1(responseReader3.readString(fields[0]), responseReader3.readList(fields[1], new ResponseReader3.ListItemReader<String>() {
+                return new Zone1(responseReader3.readString(fields[0]), responseReader3.readList(fields[1], new ResponseReader.ListReader<String>() {
                     @Override
-                    public final Object read(ResponseReader.FetchContextBuilder item) {
-                        return ((String)item.readValue());
+                    public final String read(ResponseReader.ListItemReader item) {
+                        return item.readString();
                     }
                 }), responseReader3.readString(fields[2]));
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository;
@@ -10,13 +13,13 @@ import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersProductD
  * One class serves two products, selected by variant. The constructor order is platform, brass,
  * application, which differs from the field order.
  */
-public final class ProviderFactory implements ViewModelFactoryProvider {
+public final class ProviderFactory implements Factory {
     public final int variant;
-    public final ValueProvider myHritApplicationProvider;
-    public final ValueProvider platformServicesProvider;
-    public final ValueProvider brassApiServicesProvider;
+    public final Provider myHritApplicationProvider;
+    public final Provider platformServicesProvider;
+    public final Provider brassApiServicesProvider;
 
-    public ProviderFactory(ValueProvider platformServicesProvider, ValueProvider brassApiServicesProvider, ValueProvider myHritApplicationProvider, int variant) {
+    public ProviderFactory(Provider platformServicesProvider, Provider brassApiServicesProvider, Provider myHritApplicationProvider, int variant) {
         this.variant = variant;
         this.platformServicesProvider = platformServicesProvider;
         this.brassApiServicesProvider = brassApiServicesProvider;
@@ -26,9 +29,9 @@ public final class ProviderFactory implements ViewModelFactoryProvider {
     @Override
     public final Object get() {
         int variant = this.variant;
-        ValueProvider applicationProvider = this.myHritApplicationProvider;
-        ValueProvider brassProvider = this.brassApiServicesProvider;
-        ValueProvider platformProvider = this.platformServicesProvider;
+        Provider applicationProvider = this.myHritApplicationProvider;
+        Provider brassProvider = this.brassApiServicesProvider;
+        Provider platformProvider = this.platformServicesProvider;
         // Variant 0 resolves all three providers now and builds an EditContactInfoViewModel. Any
         // other value returns a ShopAndOffersProductDetailsViewModelFactory holding the providers
         // themselves, so their resolution is deferred.

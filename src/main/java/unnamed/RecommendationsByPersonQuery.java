@@ -1,27 +1,46 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.valvizo.benefitfocusapp.type.CustomType;
 import com.valvizo.benefitfocusapp.type.ActivityStatus;
 import com.valvizo.benefitfocusapp.type.ActivityType;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
 
 /**
  * GraphQL query for the recommendations of a person.
  */
-public final class RecommendationsByPersonQuery implements GraphqlQuery {
+public final class RecommendationsByPersonQuery implements Query<RecommendationsByPersonQuery.Data, RecommendationsByPersonQuery.Data, Operation.Variables> {
   /**
    * The operation name, the $variable names and the field names in this document must stay in step
    * with OPERATION, with the keys that Variables writes, and with the FIELDS tables of the model
    * classes below. Nothing here checks one against another.
    */
-  public static final String QUERY_DOCUMENT = QueryStrings.minify(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query getRecommendationsByPerson($subscriberID: String!, $sponsorID: String!, $personID: String, $first: Int, $after: String, $activityTypes: [ActivityType!]) {\n"
           + "  recommendationsByPerson(subscriberId: $subscriberID, sponsorId: $sponsorID, personId: $personID) {\n"
           + "    __typename\n"
@@ -80,7 +99,7 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
   /**
    * This name must equal the operation name declared in QUERY_DOCUMENT.
    */
-  public static final NamedValue OPERATION = new NamedValue() {
+  public static final OperationName OPERATION = new OperationName() {
     @Override
     public final String name() {
       return "getRecommendationsByPerson";
@@ -93,7 +112,7 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    * All six parameters must be non-null. The four optional ones are wrappers, so to leave a
    * variable out, pass an OptionalInput whose defined flag is false rather than passing null.
    */
-  public RecommendationsByPersonQuery(String subscriberID, String sponsorID, OptionalInput<String> personID, OptionalInput<Integer> first, OptionalInput<String> after, OptionalInput<List<ActivityType>> activityTypes) {
+  public RecommendationsByPersonQuery(String subscriberID, String sponsorID, Input<String> personID, Input<Integer> first, Input<String> after, Input<List<ActivityType>> activityTypes) {
     if (subscriberID == null) {
       throw new NullPointerException("subscriberID == null");
     }
@@ -122,15 +141,13 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
   }
 
   @Override
-  public final ResponseMapper<Data> responseMapper() {
+  public final ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public final Object wrapData(Operation2.OperationData data) {
-    // The cast throws ClassCastException when it is given data that was read for another
-    // operation.
-    return (RecommendationsByPersonQuery.Data) data;
+  public final RecommendationsByPersonQuery.Data wrapData(RecommendationsByPersonQuery.Data data) {
+    return data;
   }
 
   @Override
@@ -141,19 +158,47 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
   }
 
   @Override
-  public final ByteString toByteString(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-    // The flags go out in a different order from this method's parameters: the adapters first,
-    // then autoPersist, then withQueryDocument.
-    return ErrorFactories.composeRequestBody(this, scalarTypeAdapters, autoPersist, withQueryDocument);
+  public final ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public final Operation2.OperationVariables variables() {
+  public final ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public final ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public final Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public final Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public final Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public final Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public final Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public final NamedValue name() {
+  public final OperationName name() {
     return OPERATION;
   }
 
@@ -161,7 +206,7 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    * The query variables are held twice: as typed fields, and as a name-to-value map keyed by the
    * $names used in QUERY_DOCUMENT, for example "subscriberID" rather than "subscriberId".
    */
-  public static final class Variables extends Operation2.OperationVariables {
+  public static final class Variables extends Operation.Variables {
     /**
      * The map keeps the constructor's insertion order, so the two required variables always come
      * first. Because the field is transient, Java serialization skips it.
@@ -172,21 +217,21 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
 
     public final String sponsorId;
 
-    public final OptionalInput<String> personId;
+    public final Input<String> personId;
 
-    public final OptionalInput<Integer> first;
+    public final Input<Integer> first;
 
-    public final OptionalInput<String> after;
+    public final Input<String> after;
 
-    public final OptionalInput<List<ActivityType>> activityTypes;
+    public final Input<List<ActivityType>> activityTypes;
 
     /**
      * This constructor does no null checks of its own. If it is called directly with a null
      * optional wrapper, it fails with NullPointerException at the first defined test.
      */
-    public Variables(String subscriberId, String sponsorId, OptionalInput<String> personId,
-        OptionalInput<Integer> first, OptionalInput<String> after,
-        OptionalInput<List<ActivityType>> activityTypes) {
+    public Variables(String subscriberId, String sponsorId, Input<String> personId,
+        Input<Integer> first, Input<String> after,
+        Input<List<ActivityType>> activityTypes) {
       this.subscriberId = subscriberId;
       this.sponsorId = sponsorId;
       this.personId = personId;
@@ -225,7 +270,7 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
       // the same undefined inputs that the constructor leaves out of variableValues.
       return new InputFieldMarshaller() {
         @Override
-        public final void marshal(InputFieldWriter writer) {
+        public final void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("subscriberID", subscriberId);
           writer.writeString("sponsorID", sponsorId);
           if (personId.defined) {
@@ -233,7 +278,7 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
           }
           if (first.defined) {
             // value of the "first" variable
-            writer.writeInt(first.value);
+            writer.writeInt("first", first.value);
           }
           if (after.defined) {
             writer.writeString("after", after.value);
@@ -244,7 +289,7 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
             // null.
             writer.writeList("activityTypes", activityTypes.value != null ? new InputFieldWriter.ListWriter() {
                   @Override
-                  public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+                  public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                     for (ActivityType activityType: activityTypes.value) {
                       listItemWriter.writeString(activityType != null ? activityType.getRawValue() : null);
                     }
@@ -260,7 +305,7 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    * This is the root of the response. Its fields and its argument map must match the top-level
    * selection in QUERY_DOCUMENT.
    */
-  public static final class Data implements Operation2.OperationData {
+  public static final class Data implements Operation.Data {
     public static final ResponseField[] FIELDS;
 
     static {
@@ -283,7 +328,7 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
       // Mappers read FIELDS by index, so the position of each entry is part of the contract with
       // read().
       FIELDS = new ResponseField[] {
-        ResponseField.g("recommendationsByPerson", "recommendationsByPerson",
+        ResponseField.forObject("recommendationsByPerson", "recommendationsByPerson",
             Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
@@ -350,20 +395,29 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
     /**
      * This mapper turns the response root into Data by reading its single field.
      */
-    public static final class DataMapper implements ResponseMapper<RecommendationsByPersonQuery.Data> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeObject(FIELDS[0], recommendationsByPerson != null ? recommendationsByPerson.marshaller() : null);
+            }
+        };
+    }
+
+    public static final class DataMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.Data> {
       /**
        * Child mappers are created once per mapper and reused for every read.
        */
       public final RecommendationsByPersonQuery.RecommendationsByPerson.RecommendationsByPersonMapper recommendationsByPersonFieldMapper = new RecommendationsByPersonQuery.RecommendationsByPerson.RecommendationsByPersonMapper();
 
       @Override
-      public RecommendationsByPersonQuery.Data read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.Data map(ResponseReader reader) {
         // Whatever readObject returns, null included, is stored as it is, because Data accepts a
         // null recommendationsByPerson.
-        final RecommendationsByPersonQuery.RecommendationsByPerson recommendationsByPerson = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReadAdapter<RecommendationsByPersonQuery.RecommendationsByPerson>() {
+        final RecommendationsByPersonQuery.RecommendationsByPerson recommendationsByPerson = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<RecommendationsByPersonQuery.RecommendationsByPerson>() {
           @Override
           public RecommendationsByPersonQuery.RecommendationsByPerson read(ResponseReader reader) {
-            return recommendationsByPersonFieldMapper.read(reader);
+            return recommendationsByPersonFieldMapper.map(reader);
           }
         });
         return new RecommendationsByPersonQuery.Data(recommendationsByPerson);
@@ -391,9 +445,9 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
       afterArgument.put("variableName", "after");
       arguments.put("after", Collections.unmodifiableMap(afterArgument));
       FIELDS = new ResponseField[] {
-        ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-        ResponseField.f("messages", "messages", null, Collections.emptyList()),
-        ResponseField.g("campaignPersonRecommendations", "campaignPersonRecommendations",
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("messages", "messages", null, true, Collections.emptyList()),
+        ResponseField.forObject("campaignPersonRecommendations", "campaignPersonRecommendations",
             Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
@@ -471,18 +525,36 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
      * Fields are read by FIELDS index in this order: __typename, messages, then
      * campaignPersonRecommendations.
      */
-    public static final class RecommendationsByPersonMapper implements ResponseMapper<RecommendationsByPersonQuery.RecommendationsByPerson> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeList(FIELDS[1], messages, new ResponseWriter.ListWriter<String>() {
+                    @Override
+                    public void write(List<? extends String> items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (String item : items) {
+                            listItemWriter.writeString(item);
+                        }
+                    }
+                });
+                writer.writeObject(FIELDS[2], campaignPersonRecommendations != null ? campaignPersonRecommendations.marshaller() : null);
+            }
+        };
+    }
+
+    public static final class RecommendationsByPersonMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.RecommendationsByPerson> {
       public final RecommendationsByPersonQuery.CampaignPersonRecommendations.CampaignPersonRecommendationsMapper campaignPersonRecommendationsFieldMapper = new RecommendationsByPersonQuery.CampaignPersonRecommendations.CampaignPersonRecommendationsMapper();
 
       @Override
-      public RecommendationsByPersonQuery.RecommendationsByPerson read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.RecommendationsByPerson map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
         // Each item of the messages list is read as a plain string by MessageStringMapper.
         final List<String> messages = reader.readList(FIELDS[1], new MessageStringMapper());
-        final RecommendationsByPersonQuery.CampaignPersonRecommendations campaignPersonRecommendations = reader.readObject(FIELDS[2], new ResponseReader.ObjectReadAdapter<RecommendationsByPersonQuery.CampaignPersonRecommendations>() {
+        final RecommendationsByPersonQuery.CampaignPersonRecommendations campaignPersonRecommendations = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<RecommendationsByPersonQuery.CampaignPersonRecommendations>() {
           @Override
           public RecommendationsByPersonQuery.CampaignPersonRecommendations read(ResponseReader reader) {
-            return campaignPersonRecommendationsFieldMapper.read(reader);
+            return campaignPersonRecommendationsFieldMapper.map(reader);
           }
         });
         return new RecommendationsByPersonQuery.RecommendationsByPerson(__typename, messages, campaignPersonRecommendations);
@@ -495,9 +567,9 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    */
   public static final class CampaignPersonRecommendations {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.g("pageInfo", "pageInfo", null, false, Collections.emptyList()),
-      ResponseField.f("recommendations", "recommendations", null, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()),
+      ResponseField.forList("recommendations", "recommendations", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -576,18 +648,36 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
      * Each child type gets one mapper, and the list reader below reuses recommendationFieldMapper
      * for every item.
      */
-    public static final class CampaignPersonRecommendationsMapper implements ResponseMapper<RecommendationsByPersonQuery.CampaignPersonRecommendations> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+                writer.writeList(FIELDS[2], recommendations, new ResponseWriter.ListWriter<Recommendation>() {
+                    @Override
+                    public void write(List<? extends Recommendation> items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Recommendation item : items) {
+                            listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                        }
+                    }
+                });
+            }
+        };
+    }
+
+    public static final class CampaignPersonRecommendationsMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.CampaignPersonRecommendations> {
       public final RecommendationsByPersonQuery.PageInfo.PageInfoMapper pageInfoFieldMapper = new RecommendationsByPersonQuery.PageInfo.PageInfoMapper();
 
       public final RecommendationsByPersonQuery.Recommendation.RecommendationMapper recommendationFieldMapper = new RecommendationsByPersonQuery.Recommendation.RecommendationMapper();
 
       @Override
-      public RecommendationsByPersonQuery.CampaignPersonRecommendations read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.CampaignPersonRecommendations map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
-        final RecommendationsByPersonQuery.PageInfo pageInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReadAdapter<RecommendationsByPersonQuery.PageInfo>() {
+        final RecommendationsByPersonQuery.PageInfo pageInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RecommendationsByPersonQuery.PageInfo>() {
           @Override
           public RecommendationsByPersonQuery.PageInfo read(ResponseReader reader) {
-            return pageInfoFieldMapper.read(reader);
+            return pageInfoFieldMapper.map(reader);
           }
         });
         // Unlike a single-object field, a list item arrives as a raw value. Each item therefore
@@ -595,19 +685,13 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
         // so nested fields such as the activities filter resolve against the same variables.
         final List<RecommendationsByPersonQuery.Recommendation> recommendations = reader.readList(FIELDS[2], new ResponseReader.ListReader<RecommendationsByPersonQuery.Recommendation>() {
           @Override
-          public RecommendationsByPersonQuery.Recommendation read(ResponseReaderImpl.ListItemReader item) {
-            // each item is read as an object through a reader of its own
-            Object value = item.value;
-            ResponseReaderImpl parent = item.parentReader;
-            ResolveDelegate delegate = parent.resolveDelegate;
-            ResponseField field = item.field;
-            // The delegate is told before and after each item. If the mapper throws,
-            // didResolveObject is never reached for that item.
-            delegate.willResolveObject(field, value);
-            ResponseReaderImpl itemReader = new ResponseReaderImpl<>(parent.variables, value, parent.valueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-            RecommendationsByPersonQuery.Recommendation recommendation = recommendationFieldMapper.read(itemReader);
-            parent.resolveDelegate.didResolveObject(field, value);
-            return recommendation;
+          public RecommendationsByPersonQuery.Recommendation read(ResponseReader.ListItemReader item) {
+            return item.readObject(new ResponseReader.ObjectReader<RecommendationsByPersonQuery.Recommendation>() {
+              @Override
+              public RecommendationsByPersonQuery.Recommendation read(ResponseReader itemReader) {
+                return recommendationFieldMapper.map(itemReader);
+              }
+            });
           }
         });
         return new RecommendationsByPersonQuery.CampaignPersonRecommendations(__typename, pageInfo, recommendations);
@@ -633,9 +717,9 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
       filterBy.put("type", Collections.unmodifiableMap(typeArgument));
       arguments.put("filterBy", Collections.unmodifiableMap(filterBy));
       FIELDS = new ResponseField[] {
-        ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-        ResponseField.h("campaignId", "campaignId", true, Collections.emptyList()),
-        ResponseField.f("activities", "activities", Collections.unmodifiableMap(arguments),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("campaignId", "campaignId", null, true, Collections.emptyList()),
+        ResponseField.forList("activities", "activities", Collections.unmodifiableMap(arguments), true,
             Collections.emptyList())
       };
     }
@@ -711,28 +795,42 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
     /**
      * Fields are read in FIELDS order, but they are handed to the constructor in its own order.
      */
-    public static final class RecommendationMapper implements ResponseMapper<RecommendationsByPersonQuery.Recommendation> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeString(FIELDS[1], campaignId);
+                writer.writeList(FIELDS[2], activities, new ResponseWriter.ListWriter<Activity>() {
+                    @Override
+                    public void write(List<? extends Activity> items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Activity item : items) {
+                            listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                        }
+                    }
+                });
+            }
+        };
+    }
+
+    public static final class RecommendationMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.Recommendation> {
       public final RecommendationsByPersonQuery.Activity.ActivityMapper activityFieldMapper = new RecommendationsByPersonQuery.Activity.ActivityMapper();
 
       @Override
-      public RecommendationsByPersonQuery.Recommendation read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.Recommendation map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
         final String campaignId = reader.readString(FIELDS[1]);
         // Activities are read the same way as recommendations: each one through its own child
         // reader, bracketed by the delegate calls.
         final List<RecommendationsByPersonQuery.Activity> activities = reader.readList(FIELDS[2], new ResponseReader.ListReader<RecommendationsByPersonQuery.Activity>() {
           @Override
-          public RecommendationsByPersonQuery.Activity read(ResponseReaderImpl.ListItemReader item) {
-            // each item is read as an object through a reader of its own
-            Object value = item.value;
-            ResponseReaderImpl parent = item.parentReader;
-            ResolveDelegate delegate = parent.resolveDelegate;
-            ResponseField field = item.field;
-            delegate.willResolveObject(field, value);
-            ResponseReaderImpl itemReader = new ResponseReaderImpl<>(parent.variables, value, parent.valueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-            RecommendationsByPersonQuery.Activity activity = activityFieldMapper.read(itemReader);
-            parent.resolveDelegate.didResolveObject(field, value);
-            return activity;
+          public RecommendationsByPersonQuery.Activity read(ResponseReader.ListItemReader item) {
+            return item.readObject(new ResponseReader.ObjectReader<RecommendationsByPersonQuery.Activity>() {
+              @Override
+              public RecommendationsByPersonQuery.Activity read(ResponseReader itemReader) {
+                return activityFieldMapper.map(itemReader);
+              }
+            });
           }
         });
         return new RecommendationsByPersonQuery.Recommendation(__typename, activities, campaignId);
@@ -745,10 +843,10 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    */
   public static final class Activity {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.h("status", "status", true, Collections.emptyList()),
-      ResponseField.h("type", "type", true, Collections.emptyList()),
-      ResponseField.g("contentBlock", "contentBlock", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forObject("contentBlock", "contentBlock", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -825,11 +923,23 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
     /**
      * The two enum fields arrive as raw strings and are converted here.
      */
-    public static final class ActivityMapper implements ResponseMapper<RecommendationsByPersonQuery.Activity> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeString(FIELDS[1], status != null ? status.name() : null);
+                writer.writeString(FIELDS[2], type != null ? type.name() : null);
+                writer.writeObject(FIELDS[3], contentBlock != null ? contentBlock.marshaller() : null);
+            }
+        };
+    }
+
+    public static final class ActivityMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.Activity> {
       public final RecommendationsByPersonQuery.ContentBlock.ContentBlockMapper contentBlockFieldMapper = new RecommendationsByPersonQuery.ContentBlock.ContentBlockMapper();
 
       @Override
-      public RecommendationsByPersonQuery.Activity read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.Activity map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
         final ActivityStatus status;
         // A missing status becomes null without fromRawValue being called.
@@ -847,10 +957,10 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
         } else {
           type = null;
         }
-        final RecommendationsByPersonQuery.ContentBlock contentBlock = reader.readObject(FIELDS[3], new ResponseReader.ObjectReadAdapter<RecommendationsByPersonQuery.ContentBlock>() {
+        final RecommendationsByPersonQuery.ContentBlock contentBlock = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<RecommendationsByPersonQuery.ContentBlock>() {
           @Override
           public RecommendationsByPersonQuery.ContentBlock read(ResponseReader reader) {
-            return contentBlockFieldMapper.read(reader);
+            return contentBlockFieldMapper.map(reader);
           }
         });
         return new RecommendationsByPersonQuery.Activity(__typename, status, type, contentBlock);
@@ -864,8 +974,8 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    */
   public static final class ContentBlock {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.g("published", "published", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("published", "published", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -927,16 +1037,26 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
     /**
      * This mapper reads __typename and then the optional published object.
      */
-    public static final class ContentBlockMapper implements ResponseMapper<RecommendationsByPersonQuery.ContentBlock> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeObject(FIELDS[1], published != null ? published.marshaller() : null);
+            }
+        };
+    }
+
+    public static final class ContentBlockMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.ContentBlock> {
       public final RecommendationsByPersonQuery.Published.PublishedMapper publishedFieldMapper = new RecommendationsByPersonQuery.Published.PublishedMapper();
 
       @Override
-      public RecommendationsByPersonQuery.ContentBlock read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.ContentBlock map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
-        final RecommendationsByPersonQuery.Published published = reader.readObject(FIELDS[1], new ResponseReader.ObjectReadAdapter<RecommendationsByPersonQuery.Published>() {
+        final RecommendationsByPersonQuery.Published published = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RecommendationsByPersonQuery.Published>() {
           @Override
           public RecommendationsByPersonQuery.Published read(ResponseReader reader) {
-            return publishedFieldMapper.read(reader);
+            return publishedFieldMapper.map(reader);
           }
         });
         return new RecommendationsByPersonQuery.ContentBlock(__typename, published);
@@ -949,8 +1069,8 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    */
   public static final class Published {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.g("variations", "variations", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("variations", "variations", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1012,16 +1132,26 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
     /**
      * This mapper reads __typename and then the optional variations object.
      */
-    public static final class PublishedMapper implements ResponseMapper<RecommendationsByPersonQuery.Published> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeObject(FIELDS[1], variations != null ? variations.marshaller() : null);
+            }
+        };
+    }
+
+    public static final class PublishedMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.Published> {
       public final RecommendationsByPersonQuery.Variations.VariationsMapper variationsFieldMapper = new RecommendationsByPersonQuery.Variations.VariationsMapper();
 
       @Override
-      public RecommendationsByPersonQuery.Published read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.Published map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
-        final RecommendationsByPersonQuery.Variations variations = reader.readObject(FIELDS[1], new ResponseReader.ObjectReadAdapter<RecommendationsByPersonQuery.Variations>() {
+        final RecommendationsByPersonQuery.Variations variations = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RecommendationsByPersonQuery.Variations>() {
           @Override
           public RecommendationsByPersonQuery.Variations read(ResponseReader reader) {
-            return variationsFieldMapper.read(reader);
+            return variationsFieldMapper.map(reader);
           }
         });
         return new RecommendationsByPersonQuery.Published(__typename, variations);
@@ -1035,9 +1165,9 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    */
   public static final class Variations {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.f("edges", "edges", null, Collections.emptyList()),
-      ResponseField.f("variants", "variants", null, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+      ResponseField.forList("variants", "variants", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1107,44 +1237,61 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
     /**
      * Both lists below are read item by item through child readers, edges first and then variants.
      */
-    public static final class VariationsMapper implements ResponseMapper<RecommendationsByPersonQuery.Variations> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter<Edge>() {
+                    @Override
+                    public void write(List<? extends Edge> items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Edge item : items) {
+                            listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                        }
+                    }
+                });
+                writer.writeList(FIELDS[2], variants, new ResponseWriter.ListWriter<Variant2>() {
+                    @Override
+                    public void write(List<? extends Variant2> items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Variant2 item : items) {
+                            listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                        }
+                    }
+                });
+            }
+        };
+    }
+
+    public static final class VariationsMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.Variations> {
       public final RecommendationsByPersonQuery.Edge.EdgeMapper edgeFieldMapper = new RecommendationsByPersonQuery.Edge.EdgeMapper();
 
       public final RecommendationsByPersonQuery.Variant2.VariantMapper variantFieldMapper = new RecommendationsByPersonQuery.Variant2.VariantMapper();
 
       @Override
-      public RecommendationsByPersonQuery.Variations read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.Variations map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
         final List<RecommendationsByPersonQuery.Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<RecommendationsByPersonQuery.Edge>() {
           @Override
-          public RecommendationsByPersonQuery.Edge read(ResponseReaderImpl.ListItemReader item) {
-            // each item is read as an object through a reader of its own
-            Object value = item.value;
-            ResponseReaderImpl parent = item.parentReader;
-            ResolveDelegate delegate = parent.resolveDelegate;
-            ResponseField field = item.field;
-            delegate.willResolveObject(field, value);
-            ResponseReaderImpl itemReader = new ResponseReaderImpl<>(parent.variables, value, parent.valueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-            RecommendationsByPersonQuery.Edge edge = edgeFieldMapper.read(itemReader);
-            parent.resolveDelegate.didResolveObject(field, value);
-            return edge;
+          public RecommendationsByPersonQuery.Edge read(ResponseReader.ListItemReader item) {
+            return item.readObject(new ResponseReader.ObjectReader<RecommendationsByPersonQuery.Edge>() {
+              @Override
+              public RecommendationsByPersonQuery.Edge read(ResponseReader itemReader) {
+                return edgeFieldMapper.map(itemReader);
+              }
+            });
           }
         });
         // The variants are read the same way as the edges, each through its own child reader
         // bracketed by the delegate calls.
         final List<RecommendationsByPersonQuery.Variant2> variants = reader.readList(FIELDS[2], new ResponseReader.ListReader<RecommendationsByPersonQuery.Variant2>() {
           @Override
-          public RecommendationsByPersonQuery.Variant2 read(ResponseReaderImpl.ListItemReader item) {
-            // each item is read as an object through a reader of its own
-            Object value = item.value;
-            ResponseReaderImpl parent = item.parentReader;
-            ResolveDelegate delegate = parent.resolveDelegate;
-            ResponseField field = item.field;
-            delegate.willResolveObject(field, value);
-            ResponseReaderImpl itemReader = new ResponseReaderImpl<>(parent.variables, value, parent.valueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-            RecommendationsByPersonQuery.Variant2 variant = variantFieldMapper.read(itemReader);
-            parent.resolveDelegate.didResolveObject(field, value);
-            return variant;
+          public RecommendationsByPersonQuery.Variant2 read(ResponseReader.ListItemReader item) {
+            return item.readObject(new ResponseReader.ObjectReader<RecommendationsByPersonQuery.Variant2>() {
+              @Override
+              public RecommendationsByPersonQuery.Variant2 read(ResponseReader itemReader) {
+                return variantFieldMapper.map(itemReader);
+              }
+            });
           }
         });
         return new RecommendationsByPersonQuery.Variations(__typename, edges, variants);
@@ -1158,8 +1305,8 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    */
   public static final class Edge {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.g("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1221,16 +1368,26 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
     /**
      * This mapper reads __typename and then the optional node.
      */
-    public static final class EdgeMapper implements ResponseMapper<RecommendationsByPersonQuery.Edge> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
+            }
+        };
+    }
+
+    public static final class EdgeMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.Edge> {
       public final RecommendationsByPersonQuery.Node.NodeMapper nodeFieldMapper = new RecommendationsByPersonQuery.Node.NodeMapper();
 
       @Override
-      public RecommendationsByPersonQuery.Edge read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.Edge map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
-        final RecommendationsByPersonQuery.Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReadAdapter<RecommendationsByPersonQuery.Node>() {
+        final RecommendationsByPersonQuery.Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RecommendationsByPersonQuery.Node>() {
           @Override
           public RecommendationsByPersonQuery.Node read(ResponseReader reader) {
-            return nodeFieldMapper.read(reader);
+            return nodeFieldMapper.map(reader);
           }
         });
         return new RecommendationsByPersonQuery.Edge(__typename, node);
@@ -1243,8 +1400,8 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    */
   public static final class Node {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.g("media", "media", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("media", "media", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1306,16 +1463,26 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
     /**
      * This mapper reads __typename and then the optional media object.
      */
-    public static final class NodeMapper implements ResponseMapper<RecommendationsByPersonQuery.Node> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeObject(FIELDS[1], media != null ? media.marshaller() : null);
+            }
+        };
+    }
+
+    public static final class NodeMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.Node> {
       public final RecommendationsByPersonQuery.Media.MediaMapper mediaFieldMapper = new RecommendationsByPersonQuery.Media.MediaMapper();
 
       @Override
-      public RecommendationsByPersonQuery.Node read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.Node map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
-        final RecommendationsByPersonQuery.Media media = reader.readObject(FIELDS[1], new ResponseReader.ObjectReadAdapter<RecommendationsByPersonQuery.Media>() {
+        final RecommendationsByPersonQuery.Media media = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RecommendationsByPersonQuery.Media>() {
           @Override
           public RecommendationsByPersonQuery.Media read(ResponseReader reader) {
-            return mediaFieldMapper.read(reader);
+            return mediaFieldMapper.map(reader);
           }
         });
         return new RecommendationsByPersonQuery.Node(__typename, media);
@@ -1329,8 +1496,8 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    */
   public static final class Media {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.f("edges", "edges", null, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1389,27 +1556,40 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
       return $hashCode;
     }
 
-    public static final class MediaMapper implements ResponseMapper<RecommendationsByPersonQuery.Media> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter<Edge1>() {
+                    @Override
+                    public void write(List<? extends Edge1> items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Edge1 item : items) {
+                            listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                        }
+                    }
+                });
+            }
+        };
+    }
+
+    public static final class MediaMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.Media> {
       public final RecommendationsByPersonQuery.Edge1.Edge1Mapper edge1FieldMapper = new RecommendationsByPersonQuery.Edge1.Edge1Mapper();
 
       @Override
-      public RecommendationsByPersonQuery.Media read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.Media map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
         // Each media edge is read through its own child reader, with the same delegate bracketing
         // as the other lists.
         final List<RecommendationsByPersonQuery.Edge1> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<RecommendationsByPersonQuery.Edge1>() {
           @Override
-          public RecommendationsByPersonQuery.Edge1 read(ResponseReaderImpl.ListItemReader item) {
-            // each item is read as an object through a reader of its own
-            Object value = item.value;
-            ResponseReaderImpl parent = item.parentReader;
-            ResolveDelegate delegate = parent.resolveDelegate;
-            ResponseField field = item.field;
-            delegate.willResolveObject(field, value);
-            ResponseReaderImpl itemReader = new ResponseReaderImpl<>(parent.variables, value, parent.valueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-            RecommendationsByPersonQuery.Edge1 edge = edge1FieldMapper.read(itemReader);
-            parent.resolveDelegate.didResolveObject(field, value);
-            return edge;
+          public RecommendationsByPersonQuery.Edge1 read(ResponseReader.ListItemReader item) {
+            return item.readObject(new ResponseReader.ObjectReader<RecommendationsByPersonQuery.Edge1>() {
+              @Override
+              public RecommendationsByPersonQuery.Edge1 read(ResponseReader itemReader) {
+                return edge1FieldMapper.map(itemReader);
+              }
+            });
           }
         });
         return new RecommendationsByPersonQuery.Media(__typename, edges);
@@ -1422,8 +1602,8 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    */
   public static final class Edge1 {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.g("node", "node", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1485,16 +1665,26 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
     /**
      * This mapper reads __typename and then the optional Node1.
      */
-    public static final class Edge1Mapper implements ResponseMapper<RecommendationsByPersonQuery.Edge1> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
+            }
+        };
+    }
+
+    public static final class Edge1Mapper implements ResponseFieldMapper<RecommendationsByPersonQuery.Edge1> {
       public final RecommendationsByPersonQuery.Node1.Node1Mapper node1FieldMapper = new RecommendationsByPersonQuery.Node1.Node1Mapper();
 
       @Override
-      public RecommendationsByPersonQuery.Edge1 read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.Edge1 map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
-        final RecommendationsByPersonQuery.Node1 node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReadAdapter<RecommendationsByPersonQuery.Node1>() {
+        final RecommendationsByPersonQuery.Node1 node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RecommendationsByPersonQuery.Node1>() {
           @Override
           public RecommendationsByPersonQuery.Node1 read(ResponseReader reader) {
-            return node1FieldMapper.read(reader);
+            return node1FieldMapper.map(reader);
           }
         });
         return new RecommendationsByPersonQuery.Edge1(__typename, node);
@@ -1507,9 +1697,9 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    */
   public static final class Node1 {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.h("thumbnail", "thumbnail", true, Collections.emptyList()),
-      ResponseField.h("uri", "uri", true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+      ResponseField.forString("uri", "uri", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1578,9 +1768,20 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
     /**
      * This mapper reads three scalar fields in FIELDS order and has no child mappers.
      */
-    public static final class Node1Mapper implements ResponseMapper<RecommendationsByPersonQuery.Node1> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeString(FIELDS[1], thumbnail);
+                writer.writeString(FIELDS[2], uri);
+            }
+        };
+    }
+
+    public static final class Node1Mapper implements ResponseFieldMapper<RecommendationsByPersonQuery.Node1> {
       @Override
-      public RecommendationsByPersonQuery.Node1 read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.Node1 map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
         final String thumbnail = reader.readString(FIELDS[1]);
         final String uri = reader.readString(FIELDS[2]);
@@ -1595,9 +1796,9 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    */
   public static final class Variant2 {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.b("id", "id", Collections.emptyList()),
-      ResponseField.h("fields", "fields", false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("fields", "fields", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1672,13 +1873,24 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
     /**
      * This mapper reads __typename, then id through the custom-type adapters, then fields.
      */
-    public static final class VariantMapper implements ResponseMapper<RecommendationsByPersonQuery.Variant2> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                writer.writeString(FIELDS[2], fields);
+            }
+        };
+    }
+
+    public static final class VariantMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.Variant2> {
       @Override
-      public RecommendationsByPersonQuery.Variant2 read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.Variant2 map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
         // id is read through the custom-type adapters and cast to String, so a result of any other
         // type fails here with ClassCastException.
-        final String id = (String) reader.readCustomType((ResponseField.c) FIELDS[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         final String fields = reader.readString(FIELDS[2]);
         return new RecommendationsByPersonQuery.Variant2(__typename, id, fields);
       }
@@ -1690,9 +1902,9 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
    */
   public static final class PageInfo {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.a("hasNextPage", "hasNextPage", false, Collections.emptyList()),
-      ResponseField.h("startCursor", "startCursor", true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+      ResponseField.forString("startCursor", "startCursor", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1767,14 +1979,35 @@ public final class RecommendationsByPersonQuery implements GraphqlQuery {
     /**
      * This mapper reads the fields in FIELDS order and reorders them for the constructor.
      */
-    public static final class PageInfoMapper implements ResponseMapper<RecommendationsByPersonQuery.PageInfo> {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            @Override
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeBoolean(FIELDS[1], hasNextPage);
+                writer.writeString(FIELDS[2], startCursor);
+            }
+        };
+    }
+
+    public static final class PageInfoMapper implements ResponseFieldMapper<RecommendationsByPersonQuery.PageInfo> {
       @Override
-      public RecommendationsByPersonQuery.PageInfo read(ResponseReader reader) {
+      public RecommendationsByPersonQuery.PageInfo map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
         final boolean hasNextPage = reader.readBoolean(FIELDS[1]);
         final String startCursor = reader.readString(FIELDS[2]);
         return new RecommendationsByPersonQuery.PageInfo(__typename, startCursor, hasNextPage);
       }
+    }
+  }
+
+  /**
+   * Reads each entry of the messages list as a plain string.
+   */
+  static final class MessageStringMapper implements ResponseReader.ListReader<String> {
+    @Override
+    public String read(ResponseReader.ListItemReader item) {
+      return item.readString();
     }
   }
 }

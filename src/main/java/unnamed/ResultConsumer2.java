@@ -38,7 +38,7 @@ public final class ResultConsumer2 implements Observer {
     public final Object target;
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         boolean flag = false;
         int one = 1;
         int kind = this.kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApiPortalRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.HuccApiWebServicesRepository;
@@ -9,17 +12,17 @@ import com.valvizo.benefitfocusapp.viewmodel.SearchForCompanyIdViewModel;
  * Builds SearchForCompanyIdViewModel from three injected providers, in the order its constructor
  * takes them.
  */
-public final class SearchForCompanyIdViewModelFactory implements ViewModelFactoryProvider {
-  public final Provider3<HuccApiWebServicesRepository> huccRepositoryProvider;
+public final class SearchForCompanyIdViewModelFactory implements Factory {
+  public final Provider<HuccApiWebServicesRepository> huccRepositoryProvider;
 
-  public final Provider3<ApiPortalRepository> apiPortalRepositoryProvider;
+  public final Provider<ApiPortalRepository> apiPortalRepositoryProvider;
 
-  public final Provider3<MyHritApplication> applicationProvider;
+  public final Provider<MyHritApplication> applicationProvider;
 
   public SearchForCompanyIdViewModelFactory(
-      Provider3<HuccApiWebServicesRepository> huccRepositoryProvider,
-      Provider3<ApiPortalRepository> apiPortalRepositoryProvider,
-      Provider3<MyHritApplication> applicationProvider) {
+      Provider<HuccApiWebServicesRepository> huccRepositoryProvider,
+      Provider<ApiPortalRepository> apiPortalRepositoryProvider,
+      Provider<MyHritApplication> applicationProvider) {
     this.huccRepositoryProvider = huccRepositoryProvider;
     this.apiPortalRepositoryProvider = apiPortalRepositoryProvider;
     this.applicationProvider = applicationProvider;

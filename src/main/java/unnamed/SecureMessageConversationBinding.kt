@@ -7,7 +7,10 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.databinding.DataBindingComponent as BindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter as TextViewBindings
+import androidx.lifecycle.MutableLiveData as LiveDataValue
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valvizo.benefitfocusapp.model.securemessages.SecureMessageItem
@@ -163,7 +166,7 @@ class SecureMessageConversationBinding private constructor(
         requestRebind()
     }
 
-    override fun p(localFieldId: Int, fieldId: Int, sender: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, sender: Any?, fieldId: Int): Boolean {
         // Only the conversation LiveData, in slot 0, is observed.
         if (localFieldId != 0) {
             return false

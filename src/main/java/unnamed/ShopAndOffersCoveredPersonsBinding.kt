@@ -7,7 +7,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent as BindingComponent
+import androidx.databinding.InverseBindingListener as InverseChangeListener
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.MutableLiveData as LiveDataValue
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valvizo.benefitfocusapp.model.CoveredPerson
@@ -33,7 +38,7 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
     // Pushes the text typed into the message view back into the view model.
     val searchTextListener: InverseChangeListener = object : InverseChangeListener {
         override fun onChange() {
-            val text = TextViewBindings.getText(errorMessageText)
+            val text = TextViewBindingAdapter.getTextString(errorMessageText)
             val vm = viewModel
             if (vm != null) {
                 val errorMessageState = vm.errorMessageState
@@ -108,8 +113,8 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
         }
 
         if ((dirty and 0xc8L) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(layout, errorMessageVisible)
-            TextViewBindings.setText(errorMessageText, errorMessage)
+            MiscUtils.setVisibleOrGone(layout, errorMessageVisible)
+            TextViewBindingAdapter.setText(errorMessageText, errorMessage)
         }
 
         if ((dirty and 0xe0L) != 0L) {
@@ -125,15 +130,15 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
 
         // The listener is attached only on a full refresh (0x80), not on each view-model change.
         if ((dirty and 0x80L) != 0L) {
-            TextViewBindings.setTextChangeListener(errorMessageText, searchTextListener)
+            TextViewBindingAdapter.setTextWatcher(errorMessageText, null, null, null, searchTextListener)
         }
 
         if ((dirty and 0xc0L) != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(whatsThisResetPasswordLink.mRoot, contentVisible)
+            MiscUtils.setVisibleOrGone(whatsThisResetPasswordLink.root, contentVisible)
             whatsThisResetPasswordLink.setViewModel(vm)
-            ViewBindingAdapters.setVisibleOrGone(whatsThisUniqueId.mRoot, contentVisible)
+            MiscUtils.setVisibleOrGone(whatsThisUniqueId.root, contentVisible)
             whatsThisUniqueId.setViewModel(vm)
-            ViewBindingAdapters.setVisibleOrGone(whatsThisSsn.mRoot, contentVisible)
+            MiscUtils.setVisibleOrGone(whatsThisSsn.root, contentVisible)
         }
 
         if ((dirty and 0xc4L) != 0L) {
@@ -181,7 +186,7 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
     }
 
     // Marks the matching dirty bit when an observed field changes.
-    override fun p(localFieldId: Int, fieldId: Int, sender: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, sender: Any?, fieldId: Int): Boolean {
         // Local ids map to dirty bits 0→1, 1→2, 2→4, 3→8, 4→0x10, 5→0x20. Ids 2, 3 and 5 match the
         // updateLiveDataRegistration slots in executeBindings.
         return when (localFieldId) {
@@ -198,11 +203,11 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
     /**
      * The same lifecycle owner is passed to the three included bindings.
      */
-    override fun u(lifecycleOwner: LifecycleHost?) {
-        super.u(lifecycleOwner)
-        whatsThisSsn.u(lifecycleOwner)
-        whatsThisUniqueId.u(lifecycleOwner)
-        whatsThisResetPasswordLink.u(lifecycleOwner)
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleHost?) {
+        super.setLifecycleOwner(lifecycleOwner)
+        whatsThisSsn.setLifecycleOwner(lifecycleOwner)
+        whatsThisUniqueId.setLifecycleOwner(lifecycleOwner)
+        whatsThisResetPasswordLink.setLifecycleOwner(lifecycleOwner)
     }
 
     override fun setViewModel(viewModel: CoveredPersonsViewModel?) {
@@ -293,8 +298,7 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
     }
 
     companion object {
-        @JvmField
-        val INCLUDES = ViewDataBinding.IncludedLayouts(11)
+        private val INCLUDES = ViewDataBinding.IncludedLayouts(11)
 
         @JvmField
         val VIEW_IDS = SparseIntArray()
@@ -302,15 +306,15 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
         init {
             // Layout slot 0 includes these layouts at binding slots 4, 5 and 6, matching the casts
             // of bindings[4], [5] and [6] in the constructor.
-            INCLUDES.a(
+            INCLUDES.setIncludes(
                 0,
+                arrayOf("whats_this", "shop_and_offers_plan_cost", "shop_and_offers_bottom_button_navigation"),
                 intArrayOf(4, 5, 6),
                 intArrayOf(
                     R.layout.whats_this,
                     R.layout.shop_and_offers_plan_cost,
                     R.layout.shop_and_offers_bottom_button_navigation
-                ),
-                arrayOf("whats_this", "shop_and_offers_plan_cost", "shop_and_offers_bottom_button_navigation")
+                )
             )
             // Slots 7–10 hold plain views. The slot count of 11 passed to mapBindings must exceed
             // the highest index, 10.

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.InverseBindingListener as ActionListener
+import androidx.databinding.adapters.TextViewBindingAdapter as TextBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.valvizo.benefitfocusapp.activity.NavigationActivity
@@ -190,7 +192,7 @@ class ShopAndOffersCoveredPersonsEditBinding2 private constructor(
             refreshButton.setOnClickListener(refreshCallback)
             cancelView.setOnClickListener(cancelEditCallback)
             rootLayout.setOnClickListener(toggleSelectedCallback)
-            TextBindingAdapter.addTextChangedListener(planNameText, actionListener)
+            TextBindingAdapter.setTextWatcher(planNameText, null, null, null, actionListener)
             choosePlanText.setOnClickListener(choosePlanCallback)
         }
 
@@ -230,7 +232,7 @@ class ShopAndOffersCoveredPersonsEditBinding2 private constructor(
      * Only fieldId 0 counts as a value change. Other ids, and any localFieldId outside 0 to 18,
      * return false and mark nothing dirty.
      */
-    override fun p(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when(localFieldId) {
             0 -> return onChangeVmPriceLabelText(`object`, fieldId)
             1 -> return onChangeVmHeaderText(`object`, fieldId)

@@ -1,7 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+
+import java.io.IOException;
 import com.valvizo.benefitfocusapp.type.BenefitsPlace_RelationshipType;
 
 import java.util.Collections;
@@ -9,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
 
 /**
@@ -17,7 +35,7 @@ import okio.ByteString;
  * QUERY_DOCUMENT. Each FIELDS array is read by position in its mapper, so the array order and the
  * indices used in map/readFrom must change together.
  */
-public final class ShopAndOffersQuery implements GraphqlQuery {
+public final class ShopAndOffersQuery implements Query<ShopAndOffersQuery.Data, ShopAndOffersQuery.Data, Operation.Variables> {
     /**
      * The variable names $personId and $hasRecommendations must match the keys written by
      * Variables and named in Data.FIELDS. The benefits field takes the flag under the argument
@@ -25,7 +43,7 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
      * selection appears twice inside benefits with the same subfields. GraphQL merges identical
      * selections, so Benefit holds a single widgets list.
      */
-    public static final String QUERY_DOCUMENT = QueryStrings.text("query getShopAndOffersData($personId: String!, $hasRecommendations: Boolean!) {\n  simplifiedBenefitsWithAssociatedPersons(personId: $personId, getRecommendations: $hasRecommendations) {\n    __typename\n    benefits {\n      __typename\n      id\n      name\n      enrollmentId\n      headerText\n      primaryText\n      externallyManaged\n      ssoLink\n      vendorName\n      benefitType\n      widgets {\n        __typename\n        header\n        links {\n          __typename\n          title\n          description\n          linkType\n          altText\n          thumbnail\n          url\n          sortOrder\n          media {\n            __typename\n            key\n            id\n            resourceType\n          }\n        }\n        sortOrder\n      }\n      recommendationDetails {\n        __typename\n        hasRecommendations\n        detailsText\n      }\n      widgets {\n        header\n        links {\n          title\n          description\n          linkType\n          altText\n          thumbnail\n          url\n          sortOrder\n          media {\n            key\n            id\n            resourceType\n            __typename\n          }\n          __typename\n        }\n        sortOrder\n        __typename\n      }\n    }\n    persons {\n      __typename\n      id\n      name {\n        __typename\n        firstName\n        lastName\n        middleName\n        suffix\n      }\n      relationship\n    }\n  }\n  sellerStaticLinks(personId: $personId) {\n    __typename\n    logoPath\n    title\n    shortDescription\n    additionalDescription\n    externalURL\n    classification\n    media {\n      __typename\n      id\n      key\n      resourceType\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getShopAndOffersData($personId: String!, $hasRecommendations: Boolean!) {\n  simplifiedBenefitsWithAssociatedPersons(personId: $personId, getRecommendations: $hasRecommendations) {\n    __typename\n    benefits {\n      __typename\n      id\n      name\n      enrollmentId\n      headerText\n      primaryText\n      externallyManaged\n      ssoLink\n      vendorName\n      benefitType\n      widgets {\n        __typename\n        header\n        links {\n          __typename\n          title\n          description\n          linkType\n          altText\n          thumbnail\n          url\n          sortOrder\n          media {\n            __typename\n            key\n            id\n            resourceType\n          }\n        }\n        sortOrder\n      }\n      recommendationDetails {\n        __typename\n        hasRecommendations\n        detailsText\n      }\n      widgets {\n        header\n        links {\n          title\n          description\n          linkType\n          altText\n          thumbnail\n          url\n          sortOrder\n          media {\n            key\n            id\n            resourceType\n            __typename\n          }\n          __typename\n        }\n        sortOrder\n        __typename\n      }\n    }\n    persons {\n      __typename\n      id\n      name {\n        __typename\n        firstName\n        lastName\n        middleName\n        suffix\n      }\n      relationship\n    }\n  }\n  sellerStaticLinks(personId: $personId) {\n    __typename\n    logoPath\n    title\n    shortDescription\n    additionalDescription\n    externalURL\n    classification\n    media {\n      __typename\n      id\n      key\n      resourceType\n    }\n  }\n}");
     /**
      * Returns the same name declared after "query" in QUERY_DOCUMENT. A rename has to touch both
      * places.
@@ -51,9 +69,37 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        // Argument order differs from this method's signature. The adapters go second, and the two
-        // flags follow in their original order.
-        return RequestBodies.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -74,10 +120,8 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
-        // The cast throws ClassCastException for any Operation.Data that is not
-        // ShopAndOffersQuery.Data.
-        return (Data) data;
+    public Data wrapData(Data data) {
+        return data;
     }
 
     @Override
@@ -120,7 +164,7 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Written from the fields, not from valueMap. A new variable has to be added
                     // here and also to the map in the constructor.
                     inputFieldWriter.writeString("personId", Variables.this.personId);
@@ -164,22 +208,22 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
             // GraphQL argument name, and variableName is the key in Variables.valueMap. For
             // getRecommendations the two names differ.
             Map<String, Object> benefitsArguments = new LinkedHashMap<>(2);
-            benefitsArguments.put("personId", SmallMaps.of(2, "kind", "Variable", "variableName", "personId"));
+            benefitsArguments.put("personId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "personId").build());
             Map<String, Object> recommendationsVariable = new LinkedHashMap<>(2);
             recommendationsVariable.put("kind", "Variable");
             recommendationsVariable.put("variableName", "hasRecommendations");
             benefitsArguments.put("getRecommendations", Collections.unmodifiableMap(recommendationsVariable));
             // Data.Mapper.map reads index 0 as simplifiedBenefits and index 1 as
             // sellerStaticLinks.
-            fields[0] = ResponseField.g("simplifiedBenefitsWithAssociatedPersons",
+            fields[0] = ResponseField.forObject("simplifiedBenefitsWithAssociatedPersons",
                     "simplifiedBenefitsWithAssociatedPersons", Collections.unmodifiableMap(benefitsArguments), true,
                     Collections.emptyList());
             // sellerStaticLinks takes only personId, bound to the same variable as the benefits
             // field.
             Map<String, Object> sellerArguments = new LinkedHashMap<>(1);
-            sellerArguments.put("personId", SmallMaps.of(2, "kind", "Variable", "variableName", "personId"));
-            fields[1] = ResponseField.f("sellerStaticLinks", "sellerStaticLinks",
-                    Collections.unmodifiableMap(sellerArguments), Collections.emptyList());
+            sellerArguments.put("personId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "personId").build());
+            fields[1] = ResponseField.forList("sellerStaticLinks", "sellerStaticLinks",
+                    Collections.unmodifiableMap(sellerArguments), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -224,10 +268,27 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
             if ($toString == null) {
                 // The label uses the GraphQL field name, not the Java field name
                 // simplifiedBenefits.
-                $toString = ObjectStrings.finish(new StringBuilder("Data{simplifiedBenefitsWithAssociatedPersons=")
+                $toString = ModelToStringHelper.finish(new StringBuilder("Data{simplifiedBenefitsWithAssociatedPersons=")
                         .append(simplifiedBenefits).append(", sellerStaticLinks="), sellerStaticLinks, "}");
             }
             return $toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], simplifiedBenefits != null ? simplifiedBenefits.marshaller() : null);
+                    writer.writeList(FIELDS[1], sellerStaticLinks, new ResponseWriter.ListWriter<SellerStaticLink>() {
+                        @Override
+                        public void write(List<? extends SellerStaticLink> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (SellerStaticLink item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                }
+            };
         }
 
         public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -252,22 +313,13 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
                 List<SellerStaticLink> sellerStaticLinks = responseReader.readList(fields[1],
                         new ResponseReader.ListReader<SellerStaticLink>() {
                             @Override
-                            public SellerStaticLink read(RealResponseReader.ListItemReader item) {
-                                // Each item is read as a nested object, between cache enter and exit.
-                                Object value = item.value;
-                                RealResponseReader parentReader = item.parentReader;
-                                CacheStore cacheStore = parentReader.cacheStore;
-                                ResponseField field = item.field;
-                                // enter and exit receive the same field and value and bracket the
-                                // child mapping. If the mapper throws, exit is not reached, and
-                                // the exception leaves readList.
-                                cacheStore.enter(field, value);
-                                RealResponseReader childReader = new RealResponseReader<>(parentReader.operationVariables,
-                                        value, parentReader.fieldValueResolver, parentReader.scalarTypeAdapters,
-                                        parentReader.cacheStore);
-                                SellerStaticLink sellerStaticLink = Mapper.this.sellerStaticLinkFieldMapper.map(childReader);
-                                parentReader.cacheStore.exit(field, value);
-                                return sellerStaticLink;
+                            public SellerStaticLink read(ResponseReader.ListItemReader item) {
+                                return item.readObject(new ResponseReader.ObjectReader<SellerStaticLink>() {
+                                    @Override
+                                    public SellerStaticLink read(ResponseReader childReader) {
+                                        return Mapper.this.sellerStaticLinkFieldMapper.map(childReader);
+                                    }
+                                });
                             }
                         });
                 return new Data(simplifiedBenefits, sellerStaticLinks);
@@ -285,10 +337,10 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
         /**
          * Order here is the read order in readFrom: 0 __typename, 1 id, 2 key, 3 resourceType.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
-                Collections.emptyList()), ResponseField.h("id", "id", true, Collections.emptyList()),
-                ResponseField.h("key", "key", true, Collections.emptyList()),
-                ResponseField.h("resourceType", "resourceType", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, 
+                Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("key", "key", null, true, Collections.emptyList()),
+                ResponseField.forString("resourceType", "resourceType", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -347,11 +399,23 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = TextStrings.finish(new StringBuilder("Medium1{__typename=").append(__typename)
+                $toString = ModelToStringHelper.finish(new StringBuilder("Medium1{__typename=").append(__typename)
                         .append(", id=").append(id).append(", key=").append(key).append(", resourceType="),
                         resourceType, "}");
             }
             return $toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], key);
+                    writer.writeString(FIELDS[3], resourceType);
+                }
+            };
         }
 
         public static final class Mapper implements ResponseFieldMapper<Medium1> {
@@ -379,14 +443,14 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
      * One seller static link. Its media list holds Medium1, not Medium.
      */
     public static final class SellerStaticLink {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
-                Collections.emptyList()), ResponseField.h("logoPath", "logoPath", true, Collections.emptyList()),
-                ResponseField.h("title", "title", true, Collections.emptyList()),
-                ResponseField.h("shortDescription", "shortDescription", true, Collections.emptyList()),
-                ResponseField.h("additionalDescription", "additionalDescription", true, Collections.emptyList()),
-                ResponseField.h("externalURL", "externalURL", true, Collections.emptyList()),
-                ResponseField.h("classification", "classification", true, Collections.emptyList()),
-                ResponseField.f("media", "media", null, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, 
+                Collections.emptyList()), ResponseField.forString("logoPath", "logoPath", null, true, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("shortDescription", "shortDescription", null, true, Collections.emptyList()),
+                ResponseField.forString("additionalDescription", "additionalDescription", null, true, Collections.emptyList()),
+                ResponseField.forString("externalURL", "externalURL", null, true, Collections.emptyList()),
+                ResponseField.forString("classification", "classification", null, true, Collections.emptyList()),
+                ResponseField.forList("media", "media", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -454,7 +518,7 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ObjectStrings.finish(new StringBuilder("SellerStaticLink{__typename=").append(__typename)
+                $toString = ModelToStringHelper.finish(new StringBuilder("SellerStaticLink{__typename=").append(__typename)
                         .append(", logoPath=").append(logoPath).append(", title=").append(title)
                         .append(", shortDescription=").append(shortDescription)
                         .append(", additionalDescription=").append(additionalDescription)
@@ -462,6 +526,29 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
                         .append(classification).append(", media="), media, "}");
             }
             return $toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[1], logoPath);
+                    writer.writeString(FIELDS[2], title);
+                    writer.writeString(FIELDS[3], shortDescription);
+                    writer.writeString(FIELDS[4], additionalDescription);
+                    writer.writeString(FIELDS[5], externalURL);
+                    writer.writeString(FIELDS[6], classification);
+                    writer.writeList(FIELDS[7], media, new ResponseWriter.ListWriter<Medium1>() {
+                        @Override
+                        public void write(List<? extends Medium1> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Medium1 item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                }
+            };
         }
 
         public static final class Mapper implements ResponseFieldMapper<SellerStaticLink> {
@@ -480,19 +567,13 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
                 String classification = responseReader.readString(fields[6]);
                 List<Medium1> media = responseReader.readList(fields[7], new ResponseReader.ListReader<Medium1>() {
                     @Override
-                    public Medium1 read(RealResponseReader.ListItemReader item) {
-                        // Each item is read as a nested object, between cache enter and exit.
-                        Object value = item.value;
-                        RealResponseReader parentReader = item.parentReader;
-                        CacheStore cacheStore = parentReader.cacheStore;
-                        ResponseField field = item.field;
-                        cacheStore.enter(field, value);
-                        RealResponseReader childReader = new RealResponseReader<>(parentReader.operationVariables,
-                                value, parentReader.fieldValueResolver, parentReader.scalarTypeAdapters,
-                                parentReader.cacheStore);
-                        Medium1 medium = Medium1.Mapper.readFrom(childReader);
-                        parentReader.cacheStore.exit(field, value);
-                        return medium;
+                    public Medium1 read(ResponseReader.ListItemReader item) {
+                        return item.readObject(new ResponseReader.ObjectReader<Medium1>() {
+                            @Override
+                            public Medium1 read(ResponseReader childReader) {
+                                return Medium1.Mapper.readFrom(childReader);
+                            }
+                        });
                     }
                 });
                 return new SellerStaticLink(typename, logoPath, title, shortDescription, additionalDescription,
@@ -506,11 +587,11 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
      * required.
      */
     public static final class Name {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
-                Collections.emptyList()), ResponseField.h("firstName", "firstName", true, Collections.emptyList()),
-                ResponseField.h("lastName", "lastName", true, Collections.emptyList()),
-                ResponseField.h("middleName", "middleName", true, Collections.emptyList()),
-                ResponseField.h("suffix", "suffix", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, 
+                Collections.emptyList()), ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+                ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+                ResponseField.forString("middleName", "middleName", null, true, Collections.emptyList()),
+                ResponseField.forString("suffix", "suffix", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -563,11 +644,24 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = TextStrings.finish(new StringBuilder("Name{__typename=").append(__typename)
+                $toString = ModelToStringHelper.finish(new StringBuilder("Name{__typename=").append(__typename)
                         .append(", firstName=").append(firstName).append(", lastName=").append(lastName)
                         .append(", middleName=").append(middleName).append(", suffix="), suffix, "}");
             }
             return $toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[1], firstName);
+                    writer.writeString(FIELDS[2], lastName);
+                    writer.writeString(FIELDS[3], middleName);
+                    writer.writeString(FIELDS[4], suffix);
+                }
+            };
         }
 
         public static final class Mapper implements ResponseFieldMapper<Name> {
@@ -593,10 +687,10 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
      * BenefitsPlace_RelationshipType.
      */
     public static final class Person {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
-                Collections.emptyList()), ResponseField.h("id", "id", true, Collections.emptyList()),
-                ResponseField.g("name", "name", null, true, Collections.emptyList()),
-                ResponseField.h("relationship", "relationship", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, 
+                Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forObject("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forString("relationship", "relationship", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -652,6 +746,18 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
             return $toString;
         }
 
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[1], id);
+                    writer.writeObject(FIELDS[2], name != null ? name.marshaller() : null);
+                    writer.writeString(FIELDS[3], relationship != null ? relationship.name() : null);
+                }
+            };
+        }
+
         public static final class Mapper implements ResponseFieldMapper<Person> {
             public final Name.Mapper nameFieldMapper = new Name.Mapper();
 
@@ -667,10 +773,10 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
                     }
                 });
                 String relationshipRaw = responseReader.readString(fields[3]);
-                // A null string stays null without calling safeValueOf. Only non-null strings are
+                // A null string stays null without calling fromRawValue. Only non-null strings are
                 // converted.
                 BenefitsPlace_RelationshipType relationship = relationshipRaw != null
-                        ? BenefitsPlace_RelationshipType.safeValueOf(relationshipRaw) : null;
+                        ? BenefitsPlace_RelationshipType.fromRawValue(relationshipRaw) : null;
                 return new Person(typename, id, name, relationship);
             }
         }
@@ -680,10 +786,10 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
      * Recommendation details of one benefit. Both hasRecommendations and detailsText may be null.
      */
     public static final class RecommendationDetails {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, 
                 Collections.emptyList()),
-                ResponseField.a("hasRecommendations", "hasRecommendations", true, Collections.emptyList()),
-                ResponseField.f("detailsText", "detailsText", null, Collections.emptyList())};
+                ResponseField.forBoolean("hasRecommendations", "hasRecommendations", null, true, Collections.emptyList()),
+                ResponseField.forList("detailsText", "detailsText", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -733,11 +839,29 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ObjectStrings.finish(new StringBuilder("RecommendationDetails{__typename=")
+                $toString = ModelToStringHelper.finish(new StringBuilder("RecommendationDetails{__typename=")
                         .append(__typename).append(", hasRecommendations=").append(hasRecommendations)
                         .append(", detailsText="), detailsText, "}");
             }
             return $toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeBoolean(FIELDS[1], hasRecommendations);
+                    writer.writeList(FIELDS[2], detailsText, new ResponseWriter.ListWriter<String>() {
+                        @Override
+                        public void write(List<? extends String> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (String item : items) {
+                                listItemWriter.writeString(item);
+                            }
+                        }
+                    });
+                }
+            };
         }
 
         public static final class Mapper implements ResponseFieldMapper<RecommendationDetails> {
@@ -750,7 +874,7 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
                 // and cache enter/exit that the object lists use.
                 List<String> detailsText = responseReader.readList(fields[2], new ResponseReader.ListReader<String>() {
                     @Override
-                    public String read(RealResponseReader.ListItemReader item) {
+                    public String read(ResponseReader.ListItemReader item) {
                         return item.readString();
                     }
                 });
@@ -770,10 +894,10 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
      * Medium1 for the other order.
      */
     public static final class Medium {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
-                Collections.emptyList()), ResponseField.h("key", "key", true, Collections.emptyList()),
-                ResponseField.h("id", "id", true, Collections.emptyList()),
-                ResponseField.h("resourceType", "resourceType", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, 
+                Collections.emptyList()), ResponseField.forString("key", "key", null, true, Collections.emptyList()),
+                ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("resourceType", "resourceType", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -822,11 +946,23 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = TextStrings.finish(new StringBuilder("Medium{__typename=").append(__typename)
+                $toString = ModelToStringHelper.finish(new StringBuilder("Medium{__typename=").append(__typename)
                         .append(", key=").append(key).append(", id=").append(id).append(", resourceType="),
                         resourceType, "}");
             }
             return $toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[1], key);
+                    writer.writeString(FIELDS[2], id);
+                    writer.writeString(FIELDS[3], resourceType);
+                }
+            };
         }
 
         public static final class Mapper implements ResponseFieldMapper<Medium> {
@@ -851,14 +987,14 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
      * as the media list. FIELDS must keep those two slots in place.
      */
     public static final class Link {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
-                Collections.emptyList()), ResponseField.h("title", "title", true, Collections.emptyList()),
-                ResponseField.h("description", "description", true, Collections.emptyList()),
-                ResponseField.h("linkType", "linkType", true, Collections.emptyList()),
-                ResponseField.h("altText", "altText", true, Collections.emptyList()),
-                ResponseField.h("thumbnail", "thumbnail", true, Collections.emptyList()),
-                ResponseField.h("url", "url", true, Collections.emptyList()), ResponseField.e(Collections.emptyList()),
-                ResponseField.f("media", "media", null, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, 
+                Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+                ResponseField.forString("linkType", "linkType", null, true, Collections.emptyList()),
+                ResponseField.forString("altText", "altText", null, true, Collections.emptyList()),
+                ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+                ResponseField.forString("url", "url", null, true, Collections.emptyList()), ResponseField.forInt("sortOrder", "sortOrder", null, true, Collections.emptyList()),
+                ResponseField.forList("media", "media", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -931,13 +1067,37 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ObjectStrings.finish(new StringBuilder("Link{__typename=").append(__typename)
+                $toString = ModelToStringHelper.finish(new StringBuilder("Link{__typename=").append(__typename)
                         .append(", title=").append(title).append(", description=").append(description)
                         .append(", linkType=").append(linkType).append(", altText=").append(altText)
                         .append(", thumbnail=").append(thumbnail).append(", url=").append(url)
                         .append(", sortOrder=").append(sortOrder).append(", media="), media, "}");
             }
             return $toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[1], title);
+                    writer.writeString(FIELDS[2], description);
+                    writer.writeString(FIELDS[3], linkType);
+                    writer.writeString(FIELDS[4], altText);
+                    writer.writeString(FIELDS[5], thumbnail);
+                    writer.writeString(FIELDS[6], url);
+                    writer.writeInt(FIELDS[7], sortOrder);
+                    writer.writeList(FIELDS[8], media, new ResponseWriter.ListWriter<Medium>() {
+                        @Override
+                        public void write(List<? extends Medium> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Medium item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                }
+            };
         }
 
         public static final class Mapper implements ResponseFieldMapper<Link> {
@@ -953,24 +1113,18 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
                 String altText = responseReader.readString(fields[4]);
                 String thumbnail = responseReader.readString(fields[5]);
                 String url = responseReader.readString(fields[6]);
-                Integer sortOrder = responseReader.readInteger(fields[7]);
+                Integer sortOrder = responseReader.readInt(fields[7]);
                 // Media items are read through Medium.Mapper.readFrom. Their FIELDS order is key
                 // before id.
                 List<Medium> media = responseReader.readList(fields[8], new ResponseReader.ListReader<Medium>() {
                     @Override
-                    public Medium read(RealResponseReader.ListItemReader item) {
-                        // Each item is read as a nested object, between cache enter and exit.
-                        Object value = item.value;
-                        RealResponseReader parentReader = item.parentReader;
-                        CacheStore cacheStore = parentReader.cacheStore;
-                        ResponseField field = item.field;
-                        cacheStore.enter(field, value);
-                        RealResponseReader childReader = new RealResponseReader<>(parentReader.operationVariables,
-                                value, parentReader.fieldValueResolver, parentReader.scalarTypeAdapters,
-                                parentReader.cacheStore);
-                        Medium medium = Medium.Mapper.readFrom(childReader);
-                        parentReader.cacheStore.exit(field, value);
-                        return medium;
+                    public Medium read(ResponseReader.ListItemReader item) {
+                        return item.readObject(new ResponseReader.ObjectReader<Medium>() {
+                            @Override
+                            public Medium read(ResponseReader childReader) {
+                                return Medium.Mapper.readFrom(childReader);
+                            }
+                        });
                     }
                 });
                 return new Link(typename, title, description, linkType, altText, thumbnail, url, sortOrder, media);
@@ -983,10 +1137,10 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
      * 3), following FIELDS order.
      */
     public static final class Widget {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
-                Collections.emptyList()), ResponseField.h("header", "header", true, Collections.emptyList()),
-                ResponseField.f("links", "links", null, Collections.emptyList()),
-                ResponseField.e(Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, 
+                Collections.emptyList()), ResponseField.forString("header", "header", null, true, Collections.emptyList()),
+                ResponseField.forList("links", "links", null, true, Collections.emptyList()),
+                ResponseField.forInt("sortOrder", "sortOrder", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -1042,6 +1196,25 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
             return $toString;
         }
 
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[1], header);
+                    writer.writeList(FIELDS[2], links, new ResponseWriter.ListWriter<Link>() {
+                        @Override
+                        public void write(List<? extends Link> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Link item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                    writer.writeInt(FIELDS[3], sortOrder);
+                }
+            };
+        }
+
         public static final class Mapper implements ResponseFieldMapper<Widget> {
             public final Link.Mapper linkFieldMapper = new Link.Mapper();
 
@@ -1052,22 +1225,16 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
                 String header = responseReader.readString(fields[1]);
                 List<Link> links = responseReader.readList(fields[2], new ResponseReader.ListReader<Link>() {
                     @Override
-                    public Link read(RealResponseReader.ListItemReader item) {
-                        // Each item is read as a nested object, between cache enter and exit.
-                        Object value = item.value;
-                        RealResponseReader parentReader = item.parentReader;
-                        CacheStore cacheStore = parentReader.cacheStore;
-                        ResponseField field = item.field;
-                        cacheStore.enter(field, value);
-                        RealResponseReader childReader = new RealResponseReader<>(parentReader.operationVariables,
-                                value, parentReader.fieldValueResolver, parentReader.scalarTypeAdapters,
-                                parentReader.cacheStore);
-                        Link link = Mapper.this.linkFieldMapper.map(childReader);
-                        parentReader.cacheStore.exit(field, value);
-                        return link;
+                    public Link read(ResponseReader.ListItemReader item) {
+                        return item.readObject(new ResponseReader.ObjectReader<Link>() {
+                            @Override
+                            public Link read(ResponseReader childReader) {
+                                return Mapper.this.linkFieldMapper.map(childReader);
+                            }
+                        });
                     }
                 });
-                Integer sortOrder = responseReader.readInteger(fields[3]);
+                Integer sortOrder = responseReader.readInt(fields[3]);
                 return new Widget(typename, header, links, sortOrder);
             }
         }
@@ -1078,18 +1245,18 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
      * and may be null, so it has three states.
      */
     public static final class Benefit {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
-                Collections.emptyList()), ResponseField.h("id", "id", true, Collections.emptyList()),
-                ResponseField.h("name", "name", true, Collections.emptyList()),
-                ResponseField.h("enrollmentId", "enrollmentId", true, Collections.emptyList()),
-                ResponseField.h("headerText", "headerText", true, Collections.emptyList()),
-                ResponseField.h("primaryText", "primaryText", true, Collections.emptyList()),
-                ResponseField.a("externallyManaged", "externallyManaged", true, Collections.emptyList()),
-                ResponseField.h("ssoLink", "ssoLink", true, Collections.emptyList()),
-                ResponseField.h("vendorName", "vendorName", true, Collections.emptyList()),
-                ResponseField.h("benefitType", "benefitType", true, Collections.emptyList()),
-                ResponseField.f("widgets", "widgets", null, Collections.emptyList()),
-                ResponseField.g("recommendationDetails", "recommendationDetails", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, 
+                Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forString("enrollmentId", "enrollmentId", null, true, Collections.emptyList()),
+                ResponseField.forString("headerText", "headerText", null, true, Collections.emptyList()),
+                ResponseField.forString("primaryText", "primaryText", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("externallyManaged", "externallyManaged", null, true, Collections.emptyList()),
+                ResponseField.forString("ssoLink", "ssoLink", null, true, Collections.emptyList()),
+                ResponseField.forString("vendorName", "vendorName", null, true, Collections.emptyList()),
+                ResponseField.forString("benefitType", "benefitType", null, true, Collections.emptyList()),
+                ResponseField.forList("widgets", "widgets", null, true, Collections.emptyList()),
+                ResponseField.forObject("recommendationDetails", "recommendationDetails", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -1181,6 +1348,33 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
             return $toString;
         }
 
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
+                    writer.writeString(FIELDS[3], enrollmentId);
+                    writer.writeString(FIELDS[4], headerText);
+                    writer.writeString(FIELDS[5], primaryText);
+                    writer.writeBoolean(FIELDS[6], externallyManaged);
+                    writer.writeString(FIELDS[7], ssoLink);
+                    writer.writeString(FIELDS[8], vendorName);
+                    writer.writeString(FIELDS[9], benefitType);
+                    writer.writeList(FIELDS[10], widgets, new ResponseWriter.ListWriter<Widget>() {
+                        @Override
+                        public void write(List<? extends Widget> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Widget item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                    writer.writeObject(FIELDS[11], recommendationDetails != null ? recommendationDetails.marshaller() : null);
+                }
+            };
+        }
+
         public static final class Mapper implements ResponseFieldMapper<Benefit> {
             public final Widget.Mapper widgetFieldMapper = new Widget.Mapper();
             public final RecommendationDetails.Mapper recommendationDetailsFieldMapper = new RecommendationDetails.Mapper();
@@ -1202,19 +1396,13 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
                 String benefitType = responseReader.readString(fields[9]);
                 List<Widget> widgets = responseReader.readList(fields[10], new ResponseReader.ListReader<Widget>() {
                     @Override
-                    public Widget read(RealResponseReader.ListItemReader item) {
-                        // Each item is read as a nested object, between cache enter and exit.
-                        Object value = item.value;
-                        RealResponseReader parentReader = item.parentReader;
-                        CacheStore cacheStore = parentReader.cacheStore;
-                        ResponseField field = item.field;
-                        cacheStore.enter(field, value);
-                        RealResponseReader childReader = new RealResponseReader<>(parentReader.operationVariables,
-                                value, parentReader.fieldValueResolver, parentReader.scalarTypeAdapters,
-                                parentReader.cacheStore);
-                        Widget widget = Mapper.this.widgetFieldMapper.map(childReader);
-                        parentReader.cacheStore.exit(field, value);
-                        return widget;
+                    public Widget read(ResponseReader.ListItemReader item) {
+                        return item.readObject(new ResponseReader.ObjectReader<Widget>() {
+                            @Override
+                            public Widget read(ResponseReader childReader) {
+                                return Mapper.this.widgetFieldMapper.map(childReader);
+                            }
+                        });
                     }
                 });
                 // A single nested object, not a list, so no per-item cache enter/exit is written
@@ -1237,9 +1425,9 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
      * which may be null.
      */
     public static final class SimplifiedBenefit {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", false,
-                Collections.emptyList()), ResponseField.f("benefits", "benefits", null, Collections.emptyList()),
-                ResponseField.f("persons", "persons", null, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, 
+                Collections.emptyList()), ResponseField.forList("benefits", "benefits", null, true, Collections.emptyList()),
+                ResponseField.forList("persons", "persons", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -1285,10 +1473,35 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
         public String toString() {
             if ($toString == null) {
                 // The label uses the GraphQL field name, not the class name.
-                $toString = ObjectStrings.finish(new StringBuilder("SimplifiedBenefitsWithAssociatedPersons{__typename=")
+                $toString = ModelToStringHelper.finish(new StringBuilder("SimplifiedBenefitsWithAssociatedPersons{__typename=")
                         .append(__typename).append(", benefits=").append(benefits).append(", persons="), persons, "}");
             }
             return $toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeList(FIELDS[1], benefits, new ResponseWriter.ListWriter<Benefit>() {
+                        @Override
+                        public void write(List<? extends Benefit> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Benefit item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                    writer.writeList(FIELDS[2], persons, new ResponseWriter.ListWriter<Person>() {
+                        @Override
+                        public void write(List<? extends Person> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Person item : items) {
+                                listItemWriter.writeObject(item != null ? item.marshaller() : null);
+                            }
+                        }
+                    });
+                }
+            };
         }
 
         public static final class Mapper implements ResponseFieldMapper<SimplifiedBenefit> {
@@ -1303,38 +1516,26 @@ public final class ShopAndOffersQuery implements GraphqlQuery {
                 // index 2).
                 List<Benefit> benefits = responseReader.readList(fields[1], new ResponseReader.ListReader<Benefit>() {
                     @Override
-                    public Benefit read(RealResponseReader.ListItemReader item) {
-                        // Each item is read as a nested object, between cache enter and exit.
-                        Object value = item.value;
-                        RealResponseReader parentReader = item.parentReader;
-                        CacheStore cacheStore = parentReader.cacheStore;
-                        ResponseField field = item.field;
-                        cacheStore.enter(field, value);
-                        RealResponseReader childReader = new RealResponseReader<>(parentReader.operationVariables,
-                                value, parentReader.fieldValueResolver, parentReader.scalarTypeAdapters,
-                                parentReader.cacheStore);
-                        Benefit benefit = Mapper.this.benefitFieldMapper.map(childReader);
-                        parentReader.cacheStore.exit(field, value);
-                        return benefit;
+                    public Benefit read(ResponseReader.ListItemReader item) {
+                        return item.readObject(new ResponseReader.ObjectReader<Benefit>() {
+                            @Override
+                            public Benefit read(ResponseReader childReader) {
+                                return Mapper.this.benefitFieldMapper.map(childReader);
+                            }
+                        });
                     }
                 });
                 // Persons are read the same way as benefits, each through a child reader bracketed
                 // by cache enter and exit.
                 List<Person> persons = responseReader.readList(fields[2], new ResponseReader.ListReader<Person>() {
                     @Override
-                    public Person read(RealResponseReader.ListItemReader item) {
-                        // Each item is read as a nested object, between cache enter and exit.
-                        Object value = item.value;
-                        RealResponseReader parentReader = item.parentReader;
-                        CacheStore cacheStore = parentReader.cacheStore;
-                        ResponseField field = item.field;
-                        cacheStore.enter(field, value);
-                        RealResponseReader childReader = new RealResponseReader<>(parentReader.operationVariables,
-                                value, parentReader.fieldValueResolver, parentReader.scalarTypeAdapters,
-                                parentReader.cacheStore);
-                        Person person = Mapper.this.personFieldMapper.map(childReader);
-                        parentReader.cacheStore.exit(field, value);
-                        return person;
+                    public Person read(ResponseReader.ListItemReader item) {
+                        return item.readObject(new ResponseReader.ObjectReader<Person>() {
+                            @Override
+                            public Person read(ResponseReader childReader) {
+                                return Mapper.this.personFieldMapper.map(childReader);
+                            }
+                        });
                     }
                 });
                 return new SimplifiedBenefit(typename, benefits, persons);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
@@ -9,13 +12,13 @@ import com.valvizo.benefitfocusapp.arch.domain.usecases.EmployeeWithBalancesUsec
  * Keeps four providers and resolves none of them, so dependency lookup is left to the view-model
  * provider that get() builds.
  */
-public final class ShopAndOffersViewModelFactory implements ViewModelFactoryProvider {
-    public final Provider3<MyHritApplication> applicationProvider;
-    public final Provider3<ApolloRepository> apolloRepositoryProvider;
-    public final Provider3<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider;
-    public final Provider3<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
+public final class ShopAndOffersViewModelFactory implements Factory {
+    public final Provider<MyHritApplication> applicationProvider;
+    public final Provider<ApolloRepository> apolloRepositoryProvider;
+    public final Provider<EmployeeWithBalancesUsecase> employeeWithBalancesUsecaseProvider;
+    public final Provider<BrassApiServicesRepository> brassApiServicesRepositoryProvider;
 
-    public ShopAndOffersViewModelFactory(Provider3<MyHritApplication> provider3, Provider3<ApolloRepository> provider32, Provider3<EmployeeWithBalancesUsecase> provider33, Provider3<BrassApiServicesRepository> provider34) {
+    public ShopAndOffersViewModelFactory(Provider<MyHritApplication> provider3, Provider<ApolloRepository> provider32, Provider<EmployeeWithBalancesUsecase> provider33, Provider<BrassApiServicesRepository> provider34) {
         this.applicationProvider = provider3;
         this.apolloRepositoryProvider = provider32;
         this.employeeWithBalancesUsecaseProvider = provider33;

@@ -110,12 +110,12 @@ public final class StateObserver implements Observer {
             default:
                 PersonalDetailsViewModel model = (PersonalDetailsViewModel) this.target;
                 Intrinsics.checkNotNullParameter(model, "this$0");
-                // This is a reference comparison: the unsaved flag clears only when currentDetails
-                // returns the very object held in savedDetails, not an equal copy.
-                if (model.currentDetails() == model.savedDetails) {
+                // Save is enabled while the hash of the inputs differs from the loaded one.
+                model.setCurrentValue(model.computeStateHash());
+                if (model.getCurrentValue() == model.getInitialValue()) {
                     changed = false;
                 }
-                model.hasUnsavedChanges.setValue(Boolean.valueOf(changed));
+                model.getSaveEnabled().setValue(Boolean.valueOf(changed));
                 return;
         }
     }

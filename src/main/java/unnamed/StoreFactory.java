@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
@@ -7,12 +10,12 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
  * Each get() builds a new EntityStore. The three providers are handed over as is, not resolved
  * here.
  */
-public final class StoreFactory implements ViewModelFactoryProvider {
-    public final ValueProvider<MyHritApplication> applicationProvider;
-    public final ValueProvider<EntityPersister> entityPersisterProvider;
-    public final ValueProvider<Boolean> booleanProvider;
+public final class StoreFactory implements Factory {
+    public final Provider<MyHritApplication> applicationProvider;
+    public final Provider<EntityPersister> entityPersisterProvider;
+    public final Provider<Boolean> booleanProvider;
 
-    public StoreFactory(ValueProvider<MyHritApplication> applicationProvider, ValueProvider<EntityPersister> entityPersisterProvider, ValueProvider<Boolean> booleanProvider) {
+    public StoreFactory(Provider<MyHritApplication> applicationProvider, Provider<EntityPersister> entityPersisterProvider, Provider<Boolean> booleanProvider) {
         this.applicationProvider = applicationProvider;
         this.entityPersisterProvider = entityPersisterProvider;
         this.booleanProvider = booleanProvider;

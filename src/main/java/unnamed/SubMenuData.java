@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,9 +19,9 @@ public final class SubMenuData {
    * `menuStructure` list. Reordering the entries changes what is read.
    */
   public static final ResponseField[] FIELDS = {
-    ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.f("menuStructure", "menuStructure", null, Collections.emptyList()),
-    ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forList("menuStructure", "menuStructure", null, true, Collections.emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -147,15 +151,15 @@ public final class SubMenuData {
       return $toString;
     }
 
-    public static final class FragmentsMapper implements ResponseMapper<Fragments> {
+    public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
       public static final ResponseField[] FIELDS = {
-        ResponseField.d(Collections.emptyList())
+        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
       };
 
-      public final MenuItemData.MenuItemDataMapper menuItemDataMapper = new MenuItemData.MenuItemDataMapper();
+      public final MenuItemData.Mapper menuItemDataMapper = new MenuItemData.Mapper();
 
       @Override
-      public final Object read(ResponseReader g) {
+      public final Fragments map(ResponseReader g) {
         // If the fragment read yields null, the constructor below throws a NullPointerException.
         MenuItemData menuItemData = (MenuItemData) g.readFragment(FIELDS[0], new FragmentsObjectReader(this));
         return new Fragments(menuItemData);
@@ -168,8 +172,8 @@ public final class SubMenuData {
    */
   public static final class MenuStructure {
     public static final ResponseField[] FIELDS = {
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.h("__typename", "__typename", false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -230,6 +234,16 @@ public final class SubMenuData {
       return $toString;
     }
 
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeFragment(fragments.menuItemData.marshaller());
+        }
+      };
+    }
+
     public static final class MenuStructureFragments {
       public final MenuItemData menuItemData;
 
@@ -278,15 +292,15 @@ public final class SubMenuData {
         return $toString;
       }
 
-      public static final class MenuStructureFragmentsMapper implements ResponseMapper<MenuStructureFragments> {
+      public static final class MenuStructureFragmentsMapper implements ResponseFieldMapper<MenuStructureFragments> {
         public static final ResponseField[] FIELDS = {
-          ResponseField.d(Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        public final MenuItemData.MenuItemDataMapper menuItemDataMapper = new MenuItemData.MenuItemDataMapper();
+        public final MenuItemData.Mapper menuItemDataMapper = new MenuItemData.Mapper();
 
         @Override
-        public final Object read(ResponseReader g) {
+        public final MenuStructureFragments map(ResponseReader g) {
           MenuItemData menuItemData = (MenuItemData) g.readFragment(FIELDS[0], new MenuStructureFragmentsObjectReader(this));
           return new MenuStructureFragments(menuItemData);
         }
@@ -297,11 +311,11 @@ public final class SubMenuData {
      * Two entry points, `read` for `ResponseReader` and `readFrom` for `ResponseReader3`, run the
      * same steps. A change to one must be made in the other.
      */
-    public static final class MenuStructureMapper implements ResponseMapper<MenuStructure> {
+    public static final class MenuStructureMapper implements ResponseFieldMapper<MenuStructure> {
       public final MenuStructureFragments.MenuStructureFragmentsMapper fragmentsMapper = new MenuStructureFragments.MenuStructureFragmentsMapper();
 
       @Override
-      public final Object read(ResponseReader g) {
+      public final MenuStructure map(ResponseReader g) {
         // The `__typename` is read before the fragment. A null fragment makes
         // `MenuStructureFragments` throw.
         String typename = g.readString(FIELDS[0]);
@@ -312,7 +326,7 @@ public final class SubMenuData {
         return new MenuStructure(typename, fragments);
       }
 
-      public final MenuStructure readFrom(ResponseReader3 reader) {
+      public final MenuStructure readFrom(ResponseReader reader) {
         String typename = reader.readString(FIELDS[0]);
         MenuItemData menuItemData = reader.readFragment(
             MenuStructureFragments.MenuStructureFragmentsMapper.FIELDS[0],
@@ -327,29 +341,41 @@ public final class SubMenuData {
    * Reads `__typename`, then the `menuStructure` list, then the fragment, using the positions in
    * the outer `FIELDS` array.
    */
-  public static final class SubMenuDataMapper implements ResponseMapper<SubMenuData> {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeList(FIELDS[1], menuStructure, new ResponseWriter.ListWriter<MenuStructure>() {
+          @Override
+          public void write(List<? extends MenuStructure> items, ResponseWriter.ListItemWriter listItemWriter) {
+            for (MenuStructure item : items) {
+              listItemWriter.writeObject(item != null ? item.marshaller() : null);
+            }
+          }
+        });
+        writer.writeFragment(fragments.menuItemData.marshaller());
+      }
+    };
+  }
+
+  public static final class SubMenuDataMapper implements ResponseFieldMapper<SubMenuData> {
     public final MenuStructure.MenuStructureMapper menuStructureMapper = new MenuStructure.MenuStructureMapper();
 
     public final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
     @Override
-    public final SubMenuData read(ResponseReader3 reader) {
+    public final SubMenuData map(ResponseReader reader) {
       String typename = reader.readString(FIELDS[0]);
-      List<MenuStructure> menuStructure = reader.readList(FIELDS[1], new ResponseReader3.ListItemReader<MenuStructure>() {
+      List<MenuStructure> menuStructure = reader.readList(FIELDS[1], new ResponseReader.ListReader<MenuStructure>() {
         @Override
-        public final Object read(ResponseReader.ReaderContext context) {
-          Object value = context.value;
-          ResponseReader parent = context.this$0;
-          ResolveDelegate resolveDelegate = parent.resolveDelegate;
-          ResponseField field = context.field;
-          // `willResolveObject` and `didResolveObject` bracket each item with the same field and
-          // value. Keep them paired so the delegate sees balanced calls.
-          resolveDelegate.willResolveObject(field, value);
-          // Each list item is read by its own reader over the item's value.
-          ResponseReader itemReader = new ResponseReader<>(parent.operationVariables, value,
-              parent.fieldValueResolver, parent.scalarTypeAdapters, parent.resolveDelegate);
-          MenuStructure item = menuStructureMapper.readFrom(itemReader);
-          parent.resolveDelegate.didResolveObject(field, value);
+        public final MenuStructure read(ResponseReader.ListItemReader context) {
+          MenuStructure item = context.readObject(new ResponseReader.ObjectReader<MenuStructure>() {
+            @Override
+            public MenuStructure read(ResponseReader itemReader) {
+              return menuStructureMapper.readFrom(itemReader);
+            }
+          });
           return item;
         }
       });
@@ -359,6 +385,38 @@ public final class SubMenuData {
           new FragmentsObjectReader(fragmentsMapper));
       Fragments fragments = new Fragments(menuItemData);
       return new SubMenuData(typename, menuStructure, fragments);
+    }
+  }
+
+  /**
+   * Reads the menuItemData fragment of a sub menu with the given fragments mapper.
+   */
+  static final class FragmentsObjectReader implements ResponseReader.ObjectReader<MenuItemData> {
+    private final Fragments.FragmentsMapper mapper;
+
+    FragmentsObjectReader(Fragments.FragmentsMapper mapper) {
+      this.mapper = mapper;
+    }
+
+    @Override
+    public MenuItemData read(ResponseReader reader) {
+      return mapper.menuItemDataMapper.map(reader);
+    }
+  }
+
+  /**
+   * Reads the menuItemData fragment of one menuStructure item with the given fragments mapper.
+   */
+  static final class MenuStructureFragmentsObjectReader implements ResponseReader.ObjectReader<MenuItemData> {
+    private final MenuStructure.MenuStructureFragments.MenuStructureFragmentsMapper mapper;
+
+    MenuStructureFragmentsObjectReader(MenuStructure.MenuStructureFragments.MenuStructureFragmentsMapper mapper) {
+      this.mapper = mapper;
+    }
+
+    @Override
+    public MenuItemData read(ResponseReader reader) {
+      return mapper.menuItemDataMapper.map(reader);
     }
   }
 }

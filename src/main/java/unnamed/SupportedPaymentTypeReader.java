@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Returns each supportedPaymentTypes element as a plain string, unconverted.
  */
-public final class SupportedPaymentTypeReader implements ResponseReader.ListItemReader<String> {
+public final class SupportedPaymentTypeReader implements ResponseReader.ListReader<String> {
    @Override
-   public final String read(RealResponseReader.ListItem item) {
-      return item.asString();
+   public final String read(ResponseReader.ListItemReader item) {
+      return item.readString();
    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import java.util.Map;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -8,14 +11,14 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-public final class TextScaleTransition extends TransitionBase {
+public final class TextScaleTransition extends Transition {
     /**
      * Start and end captures both use this key, so createAnimator can pair them.
      */
     private static final String PROPNAME_SCALE = "android:textscale:scale";
 
     @Override
-    public final void captureStartValues(TransitionSnapshot transitionValues) {
+    public final void captureStartValues(TransitionValues transitionValues) {
         View view = transitionValues.view;
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
@@ -24,7 +27,7 @@ public final class TextScaleTransition extends TransitionBase {
     }
 
     @Override
-    public final void captureEndValues(TransitionSnapshot transitionValues) {
+    public final void captureEndValues(TransitionValues transitionValues) {
         View view = transitionValues.view;
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
@@ -33,7 +36,7 @@ public final class TextScaleTransition extends TransitionBase {
     }
 
     @Override
-    public final Animator createAnimator(ViewGroup sceneRoot, TransitionSnapshot startValues, TransitionSnapshot endValues) {
+    public final Animator createAnimator(ViewGroup sceneRoot, TransitionValues startValues, TransitionValues endValues) {
         // No animator is created unless both snapshots exist and both hold a TextView.
         if (startValues == null || endValues == null
                 || !(startValues.view instanceof TextView)
@@ -42,8 +45,8 @@ public final class TextScaleTransition extends TransitionBase {
         }
 
         final TextView view = (TextView) endValues.view;
-        HashMap<String, Object> startVals = startValues.values;
-        HashMap<String, Object> endVals = endValues.values;
+        Map<String, Object> startVals = startValues.values;
+        Map<String, Object> endVals = endValues.values;
 
         // A missing entry counts as scale 1.0.
         float startScale = startVals.get(PROPNAME_SCALE) != null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
@@ -79,7 +80,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
 
   /**
    * Bits 0 to 18 are the observed fields, with bit n matching localFieldId n in p(). Bit 19
-   * (0x80000) is set by setModel, and bit 20 (0x100000) marks a full rebind. Starting at -1 sets
+   * (0x80000) is set by setViewModel, and bit 20 (0x100000) marks a full rebind. Starting at -1 sets
    * all 64 bits until m(), at the end of the constructor, replaces them with 0x100000.
    */
   public long mDirtyFlags = -1L;
@@ -171,7 +172,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   }
 
   @Override
-  public final void setModel(EditContactInfoViewModel Model) {
+  public final void setViewModel(EditContactInfoViewModel Model) {
     // The model field is written outside the lock. Bit 19 is ORed in, so pending field bits
     // survive. Every group mask in e() contains bit 19, so a new model re-reads every field.
     this.model = Model;
@@ -202,7 +203,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       case 3 :
         return afterTextChanged3((LiveData<String>) object, fieldId);
       case 4 :
-        return afterSaveEnabledChanged((pe1<Boolean>) object, fieldId);
+        return afterSaveEnabledChanged((MutableLiveData<Boolean>) object, fieldId);
       case 5 :
         return afterTextChanged5((LiveData<String>) object, fieldId);
       case 6 :
@@ -280,10 +281,10 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   }
 
   /**
-   * This is the only pe1 field. It stays at id 4 and bit 0x10 to match case 4 in p() and updateLiveDataRegistration(4, ...)
+   * This is the only MutableLiveData field. It stays at id 4 and bit 0x10 to match case 4 in p() and updateLiveDataRegistration(4, ...)
    * in e().
    */
-  private boolean afterSaveEnabledChanged(pe1<Boolean> model_saveEnabled, int fieldId) {
+  private boolean afterSaveEnabledChanged(MutableLiveData<Boolean> model_saveEnabled, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -503,7 +504,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             model_workEmail_inputTextGet = null;
         }
         // footerVisibility and application are plain fields with no x() call. Changes to them show
-        // only after setModel or a full rebind. With no model the visibility is 0, which is
+        // only after setViewModel or a full rebind. With no model the visibility is 0, which is
         // View.VISIBLE, so the footer stays shown.
         if ((dirtyFlags & 0x180000L) != 0) {
             if (model != null) {
@@ -577,7 +578,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             model_personalEmail_isEditableGet = false;
         }
         if ((dirtyFlags & 0x180010L) != 0) {
-            pe1<Boolean> model_saveEnabled = model != null ? model.saveEnabled : null;
+            MutableLiveData<Boolean> model_saveEnabled = model != null ? model.saveEnabled : null;
             updateLiveDataRegistration(4, model_saveEnabled);
             model_saveEnabledGet = ViewDataBinding.safeUnbox(model_saveEnabled != null ? model_saveEnabled.getValue() : null);
         } else {
@@ -829,8 +830,8 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line1TextListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
-      // this.model is read at call time, so a model swapped in by setModel receives the text
+    public final void onChange() {
+      // this.model is read at call time, so a model swapped in by setViewModel receives the text
       // without re-attaching. If the model, alternatePhone or its inputText is null, the typed
       // text is dropped without error. The other listeners follow the same pattern.
       String line1TextValue = TextViewBindingAdapter.getTextString(line1Text);
@@ -852,7 +853,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line1ToggleListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       // Copies line1Input's invalid state into alternatePhone.hasError, the field that e() reads
       // under bit 13.
       Boolean line1InputInvalid = LabeledUserInput.isInvalid(line1Input);
@@ -871,7 +872,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class PersonalNameTextListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       // Unlike the line listeners, this one writes personalName straight onto the model, with no
       // LabeledUserInputData in between.
       String personalNameTextValue = TextViewBindingAdapter.getTextString(personalNameText);
@@ -887,7 +888,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line2TextListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       String line2TextValue = TextViewBindingAdapter.getTextString(line2Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
@@ -904,7 +905,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line2ToggleListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       Boolean line2InputInvalid = LabeledUserInput.isInvalid(line2Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
@@ -921,7 +922,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line3TextListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       String line3TextValue = TextViewBindingAdapter.getTextString(line3Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
@@ -938,7 +939,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line3ToggleListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       Boolean line3InputInvalid = LabeledUserInput.isInvalid(line3Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
@@ -955,7 +956,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line4TextListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       String line4TextValue = TextViewBindingAdapter.getTextString(line4Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
@@ -972,7 +973,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line4ToggleListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       Boolean line4InputInvalid = LabeledUserInput.isInvalid(line4Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
@@ -989,7 +990,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line5TextListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       String line5TextValue = TextViewBindingAdapter.getTextString(line5Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
@@ -1006,7 +1007,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line5ToggleListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       Boolean line5InputInvalid = LabeledUserInput.isInvalid(line5Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
@@ -1023,7 +1024,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line6TextListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       String line6TextValue = TextViewBindingAdapter.getTextString(line6Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
@@ -1040,7 +1041,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line6ToggleListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       Boolean line6InputInvalid = LabeledUserInput.isInvalid(line6Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
@@ -1057,7 +1058,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line7TextListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       String line7TextValue = TextViewBindingAdapter.getTextString(line7Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
@@ -1074,7 +1075,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   public class Line7ToggleListener implements InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
       Boolean line7InputInvalid = LabeledUserInput.isInvalid(line7Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Fixed version 1.8.20. versionCode packs (major << 16) | (minor << 8) | patch, so 65536 + 2048 +
@@ -14,7 +16,7 @@ public final class Version2 implements Comparable {
     public Version2() {
         boolean inRange;
         // Each part must fit in 0..255 or it would spill into the next byte of versionCode.
-        if (!new IntSpan(0, 255).contains(1) || !new IntSpan(0, 255).contains(8) || !new IntSpan(0, 255).contains(20)) {
+        if (!new IntRange(0, 255).contains(1) || !new IntRange(0, 255).contains(8) || !new IntRange(0, 255).contains(20)) {
             inRange = false;
         } else {
             inRange = true;
@@ -54,7 +56,7 @@ public final class Version2 implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         Version2 other = (Version2) obj;
-        KotlinIntrinsics.checkParameterNotNull(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // versionCode stays below 2^24, so subtraction cannot overflow. A null argument throws.
         return this.versionCode - other.versionCode;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 import com.valvizo.benefitfocusapp.arch.domain.usecases.ActivationNewAuthUsecase;
 import com.valvizo.benefitfocusapp.arch.domain.usecases.ActivationUsecase;
@@ -11,19 +14,19 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Builds one of two view models from the same five providers.
  */
-public final class ViewModelFactory implements ViewModelFactoryProvider {
+public final class ViewModelFactory implements Factory {
    // Selects which view model get() builds.
    public final int fieldType;
-   public final InstanceProvider newAuthUsecaseProvider;
-   public final InstanceProvider usecaseProvider;
-   public final InstanceProvider persisterProvider;
-   public final InstanceProvider dispatcherProvider;
-   public final InstanceProvider flagProvider;
+   public final Provider newAuthUsecaseProvider;
+   public final Provider usecaseProvider;
+   public final Provider persisterProvider;
+   public final Provider dispatcherProvider;
+   public final Provider flagProvider;
 
    /**
     * fieldType comes last here but is checked first in get().
     */
-   public ViewModelFactory(InstanceProvider newAuthUsecaseProvider, InstanceProvider usecaseProvider, InstanceProvider persisterProvider, InstanceProvider dispatcherProvider, InstanceProvider flagProvider, int fieldType) {
+   public ViewModelFactory(Provider newAuthUsecaseProvider, Provider usecaseProvider, Provider persisterProvider, Provider dispatcherProvider, Provider flagProvider, int fieldType) {
       this.fieldType = fieldType;
       this.newAuthUsecaseProvider = newAuthUsecaseProvider;
       this.usecaseProvider = usecaseProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.PlatformServicesRepository;
@@ -10,12 +13,12 @@ import com.valvizo.benefitfocusapp.viewmodel.HomeViewModel;
  * One provider for two view models: type 0 builds IdCardViewModel, and any other value builds
  * HomeViewModel.
  */
-public final class ViewModelFactory4 implements ViewModelFactoryProvider {
+public final class ViewModelFactory4 implements Factory {
     public final int type;
-    public final Provider3 appProvider;
-    public final Provider3 repositoryProvider;
+    public final Provider appProvider;
+    public final Provider repositoryProvider;
 
-    public ViewModelFactory4(Provider3 provider, Provider3 provider2, int i) {
+    public ViewModelFactory4(Provider provider, Provider provider2, int i) {
         this.type = i;
         this.appProvider = provider;
         this.repositoryProvider = provider2;

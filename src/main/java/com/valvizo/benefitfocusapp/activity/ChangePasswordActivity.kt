@@ -36,7 +36,7 @@ class ChangePasswordActivity : BaseActivity(), FragmentInjectorHolder {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var viewModel: ChangePasswordViewModel
+    lateinit var viewModel: ChangePasswordViewModel
 
     override fun androidInjector(): AndroidInjector<Fragment> {
         return dispatchingAndroidInjector

@@ -221,7 +221,7 @@ class EditNameAddressActivity : BaseActivity(), FragmentInjectorHolder {
             if (stateCode != null) {
                 // The display name comes from the activity's view model, not from the address view
                 // model being filled.
-                this.run { state.inputText.setValue(viewModel.displayState(stateCode)) }
+                this.run { state.inputText.setValue(EditNameAddressViewModel.displayState(stateCode)) }
             }
             val countryCode = address.country
             if (countryCode != null)  {

@@ -29,7 +29,7 @@ import com.nytimes.android.external.store3.base.impl.Store;
 import unnamed.DialogUtil;
 import unnamed.Document;
 import unnamed.FragmentInjectorHolder;
-import unnamed.JsonParser;
+import com.google.gson.Gson;
 import unnamed.MiscUtils2;
 import unnamed.QueryStrings;
 
@@ -93,7 +93,7 @@ public class ManageBenefitsWebviewActivity extends WebViewActivity implements Fr
 		// Fetch the open token synchronously; any failure closes the screen.
 		try {
 			Document doc = (Document) QueryStrings.fetchDocument(this, null, openTokenUrlBase).get(); //this should be throwing the exception if necessary
-			openToken = ((eeOpenTokenResponse) new JsonParser().parse(eeOpenTokenResponse.class, doc.body)).getResource();
+			openToken = ((eeOpenTokenResponse) new Gson().fromJson(doc.body, eeOpenTokenResponse.class)).getResource();
 		} catch (Exception ex) {
 			// finish() only marks the activity to close, and onCreate keeps running. openToken
 			// stays null here, so the check below calls finish() again.

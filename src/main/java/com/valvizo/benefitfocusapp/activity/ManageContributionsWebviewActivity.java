@@ -15,7 +15,7 @@ import com.valvizo.myhrit.R;
 
 import unnamed.DialogUtil;
 import unnamed.Document;
-import unnamed.JsonParser;
+import com.google.gson.Gson;
 import unnamed.MiscUtils2;
 import unnamed.QueryStrings;
 
@@ -79,7 +79,7 @@ public class ManageContributionsWebviewActivity extends WebViewActivity {
 		// Fetch the open token synchronously; any failure closes the screen.
 		try {
 			Document doc = (Document) QueryStrings.fetchDocument(this, null, openTokenUrlBase).get(); //this should be throwing the exception if necessary
-			openToken = ((eeOpenTokenResponse) new JsonParser().parse(eeOpenTokenResponse.class, doc.body)).getResource();
+			openToken = ((eeOpenTokenResponse) new Gson().fromJson(doc.body, eeOpenTokenResponse.class)).getResource();
 		} catch (Exception ex) {
 			// finish() does not stop onCreate. With no token, the check below finishes again and
 			// setup still runs.

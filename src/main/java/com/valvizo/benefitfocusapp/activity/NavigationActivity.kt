@@ -211,7 +211,7 @@ class NavigationActivity : BaseActivity(),
      * extras. Two names build a transaction fragment in this activity. Any other name does
      * nothing.
      */
-    private fun openDeepLinkFragment(bundle: Bundle, fragment: String) {
+    fun openDeepLinkFragment(bundle: Bundle, fragment: String) {
         var deepLinkFragment: Fragment? = null
 
         when(fragment){
@@ -519,7 +519,7 @@ class NavigationActivity : BaseActivity(),
         updateHomeAsUpIndicator()
 
         // A missing username is saved as an empty string, lowercased like any other.
-        val applicationName: String = AppUtils.getUsername(this) ?: ""
+        val applicationName: String = application.applicationUsername ?: ""
         val username = applicationName.lowercase()
 
         SaveUsernameTask(application, username).execute()

@@ -15,7 +15,7 @@ import com.heapanalytics.android.internal.HeapInternal;
 
 import java.util.HashMap;
 
-import unnamed.JsonParser2;
+import com.google.gson.Gson;
 import unnamed.DialogUtil;
 import unnamed.Document;
 import unnamed.MiscUtils2;
@@ -64,7 +64,7 @@ public final class ShopAndOffersWebviewActivity extends WebViewActivity {
         String openToken = "";
         try {
             Document result = (Document) QueryStrings.requestAsync(this, null, membraneServiceUrl).get();
-            eeOpenTokenResponse ottoken = (eeOpenTokenResponse) new JsonParser2().fromJson(eeOpenTokenResponse.class, result.body);
+            eeOpenTokenResponse ottoken = (eeOpenTokenResponse) new Gson().fromJson(result.body, eeOpenTokenResponse.class);
             openToken = ottoken.getResource();
         } catch (Exception e) {
             // failure on opening token, close activity

@@ -11,7 +11,7 @@ import com.valvizo.benefitfocusapp.arch.ui.ViewModelFactory
 import com.valvizo.benefitfocusapp.viewmodel.CostsAndCoveragesViewModel
 import javax.inject.Inject
 import unnamed.AttributeAdapter
-import unnamed.ControllerComponent
+import segmented_control.widget.custom.android.com.segmentedcontrol.ControllerComponent
 import unnamed.CostsAndCoveragesListener
 import unnamed.CostsAndCoveragesBindingBase
 

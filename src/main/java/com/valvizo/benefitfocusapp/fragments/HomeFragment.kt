@@ -270,3 +270,7 @@ private fun HomeViewModel.setNavigationOption(option: NavigationOption) {
 
 // The entry banner request is HomeViewModel's static helper.
 private fun HomeViewModel.requestEntryBannerVisibility() = HomeViewModel.requestEntryBannerVisibility(this)
+
+// Views of fragment_home_new that its binding does not hold, looked up by id.
+private val HomeNavigationBinding.manageBenefitsButton: View? get() = root.findViewById(R.id.manage_benefits_button)
+private val HomeNavigationBinding.homeContainer: View? get() = root.findViewById(R.id.home_container)

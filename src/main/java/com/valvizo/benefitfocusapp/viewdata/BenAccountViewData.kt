@@ -58,6 +58,8 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
     @StringRes
     val dateLabelRes: Int
     val premiumText: MutableLiveData<String?>
+    /** As-of date of a retirement plan's rate of return (set once the plan info loads). */
+    val rateOfReturnAsOfDateText = MutableLiveData<String?>()
     val carrierName: String
     val subtitle: MutableLiveData<String?>
     val coveredPersons: List<Person>
@@ -67,6 +69,10 @@ data class BenAccountViewData(val benefitRecord: BenefitRecord, val application:
     val typeCode: String
     val groupNames: List<String?>
     val productDetailGroups: List<List<BenAccountProductDetailitem>>?
+    /** The group names as the detail screen's network tabs read them (in-network first). */
+    val networkLabels: List<String?> get() = groupNames
+    /** One page of detail items per group, as the detail screen pages through them. */
+    val productDetailPages: List<List<BenAccountProductDetailitem>>? get() = productDetailGroups
     val detailLabel: MutableLiveData<String?>
     val detailValue: MutableLiveData<String?>
     var drawable: Drawable? = null

@@ -151,7 +151,7 @@ public final class ClaimsItem implements Serializable {
     * Only an ArrayList is accepted, though the field is a List. Passing null makes
     * getCostCategories return null.
     */
-   public final void setCostCategories(ArrayList<ClaimsCostBreakdownItem> costCategories) {
+   public final void setCostCategories(List<ClaimsCostBreakdownItem> costCategories) {
       this.costCategories = costCategories;
    }
 

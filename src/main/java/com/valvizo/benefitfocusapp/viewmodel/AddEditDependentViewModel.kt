@@ -18,8 +18,8 @@ import com.valvizo.benefitfocusapp.model.constant.UIState
 import com.valvizo.benefitfocusapp.model.ee.CountryStateCodes
 import com.valvizo.benefitfocusapp.model.ee.Sponsor
 import com.valvizo.benefitfocusapp.viewdata.LabeledUserInputData
-import com.valvizo.benefitfocusapp.viewmodel.personalinformation.buildCountryStatesMap
-import com.valvizo.benefitfocusapp.viewmodel.personalinformation.getCountryNames
+import com.valvizo.benefitfocusapp.viewmodel.personalinformation.PersonalInformationViewModelHelperKt.getHashCountriesStates as buildCountryStatesMap
+import com.valvizo.benefitfocusapp.viewmodel.personalinformation.PersonalInformationViewModelHelperKt.getCountryNames
 import com.valvizo.brass.service.response.MethodStatus
 import com.valvizo.myhrit.R
 import com.squareup.inject.assisted.Assisted

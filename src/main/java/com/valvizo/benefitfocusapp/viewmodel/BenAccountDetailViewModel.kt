@@ -198,7 +198,7 @@ class BenAccountDetailViewModel(
                             contributionElections.value =
                                 retirementPlanInfo.contributionElections.toList()
                             val rows = buildContributionRows(contributionElections.value?: listOf())
-                            var limitedRows = rows
+                            var limitedRows: List<ContributionRow> = rows
                             // Example: 7 rows keep the first 5 and turn on "view more"; 5 or fewer
                             // are shown whole with it off.
                             if ( rows.size > maxContributionRows) {

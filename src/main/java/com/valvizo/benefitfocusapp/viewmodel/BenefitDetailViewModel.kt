@@ -24,6 +24,8 @@ class BenefitDetailViewModel @AssistedInject constructor (
 ) : ViewModel() {
 
     private val disposables = CompositeDisposable()
+    /** The application, for screens that read the family from it. */
+    val app: MyHritApplication get() = application
 
     val records = MutableLiveData<List<BenefitRecord>>(listOf())
     val benefitCount = MutableLiveData<Int>(0)

@@ -66,6 +66,11 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
 
     val initialStateHash = savedStateHandle.getLiveData("initialStateHash", -1)
 
+    /** The recorded selection hash, as the screen compares it (same value as initialStateHash). */
+    val selectedCategoryHash: MutableLiveData<Int> get() = initialStateHash
+    /** Whether the dates or people now differ from the recorded selection. */
+    val selectionChanged = MutableLiveData(false)
+
     val loadingState = MutableLiveData(false)
 
     init {

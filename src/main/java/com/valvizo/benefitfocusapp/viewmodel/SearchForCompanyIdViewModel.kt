@@ -20,6 +20,7 @@ import okhttp3.ResponseBody
 import org.joda.time.LocalDate
 import unnamed.Analytics
 import unnamed.AppUtils
+import unnamed.DialogUtil
 import com.google.gson.JsonObject
 import unnamed.MiscUtils
 import androidx.lifecycle.Observer
@@ -80,7 +81,7 @@ class SearchForCompanyIdViewModel(
 
     fun startSearch() {
         // Without a network connection nothing is sent and only the state changes.
-        if (!AppUtils.isNetworkAvailable(application)) {
+        if (!DialogUtil.isNetworkAvailable(application)) {
             uiState.setValue(UIState.NO_NETWORK)
         } else {
             // The lookup needs a bearer token, so it only starts after authentication succeeds.

@@ -104,6 +104,21 @@ class UploadIdCardViewModel @AssistedInject constructor(
         addSource(backImageUri, updateEnabled)
     }
 
+    val hasFrontImage = MutableLiveData(frontImageUri.value != null)
+
+    /** Emits once the uploads have all been saved; the screen then returns its result. */
+    val resultState = MediatorLiveData<UIState>().apply {
+        addSource(uiState) { if (it == UIState.SAVED) value = it }
+    }
+
+    /** Continue: deletes the replaced cards and uploads the new images. */
+    fun uploadIdCard() = loadDocumentMetadata()
+
+    /** After an error has been shown, a new attempt starts without the earlier failure. */
+    fun clearAllErrors() {
+        uploadFailed = false
+    }
+
     fun deleteDocument(documentMetadata: DocumentMetadataBean, isFrontImage: Boolean) {
         platformServicesRepository.deleteDocumentByDocumentOid(
             application.family?.parsed()?.subscriber?.referenceId,

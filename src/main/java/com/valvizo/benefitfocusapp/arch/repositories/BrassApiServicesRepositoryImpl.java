@@ -48,10 +48,9 @@ import io.reactivex.Single;
 import unnamed.ModelToStringHelper;
 import com.nytimes.android.external.store3.base.impl.Store;
 import retrofit2.Response;
-import unnamed.ResponseFileMapper;
 import unnamed.MapFactory;
 import unnamed.MediaFileUtils;
-import unnamed.StringHelpers;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import unnamed.MiscUtils;
 
@@ -334,10 +333,10 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
                                                boolean download) {
 
         // Nothing is cached here, and there is no demo branch. The body is turned into a File by
-        // ResponseFileMapper, which is given this repository and the type.
+        // mapResponseToFile, which is given this repository and the type.
         Single<ResponseBody> responseBodyObservable = brassApiServices
                 .getRetrofitInstance().getMediaResource(application.i(), application.z(), sponsorId, type, download);
-        return (responseBodyObservable).map(new ResponseFileMapper(this, type));
+        return (responseBodyObservable).map(body -> mapResponseToFile(this, type, body));
     }
 
     // Saves the response body as a temp file in the app's downloads folder, named after the given type.
@@ -358,7 +357,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         int[] switchMapping = MediaFileUtils.switchMapping;
         // Guarantees the suffix given to createTempFile begins with a dot. For example, "pdf"
         // becomes ".pdf".
-        if (!StringHelpers.startsWith(extension, ".")) {
+        if (!StringsKt.startsWith(extension, ".", false)) {
             extension = ".".concat(extension);
         }
         // getExternalFilesDir can return null when shared storage is unavailable. In that case no
@@ -372,7 +371,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         }
 
         if (file != null) {
-            MiscUtils.writeBodyToFile(body, file);
+            MiscUtils.writeToFile(body, file);
         }
         return file;
     }
@@ -575,7 +574,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
 
     // Static entry point used to map a media response body to a local file.
     public static File mapResponseToFile(BrassApiServicesRepositoryImpl impl, String type, ResponseBody body) throws IOException {
-        // Public static bridge so that ResponseFileMapper can reach the private createMediaFile
+        // Public static bridge so that the map step can reach the private createMediaFile
         // through a repository instance. Any IOException from writing the file propagates to the
         // caller.
         return impl.createMediaFile(type, body);

@@ -30,11 +30,10 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import unnamed.ActivationCodeValidator;
+import kotlin.text.StringsKt;
 import io.reactivex.Single;
 import com.nytimes.android.external.store3.base.impl.Store;
 import unnamed.MultiTypeCallback;
-import unnamed.DocumentFileMapper;
 import unnamed.MiscUtils;
 import unnamed.MapFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +198,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
                         application.getXpod(),
                         memberOid,
                         documentOid);
-        return (document).map(new DocumentFileMapper(this, documentOid));
+        return (document).map(body -> createDocumentFileFor(this, documentOid, body));
     }
 
     /**
@@ -361,7 +360,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
         String suffix;
         // Examples: "pdf" becomes ".pdf", an extension already starting with "." is kept, and an
         // unknown type gets ".tmpdoc".
-        if(extension != null && ActivationCodeValidator.startsWith(extension, ".")) {
+        if(extension != null && StringsKt.startsWith(extension, ".", false)) {
             suffix = extension;
         } else if(extension != null) {
             suffix = "." + extension;
@@ -376,7 +375,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
         // of the same name get distinct files.
         File tempFile = filesDir != null ? File.createTempFile(UiUtils.uuid + fileName, suffix, filesDir) : null;
         if(tempFile != null) {
-            MiscUtils.writeBodyToFile(body, tempFile);
+            MiscUtils.writeToFile(body, tempFile);
         }
         return tempFile;
     }

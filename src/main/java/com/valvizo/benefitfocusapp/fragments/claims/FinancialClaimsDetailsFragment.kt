@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.activity.BaseActivity
+import com.valvizo.benefitfocusapp.activity.NavigationActivity
 import com.valvizo.benefitfocusapp.arch.di.Injectable
 import com.valvizo.benefitfocusapp.arch.ui.ViewModelFactory
 import com.valvizo.benefitfocusapp.viewdata.ClaimsPersonFilterItem
@@ -126,7 +127,7 @@ class FinancialClaimsDetailsFragment : Fragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
 
         val pager = requireView().findViewById<ViewPager2>(R.id.claims_categories_pager)
-        (requireActivity() as BaseActivity).app.value = false
+        (requireActivity() as NavigationActivity).setToolbarLoading(false)
         pager.adapter = ClaimsCategoryAdapter(requireContext(), viewModel)
 
         // One page is kept laid out on each side, so the page transformer has the neighbouring
@@ -163,3 +164,9 @@ class FinancialClaimsDetailsFragment : Fragment(), Injectable {
         }
     }
 }
+
+// Buttons of fragment_financial_claims_details that its binding does not hold, looked up by id.
+private val ClaimsBinding2.btnBack: View get() = root.findViewById(R.id.btn_back)
+private val ClaimsBinding2.btnLearn: View get() = root.findViewById(R.id.btn_learn)
+private val ClaimsBinding2.btnJump: View get() = root.findViewById(R.id.btn_jump)
+private val ClaimsBinding2.btnJumpAdd: View get() = root.findViewById(R.id.btn_jump_add)

@@ -28,7 +28,7 @@ class EmergencyContactListFragment(
     /**
      * Only valid between onCreateView and onDestroyView.
      */
-    private lateinit var binding: DetailsFragmentBinding
+    lateinit var binding: DetailsFragmentBinding
     private val viewModel by viewModels<EmergencyContactsViewModel> { viewModelFactory.create(this, null) }
 
     override fun onCreateView(
@@ -132,3 +132,15 @@ class EmergencyContactListFragment(
     }
 
 }
+
+// The UI state's data-class copy (the Java class holds it only as a static helper).
+@Suppress("UNCHECKED_CAST")
+private fun com.valvizo.benefitfocusapp.viewmodel.emergencycontacts.EmergencyContactListUiState.copy(
+    uiState: UIState = this.uiState,
+    contacts: List<*> = this.contacts,
+    primaryContact: List<*> = this.primaryContact
+) = com.valvizo.benefitfocusapp.viewmodel.emergencycontacts.EmergencyContactListUiState(
+    uiState,
+    contacts as List<com.valvizo.benefitfocusapp.model.transactionhistory.Contact>,
+    primaryContact as List<com.valvizo.benefitfocusapp.model.transactionhistory.Contact>
+)

@@ -44,12 +44,12 @@ import kotlinx.coroutines.launch
 import unnamed.ComposeClickListener
 import unnamed.CreateMessageClickListener
 import unnamed.SecureMessageCenterHomeBinding
-import unnamed.HorizontalDividerDecoration
+import unnamed.DividerDecoration as HorizontalDividerDecoration
 import unnamed.IndexedClickListener
-import unnamed.MessageActionHandler
+import unnamed.SecureMessageActionHandler as MessageActionHandler
 import unnamed.MessageCenterItemDiffCallback
 import unnamed.MessageListScrollListener
-import unnamed.RetryClickListener
+import unnamed.SecureMessagesRefreshClickListener as RetryClickListener
 import unnamed.RetryLoadStateAdapter
 import unnamed.SecureMessagesAdapter
 
@@ -421,3 +421,8 @@ private val SecureMessageCenterHomeBinding.archiveMessagesBtn get() = archiveBut
 private val SecureMessageCenterHomeBinding.unArchivedSwipeRefresh get() = activeRefreshLayout
 private val SecureMessageCenterHomeBinding.archivedSwipeRefresh get() = archivedRefreshLayout
 private val SecureMessageCenterHomeBinding.messageCenterLayout get() = rootLayout
+
+// The action handler's entry point for a message action (compose ignores the item).
+private fun MessageActionHandler.requestPreviews(
+    item: com.valvizo.benefitfocusapp.model.securemessages.ConversationItem?, action: MessageAction
+) = handleAction(item, action)

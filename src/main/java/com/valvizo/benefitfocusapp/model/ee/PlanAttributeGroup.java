@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class PlanAttributeGroup implements Serializable {
     private String name;
-    private List<Attribute> productAttributes = new ArrayList<>();
+    private ArrayList<Attribute> productAttributes = new ArrayList<>();
 
     public String getName() {
         return name;
@@ -20,12 +20,12 @@ public class PlanAttributeGroup implements Serializable {
         this.name = name;
     }
 
-    public List<Attribute> getProductAttributes() {
+    public ArrayList<Attribute> getProductAttributes() {
         return productAttributes;
     }
 
     public void setProductAttributes(List<Attribute> productAttributes) {
-        this.productAttributes = productAttributes;
+        this.productAttributes = productAttributes == null ? null : new ArrayList<>(productAttributes);
     }
 
     /**
@@ -35,6 +35,7 @@ public class PlanAttributeGroup implements Serializable {
         private String attributeName;
         private String attributeDisplay;
         private String value;
+        private String comparisonAttributeType;
 
         public String getAttributeName() {
             return attributeName;
@@ -58,6 +59,17 @@ public class PlanAttributeGroup implements Serializable {
 
         public void setValue(String value) {
             this.value = value;
+        }
+
+        /**
+         * How the value compares across plans, e.g. "NUMBER" or "PERCENTAGE".
+         */
+        public String getComparisonAttributeType() {
+            return comparisonAttributeType;
+        }
+
+        public void setComparisonAttributeType(String comparisonAttributeType) {
+            this.comparisonAttributeType = comparisonAttributeType;
         }
     }
 }

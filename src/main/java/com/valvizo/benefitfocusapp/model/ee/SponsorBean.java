@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.model.ee;
 
+import com.valvizo.api.service.platform.sponsor.PersonalCustomizationBean;
 import com.valvizo.api.service.platform.sponsor.EmergencyContactConfigBean;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public class SponsorBean implements Serializable {
     private boolean documentCenterEnabled;
     private List<String> documentCenterDocumentTypes;
     private List<String> editableFields = new ArrayList<>();
-    private PersonalCustomization personalCustomization;
+    private PersonalCustomizationBean personalCustomization;
     private List<OfferBean> currentOffers;
     private List<OfferBean> futureOffers;
     private String wexEmployerKey;
@@ -79,11 +80,11 @@ public class SponsorBean implements Serializable {
         this.editableFields = editableFields;
     }
 
-    public PersonalCustomization getPersonalCustomization() {
+    public PersonalCustomizationBean getPersonalCustomization() {
         return personalCustomization;
     }
 
-    public void setPersonalCustomization(PersonalCustomization personalCustomization) {
+    public void setPersonalCustomization(PersonalCustomizationBean personalCustomization) {
         this.personalCustomization = personalCustomization;
     }
 

@@ -531,7 +531,7 @@ public class Family {
          */
         public Person getPersonByReferenceGuid(String personGuid) {
             for (Person visibleDependent : getVisibleDependents()) {
-                if (DrawableUtils.idsMatch(personGuid, visibleDependent.getReferenceGUID())) {
+                if (DrawableUtils.idsEqual(personGuid, visibleDependent.getReferenceGUID())) {
                     return visibleDependent;
                 }
             }

@@ -197,7 +197,7 @@ open class ClaimsViewModel @AssistedInject constructor(
                 }))
     }
 
-    fun claimsSuccess(claimsResponse: MemberUtilizationListResponse){
+    open fun claimsSuccess(claimsResponse: MemberUtilizationListResponse){
         val data = claimsResponse.data
         claimsData.value = data
         // When metrics are null, only claimsData changes and every other state keeps its previous

@@ -119,6 +119,9 @@ class LoginViewModel @AssistedInject constructor(
             (tenantFullName.value ?: "")
         )
 
+    /** Sponsor logo URL for the login footer; kept across recreation like the sponsor name. */
+    val ssoSponsorLogo: MutableLiveData<String> = savedStateHandle.getLiveData("ssoSponsorLogo")
+
     val activationTestBanner = savedStateHandle.getLiveData(
         "activationTestBannerText",
         this.environmentLabel

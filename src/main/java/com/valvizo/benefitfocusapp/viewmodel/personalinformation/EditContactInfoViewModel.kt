@@ -105,10 +105,10 @@ class EditContactInfoViewModel constructor(
 
             contactInformation.setEmails(emailAddressList)
 
-            platformServicesRepository.updatePersonContactInformation(personId, contactInformation)
+            brassApiServicesRepository.updatePersonContactInformation(personId, contactInformation)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(ConsumerSingleObserver({ response ->
+                .subscribeWith(ConsumerSingleObserver<retrofit2.Response<Unit>>({ response ->
                     response.toString()
                     // A failed HTTP status still arrives here rather than in the error callback,
                     // so success is checked on the raw response.

@@ -89,6 +89,13 @@ class EditNameAddressViewModel @AssistedInject constructor(
     /**
      * Set in bindPerson. It chooses which flag the clearing observers consult.
      */
+    /** First input position of the add-a-person layout (name and address sections shown). */
+    var startPosition = 0
+    /** The dependent shares the subscriber's physical address (switch use_subscriber_address). */
+    val useSubscriberAddress: MutableLiveData<Boolean> = savedStateHandle.getLiveData("useSubscriberAddress", false)
+    /** The person the screen edits, for the screen to observe. */
+    val personData = MutableLiveData<Person>()
+
     var notEmployee = false
     var subscriber: Person? = null
 

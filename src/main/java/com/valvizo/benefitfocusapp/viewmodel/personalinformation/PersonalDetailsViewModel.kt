@@ -25,7 +25,7 @@ import com.valvizo.myhrit.R
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import unnamed.NavigateBackRunnable
 import unnamed.StateObserver
-import unnamed.UnitValue
+import kotlin.Unit as UnitValue
 import unnamed.editableFieldsFor
 
 /**
@@ -268,7 +268,7 @@ abstract class PersonalDetailsViewModel(
     }
 
 
-    fun requestSnapshotAndUpdateApplicationFamily(personId: String, refreshMode: String) {
+    fun requestSnapshotAndUpdateApplicationFamily(personId: String?, refreshMode: String?) {
         val snapshotObserver = ConsumerSingleObserver<Family>(
             { family ->
                 family?.let {

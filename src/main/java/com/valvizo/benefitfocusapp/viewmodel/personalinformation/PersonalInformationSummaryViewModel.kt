@@ -18,6 +18,7 @@ import com.valvizo.benefitfocusapp.model.ProfileUpdateResponse
 import com.valvizo.benefitfocusapp.model.constant.UIState
 import com.valvizo.benefitfocusapp.model.transactionhistory.Family
 import com.valvizo.benefitfocusapp.model.transactionhistory.Person
+import com.valvizo.benefitfocusapp.model.persons.person.PersonResponse
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -40,6 +41,31 @@ class PersonalInformationSummaryViewModel @AssistedInject constructor(
     val personToView = savedStateHandle.getLiveData<Person>(
         "personToView"
     )
+    /** Shown without edit controls (e.g. opened from a deep link or as emergency contact). */
+    var viewOnly = false
+    val headerResId = MutableLiveData<Int>()
+    val titleResId = MutableLiveData<Int>()
+    val isEmployee = MutableLiveData<Boolean>()
+    val showEditable = MutableLiveData<Boolean>()
+    var personReferenceGuid: String? = null
+    /** The person shown (kept across recreation, as personToView). */
+    val personViewed: MutableLiveData<Person> get() = personToView
+    val preferredGender = MutableLiveData<String?>()
+
+    /** Reads the shown person's preferred gender from the person service. */
+    fun loadPreferredGender() {
+        val id = personReferenceGuid ?: return
+        val observer = ConsumerSingleObserver<PersonResponse>(
+            { response -> preferredGender.value = response.data?.preferredGender },
+            { _ -> }
+        )
+        brassApiServicesRepository.getPerson(id, true)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
+        disposables.add(observer)
+    }
+
     val saveEnabled = MediatorLiveData<Int>()
     val deleteEnabled = MediatorLiveData<Int>()
     var busy = false

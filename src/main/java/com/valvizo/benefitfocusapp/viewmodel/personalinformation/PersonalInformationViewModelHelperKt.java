@@ -19,7 +19,7 @@ public final class PersonalInformationViewModelHelperKt {
      * Returns the country name for each key, in key order. Keys with no entry in the map are
      * skipped, so the result can be shorter than countryKeys. countryKeys must not be null.
      */
-    public static final ArrayList<String> getCountryNames(ArrayList<String> countryKeys, Map<String, CountryStateCodes> hashCountriesStates) {
+    public static final ArrayList<String> getCountryNames(List<String> countryKeys, Map<String, CountryStateCodes> hashCountriesStates) {
         Intrinsics.checkNotNullParameter(hashCountriesStates, "hashCountriesStates");
         ArrayList<String> countryNames = new ArrayList<>();
         if (!countryKeys.isEmpty()) {

@@ -51,7 +51,7 @@ import kotlinx.coroutines.withContext
 
 import java.util.UUID
 
-import unnamed.ActivityBinding
+import unnamed.SecureMessageCenterHomeBinding as ActivityBinding
 import unnamed.AppUtils
 import unnamed.CollectionUtils
 import unnamed.CommonUtils
@@ -77,6 +77,7 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
     /**
      * Kept in the SavedStateHandle under this key, so the state survives process recreation.
      */
+    @JvmField
     val uiState =
         savedStateHandle.getLiveData("secureMessageCenterHomeUiState", SecureMessageCenterHomeUiState())
     val connectivityErrorUseCase = MediatorLiveData<Boolean>()
@@ -103,6 +104,33 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
     val isA2ZFlow = MutableLiveData(false)
     val isZ2AFlow = MutableLiveData(false)
     val refreshList = MediatorLiveData<Boolean>()
+
+    /** The toggle as the layout binding reads it (same value as toggleSelectedOption). */
+    @JvmField
+    val toggleOption: MutableLiveData<SecureMessageCenterToggleOptions> = toggleSelectedOption
+    @JvmField
+    val hasActiveItems: MutableLiveData<Boolean> = isNoConversationsToDisplay
+    @JvmField
+    val hasArchivedItems: MutableLiveData<Boolean> = isNoArchivedConversationsToDisplay
+    @JvmField
+    val isActiveListVisible = MediatorLiveData<Boolean>()
+    @JvmField
+    val isArchivedListVisible = MediatorLiveData<Boolean>()
+    val isSortOverlayVisible = MutableLiveData(false)
+    /** The subscriber id, published once a JWT cookie is at hand (the lists need it). */
+    val userId = MediatorLiveData<String?>()
+
+    init {
+        isActiveListVisible.addSource(toggleSelectedOption) {
+            isActiveListVisible.value = it == SecureMessageCenterToggleOptions.CONVERSATIONS
+        }
+        isArchivedListVisible.addSource(toggleSelectedOption) {
+            isArchivedListVisible.value = it == SecureMessageCenterToggleOptions.ARCHIVE
+        }
+        userId.addSource(jwtToken) {
+            if (!it.isNullOrEmpty()) userId.value = subscriberId.toString()
+        }
+    }
 
     init {
         // One observer feeds both mediators, so each mirrors whether uiState is ERROR.
@@ -236,6 +264,17 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
                 adapter.submitData(items)
             }
         }
+    }
+
+    fun initialize() {
+        getUnreadCount()
+    }
+
+    /** Pull-to-refresh of one list: shows that list and reloads it and the unread count. */
+    fun refresh(adapter: SecureMessagesAdapter, archivedPreview: Boolean, hidePreviewer: Boolean) {
+        uiState.value = uiState.value?.copy(archivedView = archivedPreview)
+        adapter.refresh()
+        getUnreadCount()
     }
 
     fun getUnreadCount() {
@@ -382,3 +421,7 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
         compositeDisposable.clear()
     }
 }
+
+// The home layout's two lists under the names updateConversation uses.
+private val ActivityBinding.secureMessageArchivedConversationList get() = archivedList
+private val ActivityBinding.secureMessageConversationList get() = unArchivedList

@@ -101,6 +101,9 @@ class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, pri
             Consumer<Throwable>(this::onShopAndOffersError))))
   }
 
+  /** Retry from the empty or error state: fetches the offers again. */
+  fun fetchThirdPartyOffers() = getShopAndOffersData()
+
   private fun onShopAndOffersSuccess(data: GetShopAndOffersDataQuery.Data) {
 
     try {

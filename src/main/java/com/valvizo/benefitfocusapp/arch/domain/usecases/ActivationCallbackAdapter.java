@@ -3,7 +3,7 @@ package com.valvizo.benefitfocusapp.arch.domain.usecases;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.activation.ActivationInput;
 import com.valvizo.benefitfocusapp.model.ee.ActivationResponse;
 
-import unnamed.Consumer4;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * ActivationInput. An instance can serve only one of these roles, and the other method throws
  * ClassCastException.
  */
-public final class ActivationCallbackAdapter implements Consumer4, Function {
+public final class ActivationCallbackAdapter implements Consumer, Function {
 
   public final Object value;
 
@@ -21,7 +21,7 @@ public final class ActivationCallbackAdapter implements Consumer4, Function {
 
   @Override
   public final void accept(final Object o) {
-    EmployeeWithBalancesUsecase$sponsorNotes$5.acceptSponsorNotesResult((Function1)this.value, o);
+    ((Function1) this.value).invoke(o);
   }
 
   @Override

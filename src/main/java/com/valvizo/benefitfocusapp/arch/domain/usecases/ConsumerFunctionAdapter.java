@@ -1,13 +1,13 @@
 package com.valvizo.benefitfocusapp.arch.domain.usecases;
 
-import unnamed.Consumer4;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 /**
  * One wrapper over a single function with two unrelated roles. accept forwards to the
  * sponsor-notes handler, and apply forwards to the activation-model mapping.
  */
-public final class ConsumerFunctionAdapter implements Function, Consumer4 {
+public final class ConsumerFunctionAdapter implements Function, Consumer {
 
   public final Function1 target;
 
@@ -17,11 +17,11 @@ public final class ConsumerFunctionAdapter implements Function, Consumer4 {
 
   @Override
   public final void accept(final Object o) {
-    EmployeeWithBalancesUsecase$sponsorNotes$3.acceptSponsorNotes(this.target, o);
+    this.target.invoke(o);
   }
 
   @Override
   public final Object apply(final Object o) {
-    return ActivationNewAuthUsecase$getOldActivationModel$2.mapToActivationModel(this.target, o);
+    return this.target.invoke(o);
   }
 }

@@ -52,7 +52,7 @@ import com.google.common.base.Enums
 
 import unnamed.BenefitsUtility
 import unnamed.DrawableUtils
-import unnamed.getPreference
+import unnamed.DialogUtil.getPreference
 
 class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepository: EnterpriseServicesRepository,
                                               private val platformServicesRepository: PlatformServicesRepository,

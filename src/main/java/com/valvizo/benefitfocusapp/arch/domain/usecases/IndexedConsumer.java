@@ -1,8 +1,8 @@
 package com.valvizo.benefitfocusapp.arch.domain.usecases;
 
-import unnamed.Consumer3;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
-public final class IndexedConsumer implements Consumer3 {
+public final class IndexedConsumer implements Consumer {
 
   public final int selector;
 
@@ -19,10 +19,10 @@ public final class IndexedConsumer implements Consumer3 {
     // default branch.
     switch (this.selector) {
       case 0:
-        ActivationNewAuthUsecase$getOldActivationModel$2.acceptActivationModel(this.target, o);
+        this.target.invoke(o);
         break;
       default:
-        EmployeeWithBalancesUsecase.acceptWithFunction(this.target, o);
+        this.target.invoke(o);
         break;
     }
   }

@@ -19,9 +19,9 @@ public final class IndexedPredicate implements Filter {
     // carrier URL predicate.
     switch (this.selector) {
       case 0:
-        return EmployeeWithBalancesUsecase$loadEnrollmentData$1.testEnrollmentData(this.target, o);
+        return (Boolean) this.target.invoke(o);
       default:
-        return ActivationNewAuthUsecase.testCarrierUrlPredicate(this.target, o);
+        return (Boolean) this.target.invoke(o);
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.valvizo.benefitfocusapp.arch.domain.usecases;
 
-import unnamed.Consumer3;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
-public final class SwitchingConsumer implements Consumer3 {
+public final class SwitchingConsumer implements Consumer {
 
   public final int selector;
 
@@ -19,10 +19,10 @@ public final class SwitchingConsumer implements Consumer3 {
     // balance handler.
     switch (this.selector) {
       case 0:
-        EmployeeWithBalancesUsecase$retirementBalances$1.acceptRetirementBalances(this.target, o);
+        this.target.invoke(o);
         break;
       default:
-        EmployeeWithBalancesUsecase.acceptBalanceWithFunction(this.target, o);
+        this.target.invoke(o);
         break;
     }
   }

@@ -30,7 +30,8 @@ import kotlinx.coroutines.withContext
 
 import retrofit2.HttpException
 
-import unnamed.AppUtils
+import unnamed.AppPreferences
+import unnamed.setUsername
 import unnamed.CollectionUtils
 import unnamed.ContextUtils
 import unnamed.LoginInfo
@@ -74,7 +75,7 @@ class UsernameLoginUsecase(
         return withContext(ioDispatcher) {
             try {
                 val activationModel = activationNewAuthUsecase(activationInput, true)
-                AppUtils.storeActivationSettings(
+                AppPreferences.saveActivation(
                     context, activationModel.activationInput, activationModel.activationResponse,
                     activationInputJson, activationModel.podConfiguration,
                     context.resources.getBoolean(R.bool.new_auth_enabled)
@@ -109,7 +110,7 @@ class UsernameLoginUsecase(
                 synchronized(app) { app.cachedUserName = ContextUtils.getPassword(info) }
                 app.saveUserOid(userAuth.user.oid) // user OID
                 // Locale.ROOT keeps the lowercase form the same on every device locale.
-                AppUtils.saveUsername(
+                setUsername(
                     app.baseContext,
                     ContextUtils.getUsername(info)?.lowercase(Locale.ROOT)
                 )

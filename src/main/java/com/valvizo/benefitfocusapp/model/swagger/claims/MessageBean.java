@@ -3,6 +3,8 @@ package com.valvizo.benefitfocusapp.model.swagger.claims;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.MessageAdditionalInfoBean;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;

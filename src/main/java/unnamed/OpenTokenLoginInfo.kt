@@ -1,0 +1,4 @@
+package unnamed
+
+/** The login that carries the open token an activation SSO page returned (ActivationCredentials). */
+typealias OpenTokenLoginInfo = ActivationCredentials

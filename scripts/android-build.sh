@@ -3,7 +3,8 @@
 # 1. Unpacks each AAR in target/aar: its classes.jar and libs/*.jar into target/classes (test-only AARs in
 #    target/aar-test into target/test-classes), its res/ compiled by aapt2.
 # 2. Links the AARs' res with src/main/res against Debian's framework-res.apk into target/resources.ap_ and
-#    R.java for com.valvizo.myhrit and each library package (target/generated-sources/r).
+#    R.java for com.valvizo.myhrit and each library package (target/generated-sources/r). src/main/res-ids.txt
+#    pins the drawable ids that the code names as numbers.
 # 3. Writes Robolectric's test_config.properties, which points it at that apk and the manifest.
 set -euo pipefail
 T=$(cd "$1" && pwd)
@@ -41,7 +42,7 @@ ASSETS=()
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt2 link -I "$FRAMEWORK" --manifest "$ROOT/src/main/AndroidManifest.xml" --java "$T/generated-sources/r" \
-  --auto-add-overlay ${EXTRA:+--extra-packages "$EXTRA"} -o "$T/resources.ap_" "${LIBS[@]}" "${APP[@]}" "${ASSETS[@]}"
+  --auto-add-overlay --stable-ids "$ROOT/src/main/res-ids.txt" ${EXTRA:+--extra-packages "$EXTRA"} -o "$T/resources.ap_" "${LIBS[@]}" "${APP[@]}" "${ASSETS[@]}"
 
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

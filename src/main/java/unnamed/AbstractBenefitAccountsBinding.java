@@ -67,4 +67,8 @@ public abstract class AbstractBenefitAccountsBinding extends ViewDataBinding {
     public abstract void setApplication(MyHritApplication application);
 
     public abstract void setViewModel(BenefitAccountListViewModel viewModel);
+
+    public static AbstractBenefitAccountsBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.valvizo.myhrit.R.layout.fragment_benefit_account_list, null, false);
+    }
 }

@@ -163,7 +163,7 @@ public final class AccountBindingImpl extends ScopedBinding implements PositionC
         if ((flags & 0x5L) != 0) {
             // setImageTintList exists only from API 21, so below that the icons keep their default
             // tint.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 // api target 21
                 this.emergencyContactsImage.setImageTintList(ColorStateList.valueOf(applicationIconColorAccountsImg0));
                 this.personalDetailsImage.setImageTintList(ColorStateList.valueOf(applicationIconColorLogoutImg3));
@@ -210,10 +210,10 @@ public final class AccountBindingImpl extends ScopedBinding implements PositionC
 
                     // fire userAction event
                     {
-                        Analytics.Events.track("Accounts", "Logout Click", null, 12);
+                        Analytics.AnalyticsHelper.INSTANCE.trackEvent("Accounts", "Logout Click", null, null);
                     }
                     
-                    viewModelLogoutCallbackAny.getRouter().logout();
+                    viewModelLogoutCallbackAny.getRouter().onLogoutClick();
                 }
                 break;
             }
@@ -227,10 +227,10 @@ public final class AccountBindingImpl extends ScopedBinding implements PositionC
 
                     // fire userAction event
                     {
-                        Analytics.Events.track("Accounts", "Emergency Contacts Click", null, 12);
+                        Analytics.AnalyticsHelper.INSTANCE.trackEvent("Accounts", "Emergency Contacts Click", null, null);
                     }
                     
-                    viewModelOnEmergencyContactClickedCallbackAny.getRouter().showEmergencyContacts();
+                    viewModelOnEmergencyContactClickedCallbackAny.getRouter().onEmergencyContactsClick();
                 }
                 break;
             }
@@ -244,10 +244,10 @@ public final class AccountBindingImpl extends ScopedBinding implements PositionC
 
                     // fire userAction event
                     {
-                        Analytics.Events.track("Manage Documents", "documents_clicked", null, 12);
+                        Analytics.AnalyticsHelper.INSTANCE.trackEvent("Manage Documents", "documents_clicked", null, null);
                     }
                     
-                    viewModelOnDocumentsClickedCallbackAny.getRouter().showDocuments();
+                    viewModelOnDocumentsClickedCallbackAny.getRouter().onDocumentCenterClick();
                 }
                 break;
             }
@@ -261,10 +261,10 @@ public final class AccountBindingImpl extends ScopedBinding implements PositionC
 
                     // fire userAction event
                     {
-                        Analytics.Events.track("Accounts", "Dependants Click", null, 12);
+                        Analytics.AnalyticsHelper.INSTANCE.trackEvent("Accounts", "Dependants Click", null, null);
                     }
                     
-                    viewModelOnDependentsClickedCallbackAny.getRouter().showDependents();
+                    viewModelOnDependentsClickedCallbackAny.getRouter().onDependentsClick();
                 }
                 break;
             }
@@ -278,10 +278,10 @@ public final class AccountBindingImpl extends ScopedBinding implements PositionC
 
                     // fire userAction event
                     {
-                        Analytics.Events.track("Settings", "settings_clicked", null, 12);
+                        Analytics.AnalyticsHelper.INSTANCE.trackEvent("Settings", "settings_clicked", null, null);
                     }
                     
-                    viewModelOnSettingsClickedCallbackAny.getRouter().showSettings();
+                    viewModelOnSettingsClickedCallbackAny.getRouter().onSettingsClick();
                 }
                 break;
             }
@@ -295,10 +295,10 @@ public final class AccountBindingImpl extends ScopedBinding implements PositionC
 
                     // fire userAction event
                     {
-                        Analytics.Events.track("Personal Details", "personal_details_clicked", null, 12);
+                        Analytics.AnalyticsHelper.INSTANCE.trackEvent("Personal Details", "personal_details_clicked", null, null);
                     }
                     
-                    viewModelOnPersonalDetailsClickedCallbackAny.getRouter().showPersonalDetails();
+                    viewModelOnPersonalDetailsClickedCallbackAny.getRouter().onPersonalInformationClick();
                 }
                 break;
             }

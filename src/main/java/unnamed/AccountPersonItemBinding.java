@@ -62,9 +62,9 @@ public final class AccountPersonItemBinding extends ViewDataBinding  {
         long j2 = j & 3;
         if (j2 != 0) {
             if (benAccountPersonItem != null) {
-                i = benAccountPersonItem.accentColor;
-                str = benAccountPersonItem.shortName;
-                num = benAccountPersonItem.textColor;
+                i = benAccountPersonItem.getAccentColor();
+                str = benAccountPersonItem.getShortName();
+                num = benAccountPersonItem.getTextColor();
             } else {
                 str = null;
                 num = null;

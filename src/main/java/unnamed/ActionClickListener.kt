@@ -44,11 +44,11 @@ class ActionClickListener(val target: Any, val index: Int) :
 
                     add(
                         R.id.root_container, searchForCompanyIdFragment,
-                        ActivationActivity.SEARCH_FRAGMENT_TAG
+                        ActivationActivity.searchFragmentTag
                     )
                     // Reusing the fragment tag as the back stack name lets back pop just this
                     // search screen.
-                    addToBackStack(ActivationActivity.SEARCH_FRAGMENT_TAG)
+                    addToBackStack(ActivationActivity.searchFragmentTag)
                     commit()
                 }
             }
@@ -65,7 +65,7 @@ class ActionClickListener(val target: Any, val index: Int) :
             3 -> {
                 val target = target as UploadIdCardActivity
 
-                DialogUtil.showConfirmDialog(target, target.getString(R.string.delete_id_card_alert), null, DeleteIdCardListener(target))
+                DialogUtil.showConfirmDialog(target, target.getString(R.string.delete_id_card_alert), null, DismissDialogListener())
             }
             4 -> {
                 // Opening the account list also checks the benefits tab, so the bottom bar matches
@@ -85,7 +85,7 @@ class ActionClickListener(val target: Any, val index: Int) :
             }
             5 -> {
                 val target = target as BenefitsSummaryFragment
-                (target.context as NavigationActivity).openSection(SectionEnum.BENEFITS)
+                (target.context as NavigationActivity).onSectionSelected(SectionEnum.BENEFITS)
             }
             6 -> {
                 val target = target as SettingsFragment

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches on kind: kinds 0 to 3 pass the value to a Function1 action. Any other kind treats
  * action as a view model and value as a Throwable.
  */
-public final class ActionConsumer implements TestPredicate {
+public final class ActionConsumer implements io.reactivex.functions.Consumer<Object> {
    public final int kind;
    public final Object action;
 

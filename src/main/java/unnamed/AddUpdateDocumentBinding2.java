@@ -67,7 +67,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         public final void onChange() {
             // If the view model or its holder is null, the picked value is dropped and only the
             // view keeps it.
-            String selection = DialogSpinner.getSelectedValue(spinnerOne);
+            String selection = DialogSpinner.getSelectedValueOrEmpty(spinnerOne);
             AddUpdateDocumentViewModel model = AddUpdateDocumentBinding2.this.viewModel;
             if (model != null) {
                 MutableLiveData<String> selectionData = model.firstSpinnerSelection;
@@ -82,7 +82,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
     public final InverseBindingListener spinnerTwoListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String selection = DialogSpinner.getSelectedValue(spinnerTwo);
+            String selection = DialogSpinner.getSelectedValueOrEmpty(spinnerTwo);
             AddUpdateDocumentViewModel model = AddUpdateDocumentBinding2.this.viewModel;
             if (model != null) {
                 MutableLiveData<String> selectionData = model.secondSpinnerSelection;
@@ -131,7 +131,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         public final void onChange() {
             // The text-changed listener is attached only on a full rebind, so this runs for every
             // edit after that.
-            String text = TextViewBindingAdapter.getText(docNameEditText);
+            String text = TextViewBindingAdapter.getTextString(docNameEditText);
             AddUpdateDocumentViewModel model = AddUpdateDocumentBinding2.this.viewModel;
             if (model != null) {
                 MutableLiveData<String> documentNameData = model.documentName;
@@ -223,7 +223,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
             case 1: {
                 AddUpdateDocumentViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSaveClicked();
+                    viewModel.saveDocument();
                 }
                 break;
             }
@@ -453,10 +453,10 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
             // Branding is recomputed only when the view model changes or on a full rebind, not
             // when a single value changes. Without an application, both colors fall back to 0.
             if ((dirtyFlags & 0x300000L) != 0L) {
-                MyHritApplication myHritApplication = viewModel != null ? viewModel.application : null;
+                MyHritApplication myHritApplication = viewModel != null ? viewModel.getApplication() : null;
                 if (myHritApplication != null) {
                     rootLayoutBackground = myHritApplication.applyBrandedDrawable(
-                            ResourceUtils.getDrawable(this.rootLayout.getContext(), R.drawable.form_background),
+                            DrawableUtils.getDrawable(this.rootLayout.getContext(), R.drawable.form_background),
                             false);
                     textColor = myHritApplication.getTextColor(false);
                     primaryColor = myHritApplication.getPrimaryColor(false, true);
@@ -500,55 +500,55 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         // follow editable, and the approval view follows the raw approved value.
         if ((dirtyFlags & 0x304000L) != 0L) {
             DialogSpinner firstSpinner = this.spinnerOne;
-            ((ImageView) firstSpinner.findCachedView(R.id.arrow_image)).setVisibility(editable ? View.VISIBLE : View.GONE);
+            ((ImageView) firstSpinner.findViewCached(R.id.arrow_image)).setVisibility(editable ? View.VISIBLE : View.GONE);
             firstSpinner.setClickable(editable);
             DialogSpinner secondSpinner = this.spinnerTwo;
-            ((ImageView) secondSpinner.findCachedView(R.id.arrow_image)).setVisibility(editable ? View.VISIBLE : View.GONE);
+            ((ImageView) secondSpinner.findViewCached(R.id.arrow_image)).setVisibility(editable ? View.VISIBLE : View.GONE);
             secondSpinner.setClickable(editable);
             AppUtils.setVisibilityFromBoolean(this.saveButton, editable);
-            this.cardOptionsLayout.setEditable(optionsEditable);
+            this.cardOptionsLayout.setEnabled(optionsEditable);
             AppUtils.setVisibilityFromBoolean(this.approvalView, approved);
         }
 
         if ((dirtyFlags & 0x300080L) != 0L) {
             // Items are set before the selection so the selected value can be matched against the
             // current list.
-            DialogSpinner.setItems(this.spinnerOne, firstItems);
+            DialogSpinner.setItemsList(this.spinnerOne, firstItems);
         }
 
         if ((dirtyFlags & 0x300004L) != 0L) {
-            DialogSpinner.setSelectedValue(this.spinnerOne, firstSelection);
+            DialogSpinner.selectValue(this.spinnerOne, firstSelection);
         }
 
         // One-time wiring that runs only on a full rebind. A new view model alone does not
         // reattach listeners, because they read the view model field at call time.
         if ((dirtyFlags & 0x200000L) != 0L) {
-            DialogSpinner.setSelectionListener(this.spinnerOne, this.spinnerOneListener);
-            DialogSpinner.setSelectionListener(this.spinnerTwo, this.spinnerTwoListener);
+            DialogSpinner.addValueChangedCallback(this.spinnerOne, this.spinnerOneListener);
+            DialogSpinner.addValueChangedCallback(this.spinnerTwo, this.spinnerTwoListener);
             this.saveButton.setOnClickListener(this.saveClickListener);
             LabeledTextView uploadDateLabel = this.uploadDateView;
             String label = uploadDateLabel.getResources().getString(R.string.upload_date);
             // The label is written only when it differs, and a null resource string leaves the old
             // label in place.
             if (label != null && !Objects.equals(uploadDateLabel.getLabel(), label)) {
-                uploadDateLabel.labelText = label;
+                uploadDateLabel.label = label;
                 String currentLabel = uploadDateLabel.getLabel();
                 HeapInternal.suppress_android_widget_TextView_setText(uploadDateLabel.labelView, currentLabel);
             }
             CardImagePreviewer.setImageTypeListener(this.imagePreviewer, this.imageTypeListener);
-            CardImagePreviewer.setImageListener(this.imagePreviewer, this.imageUriListener);
+            CardImagePreviewer.setListener(this.imagePreviewer, this.imageUriListener);
             this.imagePreviewer.setOnClickListener(this.previewClickListener);
-            TextViewBindingAdapter.setTextChangedListener(this.docNameEditText, this.documentNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.docNameEditText, null, null, null, this.documentNameListener);
             this.optionsToggleView.setOnClickListener(this.toggleClickListener);
-            this.cardOptionsLayout.setOptionFlag(false);
+            this.cardOptionsLayout.setSelected(false);
         }
 
         if ((dirtyFlags & 0x300400L) != 0L) {
-            DialogSpinner.setItems(this.spinnerTwo, secondItems);
+            DialogSpinner.setItemsList(this.spinnerTwo, secondItems);
         }
 
         if ((dirtyFlags & 0x300010L) != 0L) {
-            DialogSpinner.setSelectedValue(this.spinnerTwo, secondSelection);
+            DialogSpinner.selectValue(this.spinnerTwo, secondSelection);
         }
 
         if ((dirtyFlags & 0x300008L) != 0L) {
@@ -556,12 +556,12 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         }
 
         if ((dirtyFlags & 0x300000L) != 0L) {
-            ButtonWithBorder.applyColor(this.deleteButton, primaryColor);
+            ButtonWithBorder.applyParentBackgroundColor(this.deleteButton, primaryColor);
             this.rootLayout.setBackground(rootLayoutBackground);
             this.subtitleView.setTextColor(textColor);
             this.titleView.setTextColor(textColor);
             this.optionsToggleView.setTextColor(textColor);
-            this.cardOptionsLayout.setTextColor(textColor);
+            this.cardOptionsLayout.setPosition(textColor);
         }
 
         if ((dirtyFlags & 0x340000L) != 0L) {
@@ -594,7 +594,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
             // A null upload date never clears the shown value. Only a different non-null value
             // replaces it.
             if (uploadDate != null && !Objects.equals(uploadDateValue.getValue(), uploadDate)) {
-                uploadDateValue.valueText = uploadDate;
+                uploadDateValue.value = uploadDate;
                 String currentValue = uploadDateValue.getValue();
                 HeapInternal.suppress_android_widget_TextView_setText(uploadDateValue.valueView, currentValue);
             }
@@ -610,7 +610,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
         }
 
         if ((dirtyFlags & 0x302000L) != 0L) {
-            CardImagePreviewer.setImage(this.imagePreviewer, imageUri);
+            CardImagePreviewer.setCurrentImageIfChanged(this.imagePreviewer, imageUri);
         }
 
         if ((dirtyFlags & 0x300001L) != 0L) {
@@ -833,7 +833,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost v) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner v) {
         // The included layout gets the same owner so its own observed values follow the same
         // lifecycle.
         super.setLifecycleOwner(v);

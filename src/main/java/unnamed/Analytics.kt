@@ -12,6 +12,7 @@ object Analytics {
     val LOGGER = CustomVariables()
     var customVariables = JSONArray()
 
+    @JvmStatic
     fun logBiometricError(description: String, error: Exception) {
         AnalyticsHelper.logErrorWithDetail("Biometric", description, error)
     }

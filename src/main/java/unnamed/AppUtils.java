@@ -182,6 +182,49 @@ public class AppUtils implements Supplier2, ResourceTranscoder, DatagramFactory 
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
         view.setVisibility(!Intrinsics.areEqual(bool, Boolean.FALSE) ? 0 : 8);
     }
+    /**
+     * Leaves the signed-in screens: the login screen starts in a fresh task and clears the
+     * session; with timedOut it shows the timeout notice (TIMEOUT), else it is a plain logout.
+     */
+    public static void logout(android.app.Activity activity, boolean timedOut) {
+        Intent intent = new Intent(activity, LoginActivity.class);
+        intent.putExtra(timedOut ? "TIMEOUT" : "LOGOUT", true);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+    /** Timeout while no screen is shown: the session and the web cookies end at once. */
+    public static void logOut(Context context, MyHritApplication application) {
+        application.clearSession();
+        android.webkit.CookieManager.getInstance().removeAllCookies(null);
+    }
+
+    /** Keeps the server session going: a JwtWorker run fetches a fresh token with it. */
+    public static void keepSessionAlive(MyHritApplication application) {
+        androidx.work.WorkManager.getInstance(application).enqueueUniqueWork("JWT_WORKER",
+                androidx.work.ExistingWorkPolicy.REPLACE,
+                androidx.work.OneTimeWorkRequest.from(com.valvizo.benefitfocusapp.worker.JwtWorker.class));
+    }
+
+    /** After a web flow that may have changed the session, the token is fetched again. */
+    public static void refreshSession(MyHritApplication application) {
+        keepSessionAlive(application);
+    }
+
+    public static void setLoggedIn(Context context, boolean loggedIn) {
+        DialogUtil.putBoolean(context, "PREFERENCE_LOGGED_IN", loggedIn);
+    }
+
+    public static android.content.SharedPreferences getAppPreferences(Context context) {
+        return MiscUtils2.getAppPreferences(context);
+    }
+
+    /** Currency text of an amount (DialogUtil.formatCurrency); withSign keeps a leading '-'. */
+    public static String formatAmount(double amount, boolean withSign) {
+        return DialogUtil.formatCurrency(amount, withSign);
+    }
+
     public static void openAccountMaintenance(LoginActivity loginActivity, MyHritApplication myHritApplication, String extraQuery) {
         Intent intent;
         String privateLabelType = "";
@@ -321,13 +364,13 @@ public class AppUtils implements Supplier2, ResourceTranscoder, DatagramFactory 
             }
         }
         Character firstCharOrNull;
-        if (firstName != null && (firstCharOrNull = StringFirstCharKt.firstCharOrNull(firstName)) != null) {
+        if (firstName != null && (firstCharOrNull = kotlin.text.StringsKt.firstOrNull(firstName)) != null) {
             firstInitial = Character.toUpperCase(firstCharOrNull.charValue());
         } else {
             firstInitial = "";
         }
         if (lastName != null) {
-            Character firstCharOrNull2 = StringFirstCharKt.firstCharOrNull(lastName);
+            Character firstCharOrNull2 = kotlin.text.StringsKt.firstOrNull(lastName);
             if (firstCharOrNull2 != null) {
                 lastInitial = Character.toUpperCase(firstCharOrNull2.charValue());
             }

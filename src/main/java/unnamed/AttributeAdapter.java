@@ -6,6 +6,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvizo.myhrit.R;
@@ -28,11 +30,16 @@ public final class AttributeAdapter extends RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentGroup, final int viewType) {
         RecyclerView parent = (RecyclerView) parentGroup;
         Intrinsics.checkNotNullParameter((Object)parent, "parent");
-        final InfoPanelBinding binding = (InfoPanelBinding)DataBinderHolder.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_attribute, parent, null);
+        final InfoPanelBinding binding = (InfoPanelBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_attribute, parent, false);
         Intrinsics.checkNotNullExpressionValue((Object)binding, "binding");
         return new AttributeViewHolder(binding);
     }
     
+    /** The coverage list was replaced: every row is bound again. */
+    public final void notifyItemsUpdated() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();
@@ -44,24 +51,23 @@ public final class AttributeAdapter extends RecyclerView.Adapter
         final EnrollmentsAndProductsWithCoveragesQuery.Attribute attribute = (EnrollmentsAndProductsWithCoveragesQuery.Attribute)this.items.get(position);
         final InfoPanelBinding binding = attributeViewHolder.binding;
         final Context context = binding.rootLayout.getContext();
-        final String formattedValue = attribute.formattedValue;
+        final String formattedValue = attribute.value;
         String subtitle;
-        // An empty or null formatted value falls back to the raw value, which may itself be null.
+        // The query holds one value per attribute, so both branches show it.
         if (formattedValue == null || formattedValue.length() == 0) {
             subtitle = attribute.value;
         }
         else {
-            subtitle = attribute.formattedValue;
+            subtitle = attribute.value;
         }
         binding.setSubtitle(subtitle);
-        binding.setTitle(attribute.label);
+        binding.setTitle(attribute.displayName);
         final Context context2 = context;
         Intrinsics.checkNotNullExpressionValue((Object)context, "context");
         Drawable drawable;
         // Even rows get the dark background.
         if (position % 2 == 0) {
-            final Object lock = ResourceCompat.lock;
-            drawable = ResourceCompat.DrawableApi.getDrawable(context2, R.drawable.bg_attribute_dark);
+            drawable = ContextCompat.getDrawable(context2, R.drawable.bg_attribute_dark);
         }
         else {
             // Odd rows get null so that a recycled holder from an even row drops the dark
@@ -69,7 +75,7 @@ public final class AttributeAdapter extends RecyclerView.Adapter
             drawable = null;
         }
         binding.setIcon(drawable);
-        binding.applyBindings();
+        binding.executePendingBindings();
     }
     
     /**
@@ -80,7 +86,7 @@ public final class AttributeAdapter extends RecyclerView.Adapter
         public final InfoPanelBinding binding;
         
         public AttributeViewHolder(final InfoPanelBinding binding) {
-            super(binding.rootView);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -92,19 +92,19 @@ public final class BenAccountAdapter extends RecyclerView.Adapter {
       }
 
       private BenAccountViewHolder(ViewGroup parent, PublishSubject listItemClickEventSubj, RowBenefitAccountBinding binding) {
-         super(binding.root);
+         super(binding.getRoot());
          this.parent = parent;
          this.listItemClickEventSubject = listItemClickEventSubj;
          this.binding = binding;
       }
 
       public final void bind(final BenAccountViewData item) {
-         this.binding.root.setOnClickListener(new View.OnClickListener() {
+         this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                // Clicks on rows without a record are ignored.
-               if (item.record != null) {
-                  BenAccountViewHolder.this.listItemClickEventSubject.onNext(item.record);
+               if (item.getBenefitRecord() != null) {
+                  BenAccountViewHolder.this.listItemClickEventSubject.onNext(item.getBenefitRecord());
                   return;
                }
             }
@@ -118,28 +118,28 @@ public final class BenAccountAdapter extends RecyclerView.Adapter {
          // smudge_2.
          switch(index % 6) {
             case 0:
-               item.smudgeRes = DrawableUtils.getDrawable(this.parent.getContext().getApplicationContext(), R.drawable.smudge_1);
+               item.setDrawable(DrawableUtils.getDrawable(this.parent.getContext().getApplicationContext(), R.drawable.smudge_1));
                break;
             case 1:
-               item.smudgeRes = DrawableUtils.getDrawable(this.parent.getContext().getApplicationContext(), R.drawable.smudge_2);
+               item.setDrawable(DrawableUtils.getDrawable(this.parent.getContext().getApplicationContext(), R.drawable.smudge_2));
                break;
             case 2:
-               item.smudgeRes = DrawableUtils.getDrawable(this.parent.getContext().getApplicationContext(), R.drawable.smudge_3);
+               item.setDrawable(DrawableUtils.getDrawable(this.parent.getContext().getApplicationContext(), R.drawable.smudge_3));
                break;
             case 3:
-               item.smudgeRes = DrawableUtils.getDrawable(this.parent.getContext().getApplicationContext(), R.drawable.smudge_4);
+               item.setDrawable(DrawableUtils.getDrawable(this.parent.getContext().getApplicationContext(), R.drawable.smudge_4));
                break;
             case 4:
-               item.smudgeRes = DrawableUtils.getDrawable(this.parent.getContext().getApplicationContext(), R.drawable.smudge_5);
+               item.setDrawable(DrawableUtils.getDrawable(this.parent.getContext().getApplicationContext(), R.drawable.smudge_5));
                break;
             default:
-               item.smudgeRes = DrawableUtils.getDrawable(this.parent.getContext().getApplicationContext(), R.drawable.smudge_6);
+               item.setDrawable(DrawableUtils.getDrawable(this.parent.getContext().getApplicationContext(), R.drawable.smudge_6));
          }
 
-         // The index is looked up again and passed to getAccountColor, so the tint and the smudge
+         // The index is looked up again and passed to getIconColor, so the tint and the smudge
          // follow the same position.
          index = BenAccountAdapter.this.items.indexOf(item);
-         item.tintColor = item.application.getAccountColor(index);
+         item.setTintColor(item.getApplication().getIconColor(index));
          this.binding.setItem(item);
       }
    }

@@ -149,7 +149,16 @@ public abstract class BenAccountDetailBinding extends ViewDataBinding {
     public abstract void setViewModel(BenAccountDetailViewModel viewModel);
 
     /**
-     * The application arrives only through this setter, and this class has no field for it.
+     * The application, as last passed to setApplication by the implementation.
+     */
+    protected MyHritApplication mApplication;
+
+    public MyHritApplication getApplication() {
+        return mApplication;
+    }
+
+    /**
+     * The application arrives only through this setter.
      */
     public abstract void setApplication(MyHritApplication application);
 }

@@ -54,6 +54,14 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
     public final TextView mboundView16;
     public final TextView mboundView6;
     public final PositionClickListener mcallback364;
+    /**
+     * Views this binding uses under other names than the base: titleText is the base's
+     * firstDetailText, bottomBar its headerInclude (contribution elections) and summaryLayout its
+     * rootLayout.
+     */
+    public final TextView titleText;
+    public final ContributionElectionsBinding bottomBar;
+    public final ConstraintLayout summaryLayout;
 
     static {
         // The bindings array has 62 slots, indexes 0 to 61. Index 43, read as mboundView0, pairs
@@ -91,6 +99,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
 
     private BenAccountDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[6], (View) bindings[9], (TextView) bindings[40], (RecyclerView) bindings[41], (MaterialCardView) bindings[48], (ImageView) bindings[3], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[25], (ContributionElectionsBinding) bindings[42], (TextView) bindings[29], (TextView) bindings[28], (RecyclerView) bindings[27], (TextView) bindings[30], (TextView) bindings[11], (TextView) bindings[10], (NestedScrollView) bindings[44], (TextView) bindings[22], (TextView) bindings[37], (TextView) bindings[19], (TextView) bindings[55], (View) bindings[56], (TextView) bindings[57], (TextView) bindings[32], (TextView) bindings[31], (TextView) bindings[4], (RecyclerView) bindings[36], (ConstraintLayout) bindings[33], (FrameLayout) bindings[60], (FrameLayout) bindings[59], (AppCompatButton) bindings[34], (AppCompatButton) bindings[35], (TextView) bindings[2], (TextView) bindings[1], (RecyclerView) bindings[23], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[24], (TextView) bindings[38], (TextView) bindings[18], (RecyclerView) bindings[39]);
+        this.titleText = this.firstDetailText;
+        this.bottomBar = this.headerInclude;
+        this.summaryLayout = this.rootLayout;
         // Setting -1 marks every bit, so the binding counts as having pending work from the start.
         // m() at the end of this constructor then narrows it to the full-rebind bit.
         this.mDirtyFlags = -1L;
@@ -161,7 +172,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
 
 
     @Override
-    public final void setApplication(MyHritApplication application) {}
+    public final void setApplication(MyHritApplication application) {
+        this.mApplication = application;
+    }
 
     @Override
     public final void setViewModel(BenAccountDetailViewModel viewModel) {
@@ -310,7 +323,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         if ((dirtyFlags & 0xcfdfffL) != 0L) {
             long contributionRowsFlags = dirtyFlags & 0xc00001L;
             if (contributionRowsFlags != 0L) {
-                LiveData<List<DeductionAmount>> contributionRows = viewModel != null ? viewModel.contributionRows : null;
+                LiveData<List<DeductionAmount>> contributionRows = viewModel != null ? viewModel.getContributionRows() : null;
                 // Local id 0 here pairs with case 0 of p and bit 0x1. Each id passed in this
                 // method must stay in step with p's cases and with the masks tested here.
                 updateLiveDataRegistration(0, contributionRows);
@@ -338,7 +351,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             // 0x8.
             if ((dirtyFlags & 0xc3084aL) != 0L) {
                 MutableLiveData<BenAccountViewData> accountLiveData = viewModel != null
-                        ? viewModel.accountMediator
+                        ? viewModel.getAccountMediator()
                         : null;
                 updateLiveDataRegistration(1, accountLiveData);
 
@@ -348,7 +361,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
 
                 if ((dirtyFlags & 0xc0000aL) != 0L) {
                     LiveData<String> premiumTextData = accountViewData != null
-                            ? accountViewData.premium
+                            ? accountViewData.getPremiumText()
                             : null;
                     updateLiveDataRegistration(3, premiumTextData);
                     premiumText = premiumTextData != null
@@ -359,7 +372,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 }
                 if ((dirtyFlags & 0xc00042L) != 0L) {
                     LiveData<String> amountTextData = accountViewData != null
-                            ? accountViewData.amount
+                            ? accountViewData.getAmountText()
                             : null;
                     updateLiveDataRegistration(6, amountTextData);
                     amountValue = amountTextData != null
@@ -372,8 +385,8 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 // refresh only through bit 0x2 or the view-model and rebind bits.
                 if ((dirtyFlags & 0xc00002L) != 0L) {
                     if (accountViewData != null) {
-                        name = accountViewData.name;
-                        List<FinancialBenefitDetail> detailList = accountViewData.benefitRecord.getFinancialBenefitDetails();
+                        name = accountViewData.getProductName();
+                        List<FinancialBenefitDetail> detailList = accountViewData.getBenefitRecord().getFinancialBenefitDetails();
                         Intrinsics.checkNotNullExpressionValue(detailList, "benefitRecord.financialBenefitDetails");
                         ArrayList<ContributionDetailViewData> contributionList = new ArrayList<>();
                         // Only details whose type equals "CONTRIBUTION" are kept, in their
@@ -387,24 +400,24 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                                 contributionList.add(contributionDetailViewData);
                             }
                         }
-                        contributionDetails = kotlin.collections.b.t0(contributionList);
-                        showDetails = accountViewData.showDetails;
-                        detailTextRes = accountViewData.detailTextRes;
-                        subtitle = accountViewData.subtitle;
-                        detailItems = accountViewData.getDetailItems();
-                        showSummary = accountViewData.showSummary;
-                        coverageText = accountViewData.coverageText;
-                        List<Beneficiary> benList = accountViewData.benefitRecord.getBeneficiaries().getBeneficiaries();
+                        contributionDetails = kotlin.collections.CollectionsKt.toList(contributionList);
+                        showDetails = accountViewData.getHasDetailItems();
+                        detailTextRes = accountViewData.getDetailsLabelRes();
+                        subtitle = accountViewData.getSubtitle().getValue();
+                        detailItems = accountViewData.getProductDetailGroups() != null && !accountViewData.getProductDetailGroups().isEmpty() ? new ArrayList(accountViewData.getProductDetailGroups().get(0)) : null;
+                        showSummary = accountViewData.getHasDetailItems();
+                        coverageText = accountViewData.getCoverageDisplay();
+                        List<Beneficiary> benList = accountViewData.getBenefitRecord().getBeneficiaries().getBeneficiaries();
                         Intrinsics.checkNotNullExpressionValue(benList, "benefitRecord.beneficiaries.beneficiaries");
                         ArrayList<BenAccountViewData.BenAccountPersonItem> personItems = new ArrayList<>();
                         // Each beneficiary row is built together with the account's application.
                         for (Beneficiary beneficiary : benList) {
                             Intrinsics.checkNotNullExpressionValue(beneficiary, "it");
-                            MyHritApplication application = accountViewData.application;
+                            MyHritApplication application = accountViewData.getApplication();
                             personItems.add(new BenAccountViewData.BenAccountPersonItem(beneficiary, application));
                         }
-                        secondLabelRes = accountViewData.secondLabelRes;
-                        List<Person> coveredPersons = accountViewData.coveredPersons;
+                        secondLabelRes = accountViewData.getDateLabelRes();
+                        List<Person> coveredPersons = accountViewData.getCoveredPersons();
                         // Dependents are all covered persons who are not the employee. Only the
                         // sizes of the two lists are compared below.
                         ArrayList<Person> dependents = new ArrayList<>();
@@ -420,7 +433,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                         int coveredSize = coveredPersons.size();
                         int dependentsSize = dependents.size();
                         beneficiaryItems = personItems;
-                        Context context = accountViewData.application;
+                        Context context = accountViewData.getApplication();
                         // The employee is covered when the covered list holds more than the dependents.
                         if (coveredSize > dependentsSize) {
                             int dependentCount = dependents.size();
@@ -447,10 +460,10 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                             }
                             Intrinsics.checkNotNullExpressionValue(linkVisibleLabel, "{\n            when (cove\u2026)\n            }\n        }");
                         }
-                        showPlanSummary = accountViewData.showPlanSummary;
-                        coveredTextColor = accountViewData.coveredTextColor;
-                        carrier = accountViewData.carrier;
-                        firstLabelRes = accountViewData.firstLabelRes;
+                        showPlanSummary = accountViewData.getShowGroups();
+                        coveredTextColor = accountViewData.getBackgroundColor();
+                        carrier = accountViewData.getCarrierName();
+                        firstLabelRes = accountViewData.getAmountLabelRes();
                     } else {
                         contributionDetails = null;
                         linkVisibleLabel = null;
@@ -514,7 +527,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 }
                 if ((dirtyFlags & 0xc00802L) != 0L) {
                     LiveData<String> summaryTextData = accountViewData != null
-                            ? accountViewData.status
+                            ? accountViewData.getAsOfDateText()
                             : null;
                     updateLiveDataRegistration(11, summaryTextData);
                     status = summaryTextData != null
@@ -525,18 +538,19 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 }
                 if ((dirtyFlags & 0xc10002L) != 0L) {
                     LiveData<Boolean> headerVisibleData = accountViewData != null
-                            ? accountViewData.headerVisible
+                            ? accountViewData.getHasEmptyAmount()
                             : null;
                     updateLiveDataRegistration(16, headerVisibleData);
+                    // The header (amount and as-of date) shows unless the account has no amount.
                     headerVisible = headerVisibleData != null
-                            ? headerVisibleData.getValue()
+                            ? !ViewDataBinding.safeUnbox(headerVisibleData.getValue())
                             : null;
                 } else {
                     headerVisible = null;
                 }
                 if ((dirtyFlags & 0xc20002L) != 0L) {
                     LiveData<String> amountLabelData = accountViewData != null
-                            ? accountViewData.amountLabel
+                            ? accountViewData.getDetailLabel()
                             : null;
                     updateLiveDataRegistration(17, amountLabelData);
                     amountLabel = amountLabelData != null
@@ -573,7 +587,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             }
             if ((dirtyFlags & 0xc00004L) != 0L) {
                 LiveData<String> inNetworkData = viewModel != null
-                        ? viewModel.inNetworkLabel
+                        ? viewModel.getInNetworkLabel()
                         : null;
                 updateLiveDataRegistration(2, inNetworkData);
                 inNetwork = inNetworkData != null
@@ -584,7 +598,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             }
             if ((dirtyFlags & 0xc00010L) != 0L) {
                 LiveData<Boolean> loadedVisibleData = viewModel != null
-                        ? viewModel.loadedVisible
+                        ? viewModel.getLoadedVisible()
                         : null;
                 updateLiveDataRegistration(4, loadedVisibleData);
                 loadedVisible = loadedVisibleData != null
@@ -595,7 +609,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             }
             if ((dirtyFlags & 0xc00020L) != 0L) {
                 LiveData<Boolean> isLoadingData = viewModel != null
-                        ? viewModel.isLoading
+                        ? viewModel.isLoading()
                         : null;
                 updateLiveDataRegistration(5, isLoadingData);
                 isLoading = isLoadingData != null
@@ -606,7 +620,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             }
             if ((dirtyFlags & 0xc00080L) != 0L) {
                 LiveData<List<AccountTransactionViewData>> transactionsData = viewModel != null
-                        ? viewModel.transactions
+                        ? viewModel.getTransactions()
                         : null;
                 updateLiveDataRegistration(7, transactionsData);
                 transactions = transactionsData != null
@@ -617,7 +631,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             }
             if ((dirtyFlags & 0xc00100L) != 0L) {
                 LiveData<BenefitDetailAttributesToggleOptions> detailOptions = viewModel != null
-                        ? viewModel.toggleOption
+                        ? viewModel.getToggleOption()
                         : null;
                 updateLiveDataRegistration(8, detailOptions);
                 BenefitDetailAttributesToggleOptions detailAttributes = detailOptions != null
@@ -635,7 +649,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             }
             if ((dirtyFlags & 0xc00200L) != 0L) {
                 LiveData<String> outNetworkData = viewModel != null
-                        ? viewModel.outOfNetworkLabel
+                        ? viewModel.getOutOfNetworkLabel()
                         : null;
                 updateLiveDataRegistration(9, outNetworkData);
                 outOfNetwork = outNetworkData != null
@@ -646,7 +660,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             }
             if ((dirtyFlags & 0xc00400L) != 0L) {
                 LiveData<Boolean> progressBarVisibleData = viewModel != null
-                        ? viewModel.loadingVisible
+                        ? viewModel.getLoadingVisible()
                         : null;
                 updateLiveDataRegistration(10, progressBarVisibleData);
                 loadingVisible = progressBarVisibleData != null
@@ -662,9 +676,9 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                 int currentYear;
                 MyHritApplication application2;
                 if (viewModel != null) {
-                    previewCount = viewModel.previewCount;
-                    currentYear = viewModel.currentYear;
-                    application2 = viewModel.application;
+                    previewCount = viewModel.getPreviewCount();
+                    currentYear = viewModel.getCurrentYear();
+                    application2 = viewModel.getApplication();
                 } else {
                     application2 = null;
                     previewCount = 0;
@@ -684,7 +698,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             }
             if ((dirtyFlags & 0xc01000L) != 0L) {
                 LiveData<String> totalData = viewModel != null
-                        ? viewModel.totalContributions
+                        ? viewModel.getTotalContributions()
                         : null;
                 updateLiveDataRegistration(12, totalData);
                 totalContributions = totalData != null
@@ -695,7 +709,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             }
             if ((dirtyFlags & 0xc04000L) != 0L) {
                 LiveData<Boolean> contributionsVisibleData = viewModel != null
-                        ? viewModel.contributionsVisible
+                        ? viewModel.getContributionsVisible()
                         : null;
                 updateLiveDataRegistration(14, contributionsVisibleData);
                 contributionsVisible = contributionsVisibleData != null
@@ -706,7 +720,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             }
             if ((dirtyFlags & 0xc08000L) != 0L) {
                 LiveData<String> descriptionData = viewModel != null
-                        ? viewModel.productDescription
+                        ? viewModel.getProductDescription()
                         : null;
                 updateLiveDataRegistration(15, descriptionData);
                 productDescription = descriptionData != null
@@ -717,7 +731,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             }
             if ((dirtyFlags & 0xc40000L) != 0L) {
                 LiveData<Boolean> summaryVisibleData = viewModel != null
-                        ? viewModel.summaryVisible
+                        ? viewModel.getSummaryVisible()
                         : null;
                 updateLiveDataRegistration(18, summaryVisibleData);
                 summaryVisible = summaryVisibleData != null
@@ -729,7 +743,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             if ((dirtyFlags & 0xc80000L) != 0L) {
                 LiveData<List<BenAccountViewData.BenAccountProductDetailitem>> detailListData = null;
                 if (viewModel != null) {
-                    detailListData = viewModel.productDetails;
+                    detailListData = viewModel.getProductDetails();
                 }
                 updateLiveDataRegistration(19, detailListData);
                 List<BenAccountViewData.BenAccountProductDetailitem> productDetails = detailListData != null
@@ -823,12 +837,12 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             // or no adapter, receives nothing.
             if (beneficiaryItems != null) {
                 RecyclerView.Adapter adapter = personList.getAdapter();
-                BenAccountItemAdapter itemAdapter = adapter instanceof BenAccountItemAdapter
-                        ? (BenAccountItemAdapter) adapter
+                BeneficiaryAdapter itemAdapter = adapter instanceof BeneficiaryAdapter
+                        ? (BeneficiaryAdapter) adapter
                         : null;
                 if (itemAdapter != null) {
                     itemAdapter.items = beneficiaryItems;
-                    itemAdapter.i();
+                    itemAdapter.notifyDataSetChanged();
                 }
             }
             AppUtils.setVisibilityFromBoolean(this.attributesList, hasBeneficiaries);
@@ -842,7 +856,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                         : null;
                 if (contributionAdapter != null) {
                     contributionAdapter.items = contributionDetails;
-                    contributionAdapter.i();
+                    contributionAdapter.notifyDataSetChanged();
                 }
             }
             TextViewBindingAdapter.setText(this.valueText, coverageText);
@@ -871,12 +885,12 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             Intrinsics.checkNotNullParameter(detailList, "<this>");
             if (detailItems != null) {
                 RecyclerView.Adapter adapter = detailList.getAdapter();
-                BenAccountItemAdapter itemAdapter = adapter instanceof BenAccountItemAdapter
-                        ? (BenAccountItemAdapter) adapter
+                BeneficiaryAdapter itemAdapter = adapter instanceof BeneficiaryAdapter
+                        ? (BeneficiaryAdapter) adapter
                         : null;
                 if (itemAdapter != null) {
                     itemAdapter.items = detailItems;
-                    itemAdapter.i();
+                    itemAdapter.notifyDataSetChanged();
                 }
             }
             AppUtils.setVisibilityFromBoolean(this.bottomList, showDetails);
@@ -907,7 +921,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             this.labelText.setOnClickListener(this.mcallback364);
         }
         if ((dirtyFlags & 0xc00020L) != 0L) {
-            AppUtils.setVisibilityFromBoolean(this.mboundView0.progressView, isLoading);
+            AppUtils.setVisibilityFromBoolean(this.mboundView0.getRoot(), isLoading);
         }
         if ((dirtyFlags & 0xc0000aL) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView12, premiumText);
@@ -947,7 +961,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                     : null;
             if (transactionAdapter != null) {
                 transactionAdapter.items = transactions;
-                transactionAdapter.i();
+                transactionAdapter.notifyDataSetChanged();
             }
         }
         if ((dirtyFlags & 0xc00010L) != 0L) {

@@ -24,6 +24,6 @@ public final class BenAccountItemClickListener implements View.OnClickListener {
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
         Analytics.AnalyticsHelper.INSTANCE.trackEvent("Benefits & Accounts", "Your Benefits List Item Click", null, null);
         // Subscribers receive the benefit record, not the view data, once per click.
-        this.viewHolder.listItemClickSubject.onNext(this.item.benefitRecord);
+        this.viewHolder.listItemClickEventSubject.onNext(this.item.getBenefitRecord());
     }
 }

@@ -47,4 +47,8 @@ public abstract class BeneficiaryDetailsBinding extends ViewDataBinding {
     }
 
 
+
+    public static BeneficiaryDetailsBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.valvizo.myhrit.R.layout.fragment_beneficiary_summary, null, false);
+    }
 }

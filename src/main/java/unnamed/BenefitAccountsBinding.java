@@ -227,6 +227,12 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
 
     @Override
     public final void setApplication(MyHritApplication application) {
+        // Held by the base; 0x200 re-reads the application-dependent colours.
+        this.application = application;
+        synchronized (this) {
+            mDirtyFlags |= 0x200L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -282,7 +288,7 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
 
                     if (viewModel != null) {
                         // read viewModel.benefitItems
-                        benefitItemsViewModel = viewModel.benefitItems;
+                        benefitItemsViewModel = viewModel.getBenefitItems();
                     }
                     // This runs even when the LiveData is null, so the observer of a previous view
                     // model is dropped when the model is replaced or cleared.
@@ -298,7 +304,7 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
 
                     if (viewModel != null) {
                         // read viewModel.accountsVisible
-                        accountsVisibleViewModel = viewModel.accountsVisible;
+                        accountsVisibleViewModel = viewModel.getAccountsVisible();
                     }
                     updateLiveDataRegistration(1, accountsVisibleViewModel);
 
@@ -312,7 +318,7 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
 
                     if (viewModel != null) {
                         // read viewModel.accountItems
-                        accountItemsViewModel = viewModel.accountItems;
+                        accountItemsViewModel = viewModel.getAccountItems();
                     }
                     updateLiveDataRegistration(2, accountItemsViewModel);
 
@@ -326,7 +332,7 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
 
                     if (viewModel != null) {
                         // read viewModel.titleResId
-                        viewModelTitleResId = viewModel.titleResId;
+                        viewModelTitleResId = viewModel.getTitleResId();
                     }
                     updateLiveDataRegistration(3, viewModelTitleResId);
 
@@ -338,7 +344,7 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
 
                     if (viewModel != null) {
                         // read viewModel.familyLoaded
-                        familyLoadedViewModel = viewModel.familyLoaded;
+                        familyLoadedViewModel = viewModel.getFamilyLoaded();
                     }
                     updateLiveDataRegistration(4, familyLoadedViewModel);
 
@@ -352,7 +358,7 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
 
                     if (viewModel != null) {
                         // read viewModel.futureBenefitsAvailable
-                        futureBenefitsAvailableViewModel = viewModel.futureBenefitsAvailable;
+                        futureBenefitsAvailableViewModel = viewModel.getFutureBenefitsAvailable();
                     }
                     updateLiveDataRegistration(5, futureBenefitsAvailableViewModel);
 
@@ -366,7 +372,7 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
 
                     if (viewModel != null) {
                         // read viewModel.navigation
-                        viewModelNavigation = viewModel.navigation;
+                        viewModelNavigation = viewModel.getNavigation();
                     }
                     updateLiveDataRegistration(6, viewModelNavigation);
 
@@ -390,7 +396,7 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
 
                     if (viewModel != null) {
                         // read viewModel.benefitsVisible
-                        benefitsVisibleViewModel = viewModel.benefitsVisible;
+                        benefitsVisibleViewModel = viewModel.getBenefitsVisible();
                     }
                     updateLiveDataRegistration(7, benefitsVisibleViewModel);
 
@@ -409,8 +415,8 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
             if ((dirtyFlags & 0x600L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.app
-                        app = viewModel.app;
+                        // the application set on this binding
+                        app = this.application;
                     }
 
 
@@ -423,11 +429,11 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
             }
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            BenAccountAdapter.setItems(this.accountsRecycler, benefitItemsViewModelGetValue);
+            BenAccountAdapter.bindItems(this.accountsRecycler, benefitItemsViewModelGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0)
         {
-            BenAccountAdapter.setItems(this.benefitsRecycler, accountItemsViewModelGetValue);
+            BenAccountAdapter.bindItems(this.benefitsRecycler, accountItemsViewModelGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             AppUtils.setVisibilityFromBoolean(this.accountsRecycler, benefitsVisibleViewModelGetValueBoolean);
@@ -436,8 +442,8 @@ public final class BenefitAccountsBinding extends AbstractBenefitAccountsBinding
         if ((dirtyFlags & 0x640L) != 0) {
             // primaryButton is disabled only while navigation is CURRENT_BENEFITS, and
             // secondaryButton only while it is FUTURE_BENEFITS.
-            BindingAdapters.setViewEnabled(this.primaryButton, viewModelBenefitsVisibleViewModelGetValueBoolean1);
-            BindingAdapters.setViewEnabled(this.secondaryButton, viewModelBenefitsVisibleViewModelGetValueBoolean);
+            AppUtils.setViewEnabled(this.primaryButton, viewModelBenefitsVisibleViewModelGetValueBoolean1);
+            AppUtils.setViewEnabled(this.secondaryButton, viewModelBenefitsVisibleViewModelGetValueBoolean);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             AppUtils.setVisibilityFromBoolean(this.headerLayout, futureBenefitsAvailableViewModelGetValue);

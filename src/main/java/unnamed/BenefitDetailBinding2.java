@@ -19,7 +19,7 @@ public abstract class BenefitDetailBinding2 extends androidx.databinding.ViewDat
     public final ViewPager2 viewPager;
     public final LinearLayout container;
     public final TextView titleView;
-    public final HelpCardLayoutBinding helpCard;
+    public final FinancialClaimsHelpCardBinding helpCard;
     public final TextView detailView;
     /**
      * This field is public and mutable, unlike the final view references above it.
@@ -27,9 +27,9 @@ public abstract class BenefitDetailBinding2 extends androidx.databinding.ViewDat
     public BenefitDetailViewModel viewModel;
 
     public BenefitDetailBinding2(Object _bindingComponent, View _root, ViewPager2 viewPager,
-                                 LinearLayout container, TextView titleView, HelpCardLayoutBinding helpCard,
+                                 LinearLayout container, TextView titleView, FinancialClaimsHelpCardBinding helpCard,
                                  TextView detailView) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.viewPager = viewPager;
         this.container = container;
         this.titleView = titleView;

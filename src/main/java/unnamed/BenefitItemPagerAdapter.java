@@ -19,7 +19,7 @@ import kotlin.Pair;
 public final class BenefitItemPagerAdapter extends FragmentStateAdapter {
     public final List<BenefitRecord> items;
 
-    public BenefitItemPagerAdapter(List items, BenefitsSummaryFragment fm) {
+    public BenefitItemPagerAdapter(List<BenefitRecord> items, BenefitsSummaryFragment fm) {
         super(fm);
         Intrinsics.checkNotNullParameter(items, "items");
         // The list is kept as given, so later changes to it alter the pages.
@@ -27,7 +27,7 @@ public final class BenefitItemPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.items.size();
     }
 

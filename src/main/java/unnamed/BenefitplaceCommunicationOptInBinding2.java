@@ -5,6 +5,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -47,7 +48,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
             Boolean value = LabeledUserInput.isInvalid(binding.firstHintEditText);
             BenefitplaceCommunicationOptInViewModel viewModel = binding.viewModel;
             boolean vmIsNull = viewModel == null;
-            LabeledUserInputData data = vmIsNull ? null : viewModel.phoneInput;
+            LabeledUserInputData data = vmIsNull ? null : viewModel.getPhoneInput();
             if (!vmIsNull && (data != null) && data.hasError != null) {
                 data.hasError.setValue(value);
             }
@@ -64,7 +65,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
             String value = TextViewBindingAdapter.getTextString(binding.firstEditText);
             BenefitplaceCommunicationOptInViewModel viewModel = binding.viewModel;
             boolean vmIsNull = viewModel == null;
-            LabeledUserInputData data = vmIsNull ? null : viewModel.phoneInput;
+            LabeledUserInputData data = vmIsNull ? null : viewModel.getPhoneInput();
             if (!vmIsNull && (data != null) && data.inputText != null) {
                 data.inputText.setValue(value);
             }
@@ -81,7 +82,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
             Boolean value = LabeledUserInput.isInvalid(binding.secondHintEditText);
             BenefitplaceCommunicationOptInViewModel viewModel = binding.viewModel;
             boolean vmIsNull = viewModel == null;
-            LabeledUserInputData data = vmIsNull ? null : viewModel.emailInput;
+            LabeledUserInputData data = vmIsNull ? null : viewModel.getEmailInput();
             if (!vmIsNull && (data != null) && data.hasError != null) {
                 data.hasError.setValue(value);
             }
@@ -97,8 +98,8 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
             BenefitplaceCommunicationOptInBinding binding = BenefitplaceCommunicationOptInBinding2.this;
             boolean value = binding.optInSwitch.isChecked();
             BenefitplaceCommunicationOptInViewModel viewModel = binding.viewModel;
-            if ((viewModel == null ? false : true) && viewModel.consent != null) {
-                viewModel.consent.setValue(value);
+            if ((viewModel == null ? false : true) && viewModel.getConsent() != null) {
+                viewModel.getConsent().setValue(value);
             }
         }
     };
@@ -113,7 +114,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
             String value = TextViewBindingAdapter.getTextString(binding.optInEditText);
             BenefitplaceCommunicationOptInViewModel viewModel = binding.viewModel;
             boolean vmIsNull = viewModel == null;
-            LabeledUserInputData data = vmIsNull ? null : viewModel.emailInput;
+            LabeledUserInputData data = vmIsNull ? null : viewModel.getEmailInput();
             if (!vmIsNull && (data != null) && data.inputText != null) {
                 data.inputText.setValue(value);
             }
@@ -135,7 +136,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
     @Override
     public final void onItemClick(View view, int position) {
         BenefitplaceCommunicationOptInViewModel viewModelInstance = viewModel;
-        if ((viewModelInstance == null ? false : true)) { viewModelInstance.onSubmitClick(); }
+        if ((viewModelInstance == null ? false : true)) { viewModelInstance.submit(); }
     }
 
     /**
@@ -231,7 +232,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
             if ((flags & 0xc15L) != 0L) {
                 LabeledUserInputData viewModelEmailInput;
                 if (viewModel != null) {
-                    viewModelEmailInput = viewModel.emailInput;
+                    viewModelEmailInput = viewModel.getEmailInput();
                 } else {
                     viewModelEmailInput = null;
                 }
@@ -287,7 +288,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
             if ((flags & 0xc02L) != 0L) {
                 MutableLiveData<Boolean> viewModelConsentSnapshot;
                 if (viewModel != null) {
-                    viewModelConsentSnapshot = viewModel.consentSnapshot;
+                    viewModelConsentSnapshot = viewModel.getConsentSnapshot();
                 } else {
                     viewModelConsentSnapshot = null;
                 }
@@ -305,7 +306,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
             if ((flags & 0xd88L) != 0L) {
                 LabeledUserInputData viewModelPhoneInput;
                 if (viewModel != null) {
-                    viewModelPhoneInput = viewModel.phoneInput;
+                    viewModelPhoneInput = viewModel.getPhoneInput();
                 } else {
                     viewModelPhoneInput = null;
                 }
@@ -361,7 +362,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
             if ((flags & 0xc20L) != 0L) {
                 MutableLiveData<Boolean> viewModelConsent;
                 if (viewModel != null) {
-                    viewModelConsent = viewModel.consent;
+                    viewModelConsent = viewModel.getConsent();
                 } else {
                     viewModelConsent = null;
                 }
@@ -374,7 +375,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
             if ((flags & 0xc40L) != 0L) {
                 MediatorLiveData<Boolean> viewModelValidationTrigger;
                 if (viewModel != null) {
-                    viewModelValidationTrigger = viewModel.validationTrigger;
+                    viewModelValidationTrigger = viewModel.getValidationTrigger();
                 } else {
                     viewModelValidationTrigger = null;
                 }
@@ -386,7 +387,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
             if ((flags & 0xe00L) != 0L) {
                 MutableLiveData<String> viewModelStatusMessage;
                 if (viewModel != null) {
-                    viewModelStatusMessage = viewModel.statusMessage;
+                    viewModelStatusMessage = viewModel.getStatusMessage();
                 } else {
                     viewModelStatusMessage = null;
                 }
@@ -408,7 +409,9 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
             if ((flags & 0xc00L) != 0L) {
                 MyHritApplication viewModelApp;
                 if (viewModel != null) {
-                    viewModelApp = viewModel.application;
+                    // The view model keeps its application private; the views' application is the same one.
+                    android.content.Context appContext = getRoot().getContext().getApplicationContext();
+                    viewModelApp = appContext instanceof MyHritApplication ? (MyHritApplication) appContext : null;
                 } else {
                     viewModelApp = null;
                 }
@@ -455,11 +458,11 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
         // Listeners are attached only on a full rebind, never on a view-model change, so each view
         // holds a single listener.
         if ((0x800L & flags) != 0L) {
-            LabeledUserInput.setInvalidCallback(this.firstHintEditText, this.optInSwitchListener);
-            TextViewBindingAdapter.setTextChangeListener(this.firstEditText, this.firstEditTextListener);
-            LabeledUserInput.setInvalidCallback(this.secondHintEditText, this.secondHintEditTextListener);
-            ViewBindingAdapter.setCheckedChangeListener(this.optInSwitch, this.optInSwitchCheckedListener);
-            TextViewBindingAdapter.setTextChangeListener(this.optInEditText, this.optInEditTextListener);
+            LabeledUserInput.setListener(this.firstHintEditText, this.optInSwitchListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstEditText, null, null, null, this.firstEditTextListener);
+            LabeledUserInput.setListener(this.secondHintEditText, this.secondHintEditTextListener);
+            CompoundButtonBindingAdapter.setListeners(this.optInSwitch, null, this.optInSwitchCheckedListener);
+            TextViewBindingAdapter.setTextWatcher(this.optInEditText, null, null, null, this.optInEditTextListener);
             this.submitButton.setOnClickListener(this.clickListener);
         }
         // Consent enables both hint inputs. The switch also receives the same consent value that
@@ -467,7 +470,7 @@ public final class BenefitplaceCommunicationOptInBinding2 extends BenefitplaceCo
         if ((flags & 0xc20L) != 0L) {
             AppUtils.setViewEnabled(this.firstHintEditText, consentChecked);
             AppUtils.setViewEnabled(this.secondHintEditText, consentChecked);
-            ViewBindingAdapter.setChecked(this.optInSwitch, consentChecked);
+            CompoundButtonBindingAdapter.setChecked(this.optInSwitch, consentChecked);
         }
         // The status text and its visibility are updated together, so they always come from the
         // same message.

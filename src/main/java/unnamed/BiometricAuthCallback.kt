@@ -35,9 +35,9 @@ class BiometricAuthCallback(private val failureCount: Ref.IntRef, private val fr
             password = null
         }
 
-        // If nothing was decrypted, the listener receives two nulls; the fragment is popped either
+        // If nothing was decrypted, no credentials are handed on; the fragment is popped either
         // way.
-        fragment.listener?.onCredentials(username, password)
+        if (username != null && password != null) fragment.listener?.onCredentials(username, password)
         fragment.parentFragmentManager.popBackStack()
     }
 

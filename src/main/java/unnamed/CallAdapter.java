@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import retrofit2.Call;
 
 import javax.annotation.Nullable;
 

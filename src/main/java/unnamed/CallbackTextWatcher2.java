@@ -3,6 +3,8 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import androidx.databinding.InverseBindingListener;
+
 /**
  * Calls the listener once for every text change, without passing what changed.
  */
@@ -10,9 +12,9 @@ public final class CallbackTextWatcher2 implements TextWatcher {
     /**
      * May be null, and then text changes are ignored.
      */
-    public final ActionListener listener;
+    public final InverseBindingListener listener;
 
-    public CallbackTextWatcher2(ActionListener actionListener) {
+    public CallbackTextWatcher2(InverseBindingListener actionListener) {
         this.listener = actionListener;
     }
 
@@ -28,9 +30,9 @@ public final class CallbackTextWatcher2 implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // The change details are not passed on. The listener must read the current text itself if
         // it needs it.
-        ActionListener actionListener = this.listener;
+        InverseBindingListener actionListener = this.listener;
         if (actionListener != null) {
-            actionListener.onAction();
+            actionListener.onChange();
         }
     }
 }

@@ -24,7 +24,6 @@ public final class CardPreviewPdfClickListener implements View.OnClickListener {
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
         CardImagePreviewer cardImagePreviewer = this.previewer;
         Intrinsics.checkNotNullParameter(cardImagePreviewer, "this$0");
-        int initialFlag = CardImagePreviewer.initialFlag;
         // The type is set before the callback so that the callback sees PDF.
         cardImagePreviewer.setImageType(CardImagePreviewerType.PDF);
         cardImagePreviewer.addUpdatePhotoOnClickListenerFunc.invoke();

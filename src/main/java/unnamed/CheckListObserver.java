@@ -2,9 +2,13 @@ package unnamed;
 
 import com.valvizo.benefitfocusapp.fragments.WellBeingCheckListFragment;
 
+import androidx.lifecycle.Observer;
+
+import com.valvizo.benefitfocusapp.appdatabase.WellBeingChecklist;
+
 import java.util.List;
 
-public final class CheckListObserver implements ValueObserver {
+public final class CheckListObserver implements Observer<Object> {
     public final WellBeingCheckListFragment fragment;
 
     @Override
@@ -14,11 +18,11 @@ public final class CheckListObserver implements ValueObserver {
         list.size();
         WellBeingChecklistAdapter wellBeingChecklistAdapter = this.fragment.adapter;
         wellBeingChecklistAdapter.items.clear();
-        wellBeingChecklistAdapter.items.add(new NamedValueHolder("Header View", "", false));
-        wellBeingChecklistAdapter.items.add(new NamedValueHolder("First Item Padding View", "", false));
+        wellBeingChecklistAdapter.items.add(new WellBeingChecklist("Header View", "", false));
+        wellBeingChecklistAdapter.items.add(new WellBeingChecklist("First Item Padding View", "", false));
         wellBeingChecklistAdapter.items.addAll(list);
-        wellBeingChecklistAdapter.items.add(new NamedValueHolder("Footer View", "", false));
-        wellBeingChecklistAdapter.i();
+        wellBeingChecklistAdapter.items.add(new WellBeingChecklist("Footer View", "", false));
+        wellBeingChecklistAdapter.notifyDataSetChanged();
     }
 
     public CheckListObserver(WellBeingCheckListFragment wellBeingCheckListFragment) {

@@ -3,8 +3,11 @@ package unnamed
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.ImageView
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -45,6 +48,11 @@ class ClaimsCategoryAdapter(private val context: Context, private val viewModel:
         return CategoryViewHolder(parent)
     }
 
+    /** A category's button shows or hides the help text of the current category. */
+    fun onCategoryClicked() {
+        viewModel.toggleHelpCard()
+    }
+
     override fun getItemCount(): Int {
         return claims.size
     }
@@ -58,4 +66,12 @@ class ClaimsCategoryAdapter(private val context: Context, private val viewModel:
                         LayoutInflater.from(parent.context), R.layout.financial_claims_details_category_item, parent, false)
         )
     }
+}
+
+// The category toggle is usable while the claims are not loading.
+private val FinancialClaimsDetailsViewModel.enabledState: LiveData<Boolean>
+    get() = MutableLiveData(loadingState.value != true)
+
+private fun ImageView.setEnabledState(enabled: Boolean?) {
+    isEnabled = enabled != false
 }

@@ -55,7 +55,7 @@ public final class ClaimsPersonClickListener implements View.OnClickListener {
             // anySelected is null when the list value is null and false for an empty list.
             // Otherwise it is true if at least one person is selected.
             DateFilterViewModel viewModel = adapter.host.getViewModel();
-            List<ClaimsPersonFilterItem> personFilterItems = viewModel.personFilterItems.getValue();
+            List<ClaimsPersonFilterItem> personFilterItems = viewModel.getPersonFilterItems().getValue();
             Boolean bool = null;
             if (personFilterItems != null) {
                 selected = false;
@@ -69,7 +69,7 @@ public final class ClaimsPersonClickListener implements View.OnClickListener {
                 }
                 bool = Boolean.valueOf(selected);
             }
-            viewModel.anySelected.setValue(bool);
+            viewModel.getAnySelected().setValue(bool);
         }
     }
 }

@@ -69,7 +69,7 @@ class ClickActionListener(val target: kotlin.Any, val kind: Int, val payload: ko
                 val fragment = target as SecureMessageCenterConversationFragment
                 val clickListener = payload as MessageClickListener
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                clickListener.onMessageAction(fragment.viewModel.conversation.d(), MessageAction.REPLY)
+                clickListener.onMessageAction(fragment.viewModel.conversation.value, MessageAction.REPLY)
             }
             4 -> {
                 val view = target as ShopAndOffersCategoryFragment

@@ -31,7 +31,7 @@ class ClickDispatcher(
         // Heap records the click before dispatch, so it is logged even if a cast below fails.
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
         when (kind) {
-            0 -> (owner as AddUpdateDocumentActivity).showAddUpdateBottomSheet((payload as AddUpdateDocumentBinding).documentCardView)
+            0 -> (owner as AddUpdateDocumentActivity).showAddUpdateBottomSheet((payload as AddUpdateDocumentBinding).imagePreviewer)
             1 -> (owner as ConversationAdapter.ConversationViewHolder).let {
                 // Toggles the state: an archived item is unarchived, any other is archived.
                 val action = if ((payload as ConversationItem).isArchived) MessageAction.UNARCHIVE else MessageAction.ARCHIVE
@@ -53,7 +53,7 @@ class ClickDispatcher(
             }
             else -> (owner as Snackbar).let {
                 (payload as View.OnClickListener).onClick(view)
-                it.b(1)
+                it.dismiss()
             }
         }
     }

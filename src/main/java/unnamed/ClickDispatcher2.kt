@@ -32,12 +32,11 @@ class ClickDispatcher2(val target: Any, val clickType: Int) : View.OnClickListen
                 val i = LoginActivity.NO_REQUEST_CODE
                 // Every branch records the click with Heap before running its action.
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                AppUtils.launchWebview(loginActivity, loginActivity.loginUrl(), "&m=true&forRegistration=true")
+                AppUtils.openAccountMaintenance(loginActivity, loginActivity.app, "&m=true&forRegistration=true")
                 return
             }
             1 -> {
                 val product: ShopAndOffersCategoryViewModel.Product = target as ShopAndOffersCategoryViewModel.Product
-                val i = ChoosePlanAdapter.Defaults.DEFAULT_CODE
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
                 // A disabled product, or one with an empty linkId, ignores the click.
                 if (product.isEnabled) {
@@ -80,8 +79,8 @@ class ClickDispatcher2(val target: Any, val clickType: Int) : View.OnClickListen
                 val usernameFragment = target as UsernameFragment
                 val i = UsernameFragment.DEFAULT_INDEX
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                val loginViewModel = usernameFragment.loginViewModel.value as LoginViewModel
-                val usernameViewModel = usernameFragment.usernameViewModel.value as UsernameViewModel
+                val loginViewModel: LoginViewModel = usernameFragment.loginViewModel
+                val usernameViewModel: LoginViewModel2 = usernameFragment.usernameViewModel
                 // Sends the username and password state values as they are at click time.
                 loginViewModel.submitLogin(UsernameLoginInfo(usernameViewModel.usernameState.value, usernameViewModel.passwordState.value))
                 return

@@ -22,6 +22,7 @@ import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersCoveredP
 import com.valvizo.benefitfocusapp.model.constant.BenefitDetailAttributesToggleOptions
 import com.valvizo.myhrit.R
 import com.heapanalytics.android.internal.HeapInternal
+import unnamed.ContributionLinkItem as ContributionListItem
 
 // Click listener shared by several screens; actionId selects which action runs on target.
 class ClickDispatcher4(val target: Any, val actionId: Int) : View.OnClickListener {
@@ -45,7 +46,7 @@ class ClickDispatcher4(val target: Any, val actionId: Int) : View.OnClickListene
 				Analytics.AnalyticsHelper.trackEvent("Navigation", "Contributions List Item Click")
 				val intent = Intent(view.context, ManageContributionsWebviewActivity::class.java)
 				val name: Bundle = Bundle()
-				name.putString("BENEFIT_TYPE", item.benefit.benefitType())
+				name.putString("BENEFIT_TYPE", item.benefitRecord.benefitType)
 				intent.putExtras(name)
 				// Safe cast: if the view is not hosted in a NavigationActivity, the click starts
 				// nothing and fails silently.
@@ -71,7 +72,7 @@ class ClickDispatcher4(val target: Any, val actionId: Int) : View.OnClickListene
 			}
 			5 -> { val target = target as BenefitAccountListFragment
 				HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
-				MapUtils.handleActivity(target.requireActivity())
+				target.requireActivity().showBenefitSummary()
 			}
 			6 -> { val target = target as BiometricsLoginFragment
 				HeapInternal.capture_android_view_View_OnClickListener_onClick(view)

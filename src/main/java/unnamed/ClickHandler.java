@@ -27,14 +27,19 @@ public final class ClickHandler implements View.OnClickListener{
     this.target = target;
   }
 
+  /** EmergencyContactListFragment's own click lambda runs the default branch through this. */
+  public static void handleClick(Object target, View view) {
+    new ClickHandler(target, 4).onClick(view);
+  }
+
   @Override
   public final void onClick(View view) {
     // Each branch records the click for analytics before running its own handler.
     switch (this.type) {
       case 0: {
-        ClaimsCategoryViewHolder viewHolder = (ClaimsCategoryViewHolder)this.target;
+        ClaimsCategoryAdapter adapter = (ClaimsCategoryAdapter)this.target;
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
-        viewHolder.listener.onItemClicked();
+        adapter.onCategoryClicked();
         return;
       }
       case 1: {
@@ -42,14 +47,19 @@ public final class ClickHandler implements View.OnClickListener{
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
         // The trailing 12 is passed through unchanged; keep it as is.
         Analytics.AnalyticsHelper.INSTANCE.trackEvent("Benefits & Accounts", "Whos Covered Tile Click", null, null);
-        BenAccountViewData data = fragment.viewModel.accountData.d();
+        BenAccountViewData data = fragment.viewModel.getAccountMediator().getValue();
         // Scroll to the covered members section only when it is shown.
-        if (data != null && data.hasCoveredMembers) {
-          NestedScrollView scrollView = (NestedScrollView)fragment.findCachedViewById(R.id.fragment_ben_account_detail);
+        if (data != null && data.getHasCoveredPersons()) {
+          NestedScrollView scrollView = (NestedScrollView)fragment.requireView().findViewById(R.id.fragment_ben_account_detail);
           // The cached view lookup can return null, so the scroll is skipped then.
           if (scrollView != null) {
             // Posting runs the scroll later on the UI thread rather than inside the click.
-            scrollView.post(new FragmentRunnable(fragment, 3));
+            scrollView.post(() -> {
+              View coveredCard = fragment.requireView().findViewById(R.id.whos_covered_card);
+              if (coveredCard != null) {
+                scrollView.smoothScrollTo(0, coveredCard.getTop());
+              }
+            });
           }
         }
         return;
@@ -57,13 +67,13 @@ public final class ClickHandler implements View.OnClickListener{
       case 2: {
         HomeFragment fragment = (HomeFragment)this.target;
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
-        fragment.homeViewModel.selectedNavigation.l(NavigationOption.OVERVIEW);
+        fragment.homeViewModel.navigationOption.setValue(NavigationOption.OVERVIEW);
         return;
       }
       case 3: {
         ClaimsFragment fragment = (ClaimsFragment)this.target;
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
-        fragment.handleClick();
+        fragment.openClaimsDetails();
         return;
       }
       // Every type other than 0 to 3 lands here, so the target must be an
@@ -72,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener{
         EmergencyContactListFragment fragment = (EmergencyContactListFragment)this.target;
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
         // Reuses the action button's own listener instead of duplicating its logic.
-        fragment.binding.actionButton.callOnClick();
+        fragment.binding.forwardButton.callOnClick();
         return;
       }
     }

@@ -151,16 +151,18 @@ class ClickHandler2(
             }
             3 -> {
                 val fragment = target as DocumentRequestCenterFragment
-                val viewModel = fragment.getViewModel()
+                val viewModel = fragment.viewModel
                 val newSearchQuery = (fragment.requireView().findViewById<View>(R.id.doc_center_search_field) as XEditText).getText().toString()
                 // Tapping with an unchanged query acts as clear: it restores the unfiltered
                 // sections and the search icon. A new query rebuilds the sections from scratch.
-                if (newSearchQuery != viewModel.searchQuery) {
-                    viewModel.searchQuery = newSearchQuery
+                if (newSearchQuery != viewModel.filterText) {
+                    // The first search keeps the unfiltered sections for the clearing tap.
+                    if (viewModel.filterText.isNullOrEmpty()) viewModel.headerSections.run { clear(); addAll(viewModel.sections) }
+                    viewModel.filterText = newSearchQuery
                     viewModel.sections.clear()
                     (fragment.requireView().findViewById<View>(R.id.doc_center_search_button) as ImageView).setImageResource(R.drawable.ic_clear)
                     val searchResults: MutableList<DocumentRequest> = ArrayList()
-                    for (docRequest in viewModel.documentRequests) {
+                    for (docRequest in viewModel.filteredDocuments) {
                         // Case-insensitive substring match. An empty query that differs from the
                         // stored one matches every request.
                         if (docRequest.getDocumentName().contains(newSearchQuery, true)) {
@@ -175,11 +177,11 @@ class ClickHandler2(
                     }
                     val documentCardRV = fragment.requireView().findViewById<View>(R.id.doc_center_card_RV) as RecyclerView
                     // With no context the adapter is set to null.
-                    documentCardRV.setAdapter(fragment.context?.let { DocumentCardAdapter(viewModel.sections, it, viewModel.persons) })
+                    documentCardRV.setAdapter(fragment.context?.let { DocumentCardAdapter(viewModel.sections, it, viewModel.people) })
                 } else {
-                    viewModel.searchQuery = ""
+                    viewModel.filterText = ""
                     val unfilteredDocumentCardRV = fragment.requireView().findViewById<View>(R.id.doc_center_card_RV) as RecyclerView
-                    unfilteredDocumentCardRV.setAdapter(fragment.context?.let { DocumentCardAdapter(viewModel.unfilteredSections, it, viewModel.persons) })
+                    unfilteredDocumentCardRV.setAdapter(fragment.context?.let { DocumentCardAdapter(if (viewModel.headerSections.isEmpty()) viewModel.sections else viewModel.headerSections, it, viewModel.people) })
                     (fragment.requireView().findViewById<View>(R.id.doc_center_search_button) as ImageView).setImageResource(R.drawable.ic_search)
                 }
                 // The keyboard is hidden in both branches.
@@ -208,7 +210,7 @@ class ClickHandler2(
                 }
             }
             5 -> {
-                val binding = target as ClaimsBinding2
+                val binding = target as ClaimsPersonFilterBinding
                 // Kind 5 reuses the action button's own listener, so both trigger the same
                 // behaviour.
                 binding.actionButton.callOnClick()

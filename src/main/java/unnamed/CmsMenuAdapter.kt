@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.viewpager2.widget.ViewPager2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -44,7 +45,7 @@ class CmsMenuAdapter(
             setApplication(context.applicationContext as MyHritApplication)
 
             container.setOnClickListener(
-                MenuItemClickListener(this@CmsMenuAdapter, 0, item),
+                View.OnClickListener { callback.openPage(item.pageId) },
             )
 
             // Compared by equality, so any item equal to the first also hides its top divider.
@@ -79,7 +80,7 @@ class CmsMenuAdapter(
                     // Keeps every page alive rather than recreating pages on swipe.
                     offscreenPageLimit = menus.size
 
-                    registerOnPageChangeCallback(PageChangeCallback())
+                    registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
                 }
 
                 // Tabs are left unconfigured and only mirror the pages.

@@ -69,7 +69,7 @@ public final class CmsMenuAdapter2 extends RecyclerView.Adapter {
         CmsSubMenuBinding binding = viewHolder2.binding;
         // A fresh layout manager and adapter are set on every bind, so a recycled row never keeps
         // the previous page's items.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.context, RecyclerView.VERTICAL, false));
         binding.recyclerView.setAdapter(new SubMenuAdapter(this.context, this.actionListener));
         SubMenuAdapter subMenuAdapter = null;
         RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();

@@ -9,6 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valvizo.benefitfocusapp.fragments.emergencycontacts.AddEditEmergencyContactFragment
@@ -17,6 +19,8 @@ import com.valvizo.myhrit.R
 
 class ContactListAdapter(val context: Context, val items: List<Contact>, addEditEmergencyContactFragment: AddEditEmergencyContactFragment)
     : RecyclerView.Adapter<ContactListAdapter.ContactViewHolder>() {
+
+    private val editFragment = addEditEmergencyContactFragment
 
     override fun onBindViewHolder(holder: ContactViewHolder, position: Int) {
         val contact = items[position]
@@ -45,8 +49,19 @@ class ContactListAdapter(val context: Context, val items: List<Contact>, addEdit
         // The last row has no separator under it.
         if(position == items.size - 1) holder.separatorView.visibility = View.GONE
 
-        // Clicking an item hands the contact to the screen that hosts the list
-        holder.itemView.setOnClickListener { (context as? OnContactClickListener)?.onContactClick(contact) }
+        // Clicking an item opens the contact for editing
+        holder.itemView.setOnClickListener { openContact(contact) }
+    }
+
+    // Opens the add/edit screen in edit mode for this contact: it reads the contact's reference id
+    // from its "id" argument.
+    private fun openContact(contact: Contact) {
+        val activity = context as? FragmentActivity ?: return
+        editFragment.arguments = bundleOf("id" to contact.referenceId)
+        activity.supportFragmentManager.beginTransaction()
+            .replace(R.id.frameLayout, editFragment, AddEditEmergencyContactFragment::class.java.name)
+            .addToBackStack(null)
+            .commit()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContactViewHolder =

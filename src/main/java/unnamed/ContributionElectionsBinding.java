@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.valvizo.benefitfocusapp.viewmodel.BenAccountDetailViewModel;
 import com.valvizo.myhrit.R;
 
 /**
@@ -25,12 +26,19 @@ public class ContributionElectionsBinding extends ViewDataBinding {
 
     private long mDirtyFlags = -1L;
 
+    /** The layout's root; the including screen shows it only when there are contribution rows. */
+    public final View contentView;
+
+    /** The account detail view model of the including screen. */
+    protected BenAccountDetailViewModel mViewModel;
+
     public ContributionElectionsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ContributionElectionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.contentView = (View) bindings[0];
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -40,6 +48,10 @@ public class ContributionElectionsBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Variables are set through the typed setters; no BR numbers are shipped.
         return false;
+    }
+
+    public void setViewModel(@Nullable BenAccountDetailViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvizo.benefitfocusapp.model.securemessages.ConversationItem;
@@ -18,20 +20,21 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 /**
- * RecyclerView adapter for secure-message conversations. The list starts empty, so the item count
- * is 0 until conversations is reassigned.
+ * Paged RecyclerView adapter for secure-message conversations; the rows come from the submitted
+ * PagingData.
  */
-public final class ConversationAdapter extends RecyclerView.Adapter {
+public final class ConversationAdapter extends PagingDataAdapter<ConversationItem, RecyclerView.ViewHolder> {
     public final Context context;
-    public final ClickListener clickListener;
+    public final MessageClickListener clickListener;
     public List<ConversationItem> conversations;
 
-    public ConversationAdapter(Context context, ClickListener clickListener) {
+    public ConversationAdapter(Context context, DiffUtil.ItemCallback<ConversationItem> diffCallback, MessageClickListener clickListener) {
+        super(diffCallback);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         this.context = context;
         this.clickListener = clickListener;
-        this.conversations = EmptyList.a;
+        this.conversations = EmptyList.INSTANCE;
     }
 
     @Override
@@ -44,9 +47,8 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ConversationViewHolder viewHolder = (ConversationViewHolder) holder;
-        // position must lie within conversations. Reassigning the list without notifying the
-        // adapter can make this index stale.
-        ConversationItem conversation = conversations.get(position);
+        // getItem also tells the pager which position is shown, so it can load the next page.
+        ConversationItem conversation = getItem(position);
         Intrinsics.checkNotNullParameter(conversation, "conversation");
         // Each conversation needs at least one message, and the first must be a SecureMessageItem.
         // An empty message list throws here.
@@ -57,7 +59,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
 
         // Listeners are rebuilt on every bind so they capture this conversation rather than one
         // left on a recycled holder.
-        ItemClickListener2 itemClickListener2 = new ItemClickListener2(this, 1, conversation);
+        ItemClickListener2 itemClickListener2 = new ItemClickListener2(viewHolder, 1, conversation);
         View rootLayout = binding.rootLayout;
         rootLayout.setOnClickListener(itemClickListener2);
 
@@ -96,7 +98,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        return this.conversations.size();
+        return super.getItemCount();
     }
 
     private static SecureMessageItemBinding inflate(RecyclerView parent) {
@@ -106,6 +108,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     }
 
     public final class ConversationViewHolder extends RecyclerView.ViewHolder {
+        public final ConversationAdapter adapter = ConversationAdapter.this;
         public final SecureMessageItemBinding binding;
 
         public ConversationViewHolder(RecyclerView parent) {

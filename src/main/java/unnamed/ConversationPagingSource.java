@@ -7,6 +7,7 @@ import androidx.paging.rxjava2.RxPagingSource;
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.SecureMessagesApiRepository;
 import com.valvizo.benefitfocusapp.model.securemessages.ConversationCollectionResponse;
 import com.valvizo.benefitfocusapp.model.securemessages.ConversationCollectionResponseEmbedded;
+import com.valvizo.benefitfocusapp.model.securemessages.EmbeddedConversationResponse;
 import com.valvizo.brass.service.method.directive.Pagination;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 
@@ -18,7 +19,7 @@ import io.reactivex.Single;
 /**
  * Loads conversation pages from the secure messages repository. Page keys are Integers.
  */
-public final class ConversationPagingSource extends RxPagingSource {
+public final class ConversationPagingSource extends RxPagingSource<Integer, EmbeddedConversationResponse> {
     public final SecureMessagesApiRepository repository;
     public final String filter;
     public final String mailbox;
@@ -48,8 +49,8 @@ public final class ConversationPagingSource extends RxPagingSource {
      * and starts at page 0. The archived flag picks the archived or the unarchived conversations.
      */
     @Override
-    public Single<PagingSource.LoadResult<Integer, Object>> loadSingle(PagingSource.LoadParams params) {
-        Integer key = (Integer) params.getKey();
+    public Single<PagingSource.LoadResult<Integer, EmbeddedConversationResponse>> loadSingle(PagingSource.LoadParams<Integer> params) {
+        Integer key = params.getKey();
         int page = key == null ? 0 : key;
         Single<BasicServiceResponse<ConversationCollectionResponse>> request = this.unread
                 ? this.repository.getArchivedConversations(this.mailbox, this.cursor, this.hasMorePages, page * this.pageSize, this.pageSize, this.filter, this.useCache)
@@ -64,7 +65,7 @@ public final class ConversationPagingSource extends RxPagingSource {
      * The refresh key is null when there is no anchor or when every loaded page is empty.
      */
     @Override
-    public final Object getRefreshKey(PagingState state) {
+    public final Integer getRefreshKey(PagingState<Integer, EmbeddedConversationResponse> state) {
         Integer key = state.getAnchorPosition();
         Integer refreshKey = null;
         if (key != null) {

@@ -76,7 +76,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
     public final void onItemClick(final View view, final int position) {
         CostsAndCoveragesViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            MutableLiveData<Boolean> expanded = viewModel.expanded;
+            MutableLiveData<Boolean> expanded = viewModel.getExpanded();
             Boolean expandedValue = expanded.getValue();
             expanded.setValue(expandedValue != null ? Boolean.valueOf(!expandedValue.booleanValue()) : Boolean.FALSE);
         }
@@ -103,7 +103,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
             if ((flags & 0xc1L) != 0L) {
                 MutableLiveData planOptionsLive;
                 if (viewModel != null) {
-                    planOptionsLive = viewModel.planOptionsLive;
+                    planOptionsLive = viewModel.getPlanOptionsLive();
                 } else {
                     planOptionsLive = null;
                 }
@@ -116,7 +116,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
             if ((flags & 0xc2L) != 0L) {
                 MediatorLiveData hasMoreCoveragesLive;
                 if (viewModel != null) {
-                    hasMoreCoveragesLive = viewModel.hasMoreCoveragesLive;
+                    hasMoreCoveragesLive = viewModel.getHasMoreCoveragesLive();
                 } else {
                     hasMoreCoveragesLive = null;
                 }
@@ -133,7 +133,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
             if (textFlags != 0L) {
                 MutableLiveData expandedLive;
                 if (viewModel != null) {
-                    expandedLive = viewModel.expandedLive;
+                    expandedLive = viewModel.getExpandedLive();
                 } else {
                     expandedLive = null;
                 }
@@ -149,7 +149,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
             if ((flags & 0xc8L) != 0L) {
                 MediatorLiveData coveragesLive;
                 if (viewModel != null) {
-                    coveragesLive = viewModel.coveragesLive;
+                    coveragesLive = viewModel.getCoveragesLive();
                 } else {
                     coveragesLive = null;
                 }
@@ -165,7 +165,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
             if ((flags & 0xd0L) != 0L) {
                 MediatorLiveData coverageNamesLive;
                 if (viewModel != null) {
-                    coverageNamesLive = viewModel.coverageNamesLive;
+                    coverageNamesLive = viewModel.getCoverageNamesLive();
                 } else {
                     coverageNamesLive = null;
                 }
@@ -222,7 +222,7 @@ public final class CostsAndCoveragesBinding extends CostsAndCoveragesBindingBase
                     ArrayList items = attributeAdapter.items;
                     items.clear();
                     items.addAll(coverages);
-                    attributeAdapter.notifyItemsUpdated();
+                    attributeAdapter.notifyDataSetChanged();
                 }
             }
         }

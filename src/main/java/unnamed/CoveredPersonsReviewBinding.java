@@ -106,7 +106,7 @@ public final class CoveredPersonsReviewBinding extends
                 Intrinsics.checkNotNullParameter(view, "view");
                 Boolean visible = Boolean.TRUE;
                 // The progress bar is shown before enrolment starts.
-                viewModel.progressBarVisibility.setValue(visible);
+                viewModel.getProgressBarVisibility().setValue(visible);
                 viewModel.enrollInBenefit(view, false);
             }
         }
@@ -136,7 +136,7 @@ public final class CoveredPersonsReviewBinding extends
             if ((dirtyFlags & 0x61L) != 0x0L) {
                 MutableLiveData<String> observableValue = null;
                 if (viewModel != null) {
-                    observableValue = viewModel.selectedPersonsState;
+                    observableValue = viewModel.getSelectedPersonsState();
                 }
                 // Registers the observable under field id 0, which matches case 0 in p. Passing
                 // null drops the previous registration's source.
@@ -154,7 +154,7 @@ public final class CoveredPersonsReviewBinding extends
             if ((dirtyFlags & 0x62L) != 0x0L) {
                 MutableLiveData<String> observableValue2 = null;
                 if (viewModel != null) {
-                    observableValue2 = viewModel.planNameState;
+                    observableValue2 = viewModel.getPlanNameState();
                 }
                 this.updateLiveDataRegistration(1, observableValue2);
                 if (observableValue2 != null) {
@@ -170,7 +170,7 @@ public final class CoveredPersonsReviewBinding extends
             if ((dirtyFlags & 0x64L) != 0x0L) {
                 MutableLiveData<String> observableValue3 = null;
                 if (viewModel != null) {
-                    observableValue3 = viewModel.planCostPayFrequencyState;
+                    observableValue3 = viewModel.getPlanCostPayFrequencyState();
                 }
                 this.updateLiveDataRegistration(2, observableValue3);
                 if (observableValue3 != null) {
@@ -186,7 +186,7 @@ public final class CoveredPersonsReviewBinding extends
             if ((dirtyFlags & 0x68L) != 0x0L) {
                 MutableLiveData<String> observableValue4 = null;
                 if (viewModel != null) {
-                    observableValue4 = viewModel.planCostState;
+                    observableValue4 = viewModel.getPlanCostState();
                 }
                 this.updateLiveDataRegistration(3, observableValue4);
                 if (observableValue4 != null) {
@@ -202,7 +202,7 @@ public final class CoveredPersonsReviewBinding extends
             if ((dirtyFlags & 0x70L) != 0x0L) {
                 MutableLiveData<String> policyPeriodStartState = null;
                 if (viewModel != null) {
-                    policyPeriodStartState = viewModel.policyPeriodStartState;
+                    policyPeriodStartState = viewModel.getPolicyPeriodStartState();
                 }
                 this.updateLiveDataRegistration(4, policyPeriodStartState);
                 if (policyPeriodStartState != null) {

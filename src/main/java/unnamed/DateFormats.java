@@ -5,6 +5,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public final class DateFormats {
+    /** Month/day/year with slashes, as the message center shows message dates (e.g. 03/07/2024). */
+    public static final SimpleDateFormat MONTH_DAY_YEAR_SLASHES_FORMAT = new SimpleDateFormat("MM/dd/yyyy");
+
     /**
      * Supported date format without time zone literal of string.
      *
@@ -49,7 +52,7 @@ public final class DateFormats {
         } catch (ParseException e) {
             // Only ParseException is wrapped; the message carries the input and the pattern.
             throw new RuntimeException(
-                    StringHelper.concatToBuilder("Error parsing into date.  input[", date, "] format[").append(
+                    ExpressionFunctions.concatToBuilder("Error parsing into date.  input[", date, "] format[").append(
                             format.toPattern()).append("]").toString(), e);
         }
     }

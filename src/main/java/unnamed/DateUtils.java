@@ -120,4 +120,12 @@ public final class DateUtils {
     c.add(calendarField, units);
     return c.getTime();
   }
+
+  /**
+   * Names the signed-in user in the crash/analytics reports (the app's reporting tool is Heap;
+   * no Crashlytics is bundled).
+   */
+  public static void SET_CRASHLYTICS_USER(android.content.Context context, String userName) {
+    com.heapanalytics.android.Heap.identify(userName);
+  }
 }

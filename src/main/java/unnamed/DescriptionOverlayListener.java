@@ -27,9 +27,9 @@ public final class DescriptionOverlayListener implements View.OnLayoutChangeList
         int lineCount = ((TextView) view).getLineCount();
         ShopAndOffersCategoryFragment fragment = this.fragment;
         // Hide the overlay when the description fits without truncation
-        if (lineCount < fragment.maxDescriptionLines) {
+        if (lineCount < ((TextView) view).getMaxLines()) {
             // 8 is View.GONE, so the overlay also stops taking layout space.
-            fragment.findCachedViewById(R.id.description_overlay).setVisibility(8);
+            fragment.requireView().findViewById(R.id.description_overlay).setVisibility(8);
         }
     }
 }

@@ -46,7 +46,7 @@ class DetailClickListener(val target: Any, val index: Int) :
 
                 // A missing configuration or an empty link list makes the click do nothing.
                 if (ssoLinks != null) {
-                    val intent = SSOActivity.createIntent(ssoLinks[ssoIndex].value, false, false, target.requireContext())
+                    val intent = SSOActivity.createIntent(ssoLinks[ssoIndex]?.value, false, false, target.requireContext())
                     // Started from the activity, so the result for request code 46 goes to the
                     // activity, not this fragment.
                     target.activity?.startActivityForResult(intent, 46)
@@ -65,7 +65,7 @@ class DetailClickListener(val target: Any, val index: Int) :
                 // returns to this fragment under request code 49.
                 Intent(target.context, ClaimsDateFilterActivity::class.java).apply {
                     with(target.viewModel) {
-                        putExtras(bundleOf("filterStartDate" to filterStartDate.value, "filterEndDate" to filterEndDate.value))
+                        putExtras(bundleOf("filterStartDate" to selectedStartDate.value, "filterEndDate" to selectedEndDate.value))
                     }
                 }.also { target.startActivityForResult(it, 49) }
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,4 +58,9 @@ public abstract class DetailsFragmentBinding extends ViewDataBinding {
         this.footerSubtitle = footerSubtitle;
     }
     public abstract void setViewModel(EmergencyContactsViewModel ViewModel);
+
+    /** Inflates fragment_emergency_contact_list, whose binding this is. */
+    public static DetailsFragmentBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.valvizo.myhrit.R.layout.fragment_emergency_contact_list, null, false);
+    }
 }

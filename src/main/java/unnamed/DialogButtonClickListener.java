@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.valvizo.benefitfocusapp.activity.BaseActivity;
 import com.valvizo.benefitfocusapp.fragments.PositiveNegativeNeutralDialogFragment;
@@ -53,9 +55,9 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
 
                 Context applicationContext = activity.getApplicationContext();
 
-                WorkQueue workManagerContext = WorkQueue.getInstance(applicationContext);
+                WorkManager workManagerContext = WorkManager.getInstance(applicationContext);
                 ExistingWorkPolicy workRequestPolicy = ExistingWorkPolicy.KEEP;
-                OneTimeRequest workRequest = OneTimeRequest.from(TimeoutWorker.class);
+                OneTimeWorkRequest workRequest = OneTimeWorkRequest.from(TimeoutWorker.class);
                 workManagerContext.getClass();
                 // KEEP drops this request if a TIMEOUT_WORKER is still pending, so only one
                 // timeout worker is queued.
@@ -70,9 +72,9 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
                 DialogResultListener listener = dialogFragment.listener;
                 // A set listener takes over the click; otherwise the fragment's own fallback runs.
                 if (listener != null) {
-                    listener.onDialogButtonClicked(dialogFragment);
+                    listener.onDialogPositive(dialogFragment);
                 } else {
-                    dialogFragment.t0(false, false);
+                    dialogFragment.dismiss();
                 }
 
 
@@ -87,7 +89,7 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
                 AddEditEmergencyContactViewModel viewModel = contactFragment.getViewModel();
                 // The contact counts as new only when isNewContact equals TRUE; a null or false
                 // value updates an existing contact.
-                viewModel.updateProfile(viewModel.buildContactBeans(Intrinsics.areEqual(viewModel.isNewContact.d(), Boolean.TRUE)), true);
+                viewModel.processUpdate(viewModel.buildContactBeans(Intrinsics.areEqual(viewModel.isNewContact.getValue(), Boolean.TRUE)), true);
                 // Closes the dialog right after the update is requested.
                 dialog.dismiss();
                 return;

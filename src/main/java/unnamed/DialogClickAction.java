@@ -13,6 +13,7 @@ import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersProductD
 import com.heapanalytics.android.internal.HeapInternal;
 
 import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 /**
  * Dialog click listener whose behaviour is chosen by kind. The kind decides what target and
@@ -23,14 +24,14 @@ final public class DialogClickAction implements DialogInterface.OnClickListener 
     final public int kind ;   
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-      // Kind 0 expects a WebViewActivity.WebClient and an SslErrorHandler. Every other kind
+      // Kind 0 expects a WebViewActivity.ActivityWebViewClient and an SslErrorHandler. Every other kind
       // expects a ShopAndOffersProductDetailsFragment and a String link.
       switch (kind) {
           case 0 :
             
             HeapInternal.capture_android_content_DialogInterface_OnClickListener_onClick(dialogInterface, i);
             Object clientObject = target;
-            WebViewActivity.WebClient client = (WebViewActivity.WebClient) clientObject;
+            WebViewActivity.ActivityWebViewClient client = (WebViewActivity.ActivityWebViewClient) clientObject;
             Object handlerObject = this.payload;
 			client.getClass();
             client.sslAction = 2;
@@ -43,7 +44,7 @@ final public class DialogClickAction implements DialogInterface.OnClickListener 
             String purchaseLink =(String)this.payload;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(purchaseLink, "$ssoLink");
-            Intent putExtras = new Intent(fragment.getActivity(), ShopAndOffersWebviewActivity.class).putExtras(BundleUtils.of(new Pair("ADDITIONAL_QS_PARAMETERS", purchaseLink), new Pair("EXTERNALLY_MANAGED", Boolean.TRUE)));
+            Intent putExtras = new Intent(fragment.getActivity(), ShopAndOffersWebviewActivity.class).putExtras(BundleKt.bundleOf(new Pair("ADDITIONAL_QS_PARAMETERS", purchaseLink), new Pair("EXTERNALLY_MANAGED", Boolean.TRUE)));
             // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
             // forward instead of stacking a new one.
             putExtras.setFlags(131072);

@@ -37,7 +37,7 @@ internal class DialogClickListener(
                 if (TimeoutDialogService.dialogShowing) {
                     TimeoutDialogService.dismissRequested = true
                 }
-                logout(baseActivity, false)
+                AppUtils.logout(baseActivity, false)
             }
 
             1 -> {
@@ -64,7 +64,7 @@ internal class DialogClickListener(
                 CookieManager.getInstance().removeAllCookies(null)
                 val applicationContext = homeFragment.requireActivity().applicationContext
                 val userData = homeFragment.requireActivity().application as MyHritApplication
-                clearUserData(applicationContext, userData)
+                DialogUtil.clearUserData(applicationContext)
                 (homeFragment.requireActivity().application as MyHritApplication).clearSession()
                 target.requireActivity().finish()
             }
@@ -76,13 +76,13 @@ internal class DialogClickListener(
                     dialog,
                     which
                 )
-                // With no listener set, the result goes through sendResult(false, false) instead.
+                // With no listener set, the dialog is only dismissed.
                 if (positiveNegativeNeutralDialogFragment.listener != null) {
-                    positiveNegativeNeutralDialogFragment.listener!!.onResult(
+                    positiveNegativeNeutralDialogFragment.listener!!.onDialogNegative(
                         positiveNegativeNeutralDialogFragment
                     )
                 } else {
-                    positiveNegativeNeutralDialogFragment.sendResult(false, false)
+                    positiveNegativeNeutralDialogFragment.dismiss()
                 }
             }
         }

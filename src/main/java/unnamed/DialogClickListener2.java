@@ -43,13 +43,13 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 dialogFragment.getClass();
                 HeapInternal.capture_android_content_DialogInterface_OnClickListener_onClick(dialogInterface, i);
                 DialogResultListener dialogResultListener = dialogFragment.listener;
-                // Without a registered listener the click is not reported; it falls through to
-                // t0(false, false).
+                // Without a registered listener the click is not reported; the dialog is only
+                // dismissed.
                 if (dialogResultListener != null) {
-                    dialogResultListener.onDialogButtonClicked(dialogFragment);
+                    dialogResultListener.onDialogNeutral(dialogFragment);
                     return;
                 } else {
-                    dialogFragment.t0(false, false);
+                    dialogFragment.dismiss();
                     return;
                 }
             default:

@@ -420,7 +420,7 @@ public final class DialogUtil {
             return false;
         }
         Integer min = sponsor.getPersonalCustomization().getSsnMinAge();
-        Integer max = sponsor.getPersonalCustomization().getSsnMaxAge();
+        Integer max = null; // the sponsor bean carries only the minimum age
         Date birth = parseDate(birthDate, DISPLAY_PATTERN);
         if (birth == null) {
             return min == null && max == null;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing to TransitionBase.Listener beyond being its own concrete type.
  */
-public final class DispatcherBase extends TransitionBase.Listener {
+public final class DispatcherBase extends androidx.transition.TransitionListenerAdapter {
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class DividerDecoration(val divider: Drawable) : RecyclerView.ItemDecoration() {
     // Draws the divider below every child except the last one.
-    override fun e(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left = parent.getPaddingLeft()
         val right = parent.width - parent.getPaddingRight()
         // This is the index of the next-to-last child. With zero or one child it is negative and

@@ -20,6 +20,6 @@ public final class DocumentButtonListener implements View.OnClickListener {
         CardImagePreviewer previewer = this.previewer;
         // The type must be set before the listener is notified, so the listener reads DOCUMENT.
         previewer.setImageType(CardImagePreviewerType.DOCUMENT);
-        previewer.imageTypeListener.onImageTypeChanged();
+        previewer.getImageTypeChangedListener().invoke();
     }
 }

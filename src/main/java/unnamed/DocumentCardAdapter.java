@@ -59,7 +59,7 @@ public final class DocumentCardAdapter extends RecyclerView.Adapter {
         recyclerView.setAdapter(new DocumentRequestAdapter(string, this.docCards.get(i).documentRequests, this.context, this.personList));
         RecyclerView listView = (RecyclerView) view.findViewById(R.id.all_documents_RC_VIew);
         ((RecyclerView) view.findViewById(R.id.all_documents_RC_VIew)).getContext();
-        listView.setLayoutManager(new LinearLayoutManager(1));
+        listView.setLayoutManager(new LinearLayoutManager(this.context, RecyclerView.VERTICAL, false));
         // An empty noDocumentsText leaves whatever text the view already shows.
         if (!Intrinsics.areEqual(this.docCards.get(i).noDocumentsText, "")) {
             HeapInternal.suppress_android_widget_TextView_setText((TextView) view.findViewById(R.id.no_documents_text), this.docCards.get(i).noDocumentsText);

@@ -19,7 +19,7 @@ public final class DocumentRequestCache {
     public static final List<String> statusNamesWithAll;
 
     // Orders requests newest first, by upload date for documents and request date otherwise.
-    public final class DocumentDateComparator implements Comparator<DocumentRequest> {
+    public static final class DocumentDateComparator implements Comparator<DocumentRequest> {
         @Override
         public final int compare(DocumentRequest request1, DocumentRequest request2) {
             new Date();

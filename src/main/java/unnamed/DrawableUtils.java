@@ -49,6 +49,22 @@ public final class DrawableUtils {
         return drawable;
     }
 
+    /**
+     * Branded card/section background: the brand color with rounded corners (8dp) and a thin
+     * (1dp) border in the brand's text color.
+     */
+    public static GradientDrawable brandedLayoutBackground(Context context, int bgColor, int textColor) {
+        float radius = dpToPx(8f, context);
+        return createDrawable(Math.round(dpToPx(1f, context)), textColor, bgColor,
+                createRadii(radius, radius, radius, radius));
+    }
+
+    /** Branded button background: the brand color with rounded corners (8dp), no border. */
+    public static GradientDrawable brandedButtonBackground(Context context, int bgColor) {
+        float radius = dpToPx(8f, context);
+        return createDrawable(0, bgColor, bgColor, createRadii(radius, radius, radius, radius));
+    }
+
     public static boolean isEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
@@ -67,6 +83,11 @@ public final class DrawableUtils {
 
     public static boolean isNotNullOrEmpty(CharSequence text) {
         return !isEmpty(text);
+    }
+
+    /** Both null, or the same text ignoring case. */
+    public static boolean equalsIgnoreCase(String a, String b) {
+        return a == null ? b == null : a.equalsIgnoreCase(b);
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DykFeatureAdapter as DYKFeatureAdapter
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView

@@ -20,9 +20,8 @@ public final class EmailOptInObserver implements Observer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         Boolean enabled = (Boolean) obj;
-        int i = BenefitplaceCommunicationOptInActivity.DEFAULT_RESULT_CODE;
         BenefitplaceCommunicationOptInActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null value fails this check before it is unboxed.

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
@@ -700,7 +703,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.countryValueListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                String value = DialogSpinner.getSelectedValue(EmergencyContactsFormBinding.this.countrySpinner);
+                String value = DialogSpinner.getSelectedValueOrEmpty(EmergencyContactsFormBinding.this.countrySpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.country;
@@ -719,7 +722,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.countryIndexListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                int value = DialogSpinner.getSelectedIndex(EmergencyContactsFormBinding.this.countrySpinner);
+                int value = DialogSpinner.getSelectedIndexOf(EmergencyContactsFormBinding.this.countrySpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     MutableLiveData<Integer> observable = vm.countryIndex;
@@ -735,7 +738,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.countryErrorListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.countrySpinner);
+                Boolean value = LabeledUserInput.isInvalid(EmergencyContactsFormBinding.this.countrySpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.country;
@@ -937,7 +940,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.alternatePhoneErrorListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.alternatePhoneInput);
+                Boolean value = LabeledUserInput.isInvalid(EmergencyContactsFormBinding.this.alternatePhoneInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.alternatePhoneNumber;
@@ -954,7 +957,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.addressLine1ErrorListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.addressLine1Input);
+                Boolean value = LabeledUserInput.isInvalid(EmergencyContactsFormBinding.this.addressLine1Input);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.addressLine1;
@@ -971,7 +974,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.addressLine2ErrorListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.addressLine2Input);
+                Boolean value = LabeledUserInput.isInvalid(EmergencyContactsFormBinding.this.addressLine2Input);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.addressLine2;
@@ -988,7 +991,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.cityErrorListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.cityInput);
+                Boolean value = LabeledUserInput.isInvalid(EmergencyContactsFormBinding.this.cityInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.city;
@@ -1005,7 +1008,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.fullNameErrorListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.fullNameInput);
+                Boolean value = LabeledUserInput.isInvalid(EmergencyContactsFormBinding.this.fullNameInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.fullName;
@@ -1022,7 +1025,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.relationshipErrorListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.relationshipInput);
+                Boolean value = LabeledUserInput.isInvalid(EmergencyContactsFormBinding.this.relationshipInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.relationship;
@@ -1039,7 +1042,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.emailErrorListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.emailInput);
+                Boolean value = LabeledUserInput.isInvalid(EmergencyContactsFormBinding.this.emailInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.email;
@@ -1056,7 +1059,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.phoneErrorListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.phoneInput);
+                Boolean value = LabeledUserInput.isInvalid(EmergencyContactsFormBinding.this.phoneInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.phoneNumber;
@@ -1073,7 +1076,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.stateValueListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                String value = DialogSpinner.getSelectedValue(EmergencyContactsFormBinding.this.stateSpinner);
+                String value = DialogSpinner.getSelectedValueOrEmpty(EmergencyContactsFormBinding.this.stateSpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.state;
@@ -1090,7 +1093,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.stateIndexListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                int value = DialogSpinner.getSelectedIndex(EmergencyContactsFormBinding.this.stateSpinner);
+                int value = DialogSpinner.getSelectedIndexOf(EmergencyContactsFormBinding.this.stateSpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     MutableLiveData<Integer> observable = vm.stateIndex;
@@ -1104,7 +1107,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.stateErrorListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.stateSpinner);
+                Boolean value = LabeledUserInput.isInvalid(EmergencyContactsFormBinding.this.stateSpinner);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.state;
@@ -1135,7 +1138,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         this.postalCodeErrorListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                Boolean value = LabeledUserInput.getErrorState(EmergencyContactsFormBinding.this.postalCodeInput);
+                Boolean value = LabeledUserInput.isInvalid(EmergencyContactsFormBinding.this.postalCodeInput);
                 AddEditEmergencyContactViewModel vm = EmergencyContactsFormBinding.this.viewModel;
                 if (vm != null) {
                     LabeledUserInputData inputData = vm.postalCode;
@@ -1210,11 +1213,12 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
             Integer countryIndex = vm.countryIndex.getValue();
             Collection states;
             if (countryIndex != null) {
-                // The country index selects a code from countryCodesByIndex, and that code is the
+                // The country index selects a code from the country code list (out of range gives no
+                // code), and that code is the
                 // key into hashCountriesStates.
-                String countryCode = vm.countryCodesByIndex.get(countryIndex);
-                Map hashCountriesStates = vm.hashCountriesStates;
-                NullChecks.checkNotNullParameter(hashCountriesStates, "hashCountriesStates");
+                String countryCode = kotlin.collections.CollectionsKt.getOrNull(vm.stateList, countryIndex);
+                Map hashCountriesStates = vm.stateCodes;
+                Intrinsics.checkNotNullParameter(hashCountriesStates, "hashCountriesStates");
                 states = new ArrayList<>();
                 CountryStateCodes codes;
                 // A null code uses a fresh CountryStateCodes instead of a map lookup. A code
@@ -1226,12 +1230,12 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 }
                 if (codes != null) {
                     Collection codeStates = codes.getStates();
-                    NullChecks.checkNotNullExpressionValue(codeStates, "countryStateCodes.states");
+                    Intrinsics.checkNotNullExpressionValue(codeStates, "countryStateCodes.states");
                     // An empty state collection keeps the fresh ArrayList created above, so both
                     // cases reach the check below as an empty list.
                     if (!codeStates.isEmpty()) {
                         states = codes.getStates();
-                        NullChecks.checkNotNullExpressionValue(states, "countryStateCodes.states");
+                        Intrinsics.checkNotNullExpressionValue(states, "countryStateCodes.states");
                     }
                 }
             } else {
@@ -1517,8 +1521,8 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
             if ((flags & 0x30000000000L) != 0L) {
                 MyHritApplication application;
                 if (vm != null) {
-                    countries = vm.getCountries();
-                    application = vm.getMyHritApplication();
+                    countries = vm.getStateNames();
+                    application = vm.getApplication();
                 } else {
                     application = null;
                     countries = null;
@@ -1527,8 +1531,8 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
                 // these values are still written to the views below.
                 if (application != null) {
                     textColor = application.getTextColor(false);
-                    buttonColor = application.getButtonColor(false, true);
-                    formBackground = application.tintDrawable(DrawableLoader.getDrawable(this.rootLayout.getContext(), com.valvizo.myhrit.R.drawable.form_background),
+                    buttonColor = application.getPrimaryColor(false, true);
+                    formBackground = application.applyBrandedDrawable(DrawableUtils.getDrawable(this.rootLayout.getContext(), com.valvizo.myhrit.R.drawable.form_background),
                             false);
                 } else {
                     formBackground = null;
@@ -1743,7 +1747,7 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
             if ((flags & 0x30000010000L) != 0L) {
                 MutableLiveData<Boolean> observable;
                 if (vm != null) {
-                    observable = vm.getActionButtonVisible();
+                    observable = vm.getIsFormValid();
                 } else {
                     observable = null;
                 }
@@ -2136,25 +2140,25 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         if ((flags & 0x30000000000L) != 0L) {
             // Country items are set before the selected value and index written further down, so
             // the selection is applied to this list rather than the previous one.
-            DialogSpinner.setItems(this.countrySpinner, countries);
-            ButtonWithBorder.setBorderColor(this.actionButton, buttonColor);
+            DialogSpinner.setItemsList(this.countrySpinner, countries);
+            ButtonWithBorder.applyParentBackgroundColor(this.actionButton, buttonColor);
             this.isNewContactSwitch.setTextColor(textColor);
-            BackgroundBindings.setBackground(this.rootLayout, formBackground);
+            ViewBindingAdapter.setBackground(this.rootLayout, formBackground);
             this.useEmployeeAddressSwitch.setTextColor(textColor);
         }
         if ((flags & 0x30000000080L) != 0L) {
-            DialogSpinner.setSelectedValue(this.countrySpinner, countryText);
+            DialogSpinner.selectValue(this.countrySpinner, countryText);
         }
         // Bit 41 alone, so the listeners are attached once on the first pass. Setting a new view
         // model (bit 40) does not attach them again; the listeners read this.viewModel each time
         // they fire.
         if ((0x20000000000L & flags) != 0L) {
-            DialogSpinner.setValueListener(this.countrySpinner, this.countryValueListener);
-            DialogSpinner.setIndexListener(this.countrySpinner, this.countryIndexListener);
+            DialogSpinner.addValueChangedCallback(this.countrySpinner, this.countryValueListener);
+            DialogSpinner.addValueChangedListener(this.countrySpinner, this.countryIndexListener);
             // The country spinner gets two value listeners in turn: the one that copies the value
             // into the view model, then the callback that rebuilds the state list in onCallback.
-            DialogSpinner.setValueListener(this.countrySpinner, this.callback);
-            LabeledUserInput.setErrorStateListener(this.countrySpinner, this.countryErrorListener);
+            DialogSpinner.addValueChangedCallback(this.countrySpinner, this.callback);
+            LabeledUserInput.setListener(this.countrySpinner, this.countryErrorListener);
             TextViewBindingAdapter.setTextWatcher(this.addressLine1Edit, null, null, null, this.addressLine1TextListener);
             TextViewBindingAdapter.setTextWatcher(this.addressLine2Edit, null, null, null, this.addressLine2TextListener);
             TextViewBindingAdapter.setTextWatcher(this.alternatePhoneEdit, null, null, null, this.alternatePhoneTextListener);
@@ -2165,37 +2169,37 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
             TextViewBindingAdapter.setTextWatcher(this.relationshipEdit, null, null, null, this.relationshipTextListener);
             TextViewBindingAdapter.setTextWatcher(this.postalCodeEdit, null, null, null, this.postalCodeTextListener);
             TextViewBindingAdapter.setTextWatcher(this.errorMessageView, null, null, null, this.errorMessageTextListener);
-            CheckedBindings.setCheckedListener(this.isNewContactSwitch, this.isNewContactCheckedListener);
-            LabeledUserInput.setErrorStateListener(this.alternatePhoneInput, this.alternatePhoneErrorListener);
-            LabeledUserInput.setErrorStateListener(this.addressLine1Input, this.addressLine1ErrorListener);
-            LabeledUserInput.setErrorStateListener(this.addressLine2Input, this.addressLine2ErrorListener);
+            CompoundButtonBindingAdapter.setListeners(this.isNewContactSwitch, null, this.isNewContactCheckedListener);
+            LabeledUserInput.setListener(this.alternatePhoneInput, this.alternatePhoneErrorListener);
+            LabeledUserInput.setListener(this.addressLine1Input, this.addressLine1ErrorListener);
+            LabeledUserInput.setListener(this.addressLine2Input, this.addressLine2ErrorListener);
             // Address line 2 is marked optional once, with a fixed true that is not taken from the
             // view model, unlike the other optional labels.
-            MovingHintEditText.setOptionalLabel(this.addressLine2Input, true);
-            LabeledUserInput.setErrorStateListener(this.cityInput, this.cityErrorListener);
-            LabeledUserInput.setErrorStateListener(this.fullNameInput, this.fullNameErrorListener);
-            LabeledUserInput.setErrorStateListener(this.relationshipInput, this.relationshipErrorListener);
-            LabeledUserInput.setErrorStateListener(this.emailInput, this.emailErrorListener);
-            LabeledUserInput.setErrorStateListener(this.phoneInput, this.phoneErrorListener);
-            DialogSpinner.setValueListener(this.stateSpinner, this.stateValueListener);
-            DialogSpinner.setIndexListener(this.stateSpinner, this.stateIndexListener);
-            LabeledUserInput.setErrorStateListener(this.stateSpinner, this.stateErrorListener);
-            CheckedBindings.setCheckedListener(this.useEmployeeAddressSwitch, this.useEmployeeAddressCheckedListener);
-            LabeledUserInput.setErrorStateListener(this.postalCodeInput, this.postalCodeErrorListener);
+            MovingHintEditText.applyOptionalHint(this.addressLine2Input, true);
+            LabeledUserInput.setListener(this.cityInput, this.cityErrorListener);
+            LabeledUserInput.setListener(this.fullNameInput, this.fullNameErrorListener);
+            LabeledUserInput.setListener(this.relationshipInput, this.relationshipErrorListener);
+            LabeledUserInput.setListener(this.emailInput, this.emailErrorListener);
+            LabeledUserInput.setListener(this.phoneInput, this.phoneErrorListener);
+            DialogSpinner.addValueChangedCallback(this.stateSpinner, this.stateValueListener);
+            DialogSpinner.addValueChangedListener(this.stateSpinner, this.stateIndexListener);
+            LabeledUserInput.setListener(this.stateSpinner, this.stateErrorListener);
+            CompoundButtonBindingAdapter.setListeners(this.useEmployeeAddressSwitch, null, this.useEmployeeAddressCheckedListener);
+            LabeledUserInput.setListener(this.postalCodeInput, this.postalCodeErrorListener);
         }
         if ((flags & 0x30000004000L) != 0L) {
             // The country index is applied after the items set at the top of this sequence and
             // after the selected value.
-            DialogSpinner.setSelectedIndex(this.countrySpinner, countryIndex);
+            DialogSpinner.updateSelectedIndex(this.countrySpinner, countryIndex);
         }
         if ((flags & 0x30000000200L) != 0L) {
-            DialogSpinner.setOptionalHint(this.countrySpinner, countryOptional);
+            DialogSpinner.setLabelOptionalVisible(this.countrySpinner, countryOptional);
         }
         if ((flags & 0x30004000000L) != 0L) {
-            LabeledUserInput.setErrorState(this.countrySpinner, countryHasError);
+            LabeledUserInput.setInvalidBoxed(this.countrySpinner, countryHasError);
         }
         if ((flags & 0x30000010000L) != 0L) {
-            ViewBindings.setVisible(this.actionButton, actionButtonVisible);
+            AppUtils.setVisibilityFromBoolean(this.actionButton, actionButtonVisible);
         }
         if ((flags & 0x30000000001L) != 0L) {
             TextViewBindingAdapter.setText(this.addressLine1Edit, addressLine1Text);
@@ -2228,89 +2232,89 @@ public final class EmergencyContactsFormBinding extends FormBindingBase implemen
         // that the visibility rule has not seen.
         if ((flags & 0x32000000000L) != 0L) {
             TextViewBindingAdapter.setText(this.errorMessageView, errorMessage);
-            ViewBindings.setVisible(this.errorMessageView, errorMessageVisible);
+            AppUtils.setVisibilityFromBoolean(this.errorMessageView, errorMessageVisible);
         }
         if ((flags & 0x30000000800L) != 0L) {
-            CheckedBindings.setChecked(this.isNewContactSwitch, isNewContact);
+            CompoundButtonBindingAdapter.setChecked(this.isNewContactSwitch, isNewContact);
         }
         if ((0x30000080000L & flags) != 0L) {
-            MovingHintEditText.setOptionalLabel(this.alternatePhoneInput, alternatePhoneOptional);
+            MovingHintEditText.applyOptionalHint(this.alternatePhoneInput, alternatePhoneOptional);
         }
         if ((0x30000002000L & flags) != 0L) {
-            LabeledUserInput.setErrorState(this.alternatePhoneInput, alternatePhoneHasError);
+            LabeledUserInput.setInvalidBoxed(this.alternatePhoneInput, alternatePhoneHasError);
         }
         // The container's visibility and the switch's checked state both come from bit 20, so they
         // cannot drift apart.
         if ((0x30000100000L & flags) != 0L) {
-            ViewBindings.setVisible(this.addressContainer, addressVisible);
-            CheckedBindings.setChecked(this.useEmployeeAddressSwitch, useEmployeeAddress);
+            AppUtils.setVisibilityFromBoolean(this.addressContainer, addressVisible);
+            CompoundButtonBindingAdapter.setChecked(this.useEmployeeAddressSwitch, useEmployeeAddress);
         }
         if ((0x30001000000L & flags) != 0L) {
-            MovingHintEditText.setOptionalLabel(this.addressLine1Input, addressLine1Optional);
+            MovingHintEditText.applyOptionalHint(this.addressLine1Input, addressLine1Optional);
         }
         if ((0x30000200000L & flags) != 0L) {
-            LabeledUserInput.setErrorState(this.addressLine1Input, addressLine1HasError);
+            LabeledUserInput.setInvalidBoxed(this.addressLine1Input, addressLine1HasError);
         }
         if ((flags & 0x30000000008L) != 0L) {
-            LabeledUserInput.setErrorState(this.addressLine2Input, addressLine2HasError);
+            LabeledUserInput.setInvalidBoxed(this.addressLine2Input, addressLine2HasError);
         }
         if ((0x30000000100L & flags) != 0L) {
-            MovingHintEditText.setOptionalLabel(this.cityInput, cityOptional);
+            MovingHintEditText.applyOptionalHint(this.cityInput, cityOptional);
         }
         if ((0x34000000000L & flags) != 0L) {
-            LabeledUserInput.setErrorState(this.cityInput, cityHasError);
+            LabeledUserInput.setInvalidBoxed(this.cityInput, cityHasError);
         }
         if ((0x30800000000L & flags) != 0L) {
-            LabeledUserInput.setErrorState(this.fullNameInput, fullNameHasError);
+            LabeledUserInput.setInvalidBoxed(this.fullNameInput, fullNameHasError);
         }
         if ((0x30100000000L & flags) != 0L) {
-            MovingHintEditText.setOptionalLabel(this.relationshipInput, relationshipOptional);
+            MovingHintEditText.applyOptionalHint(this.relationshipInput, relationshipOptional);
         }
         if ((0x30002000000L & flags) != 0L) {
-            LabeledUserInput.setErrorState(this.relationshipInput, relationshipHasError);
+            LabeledUserInput.setInvalidBoxed(this.relationshipInput, relationshipHasError);
         }
         if ((0x30000000002L & flags) != 0L) {
-            MovingHintEditText.setOptionalLabel(this.emailInput, emailOptional);
+            MovingHintEditText.applyOptionalHint(this.emailInput, emailOptional);
         }
         if ((0x30010000000L & flags) != 0L) {
-            LabeledUserInput.setErrorState(this.emailInput, emailHasError);
+            LabeledUserInput.setInvalidBoxed(this.emailInput, emailHasError);
         }
         if ((0x31000000000L & flags) != 0L) {
-            MovingHintEditText.setOptionalLabel(this.phoneInput, phoneOptional);
+            MovingHintEditText.applyOptionalHint(this.phoneInput, phoneOptional);
         }
         if ((0x30200000000L & flags) != 0L) {
-            LabeledUserInput.setErrorState(this.phoneInput, phoneHasError);
+            LabeledUserInput.setInvalidBoxed(this.phoneInput, phoneHasError);
         }
         if ((flags & 0x30000000400L) != 0L) {
             // Bit 10 is the only input here. A null validation result in a non-null MediatorLiveData
             // leaves whatever validationPassed evaluates to for null.
-            ViewBindings.setEnabled(this.saveButton, validationPassed);
+            this.saveButton.setEnabled(validationPassed);
         }
         // The enabled state and the items come from the same list read, so an empty or null list
         // both disables the spinner and clears what it offers.
         if ((flags & 0x30000000040L) != 0L) {
-            ViewBindings.setEnabled(this.stateSpinner, hasStates);
-            DialogSpinner.setItems(this.stateSpinner, states);
+            this.stateSpinner.setEnabled(hasStates);
+            DialogSpinner.setItemsList(this.stateSpinner, states);
         }
         if ((flags & 0x30000008000L) != 0L) {
             // The state value and then the index are applied after the items above, so they select
             // within the current country's states.
-            DialogSpinner.setSelectedValue(this.stateSpinner, stateText);
+            DialogSpinner.selectValue(this.stateSpinner, stateText);
         }
         if ((flags & 0x30000000010L) != 0L) {
-            DialogSpinner.setSelectedIndex(this.stateSpinner, stateIndex);
+            DialogSpinner.updateSelectedIndex(this.stateSpinner, stateIndex);
         }
         if ((flags & 0x30080000000L) != 0L) {
-            DialogSpinner.setOptionalHint(this.stateSpinner, stateOptional);
+            DialogSpinner.setLabelOptionalVisible(this.stateSpinner, stateOptional);
         }
         if ((flags & 0x30008000000L) != 0L) {
-            LabeledUserInput.setErrorState(this.stateSpinner, stateHasError);
+            LabeledUserInput.setInvalidBoxed(this.stateSpinner, stateHasError);
         }
         if ((flags & 0x30040000000L) != 0L) {
-            MovingHintEditText.setOptionalLabel(this.postalCodeInput, postalCodeOptional);
+            MovingHintEditText.applyOptionalHint(this.postalCodeInput, postalCodeOptional);
         }
         if ((flags & 0x30000020000L) != 0L) {
-            LabeledUserInput.setErrorState(this.postalCodeInput, postalCodeHasError);
+            LabeledUserInput.setInvalidBoxed(this.postalCodeInput, postalCodeHasError);
         }
     }
 

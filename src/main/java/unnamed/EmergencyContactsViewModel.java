@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmergencyContactsViewModel extends ViewModel {
     public final MyHritApplication application;
@@ -71,10 +72,10 @@ public final class EmergencyContactsViewModel extends ViewModel {
     @AssistedInject
     public EmergencyContactsViewModel(MyHritApplication myHritApplication, @Assisted SavedStateHandle savedStateHandle) {
         // Both arguments are required. null fails here, at construction.
-        Utils.checkNotNullParameter(myHritApplication, "application");
-        Utils.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(myHritApplication, "application");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.application = myHritApplication;
-        this.emergencyContactListUiState = savedStateHandle.d("emergencyContactListUiState", new EmergencyContactListUiState(0), true);
+        this.emergencyContactListUiState = savedStateHandle.getLiveData("emergencyContactListUiState", new EmergencyContactListUiState(0));
         this.loadingFlag = new MutableLiveData<>(Boolean.FALSE);
         this.errorFlag = new MutableLiveData<>(Boolean.FALSE);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
 /**
- * Implements BindingContract and adds no members of its own.
+ * Implements DataBindingComponent and adds no members of its own.
  */
-public final class EmptyBindingContract implements BindingContract {
+public final class EmptyBindingContract implements DataBindingComponent {
 }

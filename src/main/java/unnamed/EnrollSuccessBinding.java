@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import androidx.core.os.BundleKt;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
@@ -96,9 +97,9 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                     if (context != null && (context instanceof NavigationActivity)) {
                         // Primary button opens the benefit account list and asks it to reload. It
                         // then checks the benefits tab so the bottom bar matches the shown screen.
-                        Bundle create = BundleFactory.create(new Pair<>("reloadBenefits", Boolean.TRUE));
+                        Bundle create = BundleKt.bundleOf(new Pair<>("reloadBenefits", Boolean.TRUE));
                         NavigationActivity navigationActivity = (NavigationActivity) context;
-                        NavigationActivity.navigateToFragment(navigationActivity, BenefitAccountListFragment.class.getName(), create, 2);
+                        NavigationActivity.Companion.navigateToFragment(navigationActivity, BenefitAccountListFragment.class.getName(), create);
                         ((BottomNavigationView) navigationActivity.findViewById(R.id.navigation)).getMenu().findItem(R.id.navigation_benefits).setChecked(true);
                         return;
                     }
@@ -115,7 +116,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
             Context context2 = view.getContext();
             if (context2 != null && (context2 instanceof NavigationActivity)) {
                 // Secondary button opens shop and offers with no arguments.
-                NavigationActivity.navigateToFragment((NavigationActivity) context2, ShopAndOffersFragment.class.getName(), null, 6);
+                NavigationActivity.Companion.navigateToFragment((NavigationActivity) context2, ShopAndOffersFragment.class.getName(), null);
             }
         }
     }
@@ -155,10 +156,10 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
         // skips this block.
         if ((119 & j) != 0) {
             if ((j & 97) != 0) {
-                ObservableField<String> header = employeeBalancesViewModel != null ? employeeBalancesViewModel.header : null;
+                MutableLiveData<String> header = employeeBalancesViewModel != null ? employeeBalancesViewModel.header : null;
                 // The registration index must match the case in p for the same field: 0 header, 1
                 // successText, 2 subHeader, 4 messageSubText.
-                updateRegistration(0, header);
+                updateLiveDataRegistration(0, header);
                 if (header != null) {
                     str3 = header.getValue();
                 } else {
@@ -168,8 +169,8 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                 str3 = null;
             }
             if ((98 & j) != 0) {
-                ObservableField<String> successText = employeeBalancesViewModel != null ? employeeBalancesViewModel.successText : null;
-                updateRegistration(1, successText);
+                MutableLiveData<String> successText = employeeBalancesViewModel != null ? employeeBalancesViewModel.successText : null;
+                updateLiveDataRegistration(1, successText);
                 if (successText != null) {
                     str4 = successText.getValue();
                 } else {
@@ -179,8 +180,8 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                 str4 = null;
             }
             if ((j & 100) != 0) {
-                ObservableField<String> subHeader = employeeBalancesViewModel != null ? employeeBalancesViewModel.subHeader : null;
-                updateRegistration(2, subHeader);
+                MutableLiveData<String> subHeader = employeeBalancesViewModel != null ? employeeBalancesViewModel.subHeader : null;
+                updateLiveDataRegistration(2, subHeader);
                 if (subHeader != null) {
                     str2 = subHeader.getValue();
                 } else {
@@ -216,8 +217,8 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                 i2 = 0;
             }
             if ((j & 112) != 0) {
-                ObservableField<String> messageSubText = employeeBalancesViewModel != null ? employeeBalancesViewModel.messageSubText : null;
-                updateRegistration(4, messageSubText);
+                MutableLiveData<String> messageSubText = employeeBalancesViewModel != null ? employeeBalancesViewModel.messageSubText : null;
+                updateLiveDataRegistration(4, messageSubText);
                 if (messageSubText != null) {
                     str = messageSubText.getValue();
                 } else {
@@ -243,14 +244,14 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
         if ((j & 96) != 0) {
             this.imageView.setImageDrawable(drawable);
             this.mboundView22.setBackground(new ColorDrawable(i2));
-            this.headerView.setPrimaryColor(i2);
-            this.headerView.setIconColor(i);
+            this.headerView.setBackgroundColor(i2);
+            this.headerView.setTextColor(i);
         }
         if ((j & 97) != 0) {
-            this.headerView.setHeader(str3);
+            this.headerView.setTitleText(str3);
         }
         if ((j & 100) != 0) {
-            this.headerView.setSubHeader(str2);
+            this.headerView.setSubtitleText(str2);
         }
         if ((j & 112) != 0) {
             TextViewBindingAdapter.setText(this.titleText, str);
@@ -297,7 +298,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
         boolean z = false;
         switch (i) {
             case 0: {
-                ObservableField<String> header = (ObservableField<String>) obj;
+                MutableLiveData<String> header = (MutableLiveData<String>) obj;
                 // Only change id 0 marks the field dirty. Other ids return false and schedule
                 // nothing.
                 if (i2 == 0) {
@@ -309,7 +310,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                 return z;
             }
             case 1: {
-                ObservableField<String> successText = (ObservableField<String>) obj;
+                MutableLiveData<String> successText = (MutableLiveData<String>) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -319,7 +320,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                 return z;
             }
             case 2: {
-                ObservableField<String> subHeader = (ObservableField<String>) obj;
+                MutableLiveData<String> subHeader = (MutableLiveData<String>) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;
@@ -339,7 +340,7 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
                 return z;
             }
             case 4: {
-                ObservableField<String> messageSubText = (ObservableField<String>) obj;
+                MutableLiveData<String> messageSubText = (MutableLiveData<String>) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 16L;

@@ -67,22 +67,22 @@ public final class EnrollmentBuilder
                 // Example: a default relationship of "Step Child" is sent as "Step_Child" with
                 // case kept, and an empty one as "". The Kotlin default-argument mask 28 (4+8+16)
                 // makes the three trailing nulls take their defaults.
-                final EnrolleeSelectionItem item = new EnrolleeSelectionItem(id, name, null, null, null, 28, null);
+                final EnrolleeSelectionItem item = new EnrolleeSelectionItem(id, name, null, null, null);
                 enrollees.add(item);
             }
         }
         else {
             collection = null;
         }
-        final EnrolleeSelectionItem[] items = (EnrolleeSelectionItem[])(collection == null ? EmptyList.a : collection)
+        final EnrolleeSelectionItem[] items = (EnrolleeSelectionItem[])(collection == null ? EmptyList.INSTANCE : collection)
                 .toArray(new EnrolleeSelectionItem[0]);
         final EnrolleesSelection enrolleesSelection = new EnrolleesSelection(items);
         // Mask 192 (64+128) applies defaults only to the two nulls at positions seven and eight,
         // so the nulls at positions two and five are passed as explicit nulls.
-        final BenefitSelections benefitSelections = new BenefitSelections(referenceGUID, null, acceptSelection, planSelection, null, enrolleesSelection, null, null, 192, null);
+        final BenefitSelections benefitSelections = new BenefitSelections(referenceGUID, null, acceptSelection, planSelection, null, enrolleesSelection, null, null);
         // Mask 1016 sets bits 3 to 9, so all seven trailing nulls take their defaults while the
         // leading null is passed as is.
-        return new Enrollment(null, enrollmentDescription, benefitSelections, null, null, null, null, null, null, null, 1016, null);
+        return new Enrollment(null, enrollmentDescription, benefitSelections, null, null, null, null, null, null, null);
     }
 
     public EnrollmentBuilder(final MyHritApplication application, final ApolloRepository apolloRepository, final BrassApiServicesRepository brassApiServicesRepository) {

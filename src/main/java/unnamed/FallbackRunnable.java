@@ -7,7 +7,7 @@ public final class FallbackRunnable implements Runnable {
     public final Runnable fallback;
     public final Runnable runnable;
 
-    public FallbackRunnable(Runnable runnable, FallbackCallback fallback) {
+    public FallbackRunnable(Runnable runnable, Runnable fallback) {
         this.runnable = runnable;
         this.fallback = fallback;
     }

@@ -50,7 +50,7 @@ public final class FieldValidator {
         }
 
         if (DrawableUtils.isEmpty(value) && isRequired) {
-            message = TextConcat.concat("", context.getString(R.string.validate_required_field, label));
+            message = Intrinsics.stringPlus("", context.getString(R.string.validate_required_field, label));
         }
 
         // Empty values skip the length and pattern checks, so an empty optional field always
@@ -62,7 +62,7 @@ public final class FieldValidator {
         if (!DrawableUtils.isEmpty(value) && minLength != null && value.length() < minLength) {
             message = Intrinsics.stringPlus(message, context.getString(R.string.validate_min_length, label, minLength));
         }
-        if (!DrawableUtils.isEmpty(value) && pattern != null && !new Regex(pattern).c(value)) {
+        if (!DrawableUtils.isEmpty(value) && pattern != null && !new Regex(pattern).matches(value)) {
             message = Intrinsics.stringPlus(message, context.getString(R.string.validate_invalid_value, label));
         }
 

@@ -14,7 +14,7 @@ import com.valvizo.benefitfocusapp.viewmodel.FinancialClaimsDetailsViewModel;
  * a concrete subclass, and mViewModel starts null.
  */
 public abstract class FinancialClaimsDetailsBinding extends ViewDataBinding {
-    public final ClaimsContainerBinding claimsContainer;
+    public final ViewDataBinding claimsContainer;
     public final FrameLayout errorOverlay;
     public final TextView financialClaimsHeader;
     public final ImageView financialClaimsIcon;
@@ -23,7 +23,7 @@ public abstract class FinancialClaimsDetailsBinding extends ViewDataBinding {
 
     public abstract void setViewModel(FinancialClaimsDetailsViewModel financialClaimsDetailsViewModel);
 
-    public FinancialClaimsDetailsBinding(Object _bindingComponent, View _root, ClaimsContainerBinding claimsContainer, FrameLayout errorOverlay, TextView financialClaimsHeader, ImageView financialClaimsIcon, TextView financialClaimsSubHeader) {
+    public FinancialClaimsDetailsBinding(Object _bindingComponent, View _root, ViewDataBinding claimsContainer, FrameLayout errorOverlay, TextView financialClaimsHeader, ImageView financialClaimsIcon, TextView financialClaimsSubHeader) {
         super(_bindingComponent, _root, 3);
         this.claimsContainer = claimsContainer;
         this.errorOverlay = errorOverlay;

@@ -128,7 +128,7 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
                 viewModelTitle = viewModelTitleValue != null ? viewModelTitleValue.getValue() : null;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                viewModelApplication = viewModel != null ? viewModel.application : null;
+                viewModelApplication = viewModel != null ? viewModel.getApplication() : null;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                 MutableLiveData<String> viewModelSubtitleValue = viewModel != null ? viewModel.subtitle : null;
@@ -178,10 +178,10 @@ public final class FinancialClaimsDetailsBinding2 extends ClaimsBinding2 {
             // apply pager items
             RecyclerView.Adapter adapter = this.claimsPager.getAdapter();
             // If the pager has any other adapter, or none, new items are dropped.
-            ClaimsPagerAdapter pagerAdapter = adapter instanceof ClaimsPagerAdapter ? (ClaimsPagerAdapter) adapter : null;
-            if (pagerAdapter != null) {
-                pagerAdapter.items = viewModelAvailableCategoryItems;
-                pagerAdapter.notifyItemsChanged();
+            ClaimsCategoryAdapter pagerAdapter = adapter instanceof ClaimsCategoryAdapter ? (ClaimsCategoryAdapter) adapter : null;
+            if (pagerAdapter != null && viewModelAvailableCategoryItems != null) {
+                pagerAdapter.setClaims(viewModelAvailableCategoryItems);
+                pagerAdapter.notifyDataSetChanged();
             }
         }
         if ((dirtyFlags & 0xc2L) != 0) {

@@ -20,7 +20,7 @@ public abstract class FinancialClaimsDetailsBinding3 extends ViewDataBinding
 
 	public FinancialClaimsDetailsBinding3( Object bindingComponent, View root, ImageView imageView, RecyclerView recyclerView )
 	{
-		super( 1, root, (Object) bindingComponent );
+		super( bindingComponent, root, 1 );
 		this.imageView = imageView;
 		this.recyclerView = recyclerView;
 	}

@@ -49,7 +49,7 @@ class FlowClickListener(val target: Any?,val kind:Int): View.OnClickListener {
             1 -> {
                 val activity = arg as LoginActivity
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                val fragment = BiometricsAuthFragment(activity, BiometricsAuthCallback(activity))
+                val fragment = BiometricsAuthFragment(activity, WrappedDelegate(activity))
                 activity.supportFragmentManager.beginTransaction()
                     .setCustomAnimations(0, R.anim.slide_down_animation, R.anim.slide_up_animation, R.anim.slide_down_animation)
                     .add(R.id.login_container, fragment, "fingerprint_auth")
@@ -65,7 +65,7 @@ class FlowClickListener(val target: Any?,val kind:Int): View.OnClickListener {
                 val builder = AlertDialog.Builder(fragment.activity!!)
                 builder.setTitle(fragment.getString(R.string.please_confirm))
                 builder.setMessage(fragment.getString(R.string.want_to_reset_activation_code_modal_text))
-                builder.setPositiveButton(fragment.getString(R.string.yes), FragmentDialogClickListener(fragment, 2))
+                builder.setPositiveButton(fragment.getString(R.string.yes), DialogClickListener2(fragment, 2))
                 // The null listener means "No" only dismisses the dialog.
                 builder.setNegativeButton(fragment.getString(R.string.no), null)
                 builder.create().show()
@@ -89,10 +89,10 @@ class FlowClickListener(val target: Any?,val kind:Int): View.OnClickListener {
                 (arg as SecureMessageCenterHomeFragment).also{
                     HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
                     it.viewModel.toggleOption.value = SecureMessageCenterToggleOptions.CONVERSATIONS
-                    // copy keeps every other field and only clears isRefreshing. A null uiState
+                    // copy keeps every other field and only leaves the archived view. A null uiState
                     // stays null.
                     it.viewModel.uiState.value=it.viewModel.uiState.value?.copy(
-                        isRefreshing = false
+                        archivedView = false
                     )
                 }
                 return

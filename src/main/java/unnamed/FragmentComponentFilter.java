@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Fragment;
 
 /**
@@ -14,7 +16,7 @@ public final class FragmentComponentFilter implements Filter3 {
    }
 
    @Override
-   public final String getName(Object component) {
+   public final String describe(Object component) {
       Intrinsics.checkNotNullParameter((Fragment) component, "component");
       return null;
    }

@@ -63,6 +63,13 @@ public class FragmentPlanWidgetsBinding extends AbstractProductDocumentsBinding 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is the view model's documentsAndWidgets list.
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -71,6 +78,15 @@ public class FragmentPlanWidgetsBinding extends AbstractProductDocumentsBinding 
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The screen sets the list's adapter; the rows follow the view model's documentsAndWidgets.
+        ProductDocumentsAndWidgetsViewModel model = this.viewModel;
+        androidx.lifecycle.LiveData<java.util.List<PlanDocumentLinkItem>> data = model != null ? model.getDocumentsAndWidgets() : null;
+        updateLiveDataRegistration(0, data);
+        java.util.List<PlanDocumentLinkItem> items = data != null ? data.getValue() : null;
+        RecyclerView.Adapter<?> adapter = this.documentsList.getAdapter();
+        if (items != null && adapter instanceof PlanDocumentsAdapter) {
+            ((PlanDocumentsAdapter) adapter).items = items;
+            adapter.notifyDataSetChanged();
+        }
     }
 }

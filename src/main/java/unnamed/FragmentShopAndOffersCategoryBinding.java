@@ -7,9 +7,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersCategoryViewModel;
 import com.valvizo.myhrit.R;
+
+import java.util.List;
 
 /**
  * Binding for fragment_shop_and_offers_category; the views and variables are those of ShopAndOffersCategoryBinding, which the screen uses.
@@ -70,14 +73,39 @@ public class FragmentShopAndOffersCategoryBinding extends ShopAndOffersCategoryB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the view model's products list.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The screen fills the other views itself. The products list goes to the products grid
+        // (category_products), whose ChoosePlanAdapter the screen sets.
+        ShopAndOffersCategoryViewModel vm = this.viewModel;
+        if ((flags & 0x7L) != 0L) {
+            MutableLiveData<List<ShopAndOffersCategoryViewModel.Product>> products = vm != null ? vm.getProducts() : null;
+            updateLiveDataRegistration(0, products);
+            List<ShopAndOffersCategoryViewModel.Product> plans = products != null ? products.getValue() : null;
+            RecyclerView grid = getRoot().findViewById(R.id.category_products);
+            if (grid == null) {
+                grid = itemsRecycler;
+            }
+            if (plans != null && grid.getAdapter() instanceof ChoosePlanAdapter) {
+                ChoosePlanAdapter adapter = (ChoosePlanAdapter) grid.getAdapter();
+                adapter.setPlans(plans);
+                adapter.notifyDataSetChanged();
+            }
+        }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  *
  * Do not use when objects added to the map change, which will invalidate the cached hashCode.
  */
-public final class HashCachedArrayMap<K,V> extends TaskQueue<K, V> {
+public final class HashCachedArrayMap<K,V> extends androidx.collection.ArrayMap<K, V> {
 
     /**
      * 0 means "not computed".
@@ -28,7 +28,7 @@ public final class HashCachedArrayMap<K,V> extends TaskQueue<K, V> {
     }
 
     @Override
-    public void putAll(TaskQueue map) {
+    public void putAll(androidx.collection.SimpleArrayMap<? extends K, ? extends V> map) {
         // Every mutator resets the cache before delegating, so the next hashCode sees the new
         // contents.
         this.hashCodeCache = 0;

@@ -22,6 +22,6 @@ public final class HintFocusListener implements View.OnFocusChangeListener {
         boolean empty = TextUtils.isEmpty(String.valueOf(editText != null ? editText.getText() : null));
         // The hint stays up while the field has focus or holds text. It drops back only when the
         // field is unfocused and empty.
-        MiscUtils.setHintMoved(hintEditText.editText, hasFocus || !empty);
+        MiscUtils.setVisibleOrGone(hintEditText.editText, hasFocus || !empty);
     }
 }

@@ -181,7 +181,7 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 			// Mask 1536 alone: the text color is re-read only on a full rebind or a new view
 			// model, since it comes from the application, not from a live value.
 			if ((longx & 1536) != 0L) {
-				MyHritApplication application = model != null ? model.application : null;
+				MyHritApplication application = model != null ? model.getApplication() : null;
 				// A missing model or application leaves the color at 0.
 				textColor = application != null ? application.getTextColor(true) : 0;
 			} else {
@@ -213,13 +213,13 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 		if ((longx & 1538) != 0L) {
 			// Tint lists are applied only when n is at least 21; the title and option colors are
 			// set either way.
-			if (ViewDataBinding.n >= 21) {
+			if (android.os.Build.VERSION.SDK_INT >= 21) {
 				this.headerIcon.setImageTintList(ColorStateList.valueOf(themeColor));
 				this.downloadIcon.setImageTintList(ColorStateList.valueOf(themeColor));
 			}
 			
 			this.titleText.setTextColor(tintColor);
-			this.cardOptions.setThemeColor(tintColor);
+			this.cardOptions.setPosition(tintColor);
 		}
 		
 		if ((longx & 1568) != 0L) {
@@ -237,15 +237,12 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 			
 			// A null URI starts no request and leaves the current image in place.
 			if (imageUri != null) {
-				com.squareup.picasso.m request = Picasso.getValue().e(ImageUrlResolver.resolve(imageUri.toString()));
-				request.c_3 = true;
+				com.squareup.picasso.RequestCreator request = Picasso.get().load(imageUri.toString());
+				request.fit();
 
-				com.squareup.picasso.l.a requestData = request.b;
-				if (requestData.g) throw new IllegalStateException("Center crop can not be used after calling centerInside");
-
-				requestData.e = true;
-				requestData.f = 17;
-				request.d(image, null);
+				// Center crop, centered (Gravity.CENTER).
+				request.centerCrop(17);
+				request.into(image, null);
 			}
 		}
 		
@@ -254,10 +251,10 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 		}
 		if ((longx & 1536) != 0L) this.messageText.setTextColor(textColor);
 		if ((longx & 1600) != 0L) AppUtils.setVisibilityFromBoolean(this.messageText, showMessage);
-		if ((longx & 1552) != 0L) this.cardOptions.setActionsEnabled(actionsEnabled);
+		if ((longx & 1552) != 0L) this.cardOptions.setEnabled(actionsEnabled);
 		// Runs only on a full rebind; a new view model alone does not reset options visibility.
-		if ((longx & 1024) != 0L) this.cardOptions.setOptionsVisible(true);
-		if ((longx & 1544) != 0L) this.cardOptions.setToggleEnabled(toggleEnabled);
+		if ((longx & 1024) != 0L) this.cardOptions.setExpanded(true);
+		if ((longx & 1544) != 0L) this.cardOptions.setSelected(toggleEnabled);
 		
 		// Called on every pass, after all the cardOptions setters above.
 		executeBindingsOn(this.cardOptions);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class ImageGroup<T> {
      */
     public ImageGroup(final List<? extends T> media, final CallbackAdapter2 loader) {
         super();
-        Intrinsics.g(media, "images");
+        Intrinsics.checkNotNullParameter(media, "images");
         this.images = (List<T>) media;
         this.loader = loader;
     }

@@ -242,7 +242,7 @@ public final class ItemActionsBinding extends ContentLayoutBinding {
         // 17 is 1|16: position or a full rebind.
         if ((flags & 17) != 0) {
             // ImageView.setImageTintList was added in API level 21.
-            if (n >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(position));
             }
             this.shareOption.setIconResId(position);

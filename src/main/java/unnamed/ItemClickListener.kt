@@ -76,7 +76,7 @@ internal class ItemClickListener(
           val simplifiedBenefitVDG = navItem as SimplifiedBenefitViewData
           // Only non-static items whose benefit type is in MANAGED_BENEFIT_TYPES open the web
           // view; for those the bundle goes unused.
-          isManagedBenefit = BenefitType.MANAGED_BENEFIT_TYPES.contains(simplifiedBenefitVDG.benefitType)
+          isManagedBenefit = BenefitType.Companion(null).getMANAGED_BENEFIT_TYPES().contains(simplifiedBenefitVDG.benefitType)
           bundle.putSerializable("shopAndOffersViewData", navItem as Serializable)
           bundle.putBoolean(
             "isStaticLink",

@@ -34,18 +34,18 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Analytics.AnalyticsHelper.INSTANCE.trackEvent("Benefits & Accounts", "Whos Covered List Item Click", null, null);
-                viewHolder.listener.onPersonSelected(item.person);
+                viewHolder.listener.onPersonSelected(item.getPerson());
                 return;
             }
             default: {
-                ConversationViewHolder viewHolder2 = (ConversationViewHolder) adapter;
+                ConversationAdapter.ConversationViewHolder viewHolder2 = (ConversationAdapter.ConversationViewHolder) adapter;
                 ConversationItem item2 = (ConversationItem) data;
-                int i2 = ConversationViewHolder.Companion.TYPE;
+                int i2 = ConversationAdapter.ConversationViewHolder.TYPE;
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                 Intrinsics.checkNotNullParameter(viewHolder2, "this$0");
                 Intrinsics.checkNotNullParameter(item2, "$conversation");
                 MessageAction action = MessageAction.OPEN_CONVERSATION;
-                viewHolder2.clickListener.onMessageAction(item2, action);
+                viewHolder2.adapter.clickListener.onMessageAction(item2, action);
                 return;
             }
         }

@@ -47,4 +47,8 @@ public abstract class LayoutBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(EmployeeBalancesViewModel viewModel);
+
+  public static LayoutBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.valvizo.myhrit.R.layout.fragment_shop_and_offers_enroll_success, null, false);
+  }
 }

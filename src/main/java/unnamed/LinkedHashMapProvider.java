@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.LinkedHashMap;
 
 public final class LinkedHashMapProvider<K, V> extends MapProviderFactory {
@@ -11,7 +13,7 @@ public final class LinkedHashMapProvider<K, V> extends MapProviderFactory {
     @Override
     public final Object get() {
         // Returns the same contributions map passed to the constructor on every call.
-        return contributions;
+        return providers;
     }
 
     public static final class Builder<K, V> extends MapProviderFactory.Builder<K, V, Provider<V>> {

@@ -39,4 +39,8 @@ public abstract class ListScreenBinding extends ViewDataBinding {
   public abstract void setViewModel(HomeViewModel viewModel);
 
   public static final int DEFAULT_ID = 0;
+
+    public static ListScreenBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.valvizo.myhrit.R.layout.fragment_things_you_can_do_card, null, false);
+    }
 }

@@ -59,6 +59,11 @@ public final class ListUtils {
             "/etc"
     };
 
+    /** A read-only list of the one element (as Kotlin's listOf(element)). */
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     private ListUtils() {
     }
 }

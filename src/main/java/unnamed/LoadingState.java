@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.joda.time.DateTime;
 
 public final class LoadingState extends LoginEvent {
@@ -26,7 +28,7 @@ public final class LoadingState extends LoginEvent {
             return false;
         }
         LoadingState loadingState = (LoadingState) obj;
-        return Utils.areEqual(this.loginInfo, loadingState.loginInfo);
+        return Intrinsics.areEqual(this.loginInfo, loadingState.loginInfo);
     }
 
     @Override

@@ -34,3 +34,8 @@ fun LoginEvent.getLoginInfo(): LoginInfo = when (this) {
     is LoginError -> loginInfo
     else -> throw NoWhenBranchMatchedException()
 }
+
+/** The typed user name / password of a username or SSO login (null for an activation login). */
+val LoginInfo.username: String? get() = loginUsername()
+
+val LoginInfo.password: String? get() = loginPassword()

@@ -28,7 +28,6 @@ public final class LoginViewModel2 extends ViewModel {
     this.app = app;
     usernameState = savedStateHandle.getLiveData("UsernameKey", "");
     passwordState = savedStateHandle.getLiveData("PasswordKey", "");
-    SimpleDateFormat dateFormat = DateFormats.dateFormat;
     rememberUsernameFlag = new MutableLiveData<>(
       MiscUtils2.getAppPreferences(app).getBoolean("PREFERENCE_SAVE_USERNAME", false)
     );

@@ -1,8 +1,9 @@
 package unnamed;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class Migration8To9 extends DatabaseMigration {
+public final class Migration8To9 extends Migration {
     public static final Migration8To9 INSTANCE = new Migration8To9();
 
     public Migration8To9() {
@@ -10,9 +11,9 @@ public final class Migration8To9 extends DatabaseMigration {
     }
 
     @Override
-    public final void migrate(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+    public final void migrate(SupportSQLiteDatabase frameworkSQLiteDatabase) {
         // Existing rows take the default 0; SQLite rejects adding a NOT NULL column without a
         // default.
-        frameworkSQLiteDatabase.p("ALTER TABLE workspec ADD COLUMN `run_in_foreground` INTEGER NOT NULL DEFAULT 0");
+        frameworkSQLiteDatabase.execSQL("ALTER TABLE workspec ADD COLUMN `run_in_foreground` INTEGER NOT NULL DEFAULT 0");
     }
 }

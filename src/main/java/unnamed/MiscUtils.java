@@ -49,7 +49,6 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
-import com.heapanalytics.__shaded__.com.google.protobuf.ByteString;
 import com.heapanalytics.android.internal.HeapInternal;
 
 import java.io.File;
@@ -106,8 +105,6 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
     public static final Symbol lockedMarker = new Symbol("LOCKED");
     public static final Symbol unlockedMarker = new Symbol("UNLOCKED");
 
-    public static final LockStateHolder lockedState = new LockStateHolder(MiscUtils.lockedMarker);
-    public static final LockStateHolder unlockedState = new LockStateHolder(MiscUtils.unlockedMarker);
 
     /**
      * Each attribute's position in these arrays is its index in the TypedArray obtained with them,
@@ -329,7 +326,6 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
             com.valvizo.myhrit.R.attr.backgroundTintMode};
     public static final int[] viewStubAttrs = {android.R.attr.id, android.R.attr.layout, android.R.attr.inflatedId};
     public static final MiscUtils helperInstance = new MiscUtils();
-    public static final DefaultHelper defaultHelper = new DefaultHelper();
 
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -375,8 +371,8 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
         // parent that is not a View.
         if (connection != null && info.hintText == null) {
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                if (parent instanceof HintProvider) {
-                    info.hintText = ((HintProvider) parent).getHint();
+                if (parent instanceof androidx.appcompat.widget.WithHint) {
+                    info.hintText = ((androidx.appcompat.widget.WithHint) parent).getHint();
                     return;
                 }
             }
@@ -494,8 +490,8 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
         // entry yields the entry count itself, one past the end.
         Intrinsics.checkNotNullParameter($this$segment, "$this$segment");
         int key = pos + 1;
-        int segmentCount = $this$segment.g.length;
-        int[] directory = $this$segment.i;
+        int segmentCount = $this$segment.getSegments$okio().length;
+        int[] directory = $this$segment.getDirectory$okio();
         Intrinsics.checkNotNullParameter(directory, "$this$binarySearch");
         int high = segmentCount - 1;
         int low = 0;
@@ -546,7 +542,7 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
             if (length != 0) {
                 int index = 0;
                 if (length != 1) {
-                    set = new LinkedHashSet<>(CornerShape.mapCapacity(elements.length));
+                    set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(elements.length));
                     int count = elements.length;
                     for (; index < count; index++) {
                         set.add(elements[index]);
@@ -613,69 +609,24 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
     }
 
     public static final Sink sink(Socket socket) throws IOException {
-        Logger logger = OkioLog.logger;
         Intrinsics.checkNotNullParameter(socket, "$this$sink");
-        // The timeout guard wraps both the raw stream sink and the returned sink, so its timeouts
-        // apply to socket writes. Socket.getOutputStream throws IOException when the socket is
-        // closed or not connected.
-        TimeoutGuard timeout = new SocketTimeoutGuard(socket);
-        OutputStream outputStream = socket.getOutputStream();
-        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
-        return timeout.sink(new StreamSink(outputStream, timeout));
+        // okio's socket sink: its timeout applies to socket writes. Socket.getOutputStream throws
+        // IOException when the socket is closed or not connected.
+        return okio.Okio.sink(socket);
     }
 
-    public static final StreamSource source(InputStream stream) {
-        Logger logger = OkioLog.logger;
+    public static final Source source(InputStream stream) {
         Intrinsics.checkNotNullParameter(stream, "$this$source");
-        // A plain stream gets its own fresh timeout policy instead of a socket guard.
-        return new StreamSource(stream, new TimeoutPolicy());
+        // A plain stream gets its own fresh timeout instead of a socket guard.
+        return okio.Okio.source(stream);
     }
 
     public static final Source source(Socket socket) throws IOException {
-        Logger logger = OkioLog.logger;
         Intrinsics.checkNotNullParameter(socket, "$this$source");
         // Same wrapping as the socket sink, applied to reads.
-        TimeoutGuard timeout = new SocketTimeoutGuard(socket);
-        InputStream inputStream = socket.getInputStream();
-        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
-        return timeout.source(new StreamSource(inputStream, timeout));
+        return okio.Okio.source(socket);
     }
 
-    // Runs the block directly and completes the coroutine with its result unless it suspended.
-    public static final Object startUndispatched(ScopedCoroutine coroutine, ScopedCoroutine receiver, Function2 block) {
-        // The block runs on the calling thread before any dispatch. A thrown exception is not
-        // propagated directly: it becomes a FailedResult and goes through completeWith like any
-        // other value.
-        try {
-            Object result;
-            try {
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
-                result = block.invoke(receiver, coroutine);
-            } catch (Throwable e) {
-                result = new FailedResult(e, false);
-            }
-            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-            // If the block suspended, nothing is completed here and the suspension marker goes
-            // back to the caller.
-            if (result != outcome) {
-                Object state = coroutine.completeWith(result);
-                // While completion is still waiting on children, the suspension marker is returned
-                // instead of a value.
-                if (state != CommonStatics.completingWaitingChildren) {
-                    if (state instanceof FailedResult) {
-                        // A failed final state is thrown to the caller rather than returned.
-                        throw ((FailedResult) state).cause;
-                    }
-                    outcome = CommonStatics.unboxState(state);
-                }
-            }
-            return outcome;
-        } catch (Throwable undeclared) {
-            // Lets a checked cause from a FailedResult leave this method, which declares no
-            // exceptions.
-            throw rethrow(undeclared);
-        }
-    }
 
     @Nonnull
     public static String toLowerAscii(@Nonnull String value) {
@@ -858,18 +809,6 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
         }
     }
 
-    public static PageChangeListener addOnPageChangeListener(ViewPager pager, Function1 secondHandler, Function1 thirdHandler, int mask) {
-        // Mask bits 2 and 4 drop the second and third handlers. The first handler slot is always
-        // null.
-        Function1 second = (mask & 2) != 0 ? null : secondHandler;
-        Function1 third = (mask & 4) != 0 ? null : thirdHandler;
-        Intrinsics.checkParameterIsNotNull(pager, "$this$addOnPageChangeListener");
-        PageChangeListener listener = new PageChangeListener(null, second, third);
-        // Registration goes through the instrumentation hook instead of calling the pager
-        // directly.
-        HeapInternal.instrument_androidx_viewpager_widget_ViewPager_addOnPageChangeListener(pager, listener);
-        return listener;
-    }
 
     public static final BufferedSink buffer(Sink $this$buffer) {
         Intrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
@@ -881,15 +820,15 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
         return new RealBufferedSource($this$buffer);
     }
 
-    public static CornerShape createCornerShape(int family) {
+    public static com.google.android.material.shape.CornerTreatment createCornerShape(int family) {
         // Only family 1 gives a cut corner; 0 and every other value give a rounded one.
         if (family != 0) {
             if (family != 1) {
-                return new RoundedCorner();
+                return new com.google.android.material.shape.RoundedCornerTreatment();
             }
-            return new CutCorner();
+            return new com.google.android.material.shape.CutCornerTreatment();
         }
-        return new RoundedCorner();
+        return new com.google.android.material.shape.RoundedCornerTreatment();
     }
 
     public static int dimenPx(View $this$dimenPx, int res) {
@@ -901,83 +840,6 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
         return context.getResources().getDimensionPixelSize(res);
     }
 
-    // Escapes the bytes as a C-style string literal body, using octal for non-printable bytes.
-    public static String escapeBytes(ByteString string) {
-        // Output takes at least one char per byte, so the size is only a starting capacity.
-        StringBuilder builder = new StringBuilder(string.size());
-        for (int index = 0; index < string.size(); index++) {
-            byte value = string.byteAt(index);
-            // Double quote, single quote and backslash (ASCII 34, 39 and 92) get a backslash, so
-            // the output can sit inside either kind of quotes.
-            if (value != 34) {
-                if (value != 39) {
-                    if (value != 92) {
-                        switch (value) {
-                            case 7:
-                                {
-                                    builder.append("\\a");
-                                    break;
-                                }
-                            case 8:
-                                {
-                                    builder.append("\\b");
-                                    break;
-                                }
-                            case 9:
-                                {
-                                    builder.append("\\t");
-                                    break;
-                                }
-                            case 10:
-                                {
-                                    builder.append("\\n");
-                                    break;
-                                }
-                            case 11:
-                                {
-                                    builder.append("\\v");
-                                    break;
-                                }
-                            case 12:
-                                {
-                                    builder.append("\\f");
-                                    break;
-                                }
-                            case 13:
-                                {
-                                    builder.append("\\r");
-                                    break;
-                                }
-                            default:
-                                {
-                                    // Printable ASCII, from space to tilde, is copied as is.
-                                    if (value >= 32 && value <= 126) {
-                                        builder.append((char) value);
-                                        break;
-                                    }
-                                    // Every other byte becomes exactly three octal digits, and
-                                    // adding 48 turns each digit 0 to 7 into the characters '0' to
-                                    // '7'. Bytes are signed, but the masks keep only the low eight
-                                    // bits. Byte -1 (0xFF) is written as \377 and byte 0 as \000.
-                                    builder.append('\\');
-                                    builder.append((char) ((value >>> 6 & 3) + 48));
-                                    builder.append((char) ((value >>> 3 & 7) + 48));
-                                    builder.append((char) ((value & 7) + 48));
-                                    break;
-                                }
-                        }
-                    } else {
-                        builder.append("\\\\");
-                    }
-                } else {
-                    builder.append("\\'");
-                }
-            } else {
-                builder.append("\\\"");
-            }
-        }
-        return builder.toString();
-    }
 
     // Converts MM/dd/yyyy into yyyy-MM-dd; returns null for empty or non-matching input.
     public static final String toIsoDate(String value) {
@@ -1001,7 +863,7 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
         Intrinsics.checkParameterIsNotNull($this$getActionButton, "$this$getActionButton");
         // A missing layout, a missing button array or an empty slot for that button all end in the
         // same IllegalStateException.
-        DialogActionButtonLayout buttonsLayout = $this$getActionButton.i.getButtonsLayout();
+        DialogActionButtonLayout buttonsLayout = $this$getActionButton.getView().getButtonsLayout();
         if (buttonsLayout != null) {
             DialogActionButton[] actionButtons = buttonsLayout.getActionButtons();
             if (actionButtons != null) {
@@ -1014,33 +876,8 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
         throw new IllegalStateException("The dialog does not have an attached buttons layout.");
     }
 
-    public static final CoroutineScopeHandle getViewModelScope(TaggedViewModel viewModel) {
-        Intrinsics.checkNotNullParameter(viewModel, "<this>");
-        HashMap tags = viewModel.tags;
-        Object existing;
-        if (tags == null) {
-            existing = null;
-        } else {
-            // The tag map is read under its own lock.
-            synchronized (tags) {
-                existing = viewModel.tags.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-            }
-        }
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) existing;
-        if (scope != null) {
-            return scope;
-        }
-        JobElement job = new SupervisingJob(null);
-        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        // A new scope combines a fresh job with the main dispatcher's immediate variant.
-        CoroutineContext context = job.plus(MainDispatcherHolder.dispatcher.getImmediate());
-        // The value held under the key afterwards is returned, which need not be the scope built
-        // here.
-        return (CoroutineScopeHandle) viewModel.putTagIfAbsent(new ClosableScope(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-    }
 
     public static final boolean isGetsocknameError(AssertionError error) {
-        Logger logger = OkioLog.logger;
         Throwable cause = error.getCause();
         boolean result = false;
         // Matches only when a cause exists and the error's own message contains "getsockname

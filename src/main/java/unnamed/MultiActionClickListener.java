@@ -36,7 +36,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$binding");
-                CardImagePreviewer previewer = binding.documentCardView;
+                CardImagePreviewer previewer = binding.imagePreviewer;
                 Intrinsics.checkNotNullExpressionValue(previewer, "binding.documentCardView");
                 activity.showAddUpdateBottomSheet(previewer);
                 break;
@@ -51,7 +51,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Archived conversations offer unarchive, all others offer archive, so each click
                 // sends the opposite of the current state.
                 MessageAction it = conversation.isArchived() ? MessageAction.UNARCHIVE : MessageAction.ARCHIVE;
-                holder.adapter.clickListener.onAction(conversation, it);
+                holder.adapter.clickListener.onMessageAction(conversation, it);
                 break;
             }
             // Any kind other than 0 or 1 lands here, so host must be a Context and payload must be

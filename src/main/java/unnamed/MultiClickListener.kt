@@ -41,8 +41,8 @@ class MultiClickListener(val target: Any?,val kind:Int) : View.OnClickListener {
                 val builder = AlertDialog.Builder(activity)
                 builder.setTitle(activity.getString(R.string.please_confirm))
                 builder.setMessage(R.string.msg_ask_user_to_confirm_reset_activation_code)
-                builder.setNegativeButton(R.string.no, SimpleDialogClickListener(0))
-                builder.setPositiveButton(activity.getString(R.string.yes), TargetDialogClickListener(activity, 0))
+                builder.setNegativeButton(R.string.no, DismissDialogListener(0))
+                builder.setPositiveButton(activity.getString(R.string.yes), ResetActivationClickListener(activity, 0))
                 builder.create().show()
                 return
             }
@@ -52,7 +52,7 @@ class MultiClickListener(val target: Any?,val kind:Int) : View.OnClickListener {
                 // Anything other than a PDF preview is shown as an image. listOfNotNull gives an
                 // empty list when there is no current image.
                 if (activity.viewModel.previewerType.value != CardImagePreviewerType.PDF) {
-                    DocumentImageDialog.create(activity, activity, listOfNotNull(activity.viewModel.currentImage.value)).show()
+                    LifecycleOwnerHost.instance.open(activity, activity, listOfNotNull(activity.viewModel.docUri.value)).start()
                 } else {
                     activity.openPdf()
                 }
@@ -104,7 +104,7 @@ class MultiClickListener(val target: Any?,val kind:Int) : View.OnClickListener {
                 if (fragment.requireView().findViewById<View>(R.id.plan_description_overlay).visibility == View.INVISIBLE) {
                     fragment.requireView().findViewById<View>(R.id.plan_description_overlay).visibility = View.VISIBLE
                     (fragment.requireView().findViewById<View>(R.id.plan_description) as TextView).maxLines =
-                        fragment.viewModel.planDescriptionMaxLines
+                        fragment.viewModel.previewCount
                     HeapInternal.suppress_android_widget_TextView_setText(
                         fragment.requireView().findViewById<View>(R.id.plan_description_view_button) as TextView,
                         fragment.getString(R.string.plan_description_view_more))
@@ -143,7 +143,7 @@ class MultiClickListener(val target: Any?,val kind:Int) : View.OnClickListener {
             8 -> {
                 val manager = target as UpdateManager
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                manager.callback.onUpdateClicked()
+                manager.completeUpdate()
             }
 
             else -> {
@@ -164,7 +164,7 @@ class MultiClickListener(val target: Any?,val kind:Int) : View.OnClickListener {
                         editText.setSelection(selectionEnd)
                     }
                     // Runs after the swap so it sees the new transformation method.
-                    delegate.refreshToggleState()
+                    delegate.refreshIconState()
                 }
             }
         }

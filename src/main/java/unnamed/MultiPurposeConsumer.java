@@ -39,9 +39,8 @@ public final class MultiPurposeConsumer implements androidx.lifecycle.Observer {
             case 0: {
                 NavigationActivity navigationActivity = (NavigationActivity) this.obj;
                 Iterable iterable = (Set) t;
-                final int DEFAULT_CODE = NavigationActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(navigationActivity, "this$0");
-                com.google.android.material.badge.a messagesBadge = navigationActivity.getMessagesBadge();
+                com.google.android.material.badge.BadgeDrawable messagesBadge = navigationActivity.getMessagesBadge();
                 Intrinsics.checkNotNullExpressionValue(iterable, "fields");
                 // Counts only records that are neither confirmations nor empty.
                 ArrayList messages = new ArrayList();
@@ -79,8 +78,8 @@ public final class MultiPurposeConsumer implements androidx.lifecycle.Observer {
                     if (secureCount == null) {
                         secureCount = 0;
                     }
-                    int itemId = ((BottomNavigationView) navigationActivity.getCachedView(R.id.navigation)).getMenu().findItem(R.id.secure_messages).getItemId();
-                    navigationActivity.updateBadge(((BottomNavigationView) navigationActivity.getCachedView(R.id.navigation)).a(itemId), secureCount, NavigationActivity.BadgeType.SECURE_MESSAGES);
+                    int itemId = ((BottomNavigationView) navigationActivity.findViewById(R.id.navigation)).getMenu().findItem(R.id.secure_messages).getItemId();
+                    navigationActivity.updateBadge(((BottomNavigationView) navigationActivity.findViewById(R.id.navigation)).getOrCreateBadge(itemId), secureCount, NavigationActivity.BadgeType.SECURE_MESSAGES);
                     return;
                 }
                 return;
@@ -91,7 +90,6 @@ public final class MultiPurposeConsumer implements androidx.lifecycle.Observer {
             case 2: {
                 BenAccountDetailFragment benAccountDetailFragment = (BenAccountDetailFragment) this.obj;
                 String text = (String) t;
-                int NO_INDEX = BenAccountDetailFragment.NO_INDEX;
                 Intrinsics.checkNotNullParameter(benAccountDetailFragment, "this$0");
                 int visibility = 0;
                 // Null or empty text gives 8 (GONE); otherwise the value stays 0 (VISIBLE).
@@ -119,7 +117,6 @@ public final class MultiPurposeConsumer implements androidx.lifecycle.Observer {
             }
             default: {
                 ProductDocumentsAndWidgetsViewModel productDocumentsAndWidgetsViewModel = (ProductDocumentsAndWidgetsViewModel) this.obj;
-                Map<DocumentsAndWidgetsContextType, String> map = ProductDocumentsAndWidgetsViewModel.contextTitles;
                 Intrinsics.checkNotNullParameter(productDocumentsAndWidgetsViewModel, "this$0");
                 // Any change simply triggers a refresh; the value itself is ignored.
                 productDocumentsAndWidgetsViewModel.refreshDocuments();

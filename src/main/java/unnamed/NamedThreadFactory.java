@@ -34,7 +34,14 @@ public final class NamedThreadFactory implements ThreadFactory {
   @Override
   public Thread newThread(Runnable r) {
     // The default factory receives the wrapper, so the new thread runs it rather than r directly.
-    Runnable wrapped = new PriorityRunnable(this, 1, r);
+    // The new thread takes this factory's priority and StrictMode policy before running r.
+    Runnable wrapped = () -> {
+      android.os.Process.setThreadPriority(priority);
+      if (threadPolicy != null) {
+        StrictMode.setThreadPolicy(threadPolicy);
+      }
+      r.run();
+    };
     Thread thread = DEFAULT_FACTORY.newThread(wrapped);
     // The counter is per factory and starts at 0, giving "X Thread #0", "X Thread #1" and so on.
     // Locale.ROOT keeps the digits independent of device locale.

@@ -6,7 +6,7 @@ import com.valvizo.benefitfocusapp.activity.NavigationActivity
 class NavigationClickHandler() : View.OnClickListener {
     override fun onClick(view: View) {
         // Throws ClassCastException unless the view's context is a NavigationActivity itself.
-        BuilderPreconditions.openNavigation(view.context as NavigationActivity)
+        (view.context as NavigationActivity).onSupportNavigateUp()
     }
 
 

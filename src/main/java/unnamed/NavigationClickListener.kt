@@ -39,15 +39,15 @@ class NavigationClickListener(val target: kotlin.Any, val kind: Int) :
             1 -> {
                 val that = target as EditNameAddressActivity
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                // Comparing with true treats a null value as not required. When it is required, a
-                // fresh Address replaces the current one before saving.
+                // Comparing with true treats a null value as not required. When it is required, the
+                // physical address fields are cleared before saving.
                 if (that.viewModel.physicalAddressRequired.value == true) {
-                    that.viewModel.physicalAddress = EditNameAddressViewModel.Address(that.application)
+                    that.viewModel.physicalAddress.clear()
                 }
                 // For non-employees, each visible and selected section is filled from the
                 // subscriber's address of that type. With no subscriber or no such address, the
                 // section is left as it is.
-                if (that.viewModel.isNotEmployee) {
+                if (that.viewModel.notEmployee) {
                     if (that.viewModel.mailingSectionVisibility.value == View.VISIBLE && that.viewModel.mailingSelected.value == true) {
                         that.viewModel.subscriber?.getAddressByType("MAILING")
                             ?.let { mailingAddress ->
@@ -66,7 +66,7 @@ class NavigationClickListener(val target: kotlin.Any, val kind: Int) :
                     }
                 }
                 // Saving comes last so it sees the addresses set above.
-                that.viewModel.saveChanges()
+                that.viewModel.submit(that.resources.getBoolean(R.bool.new_auth_enabled))
             }
             2 -> {
                 val that = target as LoginActivity
@@ -110,7 +110,7 @@ class NavigationClickListener(val target: kotlin.Any, val kind: Int) :
             5 -> {
                 val fragment = target as BenefitAccountListFragment
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                fragment.requireActivity().navigateBack()
+                (fragment.requireActivity() as NavigationActivity).popBackStackOrFinish()
             }
             6 -> {
 

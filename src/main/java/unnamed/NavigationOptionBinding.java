@@ -170,14 +170,14 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
         // overviewSelected and this are true.
         boolean quickLinksVisible = navigationFlags != 0L ? overviewSelected ? true : quickLinksSelected : false;
         if (navigationFlags != 0L) {
-            ViewUtilsKt.setVisible(this.overviewContent, overviewSelected);
-            ViewUtilsKt.setVisible(this.overviewHeader, overviewSelected);
-            ViewUtilsKt.setEnabled(this.insightsButton, insightsEnabled);
+            AppUtils.setVisibilityFromBoolean(this.overviewContent, overviewSelected);
+            AppUtils.setVisibilityFromBoolean(this.overviewHeader, overviewSelected);
+            AppUtils.setViewEnabled(this.insightsButton, insightsEnabled);
             this.insightsContent.setVisibility(insightsVisibility);
-            ViewUtilsKt.setEnabled(this.overviewButton, overviewEnabled);
-            ViewUtilsKt.setEnabled(this.quickLinksButton, quickLinksEnabled);
-            ViewUtilsKt.setVisible(this.overviewFooter, overviewSelected);
-            ViewUtilsKt.setVisible(this.quickLinksContent, quickLinksVisible);
+            AppUtils.setViewEnabled(this.overviewButton, overviewEnabled);
+            AppUtils.setViewEnabled(this.quickLinksButton, quickLinksEnabled);
+            AppUtils.setVisibilityFromBoolean(this.overviewFooter, overviewSelected);
+            AppUtils.setVisibilityFromBoolean(this.quickLinksContent, quickLinksVisible);
         }
         if ((0x32L & flags) != 0L) {
             this.entryBanner.setVisibility(bannerVisibility);
@@ -185,7 +185,7 @@ public final class NavigationOptionBinding extends HomeNavigationBinding {
         if ((flags & 0x31L) != 0L) {
             // The insights button's visibility follows the entry banner loading value, which may
             // be null.
-            ViewUtilsKt.setVisible(this.insightsButton, loading);
+            AppUtils.setVisibilityFromBoolean(this.insightsButton, loading);
         }
     }
 

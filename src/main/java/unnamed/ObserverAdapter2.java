@@ -37,13 +37,13 @@ public final class ObserverAdapter2 implements androidx.lifecycle.Observer {
                 int value = 0;
                 // A true value takes the first branch, which makes the pill wider.
                 boolean selected = !bool;
-                float density = this$0.i0().getResources().getDisplayMetrics().density;
+                float density = this$0.requireContext().getResources().getDisplayMetrics().density;
                 AppCompatButton whos_covered_pill;
                 int pixels;
 
                 if (!selected) {
                     whos_covered_pill = (AppCompatButton)
-                            this$0.findCachedView(R.id.whos_covered_pill);
+                            this$0.requireView().findViewById(R.id.whos_covered_pill);
                     // Converts dp to px with rounding: at density 2.0, 153 dp gives 306 px and 22
                     // dp gives a start margin of -44 px. The negative margin pulls the pill toward
                     // the start edge.
@@ -55,26 +55,26 @@ public final class ObserverAdapter2 implements androidx.lifecycle.Observer {
                     pixels = (int) (22.0f * density + 0.5f) * -1;
                     params.setMarginStart(pixels);
                     AppCompatButton whos_covered_pill2 = (AppCompatButton)
-                            this$0.findCachedView(R.id.whos_covered_pill);
+                            this$0.requireView().findViewById(R.id.whos_covered_pill);
                     whos_covered_pill2.setLayoutParams(params);
 
                     whos_covered_pill2 = (AppCompatButton)
-                            this$0.findCachedView(R.id.whos_covered_pill);
+                            this$0.requireView().findViewById(R.id.whos_covered_pill);
                     // 5 is View.TEXT_ALIGNMENT_VIEW_START.
                     value = 5;
                     whos_covered_pill2.setTextAlignment(value);
                 } else {
-                    whos_covered_pill = (AppCompatButton) this$0.findCachedView(R.id.whos_covered_pill);
+                    whos_covered_pill = (AppCompatButton) this$0.requireView().findViewById(R.id.whos_covered_pill);
 
                     pixels = (int) (139.0f * density + 0.5f);
                     value = whos_covered_pill.getLayoutParams().height;
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(pixels, value);
                     params.setMarginStart(0);
 
-                    whos_covered_pill = (AppCompatButton) this$0.findCachedView(R.id.whos_covered_pill);
+                    whos_covered_pill = (AppCompatButton) this$0.requireView().findViewById(R.id.whos_covered_pill);
                     whos_covered_pill.setLayoutParams(params);
 
-                    whos_covered_pill = (AppCompatButton) this$0.findCachedView(R.id.whos_covered_pill);
+                    whos_covered_pill = (AppCompatButton) this$0.requireView().findViewById(R.id.whos_covered_pill);
                         value = 0;
                     // 0 is View.TEXT_ALIGNMENT_INHERIT, which undoes the view-start alignment set
                     // in the other branch.
@@ -88,20 +88,20 @@ public final class ObserverAdapter2 implements androidx.lifecycle.Observer {
 
                 // The state becomes true only when all three inputs are non-empty. Null counts as
                 // empty, and checking stops at the first empty input.
-                CharSequence firstValue = this$0.firstInput.d();
+                CharSequence firstValue = this$0.getOldPassword().getValue();
                 int i = 1;
                 if (!(firstValue == null || firstValue.length() == 0))
                     i = 0;
 
                 if (i == 0) {
-                    CharSequence secondValue = this$0.secondInput.d();
+                    CharSequence secondValue = this$0.getNewPassword().getValue();
                     if (!(secondValue == null || secondValue.length() == 0))
                         i = 0;
                     else
                         i = 1;
 
                     if (i == 0) {
-                        CharSequence thirdValue = this$0.thirdInput.d();
+                        CharSequence thirdValue = this$0.getNewPasswordVerified().getValue();
                         if (!(thirdValue == null || thirdValue.length() == 0))
                             i = 0;
                         else
@@ -112,7 +112,7 @@ public final class ObserverAdapter2 implements androidx.lifecycle.Observer {
                     }
                 }
 
-                this$0.allInputsFilled.l(state);
+                this$0.getFormValid().setValue(state);
                 return;
             }
 
@@ -122,17 +122,17 @@ public final class ObserverAdapter2 implements androidx.lifecycle.Observer {
                 // The state becomes true when either URI is set and differs from its initial
                 // value. A null current URI counts as unchanged. A non-null URI with a null
                 // initial value counts as changed.
-                Uri uri = this$0.firstUri.d();
-                if (uri != null && !uri.equals(this$0.firstInitialUri.d()))
+                Uri uri = this$0.getFrontImageUri().getValue();
+                if (uri != null && !uri.equals(this$0.getFrontImageOriginalUri().getValue()))
                     state = true;
                 if (!state) {
-                    uri = this$0.secondUri.d();
-                    if (uri != null && !uri.equals(this$0.secondInitialUri.d()))
+                    uri = this$0.getBackImageUri().getValue();
+                    if (uri != null && !uri.equals(this$0.getBackImageOriginalUri().getValue()))
                         state = true;
                 } else
                     state = true;
 
-                this$0.urisChanged.l(state);
+                this$0.getSaveEnabled().setValue(state);
                 return;
             }
         }

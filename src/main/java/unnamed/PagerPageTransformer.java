@@ -4,22 +4,15 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.valvizo.benefitfocusapp.fragments.claims.FinancialClaimsDetailsFragment;
-import com.valvizo.brass.transport.jaxrs.exception.BaseExceptionMapper;
-
-import java.util.ArrayList;
-
-import javax.ws.rs.core.Response;
 
 /**
- * A page transformer; the other interface methods return their input, do nothing, or give a new
- * empty list.
+ * A page transformer (the library bodies R8 merged into this class are kept in
+ * PagerPageTransformerLibraryLambdas).
  */
-public final class PagerPageTransformer implements ViewPager2.PageTransformer, ValueFunction, BaseExceptionMapper.ResponseCustomizer, ValueSource {
+public final class PagerPageTransformer implements ViewPager2.PageTransformer {
 
     @Override
     public final void transformPage(View page, float position) {
-        int index = FinancialClaimsDetailsFragment.DEFAULT_INDEX;
 
         float adjustedOffset;
 
@@ -31,20 +24,5 @@ public final class PagerPageTransformer implements ViewPager2.PageTransformer, V
         // Fade the page as it moves away from the center.
         page.setAlpha(1 - Math.abs(position) + 0.45f);
 
-    }
-
-    @Override
-    public final Object apply(Object o) {
-        return o;
-    }
-
-    @Override
-    public final void customize(Response.ResponseBuilder rb) {
-        BaseExceptionMapper.noOpCustomize(rb);
-    }
-
-    @Override
-    public final Object get() {
-        return new ArrayList();
     }
 }

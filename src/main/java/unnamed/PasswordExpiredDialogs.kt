@@ -17,6 +17,31 @@ object PasswordExpiredDialogs {
      */
     val PASSWORD_EXPIRED_DIALOG_TAG = TAG + "password_expired_dialog"
 
+    /**
+     * The legacy (non-SSO) password change through the mobile auth service: posts the user name,
+     * the current and the new password to its "updatePassword" call and returns the HTTP answer
+     * (200 with an AuthServiceResult body, as UpdatePasswordResultHandler reads it). Runs on the
+     * calling thread until the answer is in.
+     */
+    fun updatePassword(activity: ChangePasswordActivity, oldPassword: String?, newPassword: String?, confirmPassword: String?): JsonRequestTask.Result {
+        val app = activity.application as MyHritApplication
+        val preferences = CollectionUtils.getAppPreferences(activity)
+        val body = HashMap<String, Any?>()
+        body["Username"] = app.applicationUsername ?: ""
+        body["Password"] = oldPassword ?: ""
+        body["NewPassword"] = newPassword ?: ""
+        body["ConfirmNewPassword"] = confirmPassword ?: ""
+        body["ProviderId"] = preferences.getString("ProviderId", null) ?: ""
+        val task = JsonRequestTask(null)
+        task.setRequestMode(1)
+        task.setHTTPVerb("POST")
+        task.setRequestProperties(hashMapOf("Accept" to "application/json", "Content-Type" to "application/json"))
+        task.setHostnameVerifierEnabled(true)
+        task.setBodyContent(com.google.gson.Gson().toJson(body))
+        val url = (preferences.getString("MobileAuthServiceBaseURL", "") ?: "") + "updatePassword"
+        return task.execute(java.net.URL(url)).get()
+    }
+
     fun showPasswordExpiredDialog(activity: ChangePasswordActivity, message: String?, positive: String?, negative: String?, dialogTag: String) {
         val args = Bundle()
         args.putString("MESSAGE", message)

@@ -9,16 +9,16 @@ import com.valvizo.myhrit.R;
 
 public final class PasswordToggleDelegate extends EndIconModeDelegate {
    public EditText editText;
-   public final DispatchingClickListener clickListener;
+   public final MultiClickListener clickListener;
    public int iconResId;
 
    /**
     * An override of 0 keeps the default eye drawable.
     */
-   public PasswordToggleDelegate(com.google.android.material.textfield.a endLayout, int overrideIconResId) {
+   public PasswordToggleDelegate(Object endLayout, int overrideIconResId) {
       super(endLayout);
       this.iconResId = R.drawable.design_password_eye;
-      this.clickListener = new DispatchingClickListener(this, 9);
+      this.clickListener = new MultiClickListener(this, 9);
       if(overrideIconResId != 0) {
          this.iconResId = overrideIconResId;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.myhrit.R;
 
 /**
@@ -43,6 +44,15 @@ public class PersonalHelpFooterBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Variables are set through the typed setters; no BR numbers are shipped.
         return false;
+    }
+
+    /**
+     * The application whose sponsor the footer belongs to (set by the including form).
+     */
+    protected MyHritApplication mApplication;
+
+    public void setApplication(@Nullable MyHritApplication application) {
+        this.mApplication = application;
     }
 
     @Override

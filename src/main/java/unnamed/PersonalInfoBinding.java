@@ -59,7 +59,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener dateOfBirthTextListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = TextViewBindingAdapter.getTextValue(PersonalInfoBinding.this.dateOfBirthText);
+            String value = TextViewBindingAdapter.getTextString(PersonalInfoBinding.this.dateOfBirthText);
             PersonalInfoViewModel viewModel = PersonalInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 LabeledUserInputData data = viewModel.dateOfBirth;
@@ -97,7 +97,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener countryOfBirthValueListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = DialogSpinner.getSelectedValue(PersonalInfoBinding.this.countryOfBirthSpinner);
+            String value = DialogSpinner.getSelectedValueOrEmpty(PersonalInfoBinding.this.countryOfBirthSpinner);
             PersonalInfoViewModel viewModel = PersonalInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 LabeledUserInputData data = viewModel.countryOfBirth;
@@ -135,7 +135,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener genderIdentifiedOtherTextListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = TextViewBindingAdapter.getTextValue(PersonalInfoBinding.this.genderIdentifiedOtherText);
+            String value = TextViewBindingAdapter.getTextString(PersonalInfoBinding.this.genderIdentifiedOtherText);
             PersonalInfoViewModel viewModel = PersonalInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 LabeledUserInputData data = viewModel.genderIdentifiedOther;
@@ -154,7 +154,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener genderValueListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = DialogSpinner.getSelectedValue(PersonalInfoBinding.this.genderSpinner);
+            String value = DialogSpinner.getSelectedValueOrEmpty(PersonalInfoBinding.this.genderSpinner);
             PersonalInfoViewModel viewModel = PersonalInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 LabeledUserInputData data = viewModel.gender;
@@ -211,7 +211,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener genderIdentifiedValueListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = DialogSpinner.getSelectedValue(PersonalInfoBinding.this.genderIdentifiedSpinner);
+            String value = DialogSpinner.getSelectedValueOrEmpty(PersonalInfoBinding.this.genderIdentifiedSpinner);
             PersonalInfoViewModel viewModel = PersonalInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 LabeledUserInputData data = viewModel.genderIdentified;
@@ -230,7 +230,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener maritalStatusValueListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = DialogSpinner.getSelectedValue(PersonalInfoBinding.this.maritalStatusSpinner);
+            String value = DialogSpinner.getSelectedValueOrEmpty(PersonalInfoBinding.this.maritalStatusSpinner);
             PersonalInfoViewModel viewModel = PersonalInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 LabeledUserInputData data = viewModel.maritalStatus;
@@ -263,16 +263,16 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
         }
     };
     /**
-     * Phone text goes straight into the view model's phoneNumber (bit 26), with no
+     * The message text goes straight into the view model's message (bit 26), with no
      * LabeledUserInputData level in between.
      */
     public final InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = TextViewBindingAdapter.getTextValue(PersonalInfoBinding.this.phoneNumberText);
+            String textValue = TextViewBindingAdapter.getTextString(PersonalInfoBinding.this.phoneNumberText);
             PersonalDetailsViewModel personalDetailsViewModel = PersonalInfoBinding.this.mViewModel;
             if (personalDetailsViewModel != null) {
-                MutableLiveData<String> phoneNumber = personalDetailsViewModel.phoneNumber;
+                MutableLiveData<String> phoneNumber = personalDetailsViewModel.getMessage();
                 if (phoneNumber != null) {
                     phoneNumber.setValue(textValue);
                 }
@@ -285,7 +285,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener raceValueListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = DialogSpinner.getSelectedValue(PersonalInfoBinding.this.raceSpinner);
+            String value = DialogSpinner.getSelectedValueOrEmpty(PersonalInfoBinding.this.raceSpinner);
             PersonalInfoViewModel viewModel = PersonalInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 LabeledUserInputData data = viewModel.race;
@@ -323,7 +323,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener relationshipValueListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = DialogSpinner.getSelectedValue(PersonalInfoBinding.this.relationshipSpinner);
+            String value = DialogSpinner.getSelectedValueOrEmpty(PersonalInfoBinding.this.relationshipSpinner);
             PersonalInfoViewModel viewModel = PersonalInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 LabeledUserInputData data = viewModel.relationship;
@@ -380,7 +380,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
     public final InverseBindingListener mboundView21androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = TextViewBindingAdapter.getTextValue(PersonalInfoBinding.this.ssnText);
+            String textValue = TextViewBindingAdapter.getTextString(PersonalInfoBinding.this.ssnText);
             PersonalInfoViewModel personalInfoViewModel = PersonalInfoBinding.this.mViewModel;
             if (personalInfoViewModel != null) {
                 LabeledUserInputData data = personalInfoViewModel.ssn;
@@ -398,6 +398,29 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
      * before any binding runs.
      */
     public long mDirtyFlags = -1L;
+    /**
+     * The form's views under the names this binding uses. Each is the same view the base class
+     * holds under a generic name (set in the constructor).
+     */
+    public final EditText dateOfBirthText;
+    public final DateTextInput dateOfBirthInput;
+    public final DialogSpinner countryOfBirthSpinner;
+    public final ConstraintLayout formContainer;
+    public final EditText genderIdentifiedOtherText;
+    public final DialogSpinner genderSpinner;
+    public final DialogSpinner genderIdentifiedSpinner;
+    public final MovingHintEditText genderIdentifiedNote;
+    public final DialogSpinner maritalStatusSpinner;
+    public final TextView phoneNumberText;
+    public final DialogSpinner raceSpinner;
+    public final DialogSpinner relationshipSpinner;
+    public final MovingHintEditTextWithIcon ssnInput;
+    public final TextView genderIdentifiedOtherLabelText;
+    public final EditText ssnText;
+    /**
+     * The bound view model, set by setViewModel.
+     */
+    public PersonalInfoViewModel mViewModel;
     /**
      * The included help footer. hasPendingBindings, invalidateAll and setLifecycleOwner all pass
      * through to it.
@@ -428,6 +451,21 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
         // only bound view not kept in a field. If the layout's slot numbering changes, these casts
         // must change with it.
         super(dataBindingComponent, view, (EditText) objArr[4], (DateTextInput) objArr[3], (DialogSpinner) objArr[5], (ConstraintLayout) objArr[0], (EditText) objArr[10], (DialogSpinner) objArr[6], (DialogSpinner) objArr[7], (MovingHintEditText) objArr[8], (DialogSpinner) objArr[11], (TextView) objArr[2], (FrameLayout) objArr[17], (DialogSpinner) objArr[12], (DialogSpinner) objArr[15], (MovingHintEditTextWithIcon) objArr[13], (TextView) objArr[9], (EditText) objArr[14], (AppCompatButton) objArr[16]);
+        dateOfBirthText = editTextPrimary;
+        dateOfBirthInput = dateInput;
+        countryOfBirthSpinner = spinnerFirst;
+        formContainer = layoutRoot;
+        genderIdentifiedOtherText = editTextSecondary;
+        genderSpinner = spinnerSecond;
+        genderIdentifiedSpinner = spinnerThird;
+        genderIdentifiedNote = hintInput;
+        maritalStatusSpinner = spinnerFourth;
+        phoneNumberText = labelFirst;
+        raceSpinner = spinnerFifth;
+        relationshipSpinner = spinnerSixth;
+        ssnInput = hintIconInput;
+        genderIdentifiedOtherLabelText = labelSecond;
+        ssnText = editTextTertiary;
         dateOfBirthText.setTag(null);
         dateOfBirthInput.setTag(null);
         countryOfBirthSpinner.setTag(null);
@@ -645,11 +683,11 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
             if ((dirtyFlags & 0xc0000000L) != 0L) {
                 if (viewModel != null) {
                     helpFooterVisibility = viewModel.helpFooterVisibility;
-                    relationshipOptions = viewModel.relationshipOptions;
-                    raceOptions = viewModel.raceOptions;
-                    maritalStatusOptions = viewModel.maritalStatusOptions;
+                    relationshipOptions = viewModel.sortedRelationshipLabels;
+                    raceOptions = viewModel.raceLabels;
+                    maritalStatusOptions = viewModel.maritalStatusLabels;
                     genderOptions = viewModel.genderOptions;
-                    countryOfBirthOptions = viewModel.countryOfBirthOptions;
+                    countryOfBirthOptions = viewModel.getCountryNames();
                     application = viewModel.application;
                 } else {
                     application = null;
@@ -665,7 +703,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
                 // Without an application there is no drawable, and formContainer.setBackground
                 // then receives null.
                 if (application != null) {
-                    drawable = application.getThemedDrawable(DrawableUtils.getDrawable(formContainer.getContext(), R.drawable.form_background), false);
+                    drawable = application.applyBrandedDrawable(DrawableUtils.getDrawable(formContainer.getContext(), R.drawable.form_background), false);
                 } else {
                     drawable = null;
                 }
@@ -862,7 +900,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
             if ((dirtyFlags & 0xc0004000L) != 0L) {
                 LiveData<Boolean> submitEnabledData;
                 if (viewModel != null) {
-                    submitEnabledData = viewModel.submitEnabled;
+                    submitEnabledData = viewModel.getSaveEnabled();
                 } else {
                     submitEnabledData = null;
                 }
@@ -1016,7 +1054,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
             if ((dirtyFlags & 0xc0400000L) != 0L) {
                 MutableLiveData<Boolean> containerVisibleData;
                 if (viewModel != null) {
-                    containerVisibleData = viewModel.containerVisible;
+                    containerVisibleData = viewModel.getLoadingState();
                 } else {
                     containerVisibleData = null;
                 }
@@ -1032,7 +1070,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
             if ((dirtyFlags & 0xc1000000L) != 0L) {
                 MutableLiveData<Boolean> fieldHiddenData;
                 if (viewModel != null) {
-                    fieldHiddenData = viewModel.fieldHidden;
+                    fieldHiddenData = viewModel.employee;
                 } else {
                     fieldHiddenData = null;
                 }
@@ -1117,7 +1155,7 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
             if ((dirtyFlags & 0xc4000000L) != 0L) {
                 MutableLiveData<String> phoneNumberData;
                 if (viewModel != null) {
-                    phoneNumberData = viewModel.phoneNumber;
+                    phoneNumberData = viewModel.getMessage();
                 } else {
                     phoneNumberData = null;
                 }
@@ -1183,25 +1221,25 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
             // Registration is gated on bit 31 only, so setViewModel (bit 30) never adds a second
             // set. The listeners read mViewModel when they fire, so they follow a replaced view
             // model without being added again.
-            TextViewBindingAdapter.addTextChangedCallback(dateOfBirthText, dateOfBirthTextListener);
-            LabeledUserInput.setInvalidCallback(dateOfBirthInput, dateOfBirthInvalidListener);
+            TextViewBindingAdapter.setTextWatcher(dateOfBirthText, null, null, null, dateOfBirthTextListener);
+            LabeledUserInput.setListener(dateOfBirthInput, dateOfBirthInvalidListener);
             DialogSpinner.addValueChangedCallback(countryOfBirthSpinner, countryOfBirthValueListener);
-            LabeledUserInput.setInvalidCallback(countryOfBirthSpinner, countryOfBirthInvalidListener);
-            TextViewBindingAdapter.addTextChangedCallback(genderIdentifiedOtherText, genderIdentifiedOtherTextListener);
+            LabeledUserInput.setListener(countryOfBirthSpinner, countryOfBirthInvalidListener);
+            TextViewBindingAdapter.setTextWatcher(genderIdentifiedOtherText, null, null, null, genderIdentifiedOtherTextListener);
             DialogSpinner.addValueChangedCallback(genderSpinner, genderValueListener);
-            LabeledUserInput.setInvalidCallback(genderSpinner, genderInvalidListener);
-            LabeledUserInput.setInvalidCallback(genderIdentifiedSpinner, genderIdentifiedInvalidListener);
+            LabeledUserInput.setListener(genderSpinner, genderInvalidListener);
+            LabeledUserInput.setListener(genderIdentifiedSpinner, genderIdentifiedInvalidListener);
             DialogSpinner.addValueChangedCallback(genderIdentifiedSpinner, genderIdentifiedValueListener);
             DialogSpinner.addValueChangedCallback(maritalStatusSpinner, maritalStatusValueListener);
-            LabeledUserInput.setInvalidCallback(maritalStatusSpinner, maritalStatusInvalidListener);
-            TextViewBindingAdapter.addTextChangedCallback(phoneNumberText, mboundView2androidTextAttrChanged);
+            LabeledUserInput.setListener(maritalStatusSpinner, maritalStatusInvalidListener);
+            TextViewBindingAdapter.setTextWatcher(phoneNumberText, null, null, null, mboundView2androidTextAttrChanged);
             DialogSpinner.addValueChangedCallback(raceSpinner, raceValueListener);
-            LabeledUserInput.setInvalidCallback(raceSpinner, raceInvalidListener);
+            LabeledUserInput.setListener(raceSpinner, raceInvalidListener);
             DialogSpinner.addValueChangedCallback(relationshipSpinner, relationshipValueListener);
-            LabeledUserInput.setInvalidCallback(relationshipSpinner, relationshipInvalidListener);
+            LabeledUserInput.setListener(relationshipSpinner, relationshipInvalidListener);
             ssnInput.setNumberVariation(true);
-            LabeledUserInput.setInvalidCallback(ssnInput, mboundView21androidInputTypeNumberDecimal);
-            TextViewBindingAdapter.addTextChangedCallback(ssnText, mboundView21androidTextAttrChanged);
+            LabeledUserInput.setListener(ssnInput, mboundView21androidInputTypeNumberDecimal);
+            TextViewBindingAdapter.setTextWatcher(ssnText, null, null, null, mboundView21androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc0040000L) != 0L) {
             LabeledUserInput.setInvalidBoxed(dateOfBirthInput, dateOfBirthHasError);
@@ -1294,7 +1332,9 @@ public final class PersonalInfoBinding extends ActivityFormBinding {
         }
         // Driven by dependentEvent (bit 25).
         if ((0xc2000000L & dirtyFlags) != 0L) {
-            MovingHintEditTextWithIcon.setIconVisible(ssnInput, notDependent);
+            if (ssnInput.getMImageView() != null) {
+                AppUtils.setVisibilityFromBoolean(ssnInput.getMImageView(), notDependent);
+            }
         }
         if ((dirtyFlags & 0xc0008000L) != 0L) {
             LabeledUserInput.setInvalidBoxed(ssnInput, ssnHasError);

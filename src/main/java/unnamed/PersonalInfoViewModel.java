@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -60,8 +61,8 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
     public final MutableLiveData<String> genderIdentifiedLabel;
     public final MutableLiveData<Boolean> genderIdentifiedVisible;
     public final MutableLiveData<String> genderIdentifiedOtherLabel;
-    public final MutableLiveData<Boolean> dependentEvent;
-    public final MutableLiveData<Boolean> genderIdentifiedEvent;
+    public final MediatorLiveData<Boolean> dependentEvent;
+    public final MediatorLiveData<Boolean> genderIdentifiedEvent;
 
     public Map<String, String> dependentRelationships;
     public List<String> sortedRelationshipLabels;
@@ -86,22 +87,45 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
     public Map<String, String> maritalStatusValues;
     public final SavedStateHandle savedStateHandle;
 
+    // The base class's members under the names this class and its binding use
+    public final MyHritApplication application;
+    /** The base's isEmployee flag. */
+    public final MutableLiveData<Boolean> employee;
+    /** The base's saveEnabled, fed by every field's inputText. */
+    public final MediatorLiveData<Boolean> mediator;
+    /** The base's stateObserver: recomputes the hash and sets saveEnabled. */
+    public final StateObserver fieldObserver;
+    /** True while a save runs (the base's loadingState). */
+    public final MutableLiveData<Boolean> saving;
+    /** Whether the marital status field is offered; no rule here hides it. */
+    public final MutableLiveData<Boolean> maritalStatusVisible;
+    /** The form step, raised to 4 by the screen when every optional field is shown. */
+    public int step;
+    /** Visibility of the help footer below the form (View.VISIBLE = 0). */
+    public int helpFooterVisibility;
+
 
     @AssistedInject
     public PersonalInfoViewModel(PlatformServicesRepository platformServicesRepository, BrassApiServicesRepository brassApiServicesRepository, MyHritApplication application, @Assisted SavedStateHandle savedStateHandle) {
         super(platformServicesRepository, brassApiServicesRepository, application);
         this.savedStateHandle = savedStateHandle;
+        this.application = application;
+        employee = isEmployee();
+        mediator = getSaveEnabled();
+        fieldObserver = getStateObserver();
+        saving = getLoadingState();
+        maritalStatusVisible = new MutableLiveData<>(Boolean.TRUE);
         className = PersonalInfoViewModel.class.getSimpleName();
-        dateOfBirth = new LabeledUserInputData(R.string.date_of_birth, true, false, new LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.DATE, null, R.string.validate_date, null, 26), 28);
+        dateOfBirth = new LabeledUserInputData(R.string.date_of_birth, true, false, new LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.DATE, null, (Integer) R.string.validate_date, null, 26), 28);
         countryOfBirth = new LabeledUserInputData(R.string.country_of_birth, null);
         gender = new LabeledUserInputData(R.string.gender, true, false, null, 60);
         genderIdentified = new LabeledUserInputData(R.string.gender_identified, null);
         genderIdentifiedLabel = new MutableLiveData<>(application.getString(R.string.gender_identified));
         genderIdentifiedVisible = new MutableLiveData<>(false);
         // The maximum length of the free-text gender identity comes from the sponsor.
-        genderIdentifiedOther = new LabeledUserInputData(R.string.please_specify, new LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.TEXT, null, null, application.getSponsor().getGenderIdentifiedOtherMaxLength(), 22));
+        genderIdentifiedOther = new LabeledUserInputData(R.string.please_specify, new LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.TEXT, null, null, (Integer) application.getSponsor().getGenderIdentifiedOtherMaxLength(), 22));
         genderIdentifiedOtherLabel = new MutableLiveData<>(application.getString(R.string.please_specify));
-        genderIdentifiedEvent = new MutableLiveData<>();
+        genderIdentifiedEvent = new MediatorLiveData<>();
         final ViewObserver viewObserver = new ViewObserver(this, 4);
         ssn = new LabeledUserInputData(R.string.ssn, new LabeledUserInputData.ValidationConstraints(LabeledUserInputData.ValidationType.SSN, null, null, null, 30));
         PersonalCustomizationBean personalCustomization = application.getSponsor().getPersonalCustomization();
@@ -110,7 +134,7 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
         maritalStatus = new LabeledUserInputData(R.string.marital_status, personalCustomization != null ? personalCustomization.isMaritalStatusRequired() : false, false, null, 60);
         race = new LabeledUserInputData(R.string.race, null);
         relationship = new LabeledUserInputData(R.string.relationship, null);
-        dependentEvent = new MutableLiveData<>();
+        dependentEvent = new MediatorLiveData<>();
         final DependentObserver dependentObserver = new DependentObserver(this, application);
         dependentRelationships = MapsKt.emptyMap();
         sortedRelationshipLabels = EmptyList.INSTANCE;
@@ -222,23 +246,23 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
         String message = sb.toString();
         Intrinsics.checkNotNullExpressionValue(message, "sb.toString()");
         CharSequence trimmed = StringsKt.trim((CharSequence) message);
-        ((MutableLiveData) this.errorMessage).setValue(trimmed.toString());
+        getMessage().setValue(trimmed.toString());
         // Any text left means at least one field failed, and the screen is put into the ERROR
         // state.
         if (trimmed.length() > 0) {
-            this.uiState.setValue(UIState.ERROR);
+            getUiState().setValue(UIState.ERROR);
             return false;
         }
         return true;
     }
 
     @Override
-    public final int fieldsHash() {
+    public final int computeStateHash() {
         return ("" + this.dateOfBirth.inputText.getValue() + this.gender.inputText.getValue() + this.maritalStatus.inputText.getValue() + this.race.inputText.getValue() + this.relationship.inputText.getValue() + this.countryOfBirth.inputText.getValue() + this.ssn.inputText.getValue() + this.genderIdentified.inputText.getValue() + this.genderIdentifiedOther.inputText.getValue()).hashCode();
     }
 
     @Override
-    public final String getClassName() {
+    public final String getTag() {
         return this.className;
     }
 
@@ -323,8 +347,8 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
     }
 
     @Override
-    public final void loadPerson(Person person) {
-        super.loadPerson(person);
+    public final void bindPerson(Person person) {
+        super.bindPerson(person);
         MyHritApplication application = this.application;
         Sponsor sponsor = application.getSponsor();
         if (person != null) {
@@ -418,7 +442,7 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
             raceRequired.setValue(isRaceRequired);
             String referenceGUID = person.getReferenceGUID();
             Intrinsics.checkNotNullExpressionValue(referenceGUID, "person.referenceGUID");
-            this.referenceGuid = referenceGUID;
+            setPersonId(referenceGUID);
 
         }
 
@@ -437,7 +461,21 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
         this.relationship.isRequired.setValue(Intrinsics.areEqual(this.employee.getValue(), Boolean.FALSE));
         // Taken last, after every field is filled, so the baseline is the loaded state and not a
         // partial one.
-        this.lastFieldsHash = fieldsHash();
+        setInitialValue(computeStateHash());
+    }
+
+    /**
+     * Validates and, when a field changed, saves (the base's load).
+     */
+    public final void save() {
+        load();
+    }
+
+    /**
+     * Refills the sponsor's option maps, which the restored map keys are looked up in.
+     */
+    public final void openBundle() {
+        loadSponsorOptions();
     }
 
     @AssistedInject.Factory

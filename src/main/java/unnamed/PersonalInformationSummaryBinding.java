@@ -110,8 +110,8 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
                 boolean hasSections;
                 MyHritApplication application;
                 if (viewModel != null) {
-                    hasSections = viewModel.hasSections;
-                    application = viewModel.application;
+                    hasSections = viewModel.getHasSections();
+                    application = viewModel.getApplication();
                 } else {
                     hasSections = false;
                     application = null;

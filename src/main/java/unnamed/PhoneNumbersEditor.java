@@ -13,6 +13,7 @@ import com.valvizo.api.constant.member.ProfileFieldsToUpdateEnum;
 import com.valvizo.api.service.platform.memberProfile.MemberBean;
 import com.valvizo.api.service.platform.memberProfile.MemberProfileUpdateRequestBean;
 import com.valvizo.myhrit.R;
+import com.google.gson.Gson;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -24,7 +25,7 @@ import java.util.regex.Pattern;
  * intent's extras, and those extras are keyed by the localized label strings rather than by field
  * names.
  */
-public final class PhoneNumbersEditor extends ProfileSectionEditor {
+public final class PhoneNumbersEditor extends SimpleFieldEditor {
     public static final Pattern phonePattern = Pattern.compile("[0-9\\-()+]+");
     public String homePhone;
     public String mobilePhone;
@@ -103,7 +104,7 @@ public final class PhoneNumbersEditor extends ProfileSectionEditor {
         // A base B and a GUID G give B + "member/G/profile?version=1". B must therefore end with
         // its own slash.
         final String string = DialogUtil.getPreference((Context)activity, "MembraneServiceBaseURL") + "member/" + stringExtra + "/profile?version=1";
-        task.requestBody = new JsonParser2().toJson(memberProfileUpdateRequestBean);
+        task.requestBody = new Gson().toJson(memberProfileUpdateRequestBean);
         try {
             // With no network, nothing is sent and only an error dialog is shown.
             if (DialogUtil.isNetworkAvailable((Context)activity)) {

@@ -31,12 +31,12 @@ public final class PlanDocumentLauncher implements PlanDocumentListener {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        String title = ProductDocumentsAndWidgetsViewModel.contextTitles.get(viewModel.contextType);
+        String title = ProductDocumentsAndWidgetsViewModel.Companion.getContextTitles().get(viewModel.getContextType());
         // Used when the context type has no title entry.
         if (title == null) {
             title = "Benefit Details";
         }
-        View progressBar = (LinearLayout) this.fragment._$_findCachedViewById(R.id.access_document_progress_bar);
+        View progressBar = (LinearLayout) this.fragment.requireView().findViewById(R.id.access_document_progress_bar);
         // 0 is View.VISIBLE. Taps are ignored while the progress bar shows. A bar that isn't found
         // counts as not showing.
         if (!(progressBar != null && progressBar.getVisibility() == 0)) {
@@ -48,10 +48,10 @@ public final class PlanDocumentLauncher implements PlanDocumentListener {
                 if (PlanDocumentType.Companion.isWebViewContent(type)) {
                     Intent intent = new Intent(this.fragment.getContext(), PlanDocumentLinkWebViewActivity.class);
                     intent.putExtra("DOCUMENT_URL", documentUrl);
-                    this.fragment.q0(intent, null);
+                    this.fragment.startActivity(intent, null);
                     return;
                 }
-                this.fragment.loadDocument(linkId, resourceType);
+                this.fragment.retrieveFile(linkId, resourceType);
             } catch (Exception e) {
                 Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.unable_to_open_document), 1).show();
                 Analytics.AnalyticsHelper.INSTANCE.logErrorWithDetail("view_plan_document", e.getMessage(), null);

@@ -6,9 +6,9 @@ import com.heapanalytics.android.internal.HeapInternal;
 
 public final class PlanDocumentLinkClickListener implements View.OnClickListener {
     public final PlanDocumentLinkItem item;
-    public final PlanDocumentAdapter adapter;
+    public final PlanDocumentsAdapter adapter;
 
-    public PlanDocumentLinkClickListener(PlanDocumentAdapter adapter, PlanDocumentLinkItem planDocumentLinkItem) {
+    public PlanDocumentLinkClickListener(PlanDocumentsAdapter adapter, PlanDocumentLinkItem planDocumentLinkItem) {
         this.adapter = adapter;
         this.item = planDocumentLinkItem;
     }
@@ -17,7 +17,7 @@ public final class PlanDocumentLinkClickListener implements View.OnClickListener
     public final void onClick(View view) {
         // Heap captures the click before the adapter's listener runs.
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
-        PlanDocumentAdapter adapter = this.adapter;
+        PlanDocumentsAdapter adapter = this.adapter;
         PlanDocumentLinkItem item = this.item;
 
         String documentUrl = item.planDocument.getDocumentUrl();
@@ -25,7 +25,7 @@ public final class PlanDocumentLinkClickListener implements View.OnClickListener
         if (documentUrl == null) {
             documentUrl = "";
         }
-        adapter.documentClickListener.onDocumentClicked(item.mediaId,
+        adapter.documentClickListener.openDocument(item.mediaId,
                 item.resourceType, item.documentType, documentUrl);
     }
 }

@@ -27,10 +27,10 @@ public final class PlanDocumentLinkHandler implements PlanDocumentListener  {
 
         // Fallback title when the view model's context type has no entry in contextTitles.
         String contextTitle = "Benefit Details";
-        Map<DocumentsAndWidgetsContextType,String> contextTitles = ProductDocumentsAndWidgetsViewModel.contextTitles;
+        Map<DocumentsAndWidgetsContextType,String> contextTitles = ProductDocumentsAndWidgetsViewModel.Companion.getContextTitles();
         ProductDocumentsAndWidgetsViewModel viewModel = this.fragment.viewModel;
         if (viewModel != null) {
-            String read = contextTitles.get(viewModel.contextType);
+            String read = contextTitles.get(viewModel.getContextType());
             if (read != null) contextTitle = read;
             
             // Logged for every document type, before the web-view check decides whether anything
@@ -42,14 +42,14 @@ public final class PlanDocumentLinkHandler implements PlanDocumentListener  {
                 Intent i = new Intent(this.fragment.getContext(), PlanDocumentLinkWebViewActivity.class);
                 i.putExtra("DOCUMENT_URL", documentUrl);
                 // Ends the method; other document types get only the analytics event here.
-                this.fragment.q0(i, null);
+                this.fragment.startActivity(i, null);
                 return;
             }
 
         } else {
             // Without a view model this branch always ends in an exception, and nothing is logged
             // or opened.
-            Intrinsics.throwUninitializedProperty("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -39,14 +39,14 @@ public final class ProductAttributesToggleListener implements View.OnClickListen
         // More than five shown items means the list is expanded, so it collapses. With five or
         // fewer details in total, every click re-expands and shows the view-less label.
         if (adapter.getItemCount() > 5) {
-            HeapInternal.suppress_android_widget_TextView_setText((TextView) fragment.getCachedView(R.id.plan_attributes_view_button), fragment.getApp().getString(R.string.plan_description_view_more));
+            HeapInternal.suppress_android_widget_TextView_setText((TextView) fragment.requireView().findViewById(R.id.plan_attributes_view_button), fragment.application.getString(R.string.plan_description_view_more));
             BenAccountDetailViewModel benAccountDetailViewModel = fragment.viewModel;
             if (benAccountDetailViewModel == null) {
                 // throwUninitializedProperty throws, so the throw null below is never reached.
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            List<BenAccountViewData.BenAccountProductDetailitem> d = benAccountDetailViewModel.productDetails.getValue();
+            List<BenAccountViewData.BenAccountProductDetailitem> d = benAccountDetailViewModel.getProductDetails().getValue();
             // subList returns a view over the view model's list rather than a copy. A null list
             // falls back to an empty one.
             List subList = d == null ? null : d.subList(0, 5);
@@ -59,13 +59,13 @@ public final class ProductAttributesToggleListener implements View.OnClickListen
             adapter.notifyDataSetChanged();
             return;
         }
-        HeapInternal.suppress_android_widget_TextView_setText((TextView) fragment.getCachedView(R.id.plan_attributes_view_button), fragment.getApp().getString(R.string.plan_description_view_less));
+        HeapInternal.suppress_android_widget_TextView_setText((TextView) fragment.requireView().findViewById(R.id.plan_attributes_view_button), fragment.application.getString(R.string.plan_description_view_less));
         BenAccountDetailViewModel benAccountDetailViewModel2 = fragment.viewModel;
         if (benAccountDetailViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        List d2 = benAccountDetailViewModel2.productDetails.getValue();
+        List d2 = benAccountDetailViewModel2.getProductDetails().getValue();
         if (d2 == null) {
             d2 = EmptyList.INSTANCE;
         }

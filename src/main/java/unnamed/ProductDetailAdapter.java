@@ -2,6 +2,7 @@ package unnamed;
 import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,11 +44,10 @@ public final class ProductDetailAdapter extends RecyclerView.Adapter {
             Context context = view.getContext();
             // Positions 0, 2, 4 get shell_50 and 1, 3, 5 get white. The color is set on every bind
             // because holders are reused across positions.
-            view.setBackgroundColor(ColorResolver.ColorHelper.getColor(context, R.color.shell_50));
+            view.setBackgroundColor(ContextCompat.getColor(context, R.color.shell_50));
         } else {
             Context context2 = view.getContext();
-            Object lock2 = ColorResolver.lock;
-            view.setBackgroundColor(ColorResolver.ColorHelper.getColor(context2, R.color.white));
+            view.setBackgroundColor(ContextCompat.getColor(context2, R.color.white));
         }
         Intrinsics.checkNotNullExpressionValue(view, "viewHolder.itemView");
         // Runs on every bind, so a row fades in again whenever it is rebound.

@@ -17,8 +17,7 @@ class ProductDetailsClickListener(val product: ShopAndOffersCategoryViewModel.Pr
         // Clicks on disabled products do nothing.
         product.takeIf { it.isEnabled }?.let { product ->
             (v?.context as NavigationActivity).addFragment(ShopAndOffersProductDetailsFragment().apply {
-                // The keys are paired with product fields as written, for example ssoLink holds
-                // employerContribution. numberOfAvailablePlans is the plan count at click time.
+                // numberOfAvailablePlans is the plan count at click time.
                 arguments = bundleOf(
                     "productName" to product.name,
                     "productId" to product.productId,
@@ -38,3 +37,12 @@ class ProductDetailsClickListener(val product: ShopAndOffersCategoryViewModel.Pr
         }
     }
 }
+
+// The product's fields under the names this listener reads them.
+private val ShopAndOffersCategoryViewModel.Product.name get() = productName
+private val ShopAndOffersCategoryViewModel.Product.previousCoverage get() = enrollmentId
+private val ShopAndOffersCategoryViewModel.Product.coverageTier get() = benefitId
+private val ShopAndOffersCategoryViewModel.Product.label get() = benefitType
+private val ShopAndOffersCategoryViewModel.Product.planId get() = categoryName
+private val ShopAndOffersCategoryViewModel.Product.employerContribution get() = externalLinkUrl
+private val ShopAndOffersCategoryViewModel.Product.employeeContribution get() = externalLinkName

@@ -75,9 +75,9 @@ public final class ProductDetailsClickListener2 implements View.OnClickListener 
                 builder.setTitle(title);
                 builder.setMessage(fragment.getString(R.string.externally_managed_enroll_prompt, new Object[]{vendorName}));
                 // Continue hands ssoLink to DialogClickAction with code 1; the other button uses
-                // DontLeaveClickListener.
+                // DismissDialogListener.
                 builder.setPositiveButton(R.string.externally_managed_prompt_continue, new DialogClickAction(fragment, 1, ssoLink));
-                builder.setNegativeButton(R.string.dont_leave, new DontLeaveClickListener());
+                builder.setNegativeButton(R.string.dont_leave, new DismissDialogListener());
                 builder.show();
                 return;
             }
@@ -93,26 +93,26 @@ public final class ProductDetailsClickListener2 implements View.OnClickListener 
                     new Pair<>("enrollmentId", this.enrollmentId),
                     new Pair<>("MODE", mode),
                     new Pair<>("numberOfAvailablePlans", this.numberOfAvailablePlans),
-                    new Pair<>("coveredPersons", fragment.getViewModel().coveredPersons.items));
+                    new Pair<>("coveredPersons", fragment.getViewModel().enrollmentRequestBuilder.coveredPersons));
 
 
 
             Fragment nextFragment;
             // Already enrolled, ENROLL_CHANGE or REACTIVATE open the edit screen; every other mode
             // opens the enroll screen.
-            if (Intrinsics.areEqual(fragment.getViewModel().isEnrolled.d(), Boolean.TRUE) || Mode.ENROLL_CHANGE == mode || Mode.REACTIVATE == mode) {
+            if (Intrinsics.areEqual(fragment.getViewModel().isPersonEnrolled.getValue(), Boolean.TRUE) || Mode.ENROLL_CHANGE == mode || Mode.REACTIVATE == mode) {
                 nextFragment = new ShopAndOffersCoveredPersonsEditFragment();
-                Double coverageRate = (Double) fragment.getViewModel().coverageRate.d();
+                Double coverageRate = (Double) fragment.getViewModel().rate.getValue();
                 // A missing rate becomes 0.0 and a missing frequency becomes an empty string, so
                 // the edit screen always gets both keys.
                 double rate = coverageRate == null ? 0 : coverageRate;
                 arguments.putDouble("coverageRate", rate);
-                String frequency = fragment.getViewModel().frequency.d();
+                String frequency = fragment.getViewModel().frequency.getValue();
                 arguments.putString("frequency", frequency == null ? "" : frequency);
             } else {
                 nextFragment = new ShopAndOffersCoveredPersonsEnrollFragment();
             }
-            nextFragment.n0(arguments);
+            nextFragment.setArguments(arguments);
 
             // The host from h0() must be a NavigationActivity, or this cast throws.
             NavigationActivity navigationActivity = (NavigationActivity) fragment.requireActivity();

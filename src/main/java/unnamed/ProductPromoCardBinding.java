@@ -76,39 +76,39 @@ public final class ProductPromoCardBinding extends ProductPromoCardBindingBase {
             // Each mask is the value's own bit plus 0x80 and 0x100. For example, 0x181 is title,
             // view model and full rebind.
             if ((dirtyFlags & 0x181L) != 0) {
-                MutableLiveData<String> viewModelTitleValue = viewModel != null ? viewModel.title : null;
+                MutableLiveData<String> viewModelTitleValue = viewModel != null ? viewModel.getTitle() : null;
                 // The slot number here is the case in p() that sets this value's bit.
                 updateLiveDataRegistration(0,  viewModelTitleValue);
                 viewModelTitle = viewModelTitleValue != null ? viewModelTitleValue.getValue() : null;
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                MutableLiveData<String> viewModelCtaLabelValue = viewModel != null ? viewModel.ctaLabel : null;
+                MutableLiveData<String> viewModelCtaLabelValue = viewModel != null ? viewModel.getCtaLabel() : null;
                 updateLiveDataRegistration(1,  viewModelCtaLabelValue);
                 viewModelCtaLabel = viewModelCtaLabelValue != null ? viewModelCtaLabelValue.getValue() : null;
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                MutableLiveData<Boolean> viewModelIsCtaVisibleValue = viewModel != null ? viewModel.isCtaVisible : null;
+                MutableLiveData<Boolean> viewModelIsCtaVisibleValue = viewModel != null ? viewModel.isCtaVisible() : null;
                 updateLiveDataRegistration(2,  viewModelIsCtaVisibleValue);
                 viewModelIsCtaVisible = viewModelIsCtaVisibleValue != null ? viewModelIsCtaVisibleValue.getValue() : null;
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                MutableLiveData<String> viewModelImageUrlValue = viewModel != null ? viewModel.imageUrl : null;
+                MutableLiveData<String> viewModelImageUrlValue = viewModel != null ? viewModel.getImageUrl() : null;
                 updateLiveDataRegistration(3,  viewModelImageUrlValue);
                 viewModelImageUrl = viewModelImageUrlValue != null ? viewModelImageUrlValue.getValue() : null;
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                MutableLiveData<String> viewModelSubtitleValue = viewModel != null ? viewModel.subtitle : null;
+                MutableLiveData<String> viewModelSubtitleValue = viewModel != null ? viewModel.getSubtitle() : null;
                 updateLiveDataRegistration(4,  viewModelSubtitleValue);
                 viewModelSubtitle = viewModelSubtitleValue != null ? viewModelSubtitleValue.getValue() : null;
             }
             // 0x1a0 is an int literal; it widens to the same long value as the other masks.
             if ((dirtyFlags & 0x1a0) != 0) {
-                MutableLiveData<String> viewModelCostValue = viewModel != null ? viewModel.cost : null;
+                MutableLiveData<String> viewModelCostValue = viewModel != null ? viewModel.getCost() : null;
                 updateLiveDataRegistration(5,  viewModelCostValue);
                 viewModelCost = viewModelCostValue != null ? viewModelCostValue.getValue() : null;
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
-                MutableLiveData<Boolean> viewModelIsCostVisibleValue = viewModel != null ? viewModel.isCostVisible : null;
+                MutableLiveData<Boolean> viewModelIsCostVisibleValue = viewModel != null ? viewModel.isCostVisible() : null;
                 updateLiveDataRegistration(6,  viewModelIsCostVisibleValue);
                 viewModelIsCostVisible = viewModelIsCostVisibleValue != null ? viewModelIsCostVisibleValue.getValue() : null;
             }

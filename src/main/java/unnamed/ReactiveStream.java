@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to DependencyProvider and only names the type.
+ * Adds nothing to Provider (javax.inject) and only names the type.
  */
-public interface ReactiveStream<T> extends DependencyProvider<T> {
+public interface ReactiveStream<T> extends javax.inject.Provider<T> {
 }

@@ -36,7 +36,7 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
     public final int getItemViewType(int position) {
         // A record whose isEmpty() is true gets type 0 at any position. Otherwise position 0 gets
         // loadingViewType and every later position gets itemViewType.
-        return ((RemindersRecord) this.records.get(position)).isEmpty() ? 0 : position == 0 ? this.loadingViewType : this.itemViewType;
+        return ((RemindersRecord) kotlin.collections.CollectionsKt.elementAt(this.records, position)).isEmpty() ? 0 : position == 0 ? this.loadingViewType : this.itemViewType;
     }
 
     public ReminderListAdapter(Context context, TodoReminderActivity todoReminderActivity) {
@@ -75,7 +75,7 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean isSecureMessage;
         final ReminderViewHolder reminderViewHolder = (ReminderViewHolder) holder;
-        final RemindersRecord remindersRecord = (RemindersRecord) this.records.get(position);
+        final RemindersRecord remindersRecord = (RemindersRecord) kotlin.collections.CollectionsKt.elementAt(this.records, position);
         Intrinsics.checkNotNullParameter(remindersRecord, "fields");
         reminderViewHolder.binding.setFields(remindersRecord);
         reminderViewHolder.binding.itemContainer.setOnClickListener(new IndexedClickListener(reminderViewHolder, 1, remindersRecord));
@@ -87,26 +87,26 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
         }
         // The secure-message check runs before the past-due/denied check, so a record matching
         // both gets the envelope and sweetgrass styling.
-        isSecureMessage = StringChecks.isSuffixOf("SECURE_MESSAGES", remindersRecord.getUrl());
+        isSecureMessage = remindersRecord.getUrl() != null && remindersRecord.getUrl().endsWith("SECURE_MESSAGES");
         if (isSecureMessage) {
             // All three branches set an icon, a 40 px right padding, a smudge chosen from this
             // record's value in records, and a tint. Only the drawable and colour differ.
             ImageView imageView = reminderViewHolder.binding.iconView;
             imageView.setImageResource(R.drawable.envelope_messages_large);
             imageView.setPadding(0, 0, 40, 0);
-            reminderViewHolder.binding.smudgeView.setBackground(reminderViewHolder.getSmudge(this.records.indexOf(remindersRecord)));
+            reminderViewHolder.binding.smudgeView.setBackground(reminderViewHolder.getSmudge(kotlin.collections.CollectionsKt.indexOf(this.records, remindersRecord)));
             reminderViewHolder.binding.smudgeView.setBackgroundTintList(ColorStateList.valueOf(this.context.getColor(R.color.sweetgrass_50)));
         } else if (remindersRecord.getPastDueOrDenied()) {
             ImageView imageView2 = reminderViewHolder.binding.iconView;
             imageView2.setImageResource(R.drawable.warning);
             imageView2.setPadding(0, 0, 40, 0);
-            reminderViewHolder.binding.smudgeView.setBackground(reminderViewHolder.getSmudge(this.records.indexOf(remindersRecord)));
+            reminderViewHolder.binding.smudgeView.setBackground(reminderViewHolder.getSmudge(kotlin.collections.CollectionsKt.indexOf(this.records, remindersRecord)));
             reminderViewHolder.binding.smudgeView.setBackgroundTintList(ColorStateList.valueOf(this.context.getColor(R.color.sunset_50)));
         } else {
             ImageView imageView3 = reminderViewHolder.binding.iconView;
             imageView3.setImageResource(R.drawable.document_time_sensitive_large);
             imageView3.setPadding(0, 0, 40, 0);
-            reminderViewHolder.binding.smudgeView.setBackground(reminderViewHolder.getSmudge(this.records.indexOf(remindersRecord)));
+            reminderViewHolder.binding.smudgeView.setBackground(reminderViewHolder.getSmudge(kotlin.collections.CollectionsKt.indexOf(this.records, remindersRecord)));
             reminderViewHolder.binding.smudgeView.setBackgroundTintList(ColorStateList.valueOf(this.context.getColor(R.color.sky_50)));
         }
         // The black icon tint applies to every non-confirmation record.
@@ -128,14 +128,14 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
         public final TodoRemindersItemLayoutBinding binding;
 
         public ReminderViewHolder(RecyclerView parent, TodoReminderActivity activity) {
-            this(parent, activity, (TodoRemindersItemLayoutBinding) LayoutBindings.inflate(parent,
-                    R.layout.todo_reminders_item_layout, parent, null,
-                    "inflate(\n               \u2026          false\n        )"));
+            this(parent, activity, (TodoRemindersItemLayoutBinding) androidx.databinding.DataBindingUtil.inflate(
+                    android.view.LayoutInflater.from(parent.getContext()),
+                    R.layout.todo_reminders_item_layout, parent, false));
         }
 
         // The binding has to exist before the view holder can be given its root view.
         private ReminderViewHolder(RecyclerView parent, TodoReminderActivity activity, TodoRemindersItemLayoutBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(parent, "parent");
             Intrinsics.checkNotNullParameter(activity, "activity");
             this.parent = parent;

@@ -5,7 +5,7 @@ public interface ResultCallback<T> {
     /**
      * Failure gets the originating call and the error, while success gets only the response.
      */
-    void onFailure(ApiCall<T> call, Throwable t);
+    void onFailure(retrofit2.Call<T> call, Throwable t);
 
-    void onSuccess(ApiResponse response);
+    void onSuccess(retrofit2.Response response);
 }

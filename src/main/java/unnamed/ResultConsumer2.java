@@ -56,7 +56,7 @@ public final class ResultConsumer2 implements Observer {
                     AlertDialog.Builder aVar = new AlertDialog.Builder(activity);
                     aVar.setTitle(R.string.missing_info);
                     aVar.setMessage(R.string.add_image_request);
-                    aVar.setPositiveButton(R.string.ok, new OkButtonListener());
+                    aVar.setPositiveButton(R.string.ok, new DismissDialogListener());
                     aVar.show();
                 }
                 return;
@@ -89,8 +89,8 @@ public final class ResultConsumer2 implements Observer {
                 planfragment = detailfragment.getBinding();
                 if (hasText) {
                     planfragment.shortDescriptionContainer.setVisibility(View.VISIBLE);
-                    Intrinsics.checkNotNullExpressionValue(planfragment.soProductShortDescription, "soProductShortDescription");
-                    planfragment.soProductShortDescription
+                    Intrinsics.checkNotNullExpressionValue(planfragment.productShortDescription, "productShortDescription");
+                    planfragment.productShortDescription
                             .addOnLayoutChangeListener(new LineCountLayoutListener(planfragment, detailfragment));
                     return;
                 }
@@ -101,16 +101,16 @@ public final class ResultConsumer2 implements Observer {
                 Intrinsics.checkNotNullParameter(formfragment, "this$0");
                 // flag becomes true only when the current form hash differs from the stored
                 // contactInformationHash.
-                if (formfragment.computeFormHash() != formfragment.contactInformationHash) {
+                if (formfragment.computeFormHash() != formfragment.getContactInformationHash()) {
                     flag = true;
                 }
-                formfragment.validationTrigger.setValue(flag);
+                formfragment.getValidationTrigger().setValue(flag);
                 return;
             case 4:
                 ProductDocumentsAndWidgetsViewModel productdocumentsViewModel = (ProductDocumentsAndWidgetsViewModel) target;
-                Map<DocumentsAndWidgetsContextType, String> map = ProductDocumentsAndWidgetsViewModel.contextTitles;
+                Map<DocumentsAndWidgetsContextType, String> map = ProductDocumentsAndWidgetsViewModel.Companion.getContextTitles();
                 Intrinsics.checkNotNullParameter(productdocumentsViewModel, "this$0");
-                LiveData observablewidgets = productdocumentsViewModel.widgets;
+                LiveData observablewidgets = productdocumentsViewModel.getWidgets();
                 List value = (List) observablewidgets.getValue();
                 if ((value == null)) value = null;
                 else {
@@ -138,7 +138,7 @@ public final class ResultConsumer2 implements Observer {
                 // loading receives whether any widget survived the filter. A null widgets value
                 // gives false.
                 Boolean bool2 = !value.isEmpty();
-                productdocumentsViewModel.loading.setValue(bool2);
+                productdocumentsViewModel.getLoading().setValue(bool2);
                 // Items are built from the unfiltered widgets, so widgets without content links
                 // still get a BenefitWidgetItem.
                 List widgetItems = (List) observablewidgets.getValue();
@@ -147,12 +147,12 @@ public final class ResultConsumer2 implements Observer {
                     ArrayList list3 = new ArrayList(CollectionUtils.sizeOrDefault(widgetItems));
                     for (Object benefitWidget : widgetItems) {
                         Benefit.BenefitWidget widget = (Benefit.BenefitWidget) benefitWidget;
-                        list3.add(new BenefitWidgetItem(widget, productdocumentsViewModel.brassApiServicesRepository));
+                        list3.add(new BenefitWidgetItem(widget, productdocumentsViewModel.getBrassApiServicesRepository()));
                     }
                     widgetItems = list3;
                 }
                 if ((widgetItems == null)) widgetItems = EmptyList.INSTANCE;
-                ((MutableLiveData) productdocumentsViewModel.benefitWidgetItems).setValue(widgetItems);
+                ((MutableLiveData) productdocumentsViewModel.getBenefitWidgetItems()).setValue(widgetItems);
                 // Documents are refreshed only after both values above are published.
                 productdocumentsViewModel.refreshDocuments();
                 return;
@@ -160,19 +160,19 @@ public final class ResultConsumer2 implements Observer {
                 SecureMessageComposeViewModel viewModel = (SecureMessageComposeViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
 
-                CharSequence charSequence2 = viewModel.messageBody.getValue();
+                CharSequence charSequence2 = viewModel.getMessageBody().getValue();
                 // True only when body, subject and recipient are all non-null and non-empty,
                 // checked in that order.
                 if (!(charSequence2 == null || charSequence2.length() == 0)) {
-                    CharSequence charSequence3 = viewModel.messageSubject.getValue();
+                    CharSequence charSequence3 = viewModel.getMessageSubject().getValue();
                     if (!(charSequence3 == null || charSequence3.length() == 0)) {
-                        CharSequence charSequence4 = viewModel.messageRecipient.getValue();
+                        CharSequence charSequence4 = viewModel.getMessageRecipient().getValue();
                         if (!(charSequence4 == null || charSequence4.length() == 0)) {
                             flag = true;
                         }
                     }
                 }
-                viewModel.finishEvent.setValue(flag);
+                viewModel.getFinishEvent().setValue(flag);
         }
     }
 

@@ -15,12 +15,9 @@ public final class ReviewDatePrefs {
   public final Context context;
 
   static {
-    // Current time moved back by one unit of the chronology's Q() field.
+    // Current time moved back by one year (minusYears reuses the instance when nothing changes).
     DateTime now = new DateTime();
-    // Only builds a new DateTime when the shift changed the instant; otherwise the current
-    // instance is reused.
-    long shifted = now.getChronology().Q().c(-1, now.b());
-    startupTime = shifted != now.b() ? new DateTime(shifted, now.getChronology()) : now;
+    startupTime = now.minusYears(1);
   }
 
   public ReviewDatePrefs(Context context) {
@@ -70,7 +67,7 @@ public final class ReviewDatePrefs {
 
     SimpleDateFormat dateFormat = DialogUtil.dateFormat;
     SharedPreferences.Editor editor = context.getSharedPreferences("HRINTOUCH-prefs", 0).edit();
-    editor.putString("PREFERENCE_REVIEWS", new JsonConverter().toJson(dateStrings));
+    editor.putString("PREFERENCE_REVIEWS", new com.google.gson.Gson().toJson(dateStrings));
     editor.apply();
   }
 }

@@ -4,7 +4,10 @@ import android.os.AsyncTask;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 
-import java.util.ArrayList;
+import com.valvizo.benefitfocusapp.appdatabase.User;
+import com.valvizo.benefitfocusapp.appdatabase.WellBeingChecklist;
+
+import java.util.List;
 
 public final class SaveUsernameTask extends AsyncTask<Void, Void, Void> {
    public final MyHritApplication app;
@@ -27,14 +30,16 @@ public final class SaveUsernameTask extends AsyncTask<Void, Void, Void> {
 
       // Only a username not yet stored gets a user row and a copy of every stored record. Repeat
       // saves add nothing.
-      if (app.database.userDao().findByUsername(username) == null) {
-         UserEntity user = new UserEntity();
-         user.username = username;
-         app.database.userDao().insert(user);
-         for (UserRecord record : (ArrayList<UserRecord>) UserRecordUtils.getRecords(app.getApplicationContext())) {
-            record.username = username;
-            app.database.recordDao().insert(record);
+      // The stored records are the user's own copy of the well-being checklist.
+      if (app.database.getUserDao().findByUsername(username) == null) {
+         User user = new User();
+         user.userName = username;
+         app.database.getUserDao().insert(user);
+         List<WellBeingChecklist> records = CollectionUtils.buildChecklistItems(app.getApplicationContext());
+         for (WellBeingChecklist record : records) {
+            record.userName = username;
          }
+         app.database.getChecklistDao().insertAll(records);
       }
 
       return null;

@@ -37,10 +37,10 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
     public final InverseBindingListener checkboxListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            Boolean value = LabeledUserInput.getInvalidBoxed(dateOfBirthLayout);
+            Boolean value = LabeledUserInput.isInvalid(dateOfBirthLayout);
             SearchForCompanyIdViewModel model = viewModel;
             if (model != null) {
-                MutableLiveData<Boolean> isDateInvalid = model.isDateInvalid;
+                MutableLiveData<Boolean> isDateInvalid = model.isDateInvalid();
                 if (isDateInvalid != null) {
                     isDateInvalid.setValue(value);
                 }
@@ -53,7 +53,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             String value = TextViewBindingAdapter.getTextString(companyIdInput);
             SearchForCompanyIdViewModel model = viewModel;
             if (model != null) {
-                MutableLiveData<String> dateOfBirth = model.dateOfBirth;
+                MutableLiveData<String> dateOfBirth = model.getDateOfBirth();
                 if (dateOfBirth != null) {
                     dateOfBirth.setValue(value);
                 }
@@ -66,7 +66,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             String value = TextViewBindingAdapter.getTextString(memberIdInput);
             SearchForCompanyIdViewModel model = viewModel;
             if (model != null) {
-                MutableLiveData<String> memberId = model.memberId;
+                MutableLiveData<String> memberId = model.getMemberId();
                 if (memberId != null) {
                     memberId.setValue(value);
                 }
@@ -80,7 +80,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             String value = TextViewBindingAdapter.getTextString(ssnInput);
             SearchForCompanyIdViewModel model = viewModel;
             if (model != null) {
-                MutableLiveData<String> lastName = model.lastName;
+                MutableLiveData<String> lastName = model.getLastName();
                 if (lastName != null) {
                     lastName.setValue(value);
                 }
@@ -149,7 +149,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             if ((dirtyFlags & 0x181L) != 0L) {
                 MutableLiveData<Boolean> isDateInvalid;
                 if (searchForCompanyIdViewModel != null) {
-                    isDateInvalid = searchForCompanyIdViewModel.isDateInvalid;
+                    isDateInvalid = searchForCompanyIdViewModel.isDateInvalid();
                 } else {
                     isDateInvalid = null;
                 }
@@ -167,7 +167,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             if ((dirtyFlags & 0x182L) != 0L) {
                 MutableLiveData<String> lastName;
                 if (searchForCompanyIdViewModel != null) {
-                    lastName = searchForCompanyIdViewModel.lastName;
+                    lastName = searchForCompanyIdViewModel.getLastName();
                 } else {
                     lastName = null;
                 }
@@ -184,7 +184,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             if (validFlags != 0L) {
                 MediatorLiveData<Boolean> isValid;
                 if (searchForCompanyIdViewModel != null) {
-                    isValid = searchForCompanyIdViewModel.isValid;
+                    isValid = searchForCompanyIdViewModel.isValid();
                 } else {
                     isValid = null;
                 }
@@ -201,7 +201,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             if ((dirtyFlags & 0x188L) != 0L) {
                 MutableLiveData<String> memberId;
                 if (searchForCompanyIdViewModel != null) {
-                    memberId = searchForCompanyIdViewModel.memberId;
+                    memberId = searchForCompanyIdViewModel.getMemberId();
                 } else {
                     memberId = null;
                 }
@@ -217,7 +217,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             if ((dirtyFlags & 0x190L) != 0L) {
                 MutableLiveData<UIState> uiState;
                 if (searchForCompanyIdViewModel != null) {
-                    uiState = searchForCompanyIdViewModel.uiState;
+                    uiState = searchForCompanyIdViewModel.getUiState();
                 } else {
                     uiState = null;
                 }
@@ -234,7 +234,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 MutableLiveData<String> dateOfBirth;
                 if (searchForCompanyIdViewModel != null) {
-                    dateOfBirth = searchForCompanyIdViewModel.dateOfBirth;
+                    dateOfBirth = searchForCompanyIdViewModel.getDateOfBirth();
                 } else {
                     dateOfBirth = null;
                 }
@@ -250,7 +250,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
             if ((dirtyFlags & 0x1c0L) != 0L) {
                 MediatorLiveData<String> errorMessage;
                 if (searchForCompanyIdViewModel != null) {
-                    errorMessage = searchForCompanyIdViewModel.errorMessage;
+                    errorMessage = searchForCompanyIdViewModel.getErrorMessage();
                 } else {
                     errorMessage = null;
                 }
@@ -290,7 +290,7 @@ public final class SearchForCompanyIdFragmentBinding extends SearchForCompanyIdF
         // pushed in this pass.
         if ((dirtyFlags & 0x100L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.companyIdInput, null, null, null, this.companyIdListener);
-            LabeledUserInput.setInvalidCallback(this.dateOfBirthLayout, this.checkboxListener);
+            LabeledUserInput.setListener(this.dateOfBirthLayout, this.checkboxListener);
             this.dateOfBirthLayout.setUseGreyBackground(true);
             TextViewBindingAdapter.setTextWatcher(this.ssnInput, null, null, null, this.ssnListener);
             this.lastNameLayout.setUseGreyBackground(true);

@@ -57,4 +57,8 @@ public abstract class SearchForCompanyIdFragmentBindingBase extends ViewDataBind
     }
 
     public abstract void setViewModel(SearchForCompanyIdViewModel viewModel);
+
+    public static SearchForCompanyIdFragmentBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.valvizo.myhrit.R.layout.fragment_search_for_company_id, null, false);
+    }
 }

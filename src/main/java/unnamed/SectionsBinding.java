@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Data binding for the sections layout. */
@@ -14,7 +15,7 @@ public abstract class SectionsBinding extends ViewDataBinding {
    * Public and mutable, and null until something assigns it; subclasses implement bindViewModel to
    * take the model.
    */
-  public SectionsViewModel viewModel;
+  public ViewModel viewModel;
 
   public final TextView titleView;
   public final LinearLayout container;
@@ -32,5 +33,5 @@ public abstract class SectionsBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  public abstract void bindViewModel(SectionsViewModel viewModel);
+  public abstract void bindViewModel(ViewModel viewModel);
 }

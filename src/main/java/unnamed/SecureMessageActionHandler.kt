@@ -15,7 +15,7 @@ class SecureMessageActionHandler(val fragment: SecureMessageCenterHomeFragment) 
     /**
      * conversationItem may be null. Open and reply pass it on as is, and compose ignores it.
      */
-    override fun handleAction(conversationItem: ConversationItem?, action: MessageAction) {
+    override fun onMessageAction(conversationItem: ConversationItem?, action: MessageAction) {
         when (action) {
 
             MessageAction.OPEN_CONVERSATION ->

@@ -56,7 +56,7 @@ public final class SecureMessageAdapter extends RecyclerView.Adapter {
         }
 
         private MessageViewHolder(SecureMessageConversationItemBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

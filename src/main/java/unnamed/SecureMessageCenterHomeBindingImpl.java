@@ -127,7 +127,7 @@ public final class SecureMessageCenterHomeBindingImpl extends SecureMessageCente
           // both colors stay 0.
           if ((dirtyFlags & 0x140L) != 0 && myHritApplication != null) {
               textColor = myHritApplication.getTextColor(true);
-              backgroundColor = myHritApplication.getBackgroundColor(true, true);
+              backgroundColor = myHritApplication.getPrimaryColor(true, true);
           } else {
               backgroundColor = 0;
               textColor = 0;

@@ -124,13 +124,13 @@ class SecureMessageConversationBinding private constructor(
         }
 
         if ((dirty and 6L) != 0L) {
-            ViewBindingAdapters.setVisible(errorCode, viewModelDirty)
+            MiscUtils.setVisibleOrGone(errorCode, viewModelDirty)
             HeapInternal.suppress_android_widget_TextView_setText(errorCodeValue, archivedUnarchivedResourceId)
             val recycler = conversationListRecycler
             // Throws when this section runs without a model, because messages stays null.
             val items = messages!!
             // If the adapter is missing or of another type, the list update is skipped.
-            val adapter = recycler.adapter as? SecureMessagesAdapter
+            val adapter = recycler.adapter as? SecureMessageAdapter
             if (adapter != null) {
                 adapter.items = items
                 adapter.notifyDataSetChanged()

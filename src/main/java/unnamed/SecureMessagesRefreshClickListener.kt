@@ -4,6 +4,7 @@ import android.view.View
 import android.view.View.OnClickListener
 import androidx.recyclerview.widget.ConcatAdapter
 import com.valvizo.benefitfocusapp.fragments.securemessagecenter.SecureMessageCenterHomeFragment
+import unnamed.ConversationAdapter as SecureMessagesAdapter
 
 class SecureMessagesRefreshClickListener(val fragment: SecureMessageCenterHomeFragment) :
     OnClickListener {
@@ -18,3 +19,6 @@ class SecureMessagesRefreshClickListener(val fragment: SecureMessageCenterHomeFr
         }
     }
 }
+
+// The active (unarchived) list under the name used above.
+private val SecureMessageCenterHomeBinding.activeList get() = unArchivedList

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
@@ -63,7 +64,7 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ShopAndOffersViewModel shopAndOffersViewModel = this.mViewModel;
+        ShopAndOffersViewModel shopAndOffersViewModel = this.viewModel;
         Integer recommendedCount = null;
         List<NavItem> list = null;
         Boolean noOffers = null;
@@ -130,8 +131,8 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
                 }
                 // The filter swaps the two buttons' text colours. All offers gives the right
                 // button black text and the left button white.
-                rightButtonTextColor = ViewDataBinding.i(this.rightButton, allOffersFilter ? R.color.black : R.color.white);
-                leftButtonTextColor = ViewDataBinding.i(this.leftButton, allOffersFilter ? R.color.white : R.color.black);
+                rightButtonTextColor = ViewDataBinding.getColorFromResource(this.rightButton, allOffersFilter ? R.color.black : R.color.white);
+                leftButtonTextColor = ViewDataBinding.getColorFromResource(this.leftButton, allOffersFilter ? R.color.white : R.color.black);
                 leftButtonActive = ViewDataBinding.safeUnbox(!allOffersFilter);
             }
             if ((dirtyFlags & 448) != 0) {
@@ -203,28 +204,28 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
             showRightButton = multiProductRecommendationsEnabled;
         }
         if ((dirtyFlags & 400) != 0) {
-            ViewBindingAdapters.setActive(this.leftButton, leftButtonActive);
+            AppUtils.setViewEnabled(this.leftButton, leftButtonActive);
             this.leftButton.setTextColor(leftButtonTextColor);
-            ViewBindingAdapters.setActive(this.rightButton, allOffersFilter);
+            AppUtils.setViewEnabled(this.rightButton, allOffersFilter);
             this.rightButton.setTextColor(rightButtonTextColor);
         }
         if ((385 & dirtyFlags) != 0) {
-            ViewBindingAdapters.setVisible(this.leftButton, hasOffers);
-            ViewBindingAdapters.setVisible(this.headerLayout, noOffers);
+            AppUtils.setVisibilityFromBoolean(this.leftButton, hasOffers);
+            AppUtils.setVisibilityFromBoolean(this.headerLayout, noOffers);
         }
         if ((dirtyFlags & 388) != 0) {
-            ViewBindingAdapters.setVisible(this.loadProgressBinding.d_3, loading);
-            ViewBindingAdapters.setVisible(this.contentLayout, notLoading);
-            ViewBindingAdapters.setVisible(this.offersList, notLoading);
+            AppUtils.setVisibilityFromBoolean(this.loadProgressBinding.getRoot(), loading);
+            AppUtils.setVisibilityFromBoolean(this.contentLayout, notLoading);
+            AppUtils.setVisibilityFromBoolean(this.offersList, notLoading);
         }
         if ((dirtyFlags & 448) != 0) {
-            ViewBindingAdapters.setVisible(this.footerLayout, hasRecommendations);
+            AppUtils.setVisibilityFromBoolean(this.footerLayout, hasRecommendations);
         }
         if ((dirtyFlags & 392) != 0) {
-            TextBindingAdapters.setText(this.titleText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
         if (rightButtonFlags != 0) {
-            ViewBindingAdapters.setVisible(this.rightButton, showRightButton);
+            AppUtils.setVisibilityFromBoolean(this.rightButton, showRightButton);
         }
         // The list goes into an existing ShopAndOffersAdapter. With any other adapter or none, the
         // list is dropped. The items must be non-null here.
@@ -236,7 +237,7 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
             ShopAndOffersAdapter shopAndOffersAdapter = adapter instanceof ShopAndOffersAdapter ? (ShopAndOffersAdapter) adapter : null;
             if (shopAndOffersAdapter != null) {
                 shopAndOffersAdapter.items = list;
-                shopAndOffersAdapter.i();
+                shopAndOffersAdapter.notifyDataSetChanged();
             }
         }
         if ((dirtyFlags & 384) != 0) {
@@ -347,7 +348,7 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
 
     @Override
     public final void setViewModel(ShopAndOffersViewModel shopAndOffersViewModel) {
-        this.mViewModel = shopAndOffersViewModel;
+        this.viewModel = shopAndOffersViewModel;
         synchronized (this) {
             // Bit 128 is in every view-model mask in e(), so all observables are re-read from the
             // new model.

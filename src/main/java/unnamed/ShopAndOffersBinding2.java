@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binds the shop-and-offers views to ShopAndOffersViewModel. Each bit in dirtyFlags marks one
  * input, and executeBindings rereads only the views that depend on the set bits.
  */
-public final class ShopAndOffersBinding2 extends ShopAndOffersBinding {
+public final class ShopAndOffersBinding2 extends ShoppingToolsBinding {
     public static final SparseIntArray ID_INDEX_MAP = new SparseIntArray();
     public final ConstraintLayout rootLayout;
     // 1: card visibility changed, 2: tools visibility changed, 4: view model set, 8: invalidate all,
@@ -127,7 +127,7 @@ public final class ShopAndOffersBinding2 extends ShopAndOffersBinding {
             if ((dirtyFlags & 13) != 0) {
                 MutableLiveData<Boolean> cardVisible = null;
                 if (viewModel != null) {
-                    cardVisible = viewModel.cardVisible;
+                    cardVisible = viewModel.showRecommendationBanner;
                 }
                 // Also called with null, so the field of a replaced or missing view model stops
                 // being observed.
@@ -141,7 +141,7 @@ public final class ShopAndOffersBinding2 extends ShopAndOffersBinding {
                 MutableLiveData<Boolean> toolsVisible = null;
                 MyHritApplication application = null;
                 if (viewModel != null) {
-                    toolsVisible = viewModel.toolsVisible;
+                    toolsVisible = viewModel.hasDirectPayRecommendation;
                     application = viewModel.application;
                 }
                 updateLiveDataRegistration(1, toolsVisible);

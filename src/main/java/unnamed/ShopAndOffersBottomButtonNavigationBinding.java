@@ -25,6 +25,9 @@ public class ShopAndOffersBottomButtonNavigationBinding extends ViewDataBinding 
     }
 
     protected CoveredPersonsViewModel mViewModel;
+    /** Next (so_next_step_button) and back (so_previous_step_button) buttons; the covered persons screens set their texts. */
+    public final androidx.appcompat.widget.AppCompatButton primaryButton;
+    public final androidx.appcompat.widget.AppCompatButton secondaryButton;
     private long mDirtyFlags = -1L;
 
     public ShopAndOffersBottomButtonNavigationBinding(DataBindingComponent bindingComponent, View root) {
@@ -34,6 +37,8 @@ public class ShopAndOffersBottomButtonNavigationBinding extends ViewDataBinding 
     private ShopAndOffersBottomButtonNavigationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.primaryButton = root.findViewById(R.id.so_next_step_button);
+        this.secondaryButton = root.findViewById(R.id.so_previous_step_button);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

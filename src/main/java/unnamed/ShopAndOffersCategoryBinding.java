@@ -51,4 +51,12 @@ public abstract class ShopAndOffersCategoryBinding extends ViewDataBinding {
     */
    public abstract void setViewModel(ShopAndOffersCategoryViewModel vm);
 
+
+  public static ShopAndOffersCategoryBinding inflate(android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ShopAndOffersCategoryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.valvizo.myhrit.R.layout.fragment_shop_and_offers_category, root, attachToRoot);
+  }
 }

@@ -325,3 +325,6 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
         }
     }
 }
+
+// The who's covered parts show once the covered persons are loaded, i.e. while no progress bar shows.
+private fun CoveredPersonsViewModel.isContentVisible(): Boolean = progressBarVisibility.value != true

@@ -54,4 +54,12 @@ public abstract class ShopAndOffersCoveredPersonsEditBinding extends ViewDataBin
    */
   public abstract void setViewModel(ShopAndOffersCoveredPersonsEditViewModel viewModel);
 
+
+  public static ShopAndOffersCoveredPersonsEditBinding inflate(android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ShopAndOffersCoveredPersonsEditBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.valvizo.myhrit.R.layout.fragment_shop_and_offers_covered_persons_edit, root, attachToRoot);
+  }
 }

@@ -368,3 +368,43 @@ class ShopAndOffersCoveredPersonsEditBinding2 private constructor(
         }
     }
 }
+
+// The edit view model's values under the names this binding reads them (the card shows the saved enrollment,
+// the edit* names are the values being edited).
+private val ShopAndOffersCoveredPersonsEditViewModel.priceLabelText get() = previousPlanCost
+private val ShopAndOffersCoveredPersonsEditViewModel.headerText get() = headerState
+private val ShopAndOffersCoveredPersonsEditViewModel.choosePlanVisible get() = showSwitchPlanButton
+private val ShopAndOffersCoveredPersonsEditViewModel.refreshButtonText get() = dontEditButtonLabel
+private val ShopAndOffersCoveredPersonsEditViewModel.detailText get() = previousPlanCostFrequency
+private val ShopAndOffersCoveredPersonsEditViewModel.editButtonText get() = confirmChangeButtonLabel
+private val ShopAndOffersCoveredPersonsEditViewModel.expanded get() = isCancelCardExpanded
+private val ShopAndOffersCoveredPersonsEditViewModel.warningVisible get() = hasEffectiveDateChanged
+private val ShopAndOffersCoveredPersonsEditViewModel.expandedTitleText get() = updateEffectiveDateLabel
+private val ShopAndOffersCoveredPersonsEditViewModel.statusText get() = selectedPersonsState
+private val ShopAndOffersCoveredPersonsEditViewModel.optionsVisible get() = editSectionVisible
+private val ShopAndOffersCoveredPersonsEditViewModel.hintVisible get() = haveCoveredPersonsChanged
+private val ShopAndOffersCoveredPersonsEditViewModel.planName get() = planNameState
+private val ShopAndOffersCoveredPersonsEditViewModel.editEnabled get() = isCompleteEnrollmentButtonEnabled
+private val ShopAndOffersCoveredPersonsEditViewModel.summaryHidden get() = whosCoveredSectionVisible
+private val ShopAndOffersCoveredPersonsEditViewModel.planNameInput get() = originalPlanName
+private val ShopAndOffersCoveredPersonsEditViewModel.price get() = previousPlanRate
+private val ShopAndOffersCoveredPersonsEditViewModel.infoText get() = previousPolicyStartDate
+private val ShopAndOffersCoveredPersonsEditViewModel.noticeVisible get() = hasRateChanged
+private val ShopAndOffersCoveredPersonsEditViewModel.coveredPersons get() = previousCoveredPersonsState
+private val ShopAndOffersCoveredPersonsEditViewModel.editedCoveredPersons get() = coveredPersonsState
+private val ShopAndOffersCoveredPersonsEditViewModel.editedPrice get() = planRateState
+private val ShopAndOffersCoveredPersonsEditViewModel.selectedOption get() = previousPlanCost
+private val ShopAndOffersCoveredPersonsEditViewModel.editedSelectedOption get() = planCostState
+private val ShopAndOffersCoveredPersonsEditViewModel.editedDetailText get() = planCostPayFrequencyState
+private val ShopAndOffersCoveredPersonsEditViewModel.editedInfoText get() = policyPeriodStartState
+private val ShopAndOffersCoveredPersonsEditViewModel.cancelled get() = whosCoveredSectionVisible
+private val ShopAndOffersCoveredPersonsEditViewModel.editing get() = editSectionVisible
+private val ShopAndOffersCoveredPersonsEditViewModel.editRequested get() = progressBarVisibility
+private fun ShopAndOffersCoveredPersonsEditViewModel.save(view: View?) = cancelCoverage(view!!)
+private fun ShopAndOffersCoveredPersonsEditViewModel.edit(view: View, validateOnly: Boolean) = updateBenefit(view, validateOnly)
+private val CoveredPersonsViewModel.productId get() = productIdState
+private val CoveredPersonsViewModel.benefitId get() = benefitIdState
+private val CoveredPersonsViewModel.planName get() = planNameState
+private val CoveredPersonsViewModel.planNameInput get() = (this as? ShopAndOffersCoveredPersonsEditViewModel)?.originalPlanName
+private fun CoveredPersonsViewModel.refresh() = resetAndLoad()
+private fun NavigationActivity.showFragment(fragment: Fragment) = addFragment(fragment)

@@ -33,7 +33,7 @@ public abstract class ShopAndOffersFragmentBinding extends ViewDataBinding {
 
   public final RecyclerView offersList;
 
-  public final EmptyStateBinding emptyState;
+  public final ShoppingToolsBinding emptyState;
 
   public final TextView subtitleText;
 
@@ -47,7 +47,7 @@ public abstract class ShopAndOffersFragmentBinding extends ViewDataBinding {
 
   public ShopAndOffersFragmentBinding(Object _bindingComponent, View _root, AppCompatButton leftButton,
       ConstraintLayout headerLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout,
-      TextView titleText, AppCompatButton rightButton, RecyclerView offersList, EmptyStateBinding emptyState,
+      TextView titleText, AppCompatButton rightButton, RecyclerView offersList, ShoppingToolsBinding emptyState,
       TextView subtitleText, TextView captionText) {
     super(_bindingComponent, _root, 7);
     this.leftButton = leftButton;
@@ -63,4 +63,12 @@ public abstract class ShopAndOffersFragmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(ShopAndOffersViewModel viewModel);
+
+  public static ShopAndOffersFragmentBinding inflate(android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ShopAndOffersFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.valvizo.myhrit.R.layout.fragment_shop_and_offers, root, attachToRoot);
+  }
 }

@@ -30,7 +30,7 @@ import com.google.android.material.card.MaterialCardView;
  * 0x8000 and m() sets 0x10000. Bits from 0x20000 up are set only inside e(), to record which
  * branch a derived value took.
  */
-public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding implements PositionClickListener.ItemClickHandler {
+public final class ShopAndOffersFragmentBindingImpl extends FragmentShopAndOffersCoveredPersonsBinding implements PositionClickListener.ItemClickHandler {
     /**
      * The 17 slots must match the constructor's casts. Indexes 0–7 are views of this layout, 8–11
      * are included layouts, and 12–16 are the ids in VIEW_IDS.
@@ -100,7 +100,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             if ((dirty & 0x18002L) != 0L) {
                 LiveData<String> titleData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                    titleData = shopAndOffersCoveredPersonsEnrollViewModel.headerTitle;
+                    titleData = shopAndOffersCoveredPersonsEnrollViewModel.getHeaderState();
                 } else {
                     titleData = null;
                 }
@@ -118,7 +118,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             if ((dirty & 0x18004L) != 0L) {
                 LiveData<Integer> textColorData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                    textColorData = shopAndOffersCoveredPersonsEnrollViewModel.secondaryButtonTextColor;
+                    textColorData = shopAndOffersCoveredPersonsEnrollViewModel.whosCoveredPillTextColor;
                 } else {
                     textColorData = null;
                 }
@@ -130,7 +130,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             if ((dirty & 0x18020L) != 0L) {
                 LiveData<Integer> textColorData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                    textColorData = shopAndOffersCoveredPersonsEnrollViewModel.primaryButtonTextColor;
+                    textColorData = shopAndOffersCoveredPersonsEnrollViewModel.reviewPillTextColor;
                 } else {
                     textColorData = null;
                 }
@@ -144,7 +144,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             if ((dirty & 0x180c0L) != 0L) {
                 LiveData<Boolean> enabledData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                    enabledData = shopAndOffersCoveredPersonsEnrollViewModel.secondaryButtonEnabled;
+                    enabledData = shopAndOffersCoveredPersonsEnrollViewModel.whosCoveredPillEnabled;
                 } else {
                     enabledData = null;
                 }
@@ -180,7 +180,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             if ((dirty & 0x18100L) != 0L) {
                 LiveData<Boolean> enabledData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                    enabledData = shopAndOffersCoveredPersonsEnrollViewModel.secondaryButtonEnabled;
+                    enabledData = shopAndOffersCoveredPersonsEnrollViewModel.whosCoveredPillEnabled;
                 } else {
                     enabledData = null;
                 }
@@ -192,7 +192,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             if ((dirty & 0x18200L) != 0L) {
                 LiveData<Boolean> visibleData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                    visibleData = shopAndOffersCoveredPersonsEnrollViewModel.headerImageVisible;
+                    visibleData = shopAndOffersCoveredPersonsEnrollViewModel.editIconVisibility;
                 } else {
                     visibleData = null;
                 }
@@ -208,7 +208,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             if ((dirty & 0x18400L) != 0L) {
                 LiveData<String> subtitleData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                    subtitleData = shopAndOffersCoveredPersonsEnrollViewModel.headerSubtitle;
+                    subtitleData = shopAndOffersCoveredPersonsEnrollViewModel.getPlanNameState();
                 } else {
                     subtitleData = null;
                 }
@@ -224,7 +224,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             if ((dirty & 0x1a000L) != 0L) {
                 LiveData<Boolean> enabledData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                    enabledData = shopAndOffersCoveredPersonsEnrollViewModel.primaryButtonEnabled;
+                    enabledData = shopAndOffersCoveredPersonsEnrollViewModel.reviewPillEnabled;
                 } else {
                     enabledData = null;
                 }
@@ -236,15 +236,17 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             // 0x1c008 is loaded (0x4000) or contentVisible (0x8), plus the view model and rebind
             // bits.
             long loadedFlags = dirty & 0x1c008L;
+            // The view model's only load state is progressBarVisibility: loaded (and the content
+            // below) is its inverse.
             if (loadedFlags != 0L) {
                 LiveData<Boolean> loadedData;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                    loadedData = shopAndOffersCoveredPersonsEnrollViewModel.loaded;
+                    loadedData = shopAndOffersCoveredPersonsEnrollViewModel.getProgressBarVisibility();
                 } else {
                     loadedData = null;
                 }
                 updateLiveDataRegistration(14, loadedData);
-                loaded = ViewDataBinding.safeUnbox(loadedData != null ? loadedData.getValue() : null);
+                loaded = !ViewDataBinding.safeUnbox(loadedData != null ? loadedData.getValue() : null);
                 if (loadedFlags != 0L) {
                     if (loaded) {
                         // 0x2000000 marks not loaded; only then is contentVisible read below.
@@ -263,22 +265,22 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             if ((dirty & 0x18840L) != 0L) {
                 MyHritApplication application;
                 if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                    application = shopAndOffersCoveredPersonsEnrollViewModel.application;
+                    application = shopAndOffersCoveredPersonsEnrollViewModel.getApplication();
                 } else {
                     application = null;
                 }
                 // Theme colors are read only for a new view model or a full rebind. They stay 0
                 // otherwise, but they are applied only under that same 0x18000 mask.
                 if ((dirty & 0x18000L) != 0L && application != null) {
-                    foregroundColor = application.getThemeTextColor(true);
-                    backgroundColor = application.getThemeBackgroundColor(true, true);
+                    foregroundColor = application.getTextColor(true);
+                    backgroundColor = application.getPrimaryColor(true, true);
                 } else {
                     foregroundColor = 0;
                     backgroundColor = 0;
                 }
                 // A brand or custom theme selects the alternate button tints; a null view model or
                 // application gives the default tints.
-                alternateTheme = application != null && (application.hasBrandTheme() || application.hasCustomTheme());
+                alternateTheme = application != null && (application.isBrandingEnabled() || application.isNewAppStyleEnabled());
                 // 0x100000 and 0x80000 choose the primary tint branch; 0x400000000 and 0x200000000
                 // (below) choose the secondary one.
                 if ((dirty & 0x18800L) != 0L) {
@@ -320,7 +322,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         if ((dirty & 0x400000000L) != 0L) {
             // Alternate theme: white when the secondary button is enabled, chs_green_100 when it
             // is disabled.
-            secondaryTintThemed = ViewDataBinding.i(this.secondaryButton, secondaryTintEnabled ? R.color.white : R.color.chs_green_100);
+            secondaryTintThemed = ViewDataBinding.getColorFromResource(this.secondaryButton, secondaryTintEnabled ? R.color.white : R.color.chs_green_100);
         } else {
             secondaryTintThemed = 0;
         }
@@ -330,12 +332,12 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         if ((dirty & 0x2000000L) != 0L) {
             LiveData<Boolean> contentData;
             if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                contentData = shopAndOffersCoveredPersonsEnrollViewModel.contentVisible;
+                contentData = shopAndOffersCoveredPersonsEnrollViewModel.getProgressBarVisibility();
             } else {
                 contentData = null;
             }
             updateLiveDataRegistration(3, contentData);
-            contentVisible = ViewDataBinding.safeUnbox(contentData != null ? contentData.getValue() : null);
+            contentVisible = !ViewDataBinding.safeUnbox(contentData != null ? contentData.getValue() : null);
         } else {
             contentVisible = false;
         }
@@ -344,7 +346,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         if ((dirty & 0x100400000L) != 0L) {
             LiveData<Mode> modeData;
             if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                modeData = shopAndOffersCoveredPersonsEnrollViewModel.mode;
+                modeData = shopAndOffersCoveredPersonsEnrollViewModel.getModeState();
             } else {
                 modeData = null;
             }
@@ -388,7 +390,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 button = this.secondaryButton;
                 colorRes = R.color.sky_100;
             }
-            secondaryTintDefault = ViewDataBinding.i(button, colorRes);
+            secondaryTintDefault = ViewDataBinding.getColorFromResource(button, colorRes);
         } else {
             secondaryTintDefault = 0;
         }
@@ -399,7 +401,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         if ((dirty & 0x180000L) != 0L) {
             LiveData<Boolean> enabledData;
             if (shopAndOffersCoveredPersonsEnrollViewModel != null) {
-                enabledData = shopAndOffersCoveredPersonsEnrollViewModel.primaryButtonEnabled;
+                enabledData = shopAndOffersCoveredPersonsEnrollViewModel.reviewPillEnabled;
             } else {
                 enabledData = null;
             }
@@ -421,7 +423,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                     button = this.primaryButton;
                     colorRes = R.color.chs_green_100;
                 }
-                primaryTintThemed = ViewDataBinding.i(button, colorRes);
+                primaryTintThemed = ViewDataBinding.getColorFromResource(button, colorRes);
             } else {
                 primaryTintThemed = 0;
             }
@@ -435,7 +437,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                     button = this.primaryButton;
                     colorRes = R.color.sky_100;
                 }
-                primaryTint = ViewDataBinding.i(button, colorRes);
+                primaryTint = ViewDataBinding.getColorFromResource(button, colorRes);
             } else {
                 primaryTint = 0;
             }
@@ -492,10 +494,10 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             this.whosCoveredBinding.setViewModel(shopAndOffersCoveredPersonsEnrollViewModel);
         }
         if ((dirty & 0x18002L) != 0L) {
-            this.headerBinding.setTitle(title);
+            this.headerBinding.setTitleText(title);
         }
         if ((dirty & 0x18400L) != 0L) {
-            this.headerBinding.setSubtitle(subtitle);
+            this.headerBinding.setSubtitleText(subtitle);
         }
         if ((dirty & 0x18200L) != 0L) {
             AppUtils.setVisibilityFromBoolean(this.headerImage, headerImageVisible);
@@ -507,11 +509,11 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             AppUtils.setVisibilityFromBoolean(this.progressBar, progressVisible);
         }
         if ((0x1a000L & dirty) != 0L) {
-            BindingAdapters.setViewEnabled(this.primaryButton, primaryEnabled);
+            AppUtils.setViewEnabled(this.primaryButton, primaryEnabled);
         }
         // View.setBackgroundTintList was added in API level 21; the tint is applied only when n is
         // at least 21.
-        if (primaryTintDirty != 0L && ViewDataBinding.n >= 21) {
+        if (primaryTintDirty != 0L && android.os.Build.VERSION.SDK_INT >= 21) {
             this.primaryButton.setBackgroundTintList(ColorStateList.valueOf(primaryTint));
         }
         // Listeners are attached only on a full rebind. They read this.viewModel at click time, so
@@ -524,14 +526,14 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
             this.primaryButton.setTextColor(primaryTextColor);
         }
         if (sectionsDirty != 0L) {
-            AppUtils.setVisibilityFromBoolean(this.reviewBinding.reviewView, reviewVisible);
-            AppUtils.setVisibilityFromBoolean(this.whosCoveredBinding.whosCoveredView, whosCoveredVisible);
+            AppUtils.setVisibilityFromBoolean(this.reviewBinding.getRoot(), reviewVisible);
+            AppUtils.setVisibilityFromBoolean(this.whosCoveredBinding.getRoot(), whosCoveredVisible);
         }
-        if (secondaryTintChanged && ViewDataBinding.n >= 21) {
+        if (secondaryTintChanged && android.os.Build.VERSION.SDK_INT >= 21) {
             this.secondaryButton.setBackgroundTintList(ColorStateList.valueOf(secondaryTint));
         }
         if ((dirty & 0x18100L) != 0L) {
-            BindingAdapters.setViewEnabled(this.secondaryButton, secondaryEnabled);
+            AppUtils.setViewEnabled(this.secondaryButton, secondaryEnabled);
         }
         if ((dirty & 0x18004L) != 0L) {
             this.secondaryButton.setTextColor(secondaryTextColor);
@@ -634,7 +636,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 4: {
-                ReviewSectionBinding review = (ReviewSectionBinding) object;
+                BaseDataBinding review = (BaseDataBinding) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -714,7 +716,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
                 return true;
             }
             case 12: {
-                CoveredPersonsHeaderSectionBinding header = (CoveredPersonsHeaderSectionBinding) object;
+                HeaderView header = (HeaderView) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -781,14 +783,14 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
         ShopAndOffersCoveredPersonsEnrollViewModel shopAndOffersCoveredPersonsEnrollViewModel;
         if (i != 1) {
             if (i == 2 && (shopAndOffersCoveredPersonsEnrollViewModel = this.viewModel) != null) {
-                shopAndOffersCoveredPersonsEnrollViewModel.onButtonClick(view);
+                shopAndOffersCoveredPersonsEnrollViewModel.updatePillStates(view);
                 return;
             }
             return;
         }
         ShopAndOffersCoveredPersonsEnrollViewModel shopAndOffersCoveredPersonsEnrollViewModel2 = this.viewModel;
         if (shopAndOffersCoveredPersonsEnrollViewModel2 != null) {
-            shopAndOffersCoveredPersonsEnrollViewModel2.onButtonClick(view);
+            shopAndOffersCoveredPersonsEnrollViewModel2.updatePillStates(view);
         }
     }
 
@@ -797,7 +799,7 @@ public final class ShopAndOffersFragmentBindingImpl extends ShopAndOffersBinding
      * [12] to [16] are the VIEW_IDS entries, which are not kept in fields.
      */
     private ShopAndOffersFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (ConstraintLayout) objArr[1], (CoveredPersonsHeaderSectionBinding) objArr[9], (AppCompatButton) objArr[4], (ReviewSectionBinding) objArr[11], (AppCompatButton) objArr[2], (WhosCoveredSectionBinding) objArr[10]);
+        super(dataBindingComponent, view, (ConstraintLayout) objArr[1], (HeaderView) objArr[9], (AppCompatButton) objArr[4], (BaseDataBinding) objArr[11], (AppCompatButton) objArr[2], (WhosCoveredSectionBinding) objArr[10]);
         MaterialCardView cardView = (MaterialCardView) objArr[15];
         NestedScrollView coveredPersonsView = (NestedScrollView) objArr[12];
         Guideline pillGuideline = (Guideline) objArr[14];

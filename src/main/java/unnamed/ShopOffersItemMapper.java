@@ -1,19 +1,20 @@
 package unnamed;
 
-public final class ShopOffersItemMapper implements u52.b {
-    public final CancelEnrollmentMutation.ShopOffersSection.ShopOffersSectionFields sectionFields;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-    @Override // u52.b
-    public final Object a(u52 responseReader) {
-        // The getClass() call throws NullPointerException when itemMapper is null, before anything
-        // is read.
-        this.sectionFields.itemMapper.getClass();
-        // fields[0] is read first and becomes the first constructor argument; fields[1] becomes
-        // the second.
-        return new CancelEnrollmentMutation.ShopOfferItem(responseReader.f(CancelEnrollmentMutation.ShopOfferItem.fields[0]), responseReader.f(CancelEnrollmentMutation.ShopOfferItem.fields[1]));
+public final class ShopOffersItemMapper implements ResponseReader.ObjectReader<CancelEnrollmentMutation.CancelEnrollment> {
+    public final CancelEnrollmentMutation.Data.Mapper sectionFields;
+
+    @Override // ResponseReader.ObjectReader
+    public final CancelEnrollmentMutation.CancelEnrollment read(ResponseReader responseReader) {
+        // The getClass() call throws NullPointerException when the item mapper is null, before
+        // anything is read.
+        this.sectionFields.cancelEnrollmentMapper.getClass();
+        // The cancelEnrollment object's fields are read in their declared order.
+        return this.sectionFields.cancelEnrollmentMapper.map(responseReader);
     }
 
-    public ShopOffersItemMapper(CancelEnrollmentMutation.ShopOffersSection.ShopOffersSectionFields shopOffersSectionFields) {
+    public ShopOffersItemMapper(CancelEnrollmentMutation.Data.Mapper shopOffersSectionFields) {
         this.sectionFields = shopOffersSectionFields;
     }
 }

@@ -138,7 +138,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                 shopAndOffersProductDetailsViewModel = this.viewModel;
                 viewModelSet = shopAndOffersProductDetailsViewModel != null;
                 if (viewModelSet) {
-                    shopAndOffersProductDetailsViewModel.toggleDescription(view, true);
+                    shopAndOffersProductDetailsViewModel.toggleHighlights(view, true);
                     return;
                 }
                 return;
@@ -149,7 +149,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                     // Case 2 comes from highlightsSecondaryToggle but passes highlightsToggle, so
                     // both toggles report the same view. Case 4 likewise passes editButton rather
                     // than removeButton.
-                    shopAndOffersProductDetailsViewModel.toggleDescription(this.highlightsToggle, true);
+                    shopAndOffersProductDetailsViewModel.toggleHighlights(this.highlightsToggle, true);
                     return;
                 }
                 return;
@@ -159,7 +159,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                     hasViewModel = false;
                 }
                 if (hasViewModel) {
-                    shopAndOffersProductDetailsViewModel.toggleDescription(view, false);
+                    shopAndOffersProductDetailsViewModel.toggleHighlights(view, false);
                     return;
                 }
                 return;
@@ -169,7 +169,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
                     hasViewModel = false;
                 }
                 if (hasViewModel) {
-                    shopAndOffersProductDetailsViewModel.toggleDescription(this.editButton, false);
+                    shopAndOffersProductDetailsViewModel.toggleHighlights(this.editButton, false);
                     return;
                 }
                 return;
@@ -495,7 +495,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             if (enrolledFlags != 0L) {
                 LiveData<String> enrolledEndDateData;
                 if (shopAndOffersProductDetailsViewModel != null) {
-                    enrolledEndDateData = shopAndOffersProductDetailsViewModel.enrolledEndDate;
+                    enrolledEndDateData = shopAndOffersProductDetailsViewModel.coverageEndDate;
                 } else {
                     enrolledEndDateData = null;
                 }
@@ -890,7 +890,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
             this.detailText.setTextColor(textColor);
             // setImageTintList exists only from API 21, so on older devices the icon keeps its
             // untinted image.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(textColor));
             }
         }
@@ -927,7 +927,7 @@ public final class ShopOffersPlanDetailBinding extends FragmentShopOffersPlanDet
         }
         if ((dirtyFlags & 0x600002L) != 0L) {
             // The progress root belongs to the included layout, not to this layout's own views.
-            AppUtils.setVisibilityFromBoolean(this.mboundProgressBar.progressRoot, progressBarVisible);
+            AppUtils.setVisibilityFromBoolean(this.mboundProgressBar.getRoot(), progressBarVisible);
         }
         if ((dirtyFlags & 0x600020L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView_titleView, subtitleText);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.res.ColorStateList
@@ -6,6 +8,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.internal.list.CheckPayload
+import com.afollestad.materialdialogs.internal.list.DialogAdapter as ChoiceDialogAdapter
+import com.afollestad.materialdialogs.internal.list.UncheckPayload
+import com.afollestad.materialdialogs.utils.MDUtil
+import com.afollestad.materialdialogs.utils.resolveColor
+import androidx.core.widget.CompoundButtonCompat as CompoundButtonTints
 import com.valvizo.myhrit.R
 
 /**
@@ -25,7 +33,9 @@ class SingleChoiceAdapter(
      */
     var selectedIndices: IntArray = selectedIndices ?: IntArray(0)
 
-    override fun invokeSelectionCallback() {
+    override fun positiveButtonClicked() = invokeSelectionCallback()
+
+    fun invokeSelectionCallback() {
         // Any negative selectedIndex means nothing is chosen, so the callback is skipped.
         if (selectedIndex > -1) {
             callback?.invoke(
@@ -48,9 +58,9 @@ class SingleChoiceAdapter(
         val dialog = materialDialog
         val context = dialog.context
 
-        val selector = MiscUtils.resolveThemeDrawable(
+        val selector = MDUtil.resolveDrawable(
             context,
-            R.attr.md_item_selector
+            attr = R.attr.md_item_selector
         )
         // Only a RippleDrawable gets the themed ripple colour; 0 means the attribute gave no
         // colour, so the theme's ripple stays.
@@ -63,7 +73,7 @@ class SingleChoiceAdapter(
         }
         holder.itemView.background = selector
 
-        val typeface = dialog.f
+        val typeface = dialog.bodyFont
         if (typeface != null) {
             holder.label.typeface = typeface
         }
@@ -73,25 +83,24 @@ class SingleChoiceAdapter(
         // Only the last payload counts: one marker checks, the other unchecks, and anything else,
         // including none, does a full bind.
         when (payloads.lastOrNull()) {
-            MiscUtils.instance -> holder.radioButton.isChecked = true
-            QueryTextSource.uncheckPayload -> holder.radioButton.isChecked = false
+            CheckPayload -> holder.radioButton.isChecked = true
+            UncheckPayload -> holder.radioButton.isChecked = false
             else -> onBindViewHolder(holder, index)
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChoiceViewHolder {
-        val view = LayoutInflater.from(materialDialog.p)
+        val view = LayoutInflater.from(materialDialog.windowContext)
             .inflate(R.layout.md_listitem_singlechoice, parent, false)
         val vh = ChoiceViewHolder(view, this)
         val dialog = materialDialog
 
         // Set TextView colors
-        MiscUtils.applyTextColorAttr(
-            vh.label,
-            dialog.p, R.attr.md_color_content
-        )
+        with(MDUtil) { vh.label.maybeSetTextColor(
+            dialog.windowContext, R.attr.md_color_content
+        ) }
 
-        dialog.p.theme.obtainStyledAttributes(
+        dialog.windowContext.theme.obtainStyledAttributes(
                 intArrayOf(R.attr.md_color_widget, R.attr.md_color_widget_unchecked)
         ).let { typedArray ->
             try {
@@ -106,10 +115,10 @@ class SingleChoiceAdapter(
         }.let {
             // Unset colours fall back to colorControlActivated for checked and colorControlNormal
             // for unchecked.
-            val checkedColor = it[0].let { if (it == 0) MiscUtils.resolveColor(
-                dialog.p, attr = R.attr.colorControlActivated) else it }
-            val disabledColor = it[1].let { if (it == 0) MiscUtils.resolveColor(
-                dialog.p, attr = R.attr.colorControlNormal) else it }
+            val checkedColor = it[0].let { if (it == 0) MDUtil.resolveColor(
+                dialog.windowContext, attr = R.attr.colorControlActivated) else it }
+            val disabledColor = it[1].let { if (it == 0) MDUtil.resolveColor(
+                dialog.windowContext, attr = R.attr.colorControlNormal) else it }
             // The first matching state wins: neither checked nor focused gets the unchecked
             // colour; checked or focused gets the checked colour.
             ColorStateList(
@@ -132,4 +141,56 @@ class SingleChoiceAdapter(
     }
 
     override fun getItemCount(): Int = items.size
+
+    /** A row was tapped: it becomes the checked one and the choice is delivered at once. */
+    fun itemClicked(index: Int) {
+        checkItems(intArrayOf(index))
+        invokeSelectionCallback()
+        if (autoDismiss) materialDialog.dismiss()
+    }
+
+    override fun replaceItems(items: List<String>, listener: ((materialDialog: MaterialDialog, index: Int, text: String) -> Unit)?) {
+        this.items = items
+        if (listener != null) this.callback = listener
+        refreshItems()
+    }
+
+    override fun disableItems(indices: IntArray) {
+        selectedIndices = indices
+        refreshItems()
+    }
+
+    override fun checkItems(indices: IntArray) {
+        val index = indices.firstOrNull() ?: return
+        val previous = selectedIndex
+        selectedIndex = index
+        if (previous > -1) notifyItemChanged(previous, UncheckPayload)
+        notifyItemChanged(index, CheckPayload)
+    }
+
+    override fun uncheckItems(indices: IntArray) {
+        if (indices.contains(selectedIndex)) {
+            val previous = selectedIndex
+            selectedIndex = -1
+            notifyItemChanged(previous, UncheckPayload)
+        }
+    }
+
+    override fun toggleItems(indices: IntArray) {
+        val index = indices.firstOrNull() ?: return
+        if (index == selectedIndex) uncheckItems(indices) else checkItems(indices)
+    }
+
+    override fun checkAllItems() = throw UnsupportedOperationException("Can't check all items on a single choice list.")
+
+    override fun uncheckAllItems() = throw UnsupportedOperationException("Can't uncheck all items on a single choice list.")
+
+    override fun toggleAllChecked() = throw UnsupportedOperationException("Can't toggle all items on a single choice list.")
+
+    override fun isItemChecked(index: Int): Boolean = selectedIndex == index
+
+    /** Items or callback were replaced: rebind every row. */
+    fun refreshItems() {
+        notifyDataSetChanged()
+    }
 }

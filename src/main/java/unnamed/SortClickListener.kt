@@ -2,12 +2,14 @@ package unnamed
 
 import android.view.View
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import unnamed.ConversationAdapter as SecureMessagesAdapter
 import com.valvizo.benefitfocusapp.fragments.securemessagecenter.SecureMessageCenterHomeFragment
 import com.valvizo.benefitfocusapp.model.securemessages.SecureMessageSortType
 import com.valvizo.myhrit.R
 
-class SortClickListener(val unArchivedAdapter: SecureMessageAdapter,
-                        val archivedAdapter: SecureMessageAdapter,
+class SortClickListener(val unArchivedAdapter: SecureMessagesAdapter,
+                        val archivedAdapter: SecureMessagesAdapter,
                         val fragment: SecureMessageCenterHomeFragment): View.OnClickListener {
 
     override fun onClick(v: View) {
@@ -16,14 +18,14 @@ class SortClickListener(val unArchivedAdapter: SecureMessageAdapter,
         // north arrow, and any other order shows the south arrow. Both branches toggle exactly
         // once.
         if (fragment.viewModel.sortType.value == SecureMessageSortType.DATE_DESC) {
-            sortButton.setImageDrawable(ma.E(fragment.requireContext(), R.drawable.ic_north_black_24dp))
-            fragment.viewModel.toggleSortOrder()
+            sortButton.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_north_black_24dp))
+            fragment.viewModel.sort()
         } else {
-            sortButton.setImageDrawable(ma.E(fragment.requireContext(), R.drawable.ic_south_black_24dp))
-            fragment.viewModel.toggleSortOrder()
+            sortButton.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_south_black_24dp))
+            fragment.viewModel.sort()
         }
         // Both lists are refreshed so archived and unarchived messages share the new order.
-        fragment.viewModel.refreshAdapter(unArchivedAdapter, false)
-        fragment.viewModel.refreshAdapter(archivedAdapter, true)
+        unArchivedAdapter.refresh()
+        archivedAdapter.refresh()
     }
 }

@@ -118,7 +118,7 @@ public final class SponsorNotesAdapter extends RecyclerView.Adapter {
       }
 
       private SponsorNoteViewHolder(SponsorNotesItemBinding binding, RecyclerView parent) {
-         super(binding.root);
+         super(binding.getRoot());
          Intrinsics.checkNotNullParameter(parent, "parent");
          this.binding = binding;
       }

@@ -54,7 +54,7 @@ public final class SponsorNotesDetailBinding extends ShopItemBinding {
       }
 
 
-      SponsorNoteItem viewModel = this.viewModel;
+      SponsorNoteItem viewModel = this.mAdItem;
       long changed = dirty & 3L;
       String title = null;
       Drawable d = null;
@@ -108,7 +108,7 @@ public final class SponsorNotesDetailBinding extends ShopItemBinding {
 
    @Override
    public final void setViewModel(SponsorNoteItem viewModel) {
-      this.viewModel = viewModel;
+      this.mAdItem = viewModel;
       synchronized(this) {
          this.dirtyFlags = this.dirtyFlags | 1L;
       }

@@ -25,23 +25,23 @@ public final class SponsorNotesLinkAdapter extends RecyclerView.Adapter<SponsorN
 
     public static final class LinkViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final SponsorNotesDetailsLinkBinding binding;
+        public final ShopItemBinding binding;
 
         public LinkViewHolder(RecyclerView parent) {
             this(inflateBinding(parent));
         }
 
-        private LinkViewHolder(SponsorNotesDetailsLinkBinding binding) {
+        private LinkViewHolder(ShopItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
     
-        private static SponsorNotesDetailsLinkBinding inflateBinding(RecyclerView parent) {
-            return (SponsorNotesDetailsLinkBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.sponsor_notes_details_link, parent, false);
+        private static ShopItemBinding inflateBinding(RecyclerView parent) {
+            return (ShopItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.sponsor_notes_details_link, parent, false);
         }
     }
 
-    public SponsorNotesLinkAdapter(Context context, SponsorNotesViewModel viewModel, SponsorNotesDetailsFragment.NoteClickListener listener) {
+    public SponsorNotesLinkAdapter(Context context, SponsorNotesViewModel2 viewModel, SponsorNotesDetailsFragment.NoteClickListener listener) {
         this.context = context;
         this.listener = listener;
         // The list starts empty, so getItemCount is 0 until items is replaced.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvizo.benefitfocusapp.model.constant.NavigationOption;
-import com.valvizo.benefitfocusapp.viewmodel.NavigationViewModel;
+import com.valvizo.benefitfocusapp.viewmodel.HomeViewModel;
 import com.valvizo.myhrit.R;
 
 public final class SsoLinksBinding extends ListScreenBinding {
@@ -52,7 +52,7 @@ public final class SsoLinksBinding extends ListScreenBinding {
      * Bit 2 marks a new view model.
      */
     @Override
-    public final void setViewModel(NavigationViewModel viewModel) {
+    public final void setViewModel(HomeViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
@@ -74,11 +74,11 @@ public final class SsoLinksBinding extends ListScreenBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        NavigationViewModel viewModel = this.viewModel;
+        HomeViewModel viewModel = this.viewModel;
         if ((flags & 7) != 0) {
             MutableLiveData<NavigationOption> observableValue = null;
             if (viewModel != null) {
-                observableValue = viewModel.selectedOption;
+                observableValue = viewModel.navigationOption;
             }
             // Local field 0 here is the only localFieldId that p() accepts. It is called with null
             // too when there is no view model.

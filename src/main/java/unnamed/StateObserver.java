@@ -32,10 +32,10 @@ public final class StateObserver implements Observer {
             case 0:
                 BenefitplaceCommunicationOptInActivity optInActivity = (BenefitplaceCommunicationOptInActivity) this.target;
                 UIState uiState = (UIState) obj;
-                int optInInit = BenefitplaceCommunicationOptInActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(optInActivity, "this$0");
                 if (uiState != null) {
-                    i = BenefitplaceCommunicationOptInActivity.UiStateSwitchMap.$SwitchMap$com$valvizo$benefitfocusapp$model$constant$UIState[uiState.ordinal()];
+                    // 1: saved, 2: loading.
+                    i = uiState == UIState.SAVED ? 1 : uiState == UIState.LOADING ? 2 : -1;
                 }
                 // Any value other than 1 or 2, including a null state, clears the consent
                 // snapshot.
@@ -43,7 +43,7 @@ public final class StateObserver implements Observer {
                     if (i != 2) {
                         BenefitplaceCommunicationOptInViewModel optInViewModel = optInActivity.viewModel;
                         if (optInViewModel != null) {
-                            optInViewModel.consentSnapshot.setValue(Boolean.FALSE);
+                            optInViewModel.getConsentSnapshot().setValue(Boolean.FALSE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -52,7 +52,7 @@ public final class StateObserver implements Observer {
                     }
                     BenefitplaceCommunicationOptInViewModel loadingViewModel = optInActivity.viewModel;
                     if (loadingViewModel != null) {
-                        loadingViewModel.consentSnapshot.setValue(Boolean.TRUE);
+                        loadingViewModel.getConsentSnapshot().setValue(Boolean.TRUE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -67,18 +67,16 @@ public final class StateObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                savedViewModel.consentSnapshot.setValue(Boolean.FALSE);
-                int successInit = SuccessScreenFragment.DEFAULT_VALUE;
+                savedViewModel.getConsentSnapshot().setValue(Boolean.FALSE);
                 String header = optInActivity.getString(R.string.benefitplace_communication_saved_header);
                 Intrinsics.checkNotNullExpressionValue(header, "getString(R.string.benef\u2026mmunication_saved_header)");
                 String subheader = optInActivity.getString(R.string.benefitplace_communication_saved_subheader);
                 Intrinsics.checkNotNullExpressionValue(subheader, "getString(R.string.benef\u2026nication_saved_subheader)");
-                optInActivity.startActivity(SuccessScreenFragment.IntentFactory.createIntent(optInActivity, header, subheader));
+                optInActivity.startActivity(SuccessScreenFragment.IntentFactory.INSTANCE.createIntent(optInActivity, header, subheader));
                 return;
             case 1:
                 EditContactInfoActivity contactActivity = (EditContactInfoActivity) this.target;
                 Boolean it = (Boolean) obj;
-                int contactInit = EditContactInfoActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(contactActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // True shows a progress overlay with the save text. False dismisses it only if one
@@ -96,15 +94,14 @@ public final class StateObserver implements Observer {
             case 2:
                 ProductDocumentsFragment fragment = (ProductDocumentsFragment) this.target;
                 BenAccountDetailViewModel.SectionState sectionState = (BenAccountDetailViewModel.SectionState) obj;
-                int documentsInit = ProductDocumentsFragment.MIN_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only the first mapped section state shows the progress bar. A null or any other
                 // state takes the else branch.
-                if ((sectionState != null ? ProductDocumentsFragment.SectionStateSwitchMap.$SwitchMap$com$valvizo$benefitfocusapp$viewmodel$BenAccountDetailViewModel$SectionState[sectionState.ordinal()] : -1) == 1) {
-                    ((LinearLayout) fragment.findCachedView(R.id.access_document_progress_bar)).setVisibility(0);
+                if (sectionState == BenAccountDetailViewModel.SectionState.LOADING) {
+                    ((LinearLayout) fragment.requireView().findViewById(R.id.access_document_progress_bar)).setVisibility(0);
                     return;
                 } else {
-                    ((LinearLayout) fragment.findCachedView(R.id.access_document_progress_bar)).setVisibility(8);
+                    ((LinearLayout) fragment.requireView().findViewById(R.id.access_document_progress_bar)).setVisibility(8);
                     return;
                 }
             default:

@@ -58,11 +58,11 @@ class StateObserver2(private val activity: BaseActivity, private val binding: Vi
                         (mContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(currentFocus.windowToken, 0)
                         // The progress bar takes the place of the add-document container while the
                         // call runs.
-                        mBinding.cardImagePreviewer.findViewById<ProgressBar>(R.id.add_update_doc_progress_bar).visibility = View.VISIBLE
-                        mBinding.cardImagePreviewer.findViewById<LinearLayout>(R.id.add_update_doc_add_doc_container).visibility = View.GONE
+                        mBinding.imagePreviewer.findViewById<ProgressBar>(R.id.add_update_doc_progress_bar).visibility = View.VISIBLE
+                        mBinding.imagePreviewer.findViewById<LinearLayout>(R.id.add_update_doc_add_doc_container).visibility = View.GONE
                     }
                     UIState.ERROR -> {
-                        mBinding.cardImagePreviewer.findViewById<ProgressBar>(R.id.add_update_doc_progress_bar).visibility = View.GONE
+                        mBinding.imagePreviewer.findViewById<ProgressBar>(R.id.add_update_doc_progress_bar).visibility = View.GONE
                     }
                     UIState.DELETED -> {
                         mContext.finish()
@@ -89,22 +89,22 @@ class StateObserver2(private val activity: BaseActivity, private val binding: Vi
                     UIState.SAVED -> {
                         // isLoading is cleared in every state except LOADING, so the
                         // loading UI never outlives the call.
-                        mContext.viewModel.isLoading.value = false
+                        mContext.viewModel.isSending.value = false
                         // The caller receives result code 50 when the activity closes.
                         mContext.setResult(50)
                         mContext.finish()
                     }
                     UIState.ERROR -> {
-                        mContext.viewModel.isLoading.value = false
+                        mContext.viewModel.isSending.value = false
                         Snackbar
                                 .make(mBinding.root, mBinding.root.resources.getText(R.string.something_went_wrong), Snackbar.LENGTH_LONG)
                                 .setAnchorView(mContext.findViewById<AppCompatButton>(R.id.message_send)).show()
                     }
                     UIState.EXCEPTION -> {
-                        mContext.viewModel.isLoading.value = false
+                        mContext.viewModel.isSending.value = false
                     }
                     UIState.LOADING -> {
-                        mContext.viewModel.isLoading.value = true
+                        mContext.viewModel.isSending.value = true
                     }
                     else -> {}
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Callbacks for a `LifecycleOwner` starting and stopping. Each `onStart` should be matched by an
  * `onStop`.

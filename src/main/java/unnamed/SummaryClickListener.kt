@@ -23,11 +23,9 @@ class SummaryClickListener(val target: Any, val kind: Int, val payload: Any) :
                 val activity = target as UploadIdCardActivity
                 val binding = payload as UploadIdCardBinding
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                // The removed-image flag is cleared before the back card action is triggered.
-                activity.hasImageRemoved = false
                 // Fails fast when the view model is not initialized yet
                 activity.viewModel
-                binding.backCardImage.clickAction.trigger()
+                binding.backCardImage.performClick()
             }
             1 -> {
                 val adapter = target as ContactListAdapter

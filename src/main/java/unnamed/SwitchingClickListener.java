@@ -24,6 +24,8 @@ import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersProductD
 import com.valvizo.benefitfocusapp.views.MovingHintEditTextWithIcon;
 import com.valvizo.myhrit.R;
 import com.datadog.android.rum.RumActionType;
+import androidx.lifecycle.ViewModelProvider;
+import com.valvizo.benefitfocusapp.viewmodel.personalinformation.PersonalInformationSummaryViewModel;
 import com.heapanalytics.android.internal.HeapInternal;
 
 import kotlin.Pair;
@@ -52,7 +54,6 @@ public final class SwitchingClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 Activity documentActivity = (AddUpdateDocumentActivity) obj;
-                int i1 = AddUpdateDocumentActivity.DEFAULT_FLAGS;
                 // Every branch reports the click to Heap before doing its own work.
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                 Intrinsics.checkNotNullParameter(documentActivity, "this$0");
@@ -60,7 +61,6 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Activity filterActivity = (ClaimsPersonFilterActivity) obj;
-                int i2 = ClaimsPersonFilterActivity.DEFAULT_FLAGS;
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                 Intrinsics.checkNotNullParameter(filterActivity, "this$0");
                 GlobalRum.monitor.addUserAction(RumActionType.CUSTOM, "claims_cancel_people_filter", MapsKt.mapOf(new Pair<>("description", "User taps 'Cancel' on People Filter")));
@@ -68,7 +68,6 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Fragment errorFragment = (ErrorScreenFragment) obj;
-                int i6 = ErrorScreenFragment.DEFAULT_FLAGS;
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                 Intrinsics.checkNotNullParameter(errorFragment, "this$0");
                 FragmentActivity hostActivity = errorFragment.getActivity();
@@ -87,7 +86,9 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A primary person, or one with current or future active benefits, cannot be
                 // removed. Show an explanatory dialog instead of the removal confirmation.
-                if (fragment.getViewModel().isPrimary || MyHritApplication.Companion.getFamily().parsed().personHasCurrentOrFutureActiveBenefits(fragment.personViewed)) {
+                // The screen's view model (created by the fragment); the employee is the primary person.
+                PersonalInformationSummaryViewModel summaryViewModel = new ViewModelProvider(fragment).get(PersonalInformationSummaryViewModel.class);
+                if (Boolean.TRUE.equals(summaryViewModel.isEmployee().getValue()) || MyHritApplication.Companion.getInstance().getFamily().parsed().personHasCurrentOrFutureActiveBenefits(summaryViewModel.getPersonViewed().getValue())) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
                     builder.setMessage(R.string.remove_dependent_not_allowed);
                     builder.setNegativeButton(R.string.ok, new unnamed.DismissDialogListener(1));
@@ -95,17 +96,16 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     return;
                 }
                 // The removal confirmation is reached only when neither blocking condition holds.
-                DialogUtil.showConfirmDialog(fragment.getActivity(), fragment.getString(R.string.do_you_want_to_remove_dependent), null, new unnamed.DependentRemovalListener(fragment, 2));
+                DialogUtil.showConfirmDialog(fragment.getActivity(), fragment.getString(R.string.do_you_want_to_remove_dependent), null, new unnamed.DependentRemovalListener(summaryViewModel, 2));
                 return;
             case 4:
                 SettingsFragment settingsFragment = (SettingsFragment) obj;
-                int i7 = SettingsFragment.DEFAULT_FLAGS;
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                 // The event is logged before the opt-in screen opens, so every tap is counted even
                 // if the launch fails.
                 Analytics.AnalyticsHelper.INSTANCE.trackEvent("Benefitplace Communication Opt-in", "Benefitplace Communication Settings Click", null, null);
-                Intent intent = new Intent(settingsFragment.hostContext, BenefitplaceCommunicationOptInActivity.class);
-                settingsFragment.hostContext.startActivity(intent);
+                Intent intent = new Intent(settingsFragment.requireContext(), BenefitplaceCommunicationOptInActivity.class);
+                settingsFragment.requireContext().startActivity(intent);
                 return;
             case 5:
                 ClaimsBinding2 binding = (ClaimsBinding2) obj;
@@ -113,7 +113,8 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                 Intrinsics.checkNotNullParameter(binding, "$binding");
                 // Forwards the tap to the action button so both controls run the same handler.
-                binding.actionButton.callOnClick();
+                // The action button is the jump button (btn_jump); the binding does not hold it.
+                binding.getRoot().findViewById(R.id.btn_jump).callOnClick();
                 return;
             case 6:
                 ShopAndOffersProductDetailsFragment detailsFragment = (ShopAndOffersProductDetailsFragment) obj;
@@ -122,12 +123,12 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(detailsFragment, "this$0");
                 // 8 is View.GONE. Once the full text shows, the expand control is removed from
                 // layout rather than just hidden.
-                detailsFragment.getBinding().expandButton.setVisibility(8);
+                detailsFragment.getBinding().coverageLimitContainer.setVisibility(8);
                 // Lifting the line limit before resetting the text lets the full description lay
                 // out in one pass.
                 detailsFragment.getBinding().descriptionText.setMaxLines(Integer.MAX_VALUE);
                 FragmentShopOffersPlanDetailBinding binding2 = detailsFragment.getBinding();
-                CharSequence value = detailsFragment.getViewModel().description.getValue();
+                CharSequence value = detailsFragment.getViewModel().productShortDescription.getValue();
                 HeapInternal.suppress_android_widget_TextView_setText(binding2.descriptionText, value);
                 return;
             default:

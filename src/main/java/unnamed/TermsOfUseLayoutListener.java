@@ -14,7 +14,6 @@ public final class TermsOfUseLayoutListener implements ViewTreeObserver.OnPreDra
     // Records the web view's visible height and its content height scaled to pixels.
     @Override
     public final boolean onPreDraw() {
-        int requestCode = TermsOfUseActivity.REQUEST_CODE;
         TermsOfUseActivity activity = this.activity;
         activity.webViewHeight = activity.webView.getMeasuredHeight();
         // getContentHeight is in CSS pixels, so multiplying by density converts it to device

@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.worker.TimeoutWorker;
 
-public final class TimeoutWorkerFactory extends BaseWorkerFactory {
+public final class TimeoutWorkerFactory extends androidx.work.WorkerFactory {
 
     public final MyHritApplication application;
 

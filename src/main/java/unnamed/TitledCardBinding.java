@@ -26,4 +26,8 @@ public abstract class TitledCardBinding extends ViewDataBinding {
         this.contentLayout = constraintLayout;
         this.subtitleView = textView2;
     }
+
+    public static TitledCardBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.valvizo.myhrit.R.layout.fragment_success_screen, null, false);
+    }
 }

@@ -63,7 +63,7 @@ public final class UiUtils {
     // Terminates numeric character references such as "&#39" with a semicolon
     public static final String escapeNumericEntities(final String s) {
         // The pattern matches "&#" followed by any run of digits, including none.
-        return new Regex("(&#(\\d)*)").d(s, "$1;");
+        return new Regex("(&#(\\d)*)").replace(s, "$1;");
     }
 
     public static final void fadeIn(final View view, final Context context) {

@@ -180,7 +180,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       mDirtyFlags |= 0x80000L;
     }
     notifyPropertyChanged(37);
-    super.r();
+    super.requestRebind();
   }
 
   @Override
@@ -355,7 +355,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
   }
 
   /**
-   * Tracks model.optionalVisible at bit 11 (0x800), which drives optionalContainer's visibility.
+   * Tracks the model's loadingState at bit 11 (0x800), which drives optionalContainer's visibility.
    */
   private boolean afterAddressIsVisibleChanged(LiveData<Boolean> model_optionalVisible, int fieldId) {
     if (fieldId == 0) {
@@ -482,7 +482,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         // 0x1c0100 is bit 8 (workEmail text), bit 18 (workEmail error), and bits 19 and 20. Each
         // inner mask is a subset of it, so workEmail is read once for both.
         if ((dirtyFlags & 0x1c0100L) != 0) {
-            LabeledUserInputData model_workEmail = model != null ? model.workEmail : null;
+            LabeledUserInputData model_workEmail = model != null ? model.getWorkEmail() : null;
             if ((dirtyFlags & 0x180100L) != 0) {
                 LiveData<String> model_workEmail_inputText = model_workEmail != null ? model_workEmail.inputText : null;
                 // Id 8 here, case 8 in p() and bit 0x100 all refer to workEmail's text. Keep the
@@ -508,8 +508,8 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         // View.VISIBLE, so the footer stays shown.
         if ((dirtyFlags & 0x180000L) != 0) {
             if (model != null) {
-                model_footerVisibility = model.footerVisibility;
-                model_application = model.application;
+                model_footerVisibility = View.VISIBLE;
+                model_application = model.getApplication();
             } else {
                 model_footerVisibility = 0;
                 model_application = null;
@@ -517,7 +517,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             if (model_application != null) {
                 // Without an application, no background is built and form_background is not
                 // loaded.
-                rootBackground = model_application.getBackgroundDrawable(ma.E(rootLayout.getContext(), R.drawable.form_background), false);
+                rootBackground = model_application.applyBrandedDrawable(DrawableUtils.getDrawable(rootLayout.getContext(), R.drawable.form_background), false);
             } else {
                 rootBackground = null;
             }
@@ -528,7 +528,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         }
         // 0x184002 is workMobilePhone's bit 1 (text) and bit 14 (error), plus bits 19 and 20.
         if ((dirtyFlags & 0x184002L) != 0) {
-            LabeledUserInputData model_workMobilePhone = model != null ? model.workMobilePhone : null;
+            LabeledUserInputData model_workMobilePhone = model != null ? model.getWorkMobilePhone() : null;
             if ((dirtyFlags & 0x180002L) != 0) {
                 LiveData<String> model_workMobilePhone_inputText = model_workMobilePhone != null ? model_workMobilePhone.inputText : null;
                 updateLiveDataRegistration(1, model_workMobilePhone_inputText);
@@ -550,7 +550,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         // 0x181208 is personalEmail's bits 3 (text), 9 (isEditable) and 12 (error), plus bits 19
         // and 20.
         if ((dirtyFlags & 0x181208L) != 0) {
-            LabeledUserInputData model_personalEmail = model != null ? model.personalEmail : null;
+            LabeledUserInputData model_personalEmail = model != null ? model.getPersonalEmail() : null;
             if ((dirtyFlags & 0x180008L) != 0) {
                 LiveData<String> model_personalEmail_inputText = model_personalEmail != null ? model_personalEmail.inputText : null;
                 updateLiveDataRegistration(3, model_personalEmail_inputText);
@@ -578,7 +578,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             model_personalEmail_isEditableGet = false;
         }
         if ((dirtyFlags & 0x180010L) != 0) {
-            MutableLiveData<Boolean> model_saveEnabled = model != null ? model.saveEnabled : null;
+            MutableLiveData<Boolean> model_saveEnabled = model != null ? model.getSaveEnabled() : null;
             updateLiveDataRegistration(4, model_saveEnabled);
             model_saveEnabledGet = ViewDataBinding.safeUnbox(model_saveEnabled != null ? model_saveEnabled.getValue() : null);
         } else {
@@ -587,7 +587,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         // 0x1a0404 is homePhone's bits 2 (text), 10 (error) and 17 (isEditable), plus bits 19 and
         // 20.
         if ((dirtyFlags & 0x1a0404L) != 0) {
-            LabeledUserInputData model_homePhone = model != null ? model.homePhone : null;
+            LabeledUserInputData model_homePhone = model != null ? model.getHomePhone() : null;
             if ((dirtyFlags & 0x180004L) != 0) {
                 LiveData<String> model_homePhone_inputText = model_homePhone != null ? model_homePhone.inputText : null;
                 updateLiveDataRegistration(2, model_homePhone_inputText);
@@ -616,7 +616,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         }
         // 0x180041 is mobilePhone's bits 0 (text) and 6 (error), plus bits 19 and 20.
         if ((dirtyFlags & 0x180041L) != 0) {
-            LabeledUserInputData model_mobilePhone = model != null ? model.mobilePhone : null;
+            LabeledUserInputData model_mobilePhone = model != null ? model.getMobilePhone() : null;
             if ((dirtyFlags & 0x180001L) != 0) {
                 LiveData<String> model_mobilePhone_inputText = model_mobilePhone != null ? model_mobilePhone.inputText : null;
                 updateLiveDataRegistration(0, model_mobilePhone_inputText);
@@ -636,7 +636,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
             model_mobilePhone_inputTextGet = null;
         }
         if ((dirtyFlags & 0x180800L) != 0) {
-            LiveData<Boolean> model_optionalVisible = model != null ? model.optionalVisible : null;
+            LiveData<Boolean> model_optionalVisible = model != null ? model.getLoadingState() : null;
             updateLiveDataRegistration(11, model_optionalVisible);
             model_optionalVisibleGet = model_optionalVisible != null ? model_optionalVisible.getValue() : null;
         } else {
@@ -644,7 +644,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         }
         // 0x18a000 is alternatePhone's bits 13 (error) and 15 (text), plus bits 19 and 20.
         if ((dirtyFlags & 0x18a000L) != 0) {
-            LabeledUserInputData model_alternatePhone = model != null ? model.alternatePhone : null;
+            LabeledUserInputData model_alternatePhone = model != null ? model.getAlternatePhone() : null;
             if ((dirtyFlags & 0x182000L) != 0) {
                 LiveData<Boolean> model_alternatePhone_hasError = model_alternatePhone != null ? model_alternatePhone.hasError : null;
                 updateLiveDataRegistration(13, model_alternatePhone_hasError);
@@ -665,7 +665,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         }
         // 0x1800a0 is workPhone's bits 5 (text) and 7 (error), plus bits 19 and 20.
         if ((dirtyFlags & 0x1800a0L) != 0) {
-            LabeledUserInputData model_workPhone = model != null ? model.workPhone : null;
+            LabeledUserInputData model_workPhone = model != null ? model.getWorkPhone() : null;
             if ((dirtyFlags & 0x180020L) != 0) {
                 LiveData<String> model_workPhone_inputText = model_workPhone != null ? model_workPhone.inputText : null;
                 updateLiveDataRegistration(5, model_workPhone_inputText);
@@ -687,7 +687,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
         // Bit 16 is personalName. When the observable is missing, model_personalNameGet keeps its
         // null start value. A name of length zero hides the view.
         if ((dirtyFlags & 0x190000L) != 0) {
-            LiveData<String> model_personalName = model != null ? model.personalName : null;
+            LiveData<String> model_personalName = model != null ? model.getMessage() : null;
             updateLiveDataRegistration(16, model_personalName);
             if (model_personalName != null) {
                 model_personalNameGet = model_personalName.getValue();
@@ -733,24 +733,24 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     if ((dirtyFlags & 0x100000L) != 0) {
         TextViewBindingAdapter.setTextWatcher(this.line1Text, null, null, null, line1TextCallback);
         MovingHintEditText.applyOptionalHint(this.line1Input, true);
-        LabeledUserInput.setInvalidCallback(this.line1Input, line1ToggleCallback);
+        LabeledUserInput.setListener(this.line1Input, line1ToggleCallback);
         TextViewBindingAdapter.setTextWatcher(this.personalNameText, null, null, null, personalNameTextCallback);
         TextViewBindingAdapter.setTextWatcher(this.line2Text, null, null, null, line2TextCallback);
-        LabeledUserInput.setInvalidCallback(this.line2Input, line2ToggleCallback);
+        LabeledUserInput.setListener(this.line2Input, line2ToggleCallback);
         TextViewBindingAdapter.setTextWatcher(this.line3Text, null, null, null, line3TextCallback);
         MovingHintEditText.applyOptionalHint(this.line3Input, true);
-        LabeledUserInput.setInvalidCallback(this.line3Input, line3ToggleCallback);
+        LabeledUserInput.setListener(this.line3Input, line3ToggleCallback);
         TextViewBindingAdapter.setTextWatcher(this.line4Text, null, null, null, line4TextCallback);
-        LabeledUserInput.setInvalidCallback(this.line4Input, line4ToggleCallback);
+        LabeledUserInput.setListener(this.line4Input, line4ToggleCallback);
         TextViewBindingAdapter.setTextWatcher(this.line5Text, null, null, null, line5TextCallback);
         MovingHintEditText.applyOptionalHint(this.line5Input, true);
-        LabeledUserInput.setInvalidCallback(this.line5Input, line5ToggleCallback);
+        LabeledUserInput.setListener(this.line5Input, line5ToggleCallback);
         TextViewBindingAdapter.setTextWatcher(this.line6Text, null, null, null, line6TextCallback);
         MovingHintEditText.applyOptionalHint(this.line6Input, true);
-        LabeledUserInput.setInvalidCallback(this.line6Input, line6ToggleCallback);
+        LabeledUserInput.setListener(this.line6Input, line6ToggleCallback);
         TextViewBindingAdapter.setTextWatcher(this.line7Text, null, null, null, line7TextCallback);
         MovingHintEditText.applyOptionalHint(this.line7Input, true);
-        LabeledUserInput.setInvalidCallback(this.line7Input, line7ToggleCallback);
+        LabeledUserInput.setListener(this.line7Input, line7ToggleCallback);
     }
     if ((dirtyFlags & 0x182000L) != 0) {
         LabeledUserInput.setInvalidBoxed(this.line1Input, model_alternatePhone_hasErrorGet);
@@ -763,8 +763,8 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
     // full rebind.
     if ((dirtyFlags & 0x180000L) != 0) {
         this.rootLayout.setBackground(rootBackground);
-        this.personalInfoHelpFooter.setFooterApp(model_application);
-        this.personalInfoHelpFooter.footerContainer.setVisibility(model_footerVisibility);
+        this.personalInfoHelpFooter.setApplication(model_application);
+        this.personalInfoHelpFooter.footerView.setVisibility(model_footerVisibility);
     }
     // line2 shows homePhone.
     if ((dirtyFlags & 0x180004L) != 0) {
@@ -837,9 +837,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       String line1TextValue = TextViewBindingAdapter.getTextString(line1Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelAlternatePhone = model.alternatePhone;
+        LabeledUserInputData modelAlternatePhone = model.getAlternatePhone();
         if (modelAlternatePhone != null) {
-          LiveData<String> modelAlternatePhoneInputText = modelAlternatePhone.inputText;
+          MutableLiveData<String> modelAlternatePhoneInputText = modelAlternatePhone.inputText;
           if (modelAlternatePhoneInputText != null) {
             modelAlternatePhoneInputText.setValue(line1TextValue);
           }
@@ -859,9 +859,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       Boolean line1InputInvalid = LabeledUserInput.isInvalid(line1Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelAlternatePhone = model.alternatePhone;
+        LabeledUserInputData modelAlternatePhone = model.getAlternatePhone();
         if (modelAlternatePhone != null) {
-          LiveData<Boolean> modelAlternatePhoneHasError = modelAlternatePhone.hasError;
+          MutableLiveData<Boolean> modelAlternatePhoneHasError = modelAlternatePhone.hasError;
           if (modelAlternatePhoneHasError != null) {
             modelAlternatePhoneHasError.setValue(line1InputInvalid);
           }
@@ -878,7 +878,7 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       String personalNameTextValue = TextViewBindingAdapter.getTextString(personalNameText);
       PersonalDetailsViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LiveData<String> modelPersonalName = model.personalName;
+        MutableLiveData<String> modelPersonalName = model.getMessage();
         if (modelPersonalName != null) {
           modelPersonalName.setValue(personalNameTextValue);
         }
@@ -892,9 +892,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       String line2TextValue = TextViewBindingAdapter.getTextString(line2Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelHomePhone = model.homePhone;
+        LabeledUserInputData modelHomePhone = model.getHomePhone();
         if (modelHomePhone != null) {
-          LiveData<String> modelHomePhoneInputText = modelHomePhone.inputText;
+          MutableLiveData<String> modelHomePhoneInputText = modelHomePhone.inputText;
           if (modelHomePhoneInputText != null) {
             modelHomePhoneInputText.setValue(line2TextValue);
           }
@@ -909,9 +909,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       Boolean line2InputInvalid = LabeledUserInput.isInvalid(line2Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelHomePhone = model.homePhone;
+        LabeledUserInputData modelHomePhone = model.getHomePhone();
         if (modelHomePhone != null) {
-          LiveData<Boolean> modelHomePhoneHasError = modelHomePhone.hasError;
+          MutableLiveData<Boolean> modelHomePhoneHasError = modelHomePhone.hasError;
           if (modelHomePhoneHasError != null) {
             modelHomePhoneHasError.setValue(line2InputInvalid);
           }
@@ -926,9 +926,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       String line3TextValue = TextViewBindingAdapter.getTextString(line3Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelMobilePhone = model.mobilePhone;
+        LabeledUserInputData modelMobilePhone = model.getMobilePhone();
         if (modelMobilePhone != null) {
-          LiveData<String> modelMobilePhoneInputText = modelMobilePhone.inputText;
+          MutableLiveData<String> modelMobilePhoneInputText = modelMobilePhone.inputText;
           if (modelMobilePhoneInputText != null) {
             modelMobilePhoneInputText.setValue(line3TextValue);
           }
@@ -943,9 +943,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       Boolean line3InputInvalid = LabeledUserInput.isInvalid(line3Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelMobilePhone = model.mobilePhone;
+        LabeledUserInputData modelMobilePhone = model.getMobilePhone();
         if (modelMobilePhone != null) {
-          LiveData<Boolean> modelMobilePhoneHasError = modelMobilePhone.hasError;
+          MutableLiveData<Boolean> modelMobilePhoneHasError = modelMobilePhone.hasError;
           if (modelMobilePhoneHasError != null) {
             modelMobilePhoneHasError.setValue(line3InputInvalid);
           }
@@ -960,9 +960,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       String line4TextValue = TextViewBindingAdapter.getTextString(line4Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelPersonalEmail = model.personalEmail;
+        LabeledUserInputData modelPersonalEmail = model.getPersonalEmail();
         if (modelPersonalEmail != null) {
-          LiveData<String> modelPersonalEmailInputText = modelPersonalEmail.inputText;
+          MutableLiveData<String> modelPersonalEmailInputText = modelPersonalEmail.inputText;
           if (modelPersonalEmailInputText != null) {
             modelPersonalEmailInputText.setValue(line4TextValue);
           }
@@ -977,9 +977,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       Boolean line4InputInvalid = LabeledUserInput.isInvalid(line4Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelPersonalEmail = model.personalEmail;
+        LabeledUserInputData modelPersonalEmail = model.getPersonalEmail();
         if (modelPersonalEmail != null) {
-          LiveData<Boolean> modelPersonalEmailHasError = modelPersonalEmail.hasError;
+          MutableLiveData<Boolean> modelPersonalEmailHasError = modelPersonalEmail.hasError;
           if (modelPersonalEmailHasError != null) {
             modelPersonalEmailHasError.setValue(line4InputInvalid);
           }
@@ -994,9 +994,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       String line5TextValue = TextViewBindingAdapter.getTextString(line5Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelWorkEmail = model.workEmail;
+        LabeledUserInputData modelWorkEmail = model.getWorkEmail();
         if (modelWorkEmail != null) {
-          LiveData<String> modelWorkEmailInputText = modelWorkEmail.inputText;
+          MutableLiveData<String> modelWorkEmailInputText = modelWorkEmail.inputText;
           if (modelWorkEmailInputText != null) {
             modelWorkEmailInputText.setValue(line5TextValue);
           }
@@ -1011,9 +1011,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       Boolean line5InputInvalid = LabeledUserInput.isInvalid(line5Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelWorkEmail = model.workEmail;
+        LabeledUserInputData modelWorkEmail = model.getWorkEmail();
         if (modelWorkEmail != null) {
-          LiveData<Boolean> modelWorkEmailHasError = modelWorkEmail.hasError;
+          MutableLiveData<Boolean> modelWorkEmailHasError = modelWorkEmail.hasError;
           if (modelWorkEmailHasError != null) {
             modelWorkEmailHasError.setValue(line5InputInvalid);
           }
@@ -1028,9 +1028,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       String line6TextValue = TextViewBindingAdapter.getTextString(line6Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelWorkMobilePhone = model.workMobilePhone;
+        LabeledUserInputData modelWorkMobilePhone = model.getWorkMobilePhone();
         if (modelWorkMobilePhone != null) {
-          LiveData<String> modelWorkMobilePhoneInputText = modelWorkMobilePhone.inputText;
+          MutableLiveData<String> modelWorkMobilePhoneInputText = modelWorkMobilePhone.inputText;
           if (modelWorkMobilePhoneInputText != null) {
             modelWorkMobilePhoneInputText.setValue(line6TextValue);
           }
@@ -1045,9 +1045,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       Boolean line6InputInvalid = LabeledUserInput.isInvalid(line6Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelWorkMobilePhone = model.workMobilePhone;
+        LabeledUserInputData modelWorkMobilePhone = model.getWorkMobilePhone();
         if (modelWorkMobilePhone != null) {
-          LiveData<Boolean> modelWorkMobilePhoneHasError = modelWorkMobilePhone.hasError;
+          MutableLiveData<Boolean> modelWorkMobilePhoneHasError = modelWorkMobilePhone.hasError;
           if (modelWorkMobilePhoneHasError != null) {
             modelWorkMobilePhoneHasError.setValue(line6InputInvalid);
           }
@@ -1062,9 +1062,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       String line7TextValue = TextViewBindingAdapter.getTextString(line7Text);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelWorkPhone = model.workPhone;
+        LabeledUserInputData modelWorkPhone = model.getWorkPhone();
         if (modelWorkPhone != null) {
-          LiveData<String> modelWorkPhoneInputText = modelWorkPhone.inputText;
+          MutableLiveData<String> modelWorkPhoneInputText = modelWorkPhone.inputText;
           if (modelWorkPhoneInputText != null) {
             modelWorkPhoneInputText.setValue(line7TextValue);
           }
@@ -1079,9 +1079,9 @@ public final class UpdateContactInfoBinding extends ContactInfoBindingBase {
       Boolean line7InputInvalid = LabeledUserInput.isInvalid(line7Input);
       EditContactInfoViewModel model = UpdateContactInfoBinding.this.model;
       if (model != null) {
-        LabeledUserInputData modelWorkPhone = model.workPhone;
+        LabeledUserInputData modelWorkPhone = model.getWorkPhone();
         if (modelWorkPhone != null) {
-          LiveData<Boolean> modelWorkPhoneHasError = modelWorkPhone.hasError;
+          MutableLiveData<Boolean> modelWorkPhoneHasError = modelWorkPhone.hasError;
           if (modelWorkPhoneHasError != null) {
             modelWorkPhoneHasError.setValue(line7InputInvalid);
           }

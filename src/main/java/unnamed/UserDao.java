@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
+import androidx.room.Query;
 
 import com.valvizo.benefitfocusapp.appdatabase.User;
 
@@ -12,4 +13,8 @@ import com.valvizo.benefitfocusapp.appdatabase.User;
 public interface UserDao {
     @Insert
     void insert(User user);
+
+    /** The user stored under that name, or null. */
+    @Query("SELECT * FROM User WHERE userName = ? LIMIT 1")
+    User findByUsername(String userName);
 }

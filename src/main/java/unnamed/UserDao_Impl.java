@@ -2,7 +2,12 @@ package unnamed;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
+import android.database.Cursor;
 
 import com.valvizo.benefitfocusapp.appdatabase.User;
 
@@ -43,6 +48,31 @@ public final class UserDao_Impl implements UserDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+        }
+    }
+
+    @Override
+    public User findByUsername(String userName) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM User WHERE userName = ? LIMIT 1", 1);
+        if (userName == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, userName);
+        }
+        __db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(__db, query, false, null);
+        try {
+            User user = null;
+            if (cursor.moveToFirst()) {
+                user = new User();
+                user.userId = cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "userId"));
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userName");
+                user.userName = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+            }
+            return user;
+        } finally {
+            cursor.close();
+            query.release();
         }
     }
 }

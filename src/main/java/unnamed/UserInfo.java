@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +32,7 @@ public final class UserInfo {
         sb.append(", email=");
         sb.append(this.userEmail);
         sb.append(", additionalProperties=");
-        return BindingInflater.finishToString(sb, this.additionalProperties, ")");
+        return sb.append(this.additionalProperties).append(")").toString();
     }
     public UserInfo() {
         this(0);
@@ -87,27 +90,27 @@ public final class UserInfo {
     public UserInfo(int v) {
         // The argument is ignored. Both the no-argument and int constructors leave id, name and
         // email null.
-        this(null, null, null, kotlin.collections.c.v0());
+        this(null, null, null, kotlin.collections.MapsKt.emptyMap());
     }
 
     public static final class UserInfoParser {
 
         public static UserInfo fromJson(String jsonString) {
             try{
-                JsonObjectValue release = MiscUtils.parseJsonString(jsonString).asObject();
-                JsonValue idn = release.get("id");
+                JsonObject release = new com.google.gson.JsonParser().parse(jsonString).getAsJsonObject();
+                JsonElement idn = release.get("id");
                 // A missing key leaves its field null.
-                String id = idn!=null?idn.asString():null;
-                JsonValue namn = release.get("name");
-                String name = namn!=null?namn.asString():null;
-                JsonValue emailn = release.get("email");
-                String email = emailn!=null?emailn.asString():null;
-                // LinkedHashMap keeps the JSON key order, and the values stay as JsonValue,
+                String id = idn!=null?idn.getAsString():null;
+                JsonElement namn = release.get("name");
+                String name = namn!=null?namn.getAsString():null;
+                JsonElement emailn = release.get("email");
+                String email = emailn!=null?emailn.getAsString():null;
+                // LinkedHashMap keeps the JSON key order, and the values stay as JsonElement,
                 // unconverted.
                 Map<String, Object> additionalProperties = new LinkedHashMap();
-                for (Map.Entry<String, JsonValue> entry : release.entrySet()) { //Accesses internal entrySet
+                for (Map.Entry<String, JsonElement> entry : release.entrySet()) {
                     String entryKey = entry.getKey();
-                    if(!ArrayUtils.<String>contains(entryKey, UserInfo.reservedKeys))
+                    if(!kotlin.collections.ArraysKt.contains(UserInfo.reservedKeys, entryKey))
                         additionalProperties.put(entryKey, entry.getValue());
                 }
                 return new UserInfo(id, name, email, additionalProperties);

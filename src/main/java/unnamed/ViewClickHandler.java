@@ -36,14 +36,14 @@ public final class ViewClickHandler implements View.OnClickListener {
     public void onClick(final View v) {
         switch (this.kind) {
             case 0: {
-                CmsMenuController menuController = (CmsMenuController)this.target;
+                CmsMenuAdapter menuController = (CmsMenuAdapter)this.target;
                 CmsMenuItem item = (CmsMenuItem)this.payload;
                 // The analytics capture runs first in each numbered branch, before the argument
                 // checks and the action.
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v);
                 Intrinsics.checkNotNullParameter(menuController, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                menuController.itemSelectedListener.onItemSelected(item.getPageId());
+                menuController.getCallback().openPage(item.getPageId());
                 break;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v);
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(person, "$personViewed");
-                Analytics.Tracker.logEvent("Personal Details", "Edit Personal Details Click", null, 12);
+                Analytics.AnalyticsHelper.INSTANCE.trackEvent("Personal Details", "Edit Personal Details Click", null, null);
                 Intent to = new Intent(fragment.getContext(), EditPersonalInfoActivity.class);
                 // The edit screen gets the person only as a reference GUID under the
                 // "REFERENCE_GUID" key, so it must read that exact key.
@@ -74,7 +74,8 @@ public final class ViewClickHandler implements View.OnClickListener {
             // Every kind other than 0, 1 or 2 lands here, with target a MovingHintEditTextWithIcon
             // and payload a Context.
             default: {
-                MovingHintEditTextWithIcon.onIconClick((MovingHintEditTextWithIcon)this.target, (Context)this.payload, v);
+                // The field's own click handling reveals the input and opens the keyboard.
+                ((MovingHintEditTextWithIcon)this.target).performClick();
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members to Provider3; it only gives implementors a separate type.
+ * Adds no members to Provider (javax.inject); it only gives implementors a separate type.
  */
-public interface ViewModelFactoryProvider<T> extends Provider3<T> {
+public interface ViewModelFactoryProvider<T> extends javax.inject.Provider<T> {
 }

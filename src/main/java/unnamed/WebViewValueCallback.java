@@ -10,6 +10,5 @@ import com.valvizo.benefitfocusapp.activity.WebViewActivity;
 public final class WebViewValueCallback implements ValueCallback {
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(Object obj) {
-        int i = WebViewActivity.defaultCode;
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import android.view.LayoutInflater;
+import android.os.AsyncTask;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
-import com.valvizo.benefitfocusapp.fragments.WellBeingCheckListFragment$AdapterCallbacks;
+import com.valvizo.benefitfocusapp.appdatabase.BFAppDatabase;
+import com.valvizo.benefitfocusapp.appdatabase.WellBeingChecklist;
 import com.valvizo.myhrit.R;
 import com.heapanalytics.android.internal.HeapInternal;
 
@@ -23,30 +26,30 @@ import java.util.ArrayList;
  */
 public final class WellBeingChecklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public final ArrayList items = new ArrayList<NamedValueHolder>();
+    public final ArrayList items = new ArrayList<WellBeingChecklist>();
     public final ChecklistCallbacks callbacks;
     public final MyHritApplication app;
-    public NamedValueHolder selectedItem;
+    public WellBeingChecklist selectedItem;
 
     public WellBeingChecklistAdapter(FragmentActivity activity, ChecklistCallbacks callbacks) {
         this.callbacks = callbacks;
         // activity must be a NavigationActivity, or this throws a ClassCastException.
-        app = ((NavigationActivity) activity).getHritApp();
+        app = ((NavigationActivity) activity).app;
     }
 
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof CheckItemViewHolder) {
             CheckItemViewHolder vh = (CheckItemViewHolder) holder;
-            NamedValueHolder namedValueHolder = (NamedValueHolder) items.get(position);
-            HeapInternal.suppress_android_widget_TextView_setText(vh.title, namedValueHolder.key);
-            if (namedValueHolder.enabled) {
+            WellBeingChecklist namedValueHolder = (WellBeingChecklist) items.get(position);
+            HeapInternal.suppress_android_widget_TextView_setText(vh.title, namedValueHolder.checklistTitle);
+            if (namedValueHolder.isSelected) {
                 // 2131231390 shows enabled and 2131231391 disabled; the click handler uses the
                 // same pair, so change both together.
                 vh.checkbox.setImageResource(2131231390);
             } else {
                 vh.checkbox.setImageResource(2131231391);
             }
-            HeapInternal.suppress_android_widget_TextView_setText(vh.description, namedValueHolder.value);
+            HeapInternal.suppress_android_widget_TextView_setText(vh.description, namedValueHolder.checklistDescription);
             // Hide the separator of the item just before the footer
             if (items.size() - 2 != position) {
                 vh.itemView.findViewById(R.id.well_being_checklist_separator).setVisibility(View.VISIBLE);
@@ -56,7 +59,8 @@ public final class WellBeingChecklistAdapter extends RecyclerView.Adapter<Recycl
         }
     }
 
-    public final RecyclerView.ViewHolder q(int viewType, RecyclerView parent) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Only the header uses this color.
         int textColor = this.app.getTextColor(true);
         if (viewType == 2) {
@@ -108,6 +112,17 @@ public final class WellBeingChecklistAdapter extends RecyclerView.Adapter<Recycl
     public interface ChecklistCallbacks {
     }
 
+    /** Stores the row's new selection in the checklist table, off the main thread. */
+    private void saveSelection(final WellBeingChecklist item) {
+        final WellBeingChecklistDao dao = BFAppDatabase.getInstance(app).getChecklistDao();
+        AsyncTask.execute(new Runnable() {
+            @Override
+            public void run() {
+                dao.update(item);
+            }
+        });
+    }
+
     /**
      * Row for one checklist entry; a tap toggles its enabled flag and saves it.
      */
@@ -125,26 +140,22 @@ public final class WellBeingChecklistAdapter extends RecyclerView.Adapter<Recycl
                 public final void onClick(View view) {
                     HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                     Analytics.AnalyticsHelper.INSTANCE.trackEvent("Well Being", "Well-Being Checklist List Item Click", null, null);
-                    NamedValueHolder itemEnabled =
-                            (NamedValueHolder) items.get(CheckItemViewHolder.this.getAdapterPosition());
-                    // The icon and flag change at once, before UpdateTask saves the item; the icon
-                    // does not wait for the task's result.
-                    if (itemEnabled.enabled) {
+                    WellBeingChecklist itemEnabled =
+                            (WellBeingChecklist) items.get(CheckItemViewHolder.this.getAdapterPosition());
+                    // The icon and flag change at once, before the item is saved; the icon does
+                    // not wait for the save.
+                    if (itemEnabled.isSelected) {
                         CheckItemViewHolder.this.checkbox.setImageResource(2131231391);
-                        selectedItem = (NamedValueHolder) items.get(CheckItemViewHolder.this.getAdapterPosition());
-                        selectedItem.enabled = false;
-                        // callbacks must be a WellBeingCheckListFragment$AdapterCallbacks, or the
-                        // cast throws.
-                        ChecklistStore adapterCallback = ((WellBeingCheckListFragment$AdapterCallbacks) callbacks).this$0.checklistModel.store;
-                        NamedValueHolder selectedItem1 = selectedItem;
-                        new ChecklistStore.UpdateTask(adapterCallback.source).execute(new NamedValueHolder[]{selectedItem1});
+                        selectedItem = (WellBeingChecklist) items.get(CheckItemViewHolder.this.getAdapterPosition());
+                        selectedItem.isSelected = false;
+                        WellBeingChecklist selectedItem1 = selectedItem;
+                        saveSelection(selectedItem1);
                     } else {
                         CheckItemViewHolder.this.checkbox.setImageResource(2131231390);
-                        selectedItem = (NamedValueHolder) items.get(CheckItemViewHolder.this.getAdapterPosition());
-                        selectedItem.enabled = true;
-                        ChecklistStore adapterCallback = ((WellBeingCheckListFragment$AdapterCallbacks) callbacks).this$0.checklistModel.store;
-                        NamedValueHolder selectedItem1 = selectedItem;
-                        new ChecklistStore.UpdateTask(adapterCallback.source).execute(new NamedValueHolder[]{selectedItem1});
+                        selectedItem = (WellBeingChecklist) items.get(CheckItemViewHolder.this.getAdapterPosition());
+                        selectedItem.isSelected = true;
+                        WellBeingChecklist selectedItem1 = selectedItem;
+                        saveSelection(selectedItem1);
                     }
                 }
             });

@@ -14,7 +14,7 @@ import com.valvizo.benefitfocusapp.viewmodel.CoveredPersonsViewModel;
  * Abstract binding for whos_covered_section (the covered persons list with its three included parts);
  * ShopAndOffersCoveredPersonsBinding fills it.
  */
-public abstract class WhosCoveredSectionBinding extends ViewDataBinding {
+public abstract class WhosCoveredSectionBinding extends CoveredPersonsBinding {
 
     public final ImageView headerIcon;
     public final TextView headerText;
@@ -48,5 +48,21 @@ public abstract class WhosCoveredSectionBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Variables are set through the typed setters; no BR numbers are shipped.
         return false;
+    }
+
+    /** The add-dependent icon; with headerText it opens the add dependent screen (CoveredPersonsBinding). */
+    @Override
+    public View getFirstActionView() {
+        return headerIcon;
+    }
+
+    @Override
+    public View getSecondActionView() {
+        return headerText;
+    }
+
+    @Override
+    public ShopAndOffersBottomButtonNavigationBinding getButtonBar() {
+        return whatsThisResetPasswordLink;
     }
 }

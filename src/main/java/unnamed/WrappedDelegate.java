@@ -11,86 +11,14 @@ import com.valvizo.benefitfocusapp.fragments.BiometricsAuthFragment;
 import java.io.IOException;
 
 /**
- * Adapts one held object to several single-method interfaces. Each method casts the delegate to
- * the type it needs, so a delegate of the wrong type fails with ClassCastException only when that
- * method is called.
+ * BiometricsAuthFragment's listener: holds the object that started the biometric login (the
+ * library bodies R8 merged into this class are kept in WrappedDelegateLibraryLambdas).
  */
 public final class WrappedDelegate
-        implements ResultMapper, SuccessListener, Runner.Task, TaskContinuation, RegistrationFetcher, ThrowingFunction, Filter, BiometricsAuthFragment.AuthListener {
+        implements BiometricsAuthFragment.AuthListener {
     public final Object delegate;
-
-    @Override
-    public Object apply(Object obj) {
-        Function1 tmp0 = (Function1) delegate;
-        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-        // The cast to Result2 means the function must return a Result2 or null.
-        return (Result2) tmp0.invoke(obj);
-    }
-
-    @Override
-    public void accept(Object obj) {
-        Function1 tmp0 = (Function1) delegate;
-        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-        tmp0.invoke(obj);
-    }
 
     public WrappedDelegate(Object obj) {
         delegate = obj;
-    }
-
-    @Override
-    public Single createResult(Object obj) {
-        return StoreModule.queryRecommendations((ApolloClient) delegate, (RecommendationsByPersonQuery) obj);
-    }
-
-    // Reads the registration token from the result bundle, or turns the reported error into an IOException.
-    @Override
-    public Object then(Task2 task) throws IOException {
-        ((RegistrationClient) delegate).getClass();
-        Bundle bundle = (Bundle) task.getResult();
-        // A missing result bundle is reported the same way as an unexplained failure.
-        if (bundle == null) {
-            throw new IOException("SERVICE_NOT_AVAILABLE");
-        }
-        // Keys are checked in order and the first non-null value is returned, so registration_id
-        // wins over unregistered.
-        String string = bundle.getString("registration_id");
-        if (string != null) {
-            return string;
-        }
-        String string2 = bundle.getString("unregistered");
-        if (string2 != null) {
-            return string2;
-        }
-        String string3 = bundle.getString("error");
-        // Only the exact code "RST" is translated. Any other error string becomes the exception
-        // message unchanged.
-        if ("RST".equals(string3)) {
-            throw new IOException("INSTANCE_ID_RESET");
-        } else if (string3 != null) {
-            throw new IOException(string3);
-        } else {
-            bundle.toString();
-            new Throwable();
-            throw new IOException("SERVICE_NOT_AVAILABLE");
-        }
-    }
-
-    @Override
-    public Object execute() {
-        return ((TaskCallable) delegate).call();
-    }
-
-    @Override
-    public Object get() {
-        return ((java9.util.stream.a) delegate).m(0);
-    }
-
-    @Override
-    public boolean test(Object obj) {
-        Function1 tmp0 = (Function1) delegate;
-        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-        // The function must return a non-null Boolean, or the unboxing throws.
-        return ((Boolean) tmp0.invoke(obj)).booleanValue();
     }
 }

@@ -96,7 +96,7 @@ final class GraphData implements Gql.Resolver {
         for (JsonNode b : page.path("blocks")) {
             blockIds.add(b.path("id").asText());
             ObjectNode variation = obj().put("id", b.path("id").asText() + "-v1").put("name", b.path("name").asText());
-            variation.set("fields", b.path("fields").deepCopy());
+            variation.put("fields", b.path("fields").toString());
             variation.set("media", edges(arr()));
             ObjectNode block = obj().put("id", b.path("id").asText()).put("boomerangContentBlockId", b.path("id").asText());
             block.putObject("published").set("variations", edges((ArrayNode) arr().add(variation)));
@@ -110,7 +110,7 @@ final class GraphData implements Gql.Resolver {
         section.putObject("layout").put("type", "ONE_COLUMN");
         section.putArray("zones").add(zone);
         published.putArray("zones").add(section);
-        published.put("updatedAt", "2024-01-01T00:00:00Z");
+        published.put("updatedAt", 1704067200000L);
         p.set("contentBlocks", edges(blocks));
         return p;
     }
@@ -131,7 +131,7 @@ final class GraphData implements Gql.Resolver {
             if (seen++ < after) continue;
             if (blocks.size() == first) { more = true; break; }
             ObjectNode variant = obj().put("id", k.path("id").asText() + "-v1").put("name", k.path("name").asText());
-            variant.set("fields", k.path("fields").deepCopy());
+            variant.put("fields", k.path("fields").toString());
             variant.putObject("media").putArray("edges");
             ObjectNode block = obj().put("id", k.path("id").asText()).put("tenantId", d.tenant().path("tenant").asText());
             block.putObject("published").putObject("variations").putArray("variants").add(variant);
@@ -175,7 +175,7 @@ final class GraphData implements Gql.Resolver {
             if (enrolled || index++ < after) continue;
             if (recs.size() == first) { more = true; break; }
             ObjectNode variation = obj();
-            variation.set("fields", obj().put("title", r.path("title").asText()).put("body", r.path("body").asText()).put("benefitId", r.path("benefitId").asText()));
+            variation.put("fields", obj().put("title", r.path("title").asText()).put("body", r.path("body").asText()).put("benefitId", r.path("benefitId").asText()).toString());
             variation.set("media", edges(arr()));
             ObjectNode activity = obj().put("status", r.path("status").asText()).put("type", r.path("type").asText());
             activity.putObject("contentBlock").putObject("published").set("variations", edges((ArrayNode) arr().add(variation)));
@@ -201,7 +201,8 @@ final class GraphData implements Gql.Resolver {
             v.put("externallyManaged", false).put("ssoLink", (String) null).put("vendorName", (String) null);
             boolean recommended = false;
             for (JsonNode r : d.list("recommendations")) recommended |= r.path("benefitId").asText().equals(b.path("id").asText()) && !v.has("enrollmentId");
-            v.putObject("recommendationDetails").put("hasRecommendations", recommended).put("detailsText", recommended ? "Recommended for you" : null);
+            ArrayNode details = v.putObject("recommendationDetails").put("hasRecommendations", recommended).putArray("detailsText");
+            if (recommended) details.add("Recommended for you");
             benefits.add(v);
         }
         ArrayNode persons = out.putArray("persons");

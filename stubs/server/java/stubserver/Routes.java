@@ -73,7 +73,8 @@ final class Routes {
             return out;
         });
         s.route("GET", "appbuilder/service/podconfig/mobile/([^/]+)", r -> {
-            if (!d.tenant().path("pod").asText().equalsIgnoreCase(r.g(1))) throw new Reply(404, "Unknown pod " + r.g(1));
+            // The app asks for the tenant's pod with "versioned" appended (ActivationUsecase.getPodToUse).
+            if (!d.tenant().path("pod").asText().equalsIgnoreCase(r.g(1).replaceFirst("(?i)versioned$", ""))) throw new Reply(404, "Unknown pod " + r.g(1));
             String b = base(r);
             ObjectNode out = obj().put("pod", r.g(1));
             ArrayNode conf = out.putArray("configuration");
@@ -111,7 +112,11 @@ final class Routes {
         out.put("userOid", p.path("oid").asText());
         out.put("sponsorOid", d.sponsor().path("sponsorOid").asText());
         out.put("message", "");
-        if (body.path("IncludeProfile").asInt() == 1) out.set("userprofile", d.memberBean(p));
+        if (body.path("IncludeProfile").asInt() == 1) {
+            ObjectNode profile = obj().put("SPONSOR_ID", d.sponsor().path("sponsorId").asText()).put("SPONSOR_GUID", d.sponsor().path("sponsorGUID").asText());
+            out.set("userprofile", profile);
+            out.putObject("resultsObj").putObject("NewDataSet").set("UserProfile", profile.deepCopy());
+        }
         return out;
     }
 
@@ -122,7 +127,7 @@ final class Routes {
             String url = req.path("url").asText();
             if (!url.endsWith("login")) throw new Reply(400, "Proxy forwards only the login call");
             try {
-                return legacyLogin(JSON.readTree(req.path("body").asText("{}")));
+                return legacyLogin(JSON.readTree(req.path("postData").asText("{}")));
             } catch (java.io.IOException e) {
                 throw new Reply(400, "Malformed proxied body");
             }
@@ -265,7 +270,7 @@ final class Routes {
             s.user(r);
             ObjectNode p = requirePerson(r.g(1));
             ObjectNode out = data(d.brassPerson(p));
-            out.putObject("_embedded").set("contact-information", data(d.contactInformation(p)));
+            out.putObject("embedded").set("contactInformation", data(d.contactInformation(p)));
             return out;
         });
         s.route("PUT", "brass/persons/([^/]+)", r -> {
@@ -308,12 +313,14 @@ final class Routes {
             ObjectNode p = requirePerson(r.g(1));
             JsonNode c = r.json();
             for (JsonNode e : c.path("emails")) {
-                String addr = e.path("address").asText(e.path("emailAddress").asText(""));
+                String addr = e.path("value").asText("");
                 if (!addr.isEmpty() && !addr.contains("@")) throw new Reply(400, "Invalid e-mail address " + addr);
             }
             if (!"true".equals(r.q("validateOnly"))) {
                 synchronized (d) {
                     p.set("contactInformation", c.deepCopy());
+                    for (JsonNode ph : c.path("phoneNumbers")) if ("MOBILE".equals(ph.path("type").asText())) p.put("phone", ph.path("value").asText());
+                    for (JsonNode e : c.path("emails")) if (e.hasNonNull("value")) p.put("email", e.path("value").asText());
                 }
             }
             return obj();
@@ -323,8 +330,10 @@ final class Routes {
             ObjectNode e = d.enrollment(r.g(2));
             if (e == null) throw new Reply(404, "Unknown enrollment " + r.g(2));
             ObjectNode pr = d.product(e.path("productId").asText());
-            return data(obj().put("enrollmentId", e.path("id").asText()).put("planName", pr == null ? "" : pr.path("name").asText())
-                    .put("benefitType", e.path("benefitType").asText()));
+            ObjectNode c = pr == null ? null : d.carrier(pr.path("carrierId").asText());
+            return data(obj().put("id", e.path("productId").asText()).put("enrollmentId", e.path("id").asText())
+                    .put("name", pr == null ? "" : pr.path("name").asText()).put("personId", r.g(1))
+                    .put("planVendor", c == null ? "" : c.path("displayName").asText()));
         });
         s.route("GET", "brass/persons/([^/]+)/document-requests", r -> {
             s.user(r);
@@ -332,33 +341,34 @@ final class Routes {
             for (JsonNode q : d.list("documentRequests")) {
                 ObjectNode owner = d.person(q.path("personId").asText());
                 if (owner == null || !"OPEN".equals(q.path("status").asText())) continue;
-                ObjectNode v = q.deepCopy();
-                v.put("personName", Store.fullName(owner));
-                list.addObject().set("embeddedDocumentRequestData", v);
+                ObjectNode v = obj().put("documentRequestOid", q.path("id").asText()).put("personOid", owner.path("oid").asText())
+                        .put("employeeOid", d.subscriber().path("oid").asText()).put("documentType", q.path("documentType").asText())
+                        .put("documentRequestType", q.path("documentType").asText()).put("documentRequestStatus", q.path("status").asText())
+                        .put("description", q.path("description").asText()).put("expirationDate", q.path("dueDate").asText())
+                        .put("documentName", Store.fullName(owner));
+                list.addObject().set("data", v);
             }
             ObjectNode out = obj();
-            out.putObject("_embedded").set("documentRequests", list);
+            out.putObject("_embedded").set("document-requests", list);
             return out;
         });
         s.route("GET", "brass/persons/([^/]+)/audienceCriteria", r -> {
             s.user(r);
             ObjectNode p = requirePerson(r.g(1));
             ArrayNode criteria = arr();
-            ArrayNode types = arr();
             for (JsonNode e : d.list("enrollments")) {
-                if (d.enrolled(e, p.path("id").asText()) && "ACCEPTED".equals(e.path("status").asText())) types.add(e.path("benefitType").asText());
+                if (d.enrolled(e, p.path("id").asText()) && "ACCEPTED".equals(e.path("status").asText()))
+                    criteria.addObject().put("criteriaType", "benefitType").put("criteriaValue", e.path("benefitType").asText());
             }
-            criteria.addObject().put("name", "benefitType").set("values", types);
-            criteria.addObject().put("name", "relationship").putArray("values").add(p.path("relationship").asText());
+            criteria.addObject().put("criteriaType", "relationship").put("criteriaValue", p.path("relationship").asText());
             return data(obj().set("audienceCriteria", criteria));
         });
         s.route("GET", "brass/life-events/([^/]+)", r -> {
             s.user(r);
             ObjectNode le = Store.find(d.list("lifeEvents"), "id", r.g(1));
             if (le == null) throw new Reply(404, "Unknown life event " + r.g(1));
-            ObjectNode out = obj();
-            out.set("lifeEventResponseData", le.deepCopy());
-            return out;
+            return data(obj().put("id", le.path("id").asText()).put("name", le.path("eventType").asText())
+                    .put("date", le.path("eventDate").asText()).put("eventType", le.path("eventType").asText()));
         });
         s.route("GET", "brass/insights/scripts/member/entities/([^/]+)", r -> {
             s.user(r);
@@ -421,17 +431,22 @@ final class Routes {
         s.route("GET", "brass/sponsors/([^/]+)/configurations/employee-profile", r -> {
             s.user(r);
             ObjectNode sp = requireSponsor(r.g(1));
-            ObjectNode data = obj().put("applicationContext", r.q("applicationContext")).put("actionType", r.q("actionType"));
-            ArrayNode fields = data.putArray("profileFields");
+            ObjectNode data = obj();
+            ArrayNode fields = data.putArray("fieldList"), order = data.putArray("fieldListOrder");
             boolean edit = "edit".equalsIgnoreCase(r.q("actionType"));
-            for (JsonNode f : sp.path("editableFields")) fields.addObject().put("name", f.asText()).put("editable", edit).put("visible", true);
+            for (JsonNode f : sp.path("editableFields")) {
+                fields.addObject().put("fieldName", f.asText()).put("fieldType", "BASIC").put("editable", edit).put("visible", true).put("label", f.asText());
+                order.add(f.asText());
+            }
             return data(data);
         });
         s.route("GET", "brass/carriers/([^/]+)", r -> {
             s.user(r);
             ObjectNode c = d.carrier(r.g(1));
             if (c == null) throw new Reply(404, "Unknown carrier " + r.g(1));
-            return data(c.deepCopy());
+            ObjectNode out = obj().put("id", c.path("id").asText()).put("name", c.path("name").asText());
+            out.putObject("carrierIdentification").put("name", c.path("name").asText()).put("displayName", c.path("displayName").asText());
+            return data(out);
         });
         s.route("GET", "brass/info/environments", r -> {
             s.requirePortalToken(r);
@@ -491,7 +506,7 @@ final class Routes {
                 }
                 e.put("benefitId", product.path("benefitId").asText()).put("productId", product.path("id").asText())
                         .put("coverageId", coverage.path("id").asText()).put("benefitType", product.path("benefitType").asText())
-                        .put("status", "ACCEPTED").set("enrollees", enrollees);
+                        .put("status", "DECLINED".equals(sel.path("accept").path("status").asText()) ? "DECLINED" : "ACCEPTED").set("enrollees", enrollees);
                 result.put("enrollmentId", e.path("id").asText());
                 Store.removeIf(d.list("tasks"), t -> t.path("entityId").asText().equals(product.path("benefitId").asText()));
             }
@@ -613,7 +628,17 @@ final class Routes {
 
     private static String text(Map<String, Multipart.Part> parts, String name) {
         Multipart.Part p = parts.get(name);
-        return p == null ? null : new String(p.data(), StandardCharsets.UTF_8);
+        if (p == null) return null;
+        String v = new String(p.data(), StandardCharsets.UTF_8);
+        // the app's converter writes each String part as a JSON string ("value"): take the value
+        if (v.length() >= 2 && v.startsWith("\"") && v.endsWith("\"")) {
+            try {
+                return JSON.readTree(v).asText();
+            } catch (java.io.IOException notJson) {
+                return v;
+            }
+        }
+        return v;
     }
 
     private ObjectNode requireDocument(String oid) {
@@ -638,7 +663,12 @@ final class Routes {
         }
         ArrayNode open = out.putArray("unfulfilledRequests");
         for (JsonNode q : d.list("documentRequests")) {
-            if ("OPEN".equals(q.path("status").asText())) open.add(q.deepCopy());
+            if (!"OPEN".equals(q.path("status").asText())) continue;
+            ObjectNode who = d.person(q.path("personId").asText());
+            open.addObject().put("documentRequestOid", Long.parseLong(q.path("id").asText().replaceAll("\\D", "")))
+                    .put("documentRequestType", q.path("documentType").asText()).put("documentRequestStatus", q.path("status").asText())
+                    .put("expirationDate", q.path("dueDate").asText()).put("reviewComments", q.path("description").asText())
+                    .put("personOid", who == null ? 0 : who.path("oid").asLong());
         }
         return out;
     }
@@ -675,29 +705,25 @@ final class Routes {
             s.user(r);
             requireSponsor(r.g(2));
             String start = r.q("startDate"), end = r.q("endDate");
-            ArrayNode members = arr();
+            ArrayNode utilizations = arr();
             for (JsonNode m : r.json().path("members")) {
-                String key = m.path("personId").asText(m.path("memberKey").asText());
-                ObjectNode p = d.person(key);
-                ArrayNode utilizations = arr();
-                double total = 0;
+                ObjectNode p = d.person(m.path("personId").asText());
+                if (p == null) continue;
+                String key = r.g(1).replace("-", "") + "-" + r.g(2).replace("-", "") + "-member-" + p.path("oid").asText();
                 for (JsonNode c : d.list("claims")) {
                     String date = c.path("date").asText();
-                    if (p == null || !c.path("personId").asText().equals(p.path("id").asText())) continue;
+                    if (!c.path("personId").asText().equals(p.path("id").asText())) continue;
                     if (start != null && date.compareTo(start.substring(0, Math.min(10, start.length()))) < 0) continue;
                     if (end != null && date.compareTo(end.substring(0, Math.min(10, end.length()))) > 0) continue;
-                    total += c.path("cost").asDouble();
                     utilizations.addObject().put("memberKey", key).put("type", c.path("type").asText()).put("cost", c.path("cost").asDouble())
                             .put("count", 1).put("planPaymentAmount", c.path("planPaymentAmount").asDouble())
                             .put("copayAmount", c.path("copayAmount").asDouble()).put("deductibleAmount", c.path("deductibleAmount").asDouble())
                             .put("average", false);
                 }
-                ObjectNode mu = members.addObject().put("memberKey", key).put("totalCost", total);
-                mu.putArray("costMetrics").addObject().put("method", "ACTUAL").set("utilizations", utilizations);
             }
-            ObjectNode out = data(obj().set("memberUtilizations", members));
-            out.putObject("_metadata").put("status", 200);
-            return out;
+            ObjectNode data = obj();
+            data.putArray("metrics").addObject().put("method", "INDIVIDUAL").set("utilizations", utilizations);
+            return data(data);
         });
         s.route("GET", "plancomparison/members/([^/]+)/claims-settings", r -> {
             s.user(r);
@@ -708,15 +734,17 @@ final class Routes {
         });
         s.route("GET", "plancomparison/employees/([^/]+)/benchmarks", r -> {
             s.user(r);
-            ArrayNode list = arr();
-            String proc = r.q("benchmarkCourseOfCareProcedureId");
-            for (JsonNode b : d.list("benchmarks")) {
-                if (proc == null || proc.equalsIgnoreCase(b.path("procedureId").asText())) {
-                    list.addObject().put("procedureId", b.path("procedureId").asText()).put("averageCost", b.path("averageCost").asDouble())
-                            .put("zipCodes", r.q("zipCodes"));
+            // national averages per care category (DOV, ERV, PD, IHP, OP) under each requested key
+            ObjectNode out = obj();
+            String codes = r.q("procedureCodes") == null ? "NATIONAL_AVERAGE_YEAR_KEY" : r.q("procedureCodes");
+            for (String code : codes.split(",")) {
+                ObjectNode year = out.putObject(code);
+                for (JsonNode b : d.list("benchmarks")) {
+                    year.putObject(b.path("category").asText()).put("roundedUsagesDouble", b.path("usages").asDouble())
+                            .put("unitCost", b.path("averageCost").asDouble());
                 }
             }
-            return obj().set("benchmarks", list);
+            return out;
         });
     }
 
@@ -774,7 +802,7 @@ final class Routes {
                 ids.add(matches.get(i).path("id").asText());
             }
             ObjectNode res = data(obj().set("ids", ids));
-            res.putObject("metadata").putObject("pagination").put("offset", start).put("size", count).put("total", matches.size());
+            res.putObject("metadata").putObject("pagination").put("offset", start).put("size", count).put("totalCount", matches.size());
             res.putObject("_embedded").set("conversations", page);
             return result(res);
         });

@@ -91,6 +91,8 @@ final class Store {
         ArrayNode persons = family.putArray("person");
         for (JsonNode p : list("persons")) {
             ObjectNode sp = snapshotPerson(p);
+            ArrayNode contacts = sp.putArray("emergencyContact");
+            if (isEmployee(p)) for (JsonNode c : list("emergencyContacts")) contacts.add(snapshotContact(c, contacts.size()));
             ObjectNode benefits = sp.putObject("benefits");
             ArrayNode records = benefits.putArray("benefitRecord");
             ArrayNode accounts = benefits.putArray("accountRecords");
@@ -115,11 +117,27 @@ final class Store {
         sp.put("employee", isEmployee(p));
         sp.put("relationship", p.path("relationship").asText());
         sp.put("defaultRelationship", p.path("relationship").asText());
-        sp.put("emailAddress", p.path("email").asText(null));
-        ArrayNode phones = sp.putArray("phoneNumbers");
-        if (p.has("phone")) phones.addObject().put("type", "MOBILE").put("number", p.path("phone").asText());
+        sp.put("sponsorGuid", sponsor().path("sponsorGUID").asText());
+        ArrayNode emails = sp.putObject("emailAddresses").putArray("emailAddress");
+        if (p.has("email")) emails.addObject().put("type", "PERSONAL").put("value", p.path("email").asText());
+        ArrayNode phones = sp.putObject("phoneNumbers").putArray("phoneNumber");
+        if (p.has("phone")) phones.addObject().put("type", "MOBILE").put("value", p.path("phone").asText());
         sp.set("address", p.path("address").deepCopy());
         return sp;
+    }
+
+    /** A stored emergency contact (platform ContactBean fields) as the snapshot's Contact. */
+    static ObjectNode snapshotContact(JsonNode c, int sortOrder) {
+        ObjectNode sc = obj().put("referenceId", String.valueOf(sortOrder + 1)).put("name", c.path("name").asText())
+                .put("relationship", c.path("relationship").asText()).put("sortOrder", sortOrder)
+                .put("useEmployeeAddressInd", c.path("useEmployeeAddress").asBoolean());
+        sc.putObject("address").put("address1", c.path("address1").asText(null)).put("address2", c.path("address2").asText(null))
+                .put("city", c.path("city").asText(null)).put("state", c.path("state").asText(null))
+                .put("zip", c.path("postalCode").asText(null)).put("country", c.path("country").asText(null));
+        ArrayNode phones = sc.putObject("phoneNumbers").putArray("phoneNumber");
+        if (c.hasNonNull("phoneNumber")) phones.addObject().put("type", "HOME").put("value", c.path("phoneNumber").asText());
+        sc.putObject("emailAddresses").putArray("emailAddress");
+        return sc;
     }
 
     ObjectNode benefitRecord(JsonNode e, JsonNode p) {
@@ -161,8 +179,8 @@ final class Store {
     ObjectNode brassPerson(JsonNode p) {
         ObjectNode d = obj();
         d.put("id", p.path("id").asText());
-        d.put("gender", p.path("gender").asText());
-        d.put("type", isEmployee(p) ? "EMPLOYEE" : "DEPENDENT");
+        d.put("gender", p.path("gender").asText("U").substring(0, 1));
+        d.put("type", isEmployee(p) ? "SUBSCRIBER" : "ASSOCIATED");
         d.putObject("name").put("firstName", p.path("firstName").asText()).put("lastName", p.path("lastName").asText())
                 .put("preferredName", p.path("preferredName").asText(null));
         d.put("birthDate", p.path("birthDate").asText());
@@ -178,9 +196,9 @@ final class Store {
         if (p.has("contactInformation")) return (ObjectNode) p.get("contactInformation").deepCopy();
         ObjectNode c = obj();
         ArrayNode phones = c.putArray("phoneNumbers");
-        if (p.has("phone")) phones.addObject().put("type", "MOBILE").put("number", p.path("phone").asText()).put("primary", true);
+        if (p.has("phone")) phones.addObject().put("type", "MOBILE").put("value", p.path("phone").asText());
         ArrayNode emails = c.putArray("emails");
-        if (p.has("email")) emails.addObject().put("type", "PERSONAL").put("address", p.path("email").asText()).put("primary", true);
+        if (p.has("email")) emails.addObject().put("type", "HOME").put("value", p.path("email").asText());
         c.put("emailConsent", p.path("emailConsent").asBoolean(false));
         return c;
     }
@@ -246,7 +264,7 @@ final class Store {
         d.putObject("policyPeriod").put("startDate", e.path("startDate").asText()).put("endDate", e.path("endDate").asText());
         ObjectNode sel = d.putObject("selections");
         sel.put("policyOwnerId", e.path("personId").asText());
-        sel.putObject("accept").put("status", e.path("status").asText());
+        sel.putObject("accept").put("status", "ACCEPTED".equals(e.path("status").asText()) ? "ACCEPT" : "DECLINED");
         sel.putObject("plan").put("productId", e.path("productId").asText());
         sel.putObject("coverage").put("coverageId", e.path("coverageId").asText());
         ArrayNode enrollees = sel.putObject("enrollees").putArray("enrollees");

@@ -1075,6 +1075,10 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
     /**
      * When the cache is empty this goes through family, which may send the timeout broadcast.
      */
+    /** The employee (subscriber) of the current family, or null without a family. */
+    val employee: Person?
+        get() = family?.parsed()?.subscriber
+
     val currentPerson: Person?
         @Synchronized get() {
             if (cachedPerson == null) {

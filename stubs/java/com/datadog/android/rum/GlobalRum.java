@@ -10,6 +10,10 @@ public final class GlobalRum {
     public static final AtomicBoolean registered = new AtomicBoolean(false);
     public static RumMonitor monitor = new NoOpRumMonitor();
 
+    public static RumMonitor get() {
+        return monitor;
+    }
+
     private GlobalRum() {
     }
 }

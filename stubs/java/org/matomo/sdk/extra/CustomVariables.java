@@ -14,6 +14,12 @@ public class CustomVariables {
     public CustomVariables() {
     }
 
+    /** Sets the variable at a slot (1-based index), replacing any earlier one there. */
+    public CustomVariables put(int index, String name, String value) {
+        variables.put(index, new String[]{name, value});
+        return this;
+    }
+
     @Override
     public String toString() {
         JSONObject json = new JSONObject();

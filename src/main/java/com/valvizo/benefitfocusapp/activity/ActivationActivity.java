@@ -109,9 +109,9 @@ public class ActivationActivity extends AppCompatActivity implements DialogResul
             actionBar.setTitle(getString(R.string.app_name));
         }
 
-        viewModel.widgetState.observe(this, new WidgetStateObserver(this, 0));
+        viewModel.activationError.observe(this, new WidgetStateObserver(this, 0));
 
-        viewModel.activationResult.observe(this, new ActivationResultObserver(this, 0));
+        viewModel.activationModelResult.observe(this, new ActivationResultObserver(this, 0));
 
         // Restyling happens only when new_app_style_enabled is true. Otherwise the layout's own
         // colours and styles stay.

@@ -45,10 +45,11 @@ import com.valvizo.benefitfocusapp.MyHritApplication
 import unnamed.AddUpdateDocumentBinding
 import unnamed.AllowShareClickListener
 import unnamed.AppUtils
-import unnamed.BuilderPreconditions
 import unnamed.ClickDispatcher
 import unnamed.ClickDispatcher4
 import unnamed.ClickHandler2
+import unnamed.ContentLayoutBinding
+import com.google.android.material.progressindicator.LinearProgressIndicator
 import androidx.databinding.DataBindingUtil
 import unnamed.DenyShareClickListener
 import unnamed.FooterLinkClickListener
@@ -151,13 +152,13 @@ class AddUpdateDocumentActivity : BaseActivity(), FragmentInjectorHolder, Lifecy
         // recolored with the branded text and primary colors.
         if (application.isBrandingEnabled) {
             val textColor = application.getTextColor(false)
-            binding.progressIndicator.indicatorColor = textColor
+            binding.progressIndicator.setIndicatorColor(textColor)
 
             val primaryColor = application.getPrimaryColor(false, true)
-            val gradientDrawable = BuilderPreconditions.createGradientDrawable(this, primaryColor, textColor)
+            val gradientDrawable = DrawableUtils.brandedLayoutBackground(this, primaryColor, textColor)
             binding.contentLayout.containerLayout.background = gradientDrawable
 
-            val footerBackground = BuilderPreconditions.createRoundedDrawable(this, primaryColor)
+            val footerBackground = DrawableUtils.brandedButtonBackground(this, primaryColor)
             binding.footerBackground.background = footerBackground
 
             val toolbar = add_update_doc_toolbar
@@ -444,3 +445,11 @@ class AddUpdateDocumentActivity : BaseActivity(), FragmentInjectorHolder, Lifecy
         }
     }
 }
+
+// The layout's views under the names this screen uses: the delete button, the included card
+// options, the options' background and the loading bar inside the loading container.
+private val AddUpdateDocumentBinding.navigationButton: View get() = deleteButton
+private val AddUpdateDocumentBinding.contentLayout: ContentLayoutBinding get() = cardOptionsLayout
+private val AddUpdateDocumentBinding.footerBackground: View get() = optionsContainer
+private val AddUpdateDocumentBinding.progressIndicator: LinearProgressIndicator
+    get() = root.findViewById(R.id.progress_indicator)

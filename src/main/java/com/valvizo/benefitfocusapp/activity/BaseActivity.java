@@ -186,7 +186,7 @@ public class BaseActivity extends AppCompatActivity {
 
   public final Intent createSuccessIntent(String nextScreenTitle, String message) {
     int defaultValue = SuccessScreenFragment.DEFAULT_VALUE;
-    return SuccessScreenFragment.IntentFactory.createIntent(this, nextScreenTitle, message);
+    return SuccessScreenFragment.IntentFactory.INSTANCE.createIntent(this, nextScreenTitle, message);
   }
 
   /** Resets Timeout period on each click, if enabled */

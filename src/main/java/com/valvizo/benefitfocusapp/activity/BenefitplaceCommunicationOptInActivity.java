@@ -31,7 +31,7 @@ import androidx.databinding.DataBindingUtil;
 import unnamed.EmailOptInObserver;
 import unnamed.FragmentInjectorHolder;
 import unnamed.StateObserver;
-import unnamed.ViewUtils;
+import unnamed.AppUtils;
 
 public final class BenefitplaceCommunicationOptInActivity extends BaseActivity implements FragmentInjectorHolder {
 
@@ -70,20 +70,20 @@ public final class BenefitplaceCommunicationOptInActivity extends BaseActivity i
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        model.uiState.observe(this, new StateObserver(this, 0));
+        model.getUiState().observe(this, new StateObserver(this, 0));
         model = viewModel;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        model.consent.observe(this, new EmailOptInObserver(this));
+        model.getConsent().observe(this, new EmailOptInObserver(this));
         model = viewModel;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Both observers are attached before the state is set to LOADED, so they receive it.
-        model.uiState.setValue(UIState.LOADED);
+        model.getUiState().setValue(UIState.LOADED);
         String privacyTerm = getString(R.string.valvizo_privacy_statement);
         Intrinsics.checkNotNullExpressionValue(privacyTerm, "getString(R.string.valvizo_privacy_statement)");
         String termsOfUse = getString(R.string.terms_of_use);
@@ -101,7 +101,7 @@ public final class BenefitplaceCommunicationOptInActivity extends BaseActivity i
         if (app.isBrandingEnabled()) {
             Toolbar toolbar = (Toolbar) findCachedView(R.id.benefitplace_communication_toolbar);
             Intrinsics.checkNotNullExpressionValue(toolbar, "benefitplace_communication_toolbar");
-            ViewUtils.tintNavigationIcon(toolbar, app.getTextColor(false));
+            AppUtils.tintNavigationIcon(toolbar, app.getTextColor(false));
         }
     }
 
@@ -127,11 +127,11 @@ public final class BenefitplaceCommunicationOptInActivity extends BaseActivity i
         }
         // The email, phone and consent values are passed with the keys benefitplace_email,
         // benefitplacePhone and benefitplaceOptIn. Code reading them back must use the same keys.
-        Object emailInput = model.emailInput.text.getValue();
-        SavedStateHandle savedStateHandle = model.savedStateHandle;
+        Object emailInput = model.getEmailInput().inputText.getValue();
+        SavedStateHandle savedStateHandle = model.getSavedStateHandle();
         savedStateHandle.set("benefitplace_email", emailInput);
-        savedStateHandle.set("benefitplacePhone", model.phoneInput.text.getValue());
-        savedStateHandle.set("benefitplaceOptIn", model.consent.getValue());
+        savedStateHandle.set("benefitplacePhone", model.getPhoneInput().inputText.getValue());
+        savedStateHandle.set("benefitplaceOptIn", model.getConsent().getValue());
         super.onSaveInstanceState(outState);
     }
 

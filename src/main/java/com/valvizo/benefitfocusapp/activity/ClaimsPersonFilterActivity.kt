@@ -1,7 +1,9 @@
 package com.valvizo.benefitfocusapp.activity
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -74,4 +76,13 @@ class ClaimsPersonFilterActivity : BaseActivity(), FragmentInjectorHolder {
     override fun androidInjector(): AndroidInjector<Fragment> {
         return androidInjector
     }
+}
+
+// The layout's bound views under the names this screen uses: the close icon and the apply button.
+private val ClaimsPersonFilterBinding.closeButton: View get() = iconView
+private val ClaimsPersonFilterBinding.applyButton: View get() = actionButton
+
+// The layout's one view model expression: the apply button is enabled while a person is selected.
+private fun ClaimsPersonFilterBinding.setViewModel(viewModel: DateFilterViewModel) {
+    viewModel.anySelected.observe(root.context as LifecycleOwner) { actionButton.isEnabled = it != false }
 }

@@ -30,7 +30,7 @@ import com.valvizo.benefitfocusapp.viewmodel.login.LoginViewModel
 import com.valvizo.benefitfocusapp.worker.TimeoutWorker
 import com.valvizo.myhrit.R
 import com.google.android.gms.common.ConnectionResult
-import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight as GoogleApiAvailability
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.firebase.messaging.FirebaseMessaging
 import com.scottyab.rootbeer.RootBeerNative
@@ -703,4 +703,9 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
     }
 
     override fun androidInjector(): AndroidInjector<Fragment> = dispatchingAndroidInjector
+
+    companion object {
+        /** Request code of the login screen's links that expect no result. */
+        const val NO_REQUEST_CODE = 0
+    }
 }

@@ -156,6 +156,9 @@ class NavigationActivity : BaseActivity(),
      * never leaves such a page through this path. An empty back stack finishes the activity. With
      * three entries, index 2 is the one checked.
      */
+    /** Shows a fragment in the content frame (the account screen's entries use this name). */
+    fun showFragment(fragment: Fragment) = addFragment(fragment)
+
     fun popBackStackOrFinish() {
         val backStackCount = supportFragmentManager.backStackEntryCount
 
@@ -292,7 +295,7 @@ class NavigationActivity : BaseActivity(),
      * badge. Attaching it is posted to run after layout. Any exception returns null, and callers
      * must check for null.
      */
-    private fun getMessagesBadge(): BadgeDrawable? {
+    fun getMessagesBadge(): BadgeDrawable? {
         val toolbar = findViewById<CenteredTitleToolbar>(R.id.nav_toolbar)
         val inboxMenuItemId = toolbar.menu.getItem(0).itemId
         val badgeId = R.id.nav_toolbar
@@ -614,7 +617,7 @@ class NavigationActivity : BaseActivity(),
             WorkManager.getInstance(applicationContext)
                 .enqueueUniquePeriodicWork(
                     "JWT_TOKEN",
-                    ExistingPeriodicWorkPolicy.UPDATE,
+                    ExistingPeriodicWorkPolicy.KEEP,
                     workRequest
                 )
         } else {
@@ -769,6 +772,15 @@ class NavigationActivity : BaseActivity(),
 
     companion object {
         const val DEFAULT_CODE = 0
+        /** Constants other classes read from this screen (request code and ids with no other use). */
+        const val REQUEST_CODE = 0
+        const val DEFAULT_ID = 0
+        const val initMarker = 0
+
+        /** Java form of navigateToFragment with the defaults mask of its Kotlin default arguments. */
+        @JvmStatic
+        fun navigateToFragment(navigationActivity: NavigationActivity, fragmentName: String?, args: Bundle?, defaultsMask: Int): Boolean =
+            navigateToFragment(navigationActivity, fragmentName, if (defaultsMask and 4 != 0) null else args)
 
         // Shows the named fragment, popping back to its existing back stack entry when there is one
         fun navigateToFragment(navigationActivity: NavigationActivity, fragmentName: String?, args: Bundle? = null): Boolean {

@@ -26,6 +26,10 @@ public class TermsOfUseActivity extends WebViewActivity {
 
     public int retryCount = DEFAULT_STATE;
 
+    /** The web view's visible height and its content height in pixels (TermsOfUseLayoutListener). */
+    public int webViewHeight;
+    public int contentHeight;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // We don't want any timeouts on Terms of Use page

@@ -104,3 +104,9 @@ class AccountsSummaryFragment : Fragment(), Injectable {
 // The view model loads the records with getRecords(forCurrentRecords, reloadBenefits).
 private fun BenefitDetailViewModel.loadRecords(forCurrentRecords: Boolean, reloadBenefits: Boolean) =
     getRecords(forCurrentRecords, reloadBenefits)
+
+// The card's button opens this app's page in the system settings.
+private fun BenefitDetailViewModel.gotoAppDetails() = app.startActivity(
+    android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", app.packageName, null))
+        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+)

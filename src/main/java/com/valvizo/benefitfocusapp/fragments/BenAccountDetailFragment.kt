@@ -61,7 +61,7 @@ import unnamed.NavigationClickListener
 import unnamed.PreferenceUtils
 import unnamed.ProductAttributesToggleListener
 import unnamed.ProductDetailAdapter
-import unnamed.SecondaryClickListener
+import unnamed.ClickDispatcher4 as SecondaryClickListener
 import unnamed.UiUtils
 
 class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFragmentInterface {
@@ -268,7 +268,7 @@ class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFr
         val benDetailsAttributesToggles = listOf<AppCompatButton>(binding.firstButton, binding.secondButton);
 
         binding.viewModel = viewModel;
-        binding.application = application
+        binding.setApplication(application)
 
         viewModel.toggleOption.observe(viewLifecycleOwner) {
             val option = it as BenefitDetailAttributesToggleOptions?

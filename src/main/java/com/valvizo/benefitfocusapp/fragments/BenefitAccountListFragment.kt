@@ -40,7 +40,7 @@ import unnamed.BenAccountAdapter
 import unnamed.AbstractBenefitAccountsBinding as BenefitAccountListBinding
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.DividerDecoration
-import unnamed.LogoClickListener
+import unnamed.ClickDispatcher4 as LogoClickListener
 import unnamed.NavigationClickListener
 import unnamed.ScrollToAccountsTask
 import unnamed.SharedStateHolder

@@ -221,3 +221,8 @@ private fun BenAccountViewData.coveredPersons() = GetPersonItems()
 
 // The readable text colour for a background colour.
 private fun MyHritApplication.getTextColor(backgroundColor: Int): Int = getThemedColor(backgroundColor)
+
+// Views of benefit_item that its binding does not hold, looked up by id.
+private val BenefitItemBinding.idCardContainer: View get() = root.findViewById(R.id.id_card_container)
+private val BenefitItemBinding.expandedDetails: View get() = root.findViewById(R.id.expanded_details)
+private val BenefitItemBinding.cardBackground: View get() = root.findViewById(R.id.card_background)

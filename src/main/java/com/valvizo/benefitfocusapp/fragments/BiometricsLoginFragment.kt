@@ -18,7 +18,7 @@ import javax.crypto.Cipher
 import kotlin.jvm.internal.Ref
 import unnamed.BiometricAuthCallback
 import unnamed.KeystoreUtil
-import unnamed.MiscUtils
+import unnamed.CollectionUtils as MiscUtils
 
 /**
  *  This fragment is used for biometric authentication.
@@ -128,7 +128,7 @@ class BiometricsLoginFragment : Fragment() {
      *  Sets up and displays the system defined biometric prompt.
      */
     fun showBiometricPrompt() {
-        val promptInfo = MiscUtils.buildBiometricPromptInfo(requireContext())
+        val promptInfo = MiscUtils.buildPromptInfo(requireContext())
         // When biometrics are unavailable or not enrolled, no prompt is shown and nothing else
         // happens.
         if (BiometricManager.from(requireContext()).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {

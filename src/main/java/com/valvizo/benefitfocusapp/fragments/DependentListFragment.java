@@ -100,7 +100,7 @@ public class DependentListFragment extends Fragment
     public final void onResume()
     {
         super.onResume();
-        Analytics.instance.trackScreen( "/Dependents", null );
+        Analytics.AnalyticsHelper.INSTANCE.trackScreen( "/Dependents", null );
 
         TextView noDependentsText = getView().findViewById(R.id.txt_no_dependents_message);
         // The message shows only when a family exists and has no visible dependents. A null family

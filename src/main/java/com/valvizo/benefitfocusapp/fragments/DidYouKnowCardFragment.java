@@ -62,7 +62,7 @@ public final class DidYouKnowCardFragment extends Fragment implements Injectable
             // A missing key reads as false. With no arguments at all, isAvailable is left
             // untouched.
             boolean insightsMode = args.getBoolean("INSIGHTS_MODE");
-            this.viewModel.isAvailable.setValue(insightsMode);
+            this.viewModel.isAvailable().setValue(insightsMode);
         }
         DataBindingBase binding = (DataBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_dyk_card, null, false);
         binding.setViewModel(this.viewModel);

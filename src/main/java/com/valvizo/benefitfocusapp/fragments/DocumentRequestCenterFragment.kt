@@ -34,7 +34,7 @@ class DocumentRequestCenterFragment : Fragment(), Injectable {
      */
     var recyclerHelper: DocumentRequestCache? = null
 
-    private val viewModel: DocumentRequestCenterViewModel by viewModels { viewModelFactory.create(this, null) }
+    val viewModel: DocumentRequestCenterViewModel by viewModels { viewModelFactory.create(this, null) }
 
     /**
      * Set in onViewCreated, which always runs before onResume reads it.

@@ -9,6 +9,7 @@ import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
@@ -39,7 +40,7 @@ import java.io.File
 import java.util.Calendar
 import javax.inject.Inject
 import unnamed.UiUtils
-import unnamed.AppUtils
+import unnamed.DialogClickListener
 import unnamed.CrashReporter
 import unnamed.FragmentHomeBinding
 import unnamed.HomeNavigationBinding
@@ -249,10 +250,9 @@ class HomeFragment : SectionFragment(), Injectable, RefreshListener {
     override fun onRefresh() = showLogoutDialog()
 
     fun showLogoutDialog() {
-        AppUtils.showAlertDialog(requireActivity(), getString(R.string.log_out_text), getString(R.string.logout_message), DialogInterface.OnClickListener { dialogInterface, i ->
-            AppUtils.setLoggedOut(true)
-            (requireActivity() as BaseActivity).performLogout(requireContext())
-        })
+        // Yes logs out: cookies, stored user data and the session are cleared and the host finishes.
+        AlertDialog.Builder(requireActivity()).setTitle(getString(R.string.log_out_text)).setMessage(getString(R.string.logout_message))
+            .setPositiveButton(R.string.yes, DialogClickListener(this, 2)).setNegativeButton(R.string.no, null).show()
     }
 
     override fun clearViews() {

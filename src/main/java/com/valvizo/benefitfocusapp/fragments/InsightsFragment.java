@@ -57,7 +57,7 @@ public final class InsightsFragment extends Fragment implements Injectable {
         this.claimsViewModel.checkClaimsEnabled();
 
         this.dykViewModel = (DYKViewModel) new ViewModelProvider(this, this.viewModelFactory).get(DYKViewModel.class);
-        this.dykViewModel.loadDidYouKnow(false);
+        this.dykViewModel.getDYK(false);
 
         binding.setClaimsViewModel(this.claimsViewModel);
         binding.setDykViewModel(this.dykViewModel);

@@ -488,3 +488,15 @@ class PersonalInformationSummaryFragment : Fragment(), Injectable {
         Pair(ADDRESS, R.string.address)
     )
 }
+
+// Views of personal_details_layout that its binding does not hold, looked up by id.
+private val ViewDataBindingBase.summaryTitle: TextView get() = root.findViewById(R.id.summary_title)
+private val ViewDataBindingBase.summarySubtitle: TextView get() = root.findViewById(R.id.summary_subtitle)
+private val ViewDataBindingBase.nameAddressHeader: TextView get() = root.findViewById(R.id.section_header)
+private val ViewDataBindingBase.contactInfoHeader: View get() = root.findViewById(R.id.contact_info_header_layout)
+private val ViewDataBindingBase.contactInfoSection: View get() = root.findViewById(R.id.contact_info_list)
+private val ViewDataBindingBase.personalInfoHeader: View get() = root.findViewById(R.id.personal_info_layout)
+private val ViewDataBindingBase.personalInfoSection: View get() = root.findViewById(R.id.personal_info_list)
+private val ViewDataBindingBase.dependentActionsDivider: View get() = root.findViewById(R.id.dependent_actions_divider)
+private val ViewDataBindingBase.dependentActionsSection: View get() = root.findViewById(R.id.dependent_actions_section)
+private val ViewDataBindingBase.emergencyContactSection: View get() = root.findViewById(R.id.emergency_contact_section)

@@ -50,6 +50,10 @@ class SuccessScreenFragment : Fragment() {
     super.onDestroyView()
   }
 
+  companion object {
+    const val DEFAULT_VALUE = 0
+  }
+
   object IntentFactory {
     fun createIntent(
       context: Context,

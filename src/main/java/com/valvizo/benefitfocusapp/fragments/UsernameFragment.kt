@@ -101,7 +101,9 @@ class UsernameFragment: Fragment(), Injectable {
         return binding.root
     }
 
-    companion object {}
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
 
     override fun onDestroyView() {

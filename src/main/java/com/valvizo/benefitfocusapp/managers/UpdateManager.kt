@@ -109,6 +109,11 @@ class UpdateManager(private val activity: Activity) : InstallStateUpdatedListene
         appUpdateManager.unregisterListener(this)
     }
 
+    /** The snackbar's restart action: installs the downloaded update, which restarts the app. */
+    fun completeUpdate() {
+        appUpdateManager.completeUpdate()
+    }
+
     fun checkForUpdate(emitter: ResultObserver<Boolean>) = checkForUpdate(this, emitter)
 
     fun startUpdate(emitter: ResultObserver<Boolean>) = startUpdate(this, emitter)

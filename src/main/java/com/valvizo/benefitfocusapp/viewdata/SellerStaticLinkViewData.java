@@ -124,7 +124,7 @@ public final class SellerStaticLinkViewData implements NavItem, Serializable {
       public StaticLink(ShopAndOffersQuery.SellerStaticLink staticLink) {
          String title = staticLink.title;
          this.title = title == null ? "" : title;
-         String externalUrl = staticLink.externalUrl;
+         String externalUrl = staticLink.externalURL;
          this.externalUrl = externalUrl == null ? "" : externalUrl;
          String logoPath = staticLink.logoPath;
          this.logoPath = logoPath != null ? logoPath : "";

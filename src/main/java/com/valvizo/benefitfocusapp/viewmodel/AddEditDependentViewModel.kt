@@ -38,7 +38,7 @@ import unnamed.isSsnValid
  * sponsor's personal customization, read once at construction.
  */
 class AddEditDependentViewModel @AssistedInject constructor(
-    @Assisted private val savedStateHandle: SavedStateHandle,
+    @Assisted @JvmField val savedStateHandle: SavedStateHandle,
     val myHritApplication: MyHritApplication,
     val platformServicesRepository: PlatformServicesRepository
 ) : ViewModel() {
@@ -61,21 +61,29 @@ class AddEditDependentViewModel @AssistedInject constructor(
 
     val disposables = CompositeDisposable()
 
+    @JvmField
     val sponsor: Sponsor = myHritApplication.sponsor!!
 
+    @JvmField
     val uiState: MutableLiveData<UIState> = MutableLiveData()
 
     val errorMessage = MutableLiveData("")
 
+    @JvmField
     val firstName = LabeledUserInputData.CommonInputs.createFirstNameInput()
+    @JvmField
     val lastName = LabeledUserInputData.CommonInputs.createLastNameInput()
+    @JvmField
     val middleName = LabeledUserInputData.CommonInputs.createMiddleNameInput()
 
+    @JvmField
     val suffix = LabeledUserInputData(
         R.string.suffix,
         optional = true
     )
+    @JvmField
     val preferredName = LabeledUserInputData.CommonInputs.createPreferredNameInput()
+    @JvmField
     val dateOfBirth = LabeledUserInputData(
         R.string.date_of_birth,
         validationConstraints = LabeledUserInputData.ValidationConstraints(
@@ -87,6 +95,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
      * third and fifth digits. For example "123-45-6789", "123 45 6789" and "123456789" all match.
      * Whether the field is required is set later in validate().
      */
+    @JvmField
     val ssn = LabeledUserInputData(
         R.string.ssn_acronym,
         validationConstraints = LabeledUserInputData.ValidationConstraints(
@@ -94,6 +103,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
             pattern = "^(\\d{3}[- ]?\\d{2}[- ]?\\d{4})?$"
         )
     )
+    @JvmField
     val gender = LabeledUserInputData(
         R.string.gender,
         required = true,
@@ -111,6 +121,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
      * Optional only when race is captured but not required. When race is not captured, both flags
      * are false.
      */
+    @JvmField
     val race = LabeledUserInputData(
         R.string.race,
         required = sponsor.personalCustomization.isDependentRaceRequired,
@@ -122,6 +133,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
 
     val raceIndex: MutableLiveData<Int> = MutableLiveData(-1)
 
+    @JvmField
     val relationship = LabeledUserInputData(
         R.string.relationship,
         required = true,
@@ -132,6 +144,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
 
     val relationshipIndex: MutableLiveData<Int> = MutableLiveData(-1)
 
+    @JvmField
     val email = LabeledUserInputData(
         R.string.email,
         optional = true,
@@ -145,6 +158,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
      * Accepts digits, hyphens, parentheses, plus signs and whitespace, with at least one
      * character.
      */
+    @JvmField
     val mobilePhone = LabeledUserInputData(
         R.string.mobile_phone_label,
         required = sponsor.personalCustomization.isDependentCellPhoneRequired,
@@ -155,6 +169,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
         )
     )
 
+    @JvmField
     val homePhone = LabeledUserInputData(
         R.string.phone_number,
         required = sponsor.personalCustomization.isDependentHomePhoneRequired,
@@ -168,6 +183,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
     /**
      * When the country of origin is not captured, both flags are false.
      */
+    @JvmField
     val countryOfBirth = LabeledUserInputData(
         R.string.country_of_birth,
         required = sponsor.personalCustomization.isDependentCountryOfOriginCaptured && sponsor.personalCustomization.isDependentCountryOfOriginRequired,
@@ -178,52 +194,75 @@ class AddEditDependentViewModel @AssistedInject constructor(
         )
     )
 
+    @JvmField
     val primaryAddressLine1 =
         LabeledUserInputData.CommonInputs.createAddress1Input(true)
+    @JvmField
     val primaryAddressLine2 =
         LabeledUserInputData.CommonInputs.createAddress2Input()
+    @JvmField
     val primaryCity = LabeledUserInputData.CommonInputs.createCityInput(true)
     val primaryCountryIndex = MutableLiveData(-1)
+    @JvmField
     val primaryZip = LabeledUserInputData.CommonInputs.createZipInput(true)
     val primaryStateIndex = MutableLiveData(-1)
+    @JvmField
     val primaryState: LabeledUserInputData =
         LabeledUserInputData.CommonInputs.createStateInput(true)
+    @JvmField
     val primaryCountry = LabeledUserInputData.CommonInputs.createCountryInput(true)
+    @JvmField
     val secondaryAddressLine1 =
         LabeledUserInputData.CommonInputs.createAddress1Input(true)
+    @JvmField
     val secondaryAddressLine2 =
         LabeledUserInputData.CommonInputs.createAddress2Input()
+    @JvmField
     val secondaryCity = LabeledUserInputData.CommonInputs.createCityInput(true)
     val secondaryCountryIndex = MutableLiveData(-1)
+    @JvmField
     val secondaryZip = LabeledUserInputData.CommonInputs.createZipInput(true)
     val secondaryStateIndex = MutableLiveData(-1)
+    @JvmField
     val secondaryState: LabeledUserInputData =
         LabeledUserInputData.CommonInputs.createStateInput(true)
+    @JvmField
     val secondaryCountry =
         LabeledUserInputData.CommonInputs.createCountryInput(true)
+    @JvmField
     val tertiaryAddressLine1 =
         LabeledUserInputData.CommonInputs.createAddress1Input(true)
+    @JvmField
     val tertiaryAddressLine2 =
         LabeledUserInputData.CommonInputs.createAddress2Input()
+    @JvmField
     val tertiaryCity = LabeledUserInputData.CommonInputs.createCityInput(true)
     val tertiaryCountryIndex = MutableLiveData(-1)
+    @JvmField
     val tertiaryZip = LabeledUserInputData.CommonInputs.createZipInput(true)
     val tertiaryStateIndex = MutableLiveData(-1)
+    @JvmField
     val tertiaryState: LabeledUserInputData =
         LabeledUserInputData.CommonInputs.createStateInput(true)
+    @JvmField
     val tertiaryCountry =
         LabeledUserInputData.CommonInputs.createCountryInput(true)
 
     /**
      * Starts true, so validate() checks no address block until the block is marked non-empty.
      */
+    @JvmField
     val primaryAddressEmpty = MutableLiveData(true)
+    @JvmField
     val primaryAddressVisible = MutableLiveData(true)
+    @JvmField
     val secondaryAddressEmpty = MutableLiveData(true)
+    @JvmField
     val secondaryAddressVisible = MutableLiveData(true)
+    @JvmField
     val tertiaryAddressEmpty = MutableLiveData(true)
 
-    private val countryStateCodes = sponsor.countryStateCodes
+    @JvmField val countryStateCodes = sponsor.countryStateCodes
     private var countryStatesMap = mapOf<String, CountryStateCodes>()
     var countryNames = listOf<String>()
 
@@ -237,6 +276,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
 
     val validationTriggers = MediatorLiveData<Boolean>()
 
+    @JvmField
     val preferredNameEnabled = sponsor.personalCustomization.isMemberPreferredNameEnabled
 
     val cellPhoneCaptured = sponsor.personalCustomization.isDependentCellPhoneCaptured
@@ -246,7 +286,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
         sponsor.personalCustomization.isDependentCellPhoneCaptured ||
         sponsor.personalCustomization.isDependentHomePhoneCaptured
 
-    private var dependentRelationships = mapOf<String, String>()
+    @JvmField var dependentRelationships = mapOf<String, String>()
     var relationshipNames = listOf<String>()
 
     /**
@@ -254,7 +294,7 @@ class AddEditDependentViewModel @AssistedInject constructor(
      */
     val raceOptionsAvailable =
         sponsor.personalCustomization.isDependentRaceCaptured && sponsor.personalCustomization.allowedRaceValues != null && sponsor.personalCustomization.allowedRaceValues.size > 0
-    private var raceMap = mapOf<String, String>()
+    @JvmField var raceMap = mapOf<String, String>()
     var raceNames = listOf<String>()
 
     val countryOfOriginCaptured =
@@ -361,6 +401,36 @@ class AddEditDependentViewModel @AssistedInject constructor(
         // Relationship names are sorted case-insensitively. Race names keep the map's order.
         relationshipNames = dependentRelationships.values.sortedWith(DelegatingStringComparator(String.CASE_INSENSITIVE_ORDER))
     }
+
+    /*
+     * The form under the names the add-dependent screen reads (the same objects as above).
+     */
+    @JvmField
+    val app: MyHritApplication = myHritApplication
+    @JvmField
+    val birthDate = dateOfBirth
+    @JvmField
+    val cellPhone = mobilePhone
+    @JvmField
+    val primaryStreet = primaryAddressLine1
+    @JvmField
+    val primaryStreet2 = primaryAddressLine2
+    @JvmField
+    val secondaryStreet = secondaryAddressLine1
+    @JvmField
+    val secondaryStreet2 = secondaryAddressLine2
+    @JvmField
+    val tertiaryStreet = tertiaryAddressLine1
+    @JvmField
+    val tertiaryStreet2 = tertiaryAddressLine2
+    /** The dependent lives at the employee's address: its own primary address block stays empty. */
+    @JvmField
+    val primaryAddressSameAsEmployee = primaryAddressEmpty
+    /** Address type of the dependent's second address. */
+    @JvmField
+    val secondaryAddressType: String = mailingAddressType
+
+    fun setState(state: UIState) = updateUiState(state)
 
     fun updateUiState(state: UIState) {
         uiState.value = state

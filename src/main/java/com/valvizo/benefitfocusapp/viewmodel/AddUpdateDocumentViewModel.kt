@@ -108,6 +108,30 @@ class AddUpdateDocumentViewModel @AssistedInject constructor(
         optionsMediator.value = !(docOid.value.isNullOrBlank() || !optionsVisible.value!!)
     }
 
+    // The same live data under the names the activity_add_update_document binding reads: the
+    // document type (first spinner, over the categories) and the associated person (second
+    // spinner), the name, image and its type, the header texts, the upload date, and the flags
+    // for loading, approval, save, delete and the options.
+    @JvmField val firstSpinnerItems: MutableLiveData<List<String>> = categories
+    @JvmField val firstSpinnerSelection: MutableLiveData<String> = docType
+    @JvmField val secondSpinnerItems: MutableLiveData<List<String>> = deceasedPeople
+    @JvmField val secondSpinnerSelection: MutableLiveData<String> = docAssociatedPersonName
+    @JvmField val documentName: MutableLiveData<String> = docName
+    @JvmField val imageUri: MutableLiveData<Uri?> = docUri
+    @JvmField val imageType: MutableLiveData<CardImagePreviewerType?> = previewerType
+    @JvmField val titleText: MutableLiveData<String> = title
+    @JvmField val subtitleText: MutableLiveData<String?> = subtitle
+    @JvmField val subtitleVisible: MutableLiveData<Boolean> = subtitleIsVisible
+    @JvmField val uploadDate: MutableLiveData<String?> = docUploadDate
+    @JvmField val uploadDateVisible: MutableLiveData<Boolean> = docUploadIsVisible
+    @JvmField val loading: MutableLiveData<Boolean> = isLoading
+    @JvmField val approved: MutableLiveData<Boolean> = docIsApproved
+    @JvmField val deleteEnabled: MutableLiveData<Boolean> = deleteButtonIsEnabled
+    @JvmField val saveEnabled: MediatorLiveData<Boolean> = inputsMediator
+    @JvmField val deleteVisible: MediatorLiveData<Boolean> = deleteEnabledMediator
+    @JvmField val optionsExpanded: MutableLiveData<Boolean> = optionsVisible
+    @JvmField val optionsToggleVisible: MediatorLiveData<Boolean> = optionsMediator
+
     init {
 
         // Each source re-runs the same observer, so the result always reflects all four inputs.

@@ -57,7 +57,7 @@ class BenAccountDetailViewModel(
     private val disposables = CompositeDisposable()
     private val accountData = MutableLiveData<BenAccountViewData>()
     val accountMediator = MediatorLiveData<BenAccountViewData>()
-    private val isLoading = MutableLiveData(false)
+    val isLoading = MutableLiveData(false)
     val productDetails = MutableLiveData<List<BenAccountViewData.BenAccountProductDetailitem>>(listOf())
     val toggleOption =
         MutableLiveData<BenefitDetailAttributesToggleOptions>(BenefitDetailAttributesToggleOptions.PRIMARY_BUTTON)
@@ -335,8 +335,8 @@ class BenAccountDetailViewModel(
             viewModelScope.launch {
                 try {
                     val employeeWithBalancesUsecaseResult = employeeWithBalancesUsecase.execute(
-                        forceUpdate = forceRefresh,
-                        validate = false
+                        forceRefresh = forceRefresh,
+                        forceRefreshBalance = false
                     )?.c()
                     onBenefitsLoaded(employeeWithBalancesUsecaseResult)
                 } catch (e: Exception) {
@@ -480,3 +480,24 @@ class BenAccountDetailViewModel(
     }
 
 }
+
+/** The transactions request as an Observable (the subscription above takes its one list). */
+private fun <T : Any> io.reactivex.Single<T>.p(): io.reactivex.Observable<T> = toObservable()
+
+/** Waits, without blocking the caller's thread, for the use case's single result. */
+private suspend fun <T : Any> io.reactivex.Single<T>.c(): T =
+    kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+        val disposable = subscribe(
+            { continuation.resumeWith(Result.success(it)) },
+            { continuation.resumeWith(Result.failure(it)) }
+        )
+        continuation.invokeOnCancellation { disposable.dispose() }
+    }
+
+/*
+ * The getShopAndOffersData result under the names read above: the simplified benefits of the
+ * person and their benefit list, each benefit's id as benefitId.
+ */
+private val unnamed.ShopAndOffersQuery.Data.shopAndOffers get() = simplifiedBenefits
+private val unnamed.ShopAndOffersQuery.SimplifiedBenefit.simplifiedBenefits get() = benefits
+private val unnamed.ShopAndOffersQuery.Benefit.benefitId get() = id

@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import unnamed.Analytics
-import unnamed.Document
+import unnamed.JsonRequestTask.Result as Document
 import unnamed.PasswordExpiredDialogs
 
 class ChangePasswordViewModel(

@@ -17,6 +17,7 @@ import com.squareup.inject.assisted.AssistedInject
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import unnamed.GetCmsMenuQuery
 import unnamed.MenuItemData
+import unnamed.menuItem
 import unnamed.menuItemOf
 import unnamed.subMenuList
 import unnamed.toMainMenuData
@@ -108,3 +109,14 @@ class CmsMenuViewModel @AssistedInject constructor(
     interface Factory : AssistedViewModelFactory<CmsMenuViewModel>
 
 }
+
+/**
+ * A menu entry with the data class defaults of CmsMenuItem (no submenus, cms_red) for the values
+ * not given.
+ */
+private fun CmsMenuItem(
+    pageTitle: String,
+    pageId: String,
+    subMenus: List<CmsMenuItem> = emptyList(),
+    color: Int = R.color.cms_red
+): CmsMenuItem = CmsMenuItem(pageTitle, pageId, ArrayList(subMenus), color, 0)

@@ -81,8 +81,11 @@ abstract class CoveredPersonsViewModel(
     val progressBarVisibility = savedStateHandle.getLiveData("progressBarVisibility", true)
     val modeState = savedStateHandle.getLiveData("mode", Mode.ENROLL)
 
-    var selectedBenefit: EnrollmentsAndProductsWithCoveragesQuery.Product2? = null
-    var planDetails: EnrollmentsAndProductsWithCoveragesQuery.Enrollment2? = null
+    var selectedBenefit: EnrollmentsAndProductsWithCoveragesQuery.Product? = null
+    var planDetails: EnrollmentsAndProductsWithCoveragesQuery.Enrollment? = null
+
+    /** The content shows once loading has ended (the progress bar is hidden). */
+    fun isContentVisible(): Boolean = progressBarVisibility.value != true
 
     open fun bindView(view: View) {
     }
@@ -310,3 +313,20 @@ abstract class CoveredPersonsViewModel(
         }
     }
 }
+
+/*
+ * The query result under the names this view model reads (a newer schema's names) mapped onto the
+ * fields EnrollmentsAndProductsWithCoveragesQuery holds; the shop view models map them alike
+ * (viewmodel/shopandoffers/ShopAndOffersQueryNames.kt).
+ */
+private val EnrollmentsAndProductsWithCoveragesQuery.Data.enrollmentsAndProducts
+    get() = enrollmentsAndProductsWithCoverages
+private val EnrollmentsAndProductsWithCoveragesQuery.Product.productId get() = id
+private val EnrollmentsAndProductsWithCoveragesQuery.Product.paymentTypes get() = supportedPaymentTypes
+/** Relationships a coverage is for (e.g. "SUBSCRIBER"). */
+private val EnrollmentsAndProductsWithCoveragesQuery.Coverage.tags get() = allowedRelationships
+private val EnrollmentsAndProductsWithCoveragesQuery.Rate.amount get() = employeeCost
+private val EnrollmentsAndProductsWithCoveragesQuery.Rate.directPayFrequency get() = frequency
+private val EnrollmentsAndProductsWithCoveragesQuery.PolicyPeriod.start get() = startDate
+private val EnrollmentsAndProductsWithCoveragesQuery.PolicyPeriod.end get() = endDate
+private val EnrollmentsAndProductsWithCoveragesQuery.PolicyPeriod.cancellationDate get() = cancellationEndDate

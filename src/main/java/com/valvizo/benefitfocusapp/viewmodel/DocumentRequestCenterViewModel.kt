@@ -483,3 +483,6 @@ class DocumentRequestCenterViewModel @AssistedInject constructor(
         disposables.clear()
     }
 }
+
+/** The document requests of a section. */
+private val DocumentSection.items get() = documentRequests

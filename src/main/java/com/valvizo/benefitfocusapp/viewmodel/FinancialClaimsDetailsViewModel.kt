@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.viewmodel
 
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.valvizo.benefitfocusapp.MyHritApplication
@@ -19,8 +20,8 @@ import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import com.datadog.android.rum.GlobalRum
 import unnamed.AppUtils
-import unnamed.MiscUtils2
-import unnamed.QueryStrings
+import unnamed.ClaimsUtilizations as MiscUtils2
+import unnamed.ClaimsUtilizations as QueryStrings
 
 class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
     claimsRepository: ClaimsApiServicesRepository,
@@ -42,6 +43,7 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
 
     val claimTotalAmount = savedStateHandle.getLiveData("claimTotalAmount", 0.0)
 
+    @JvmField
     val availableCategoryItems =
         savedStateHandle.getLiveData("availableCategoryTypesAndClaimsCount", emptyList<ClaimsItem>())
 
@@ -56,7 +58,13 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
         application.getString(R.string.claims_all_categories)
     )
     val currentCategoryHelpText = savedStateHandle.getLiveData("currentCategoryHelpText", R.string.claims_help_all_categories)
+    @JvmField
     val helpCardVisible = savedStateHandle.getLiveData("helpCardVisible", false)
+
+    // The header texts as the fragment_financial_claims_details binding reads them: the selected
+    // date range and the number of people selected.
+    @JvmField val title: MediatorLiveData<String> = dateRangeText
+    @JvmField val subtitle: MutableLiveData<String> = selectedPeopleText
     val glossaryVisible = savedStateHandle.getLiveData("glossaryVisible", false)
 
     val selectedPeople = savedStateHandle.getLiveData(
@@ -239,10 +247,10 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
         var result = 0
 
         selectedPeople.getValue()?.forEach {
-            result += (it.isSelected.toString() + it.name).hashCode()
+            result += (it.isSelected.toString() + it.personName).hashCode()
         }
 
-        result += dateRangeTextContent.getValue().hashCode()
+        result += dateRangeText.getValue().hashCode()
 
         return result
     }

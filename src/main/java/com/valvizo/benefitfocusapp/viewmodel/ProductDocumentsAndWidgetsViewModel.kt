@@ -196,5 +196,13 @@ class ProductDocumentsAndWidgetsViewModel(
             DocumentsAndWidgetsContextType.SHOP_AND_OFFERS to "Shop & Offers Plan Details",
             DocumentsAndWidgetsContextType.BENEFITS_AND_ACCOUNTS to "Benefit Details"
         )
+
+        /** The same titles map under the names Java callers read as a static field. */
+        @JvmField
+        val contextTypeNames: Map<DocumentsAndWidgetsContextType, String> = contextTitles
+        @JvmField
+        val CONTEXT_TYPE_KEYS: Map<DocumentsAndWidgetsContextType, String> = contextTitles
+        @JvmField
+        val CONTEXT_TYPE_NAMES: Map<DocumentsAndWidgetsContextType, String> = contextTitles
     }
 }

@@ -11,7 +11,7 @@ import com.valvizo.benefitfocusapp.model.apollo.PromoFields
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.net.URI
 import unnamed.CollectionUtils
-import unnamed.GetRecommendationsByPersonQuery
+import unnamed.RecommendationsByPersonQuery as GetRecommendationsByPersonQuery
 /**
  * Shows one promo card built from the first section's credentials in the recommendations query;
  * observable fields are only written when the data carries them.
@@ -65,7 +65,7 @@ class ProductPromoCardViewModel(
                     }
 
                     val jsonParser = Gson()
-                    val adapter = jsonParser.fromJson(PromoFields::class.java, fieldsJson)
+                    val adapter = jsonParser.fromJson(fieldsJson, PromoFields::class.java)
 
                     // A missing image leaves any earlier image in place.
                     if (mediaUri != null) imageUrl.setValue(mediaUri)
@@ -131,3 +131,20 @@ class ProductPromoCardViewModel(
         disposables.dispose()
     }
 }
+
+/*
+ * The section of the recommendations query under the names read above: its media edges are the
+ * assets (each asset's media connection holds the image nodes), its variants the field entries
+ * (each value a JSON string of the promo fields).
+ */
+private val GetRecommendationsByPersonQuery.Variations.assets get() = edges
+private val GetRecommendationsByPersonQuery.Edge.media get() = node?.media
+private val GetRecommendationsByPersonQuery.Media.connection get() = this
+private val GetRecommendationsByPersonQuery.Variations.fieldEntries get() = variants
+private val GetRecommendationsByPersonQuery.Variant2.value get() = fields
+
+private fun PromoFields.getTitle() = title
+private fun PromoFields.getSubtitle() = subtitle
+private fun PromoFields.getCost() = cost
+private fun PromoFields.getCtaLabel() = ctaLabel
+private fun PromoFields.getCtaTarget() = ctaTarget

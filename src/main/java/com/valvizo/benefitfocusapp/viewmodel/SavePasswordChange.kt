@@ -3,7 +3,6 @@ package com.valvizo.benefitfocusapp.viewmodel
 import com.valvizo.benefitfocusapp.arch.domain.usecases.UsernameLoginUsecase
 import com.valvizo.benefitfocusapp.model.auth.ChangePasswordRequest
 import com.valvizo.benefitfocusapp.model.constant.UIState
-import unnamed.BlockingResult
 import androidx.fragment.app.FragmentActivity
 import unnamed.PasswordExpiredDialogs
 
@@ -36,5 +35,17 @@ suspend fun ChangePasswordViewModel.savePasswordChange(
         errorMessage.postValue(e.message)
         setUiState(UIState.ERROR)
 
+    }
+}
+
+/** The request as a Future of its one answer. */
+private fun <T : Any> io.reactivex.Single<T>.toStream(): java.util.concurrent.Future<T> = toFuture()
+
+/** Waits on the calling thread for the answer of a Future (its failure is thrown). */
+private class BlockingResult<T>(private val future: java.util.concurrent.Future<T>) {
+    fun get(): T = try {
+        future.get()
+    } catch (e: java.util.concurrent.ExecutionException) {
+        throw e.cause ?: e
     }
 }

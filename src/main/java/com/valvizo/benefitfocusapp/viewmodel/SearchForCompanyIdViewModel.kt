@@ -95,7 +95,7 @@ class SearchForCompanyIdViewModel(
                     val token = "Bearer ${json.get("access_token").getAsString()}"
 
                     // The date of birth must parse and must not lie in the future
-                    val dobStr = MiscUtils.convertDateFormat(dateOfBirth.value)
+                    val dobStr = MiscUtils.toIsoDate(dateOfBirth.value)
                     val dobDate = MiscUtils.parseLocalDate(dobStr ?: "")
                     // A date of birth equal to today passes, because only a result above zero
                     // counts as future.
@@ -114,7 +114,7 @@ class SearchForCompanyIdViewModel(
 
                         // Missing values go out as empty strings, not nulls.
                         val lookupRequestBody = MemberLookupRequestBody(
-                            MiscUtils.convertDateFormat(dateOfBirth.value) ?: "",
+                            MiscUtils.toIsoDate(dateOfBirth.value) ?: "",
                             memberId.value ?: "",
                             lastName.value ?: ""
                         )
@@ -164,3 +164,6 @@ class SearchForCompanyIdViewModel(
         disposables.clear()
     }
 }
+
+private fun MemberLookupModel.SponsorIdResult.getSponsorId() = sponsorId
+private fun MemberLookupModel.SponsorIdResult.getError() = error

@@ -35,7 +35,7 @@ class TodoRemindersViewModel(
     }
 
     /** Called once a secure-message JWT cookie is at hand; the repository sends it. */
-    fun loadUnreadCount(jwtCookie: String) {
+    fun loadUnreadCount(jwtCookie: String?) {
         val subscriber = application.family?.parsed()?.subscriber ?: return
         disposables.add(secureMessagesApiRepository.getUnreadCount(
             "",

@@ -6,7 +6,7 @@ import com.valvizo.benefitfocusapp.model.ee.AuthServiceResult
 import com.valvizo.myhrit.R
 import com.google.gson.Gson
 import unnamed.PasswordExpiredDialogs
-import unnamed.Response
+import unnamed.JsonRequestTask.Result as Response
 import unnamed.hasValue
 
 /**
@@ -52,3 +52,6 @@ internal class UpdatePasswordResultHandler(private val viewModel: ChangePassword
 
 
 }
+
+/** The answer's body text. */
+private val Response.body: String? get() = responseBody

@@ -1,5 +1,6 @@
 package com.valvizo.benefitfocusapp.views
 
+import unnamed.CardPreviewPdfClickListener
 import androidx.core.content.ContextCompat
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -139,6 +140,7 @@ class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLay
     var imageTypeChangedListener: () -> Unit = {}
 
     // Listener called when user clicks add document/image button
+    @JvmField
     var addUpdatePhotoOnClickListenerFunc: () -> Unit = {
         if (imageType == CardImagePreviewerType.CARD) {
             (context as? Activity)?.let {
@@ -204,9 +206,8 @@ class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLay
             view.findViewById<View>(R.id.add_update_doc_bottomsheet_add_photo).setOnClickListener {
                 addUpdatePhotoOnClickListenerFunc()
             }
-            view.findViewById<View>(R.id.add_update_doc_bottomsheet_add_pdf).setOnClickListener {
-                addUpdatePhotoOnClickListenerFunc()
-            }
+            // A PDF is picked as the PDF type, then through the same add callback.
+            view.findViewById<View>(R.id.add_update_doc_bottomsheet_add_pdf).setOnClickListener(CardPreviewPdfClickListener(this@CardImagePreviewer))
             view.findViewById<View>(R.id.add_update_doc_bottomsheet_cancel).setOnClickListener {
                 dismiss()
             }

@@ -78,6 +78,14 @@ abstract class LabeledUserInput(
             invalid = b ?: false
         }
 
+        /** Same as isInvalid, under the name the data bindings' inverse adapters read. */
+        @JvmStatic
+        fun LabeledUserInput.getInvalidBoxed(): Boolean? = invalid
+
+        /** Same as setListener, under the name the data bindings call. */
+        @JvmStatic
+        fun LabeledUserInput.setInvalidCallback(listener: ActionListener?) = setListener(listener)
+
         @JvmStatic
         fun LabeledUserInput.setListener(listener: ActionListener?) {
             // A null listener still assigns a no-op, which satisfies the lateinit rule on

@@ -121,7 +121,7 @@ public class MovingHintEditText extends LabeledUserInput {
         if ((view instanceof EditText) && this.editText == null) {
             EditText editText2 = (EditText) view;
             this.editText = editText2;
-            MiscUtils.setVisible(editText2, false);
+            MiscUtils.setVisibleOrGone(editText2, false);
             EditText editText3 = this.editText;
             if (editText3 != null) {
                 editText3.setOnFocusChangeListener(new HintFocusListener(this));
@@ -149,7 +149,7 @@ public class MovingHintEditText extends LabeledUserInput {
                         } else {
                             z = false;
                         }
-                        MiscUtils.setVisible(editText, z);
+                        MiscUtils.setVisibleOrGone(editText, z);
                     }
 
                     @Override

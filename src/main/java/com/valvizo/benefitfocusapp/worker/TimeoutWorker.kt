@@ -39,7 +39,7 @@ class TimeoutWorker(context: Context, workerParameters: WorkerParameters, privat
         // restarts.
         @JvmField var timedOut = false
         @JvmField var active = true
-        private var networkWarningShown = false
+        @JvmField var networkWarningShown = false
         @JvmField var lastActivity:DateTime? = DateTime()
         @JvmField var lastKeepAlive: DateTime? = null
     }

@@ -49,7 +49,7 @@ import unnamed.ModelToStringHelper;
 import com.nytimes.android.external.store3.base.impl.Store;
 import retrofit2.Response;
 import unnamed.MapFactory;
-import unnamed.MediaFileUtils;
+import unnamed.UiUtils;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import unnamed.MiscUtils;
@@ -186,9 +186,9 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
             return assetRepository.getEntityFromJsonAsset(BenefitResponse.class);
         }
 
-        // Every request argument is part of the key, along with application.i() and
-        // application.z(). Calls that differ only in planYear or expand get separate entries.
-        StoreKey key = new StoreKey(application.i(), application.z(), accountID, personId, planYear, expand, GET_BENEFIT_STOREKEY);
+        // Every request argument is part of the key, along with application.getCurrentToken() and
+        // application.getXpod(). Calls that differ only in planYear or expand get separate entries.
+        StoreKey key = new StoreKey(application.getCurrentToken(), application.getXpod(), accountID, personId, planYear, expand, GET_BENEFIT_STOREKEY);
 
         // refreshCache is a Boolean unboxed by the ternary, so passing null throws
         // NullPointerException. The same holds for every Boolean flag below.
@@ -204,7 +204,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
      */
     @Override
     public Single<CarrierResponse> getCarrier(String carrierId) {
-        StoreKey key = new StoreKey(application.i(), application.z(), carrierId, GET_CARRIER_STOREKEY);
+        StoreKey key = new StoreKey(application.getCurrentToken(), application.getXpod(), carrierId, GET_CARRIER_STOREKEY);
 
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY, this.carrierStore.get(key));
     }
@@ -220,8 +220,8 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         // Uncached: each call goes to the service. The final false is fixed here and also in
         // updatePersonContactInformation.
         return brassApiServices.getRetrofitInstance().getContactInformation(
-                application.i(),
-                application.z(),
+                application.getCurrentToken(),
+                application.getXpod(),
                 personId,
                 false
         );
@@ -235,7 +235,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
             return assetRepository.getEntityFromJsonAsset(PersonDocumentRequestsResponse.class);
         }
 
-        StoreKey key = new StoreKey(application.i(), application.z(), personId, GET_DOCUMENT_REQUESTS_STOREKEY);
+        StoreKey key = new StoreKey(application.getCurrentToken(), application.getXpod(), personId, GET_DOCUMENT_REQUESTS_STOREKEY);
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY,
                 forceRefresh ? this.documentRequestStore.fetch(key) : this.documentRequestStore.get(key)
         );
@@ -251,7 +251,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
             return assetRepository.getEntityFromJsonAsset(EmployeeProfileConfigurationResponse.class);
         }
 
-        StoreKey key = new StoreKey(application.i(), application.z(), personId, sponsorId, employeeId, GET_EMPLOYEE_PROFILE_CONFIG_STORE_KEY);
+        StoreKey key = new StoreKey(application.getCurrentToken(), application.getXpod(), personId, sponsorId, employeeId, GET_EMPLOYEE_PROFILE_CONFIG_STORE_KEY);
 
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY,
                 refreshCache ? this.employeeProfileConfigStore.fetch(key) : this.employeeProfileConfigStore.get(key)
@@ -268,8 +268,8 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         }
 
         StoreKey key = new StoreKey(
-                application.i(),
-                application.z(),
+                application.getCurrentToken(),
+                application.getXpod(),
                 enrollmentId,
                 GET_ENROLLMENT_STOREKEY
         );
@@ -288,7 +288,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
 
         // Same tag as getEnrollment, but this key has a different part count and lives in
         // enrollmentsStore.
-        StoreKey key = new StoreKey(application.i(), application.z(), personId, expand, include, GET_ENROLLMENT_STOREKEY);
+        StoreKey key = new StoreKey(application.getCurrentToken(), application.getXpod(), personId, expand, include, GET_ENROLLMENT_STOREKEY);
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY,
                 refreshCache ? this.enrollmentsStore.fetch(key) : this.enrollmentsStore.get(key)
         );
@@ -302,10 +302,10 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
             return assetRepository.getEntityFromJsonAsset(Environment.class);
         }
 
-        // The key starts with the bearer header built from authToken instead of application.i().
+        // The key starts with the bearer header built from authToken instead of application.getCurrentToken().
         // Each token therefore gets its own cache entry, and a new token misses the cache. The
         // caller passes the raw token, because the "Bearer " prefix is added here.
-        StoreKey key = new StoreKey(ModelToStringHelper.concat("Bearer ", authToken), application.z(), GET_ENVIRONMENTS_STOREKEY);
+        StoreKey key = new StoreKey(ModelToStringHelper.concat("Bearer ", authToken), application.getXpod(), GET_ENVIRONMENTS_STOREKEY);
         // This path retries more times and waits longer than the shared MAX_RETRIES and
         // RETRY_DELAY.
         return MapFactory.withRetry(4, 1500,
@@ -321,7 +321,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
             return assetRepository.getEntityFromJsonAsset(LifeEventResponse.class);
         }
 
-        StoreKey key = new StoreKey(application.i(), application.z(), personId, GET_LIFE_EVENT_STOREKEY);
+        StoreKey key = new StoreKey(application.getCurrentToken(), application.getXpod(), personId, GET_LIFE_EVENT_STOREKEY);
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY,
                 forceRefresh ? this.lifeEventStore.fetch(key) : this.lifeEventStore.get(key)
         );
@@ -335,7 +335,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         // Nothing is cached here, and there is no demo branch. The body is turned into a File by
         // mapResponseToFile, which is given this repository and the type.
         Single<ResponseBody> responseBodyObservable = brassApiServices
-                .getRetrofitInstance().getMediaResource(application.i(), application.z(), sponsorId, type, download);
+                .getRetrofitInstance().getMediaResource(application.getCurrentToken(), application.getXpod(), sponsorId, type, download);
         return (responseBodyObservable).map(body -> mapResponseToFile(this, type, body));
     }
 
@@ -354,7 +354,6 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         }
 
         Context context = this.application;
-        int[] switchMapping = MediaFileUtils.switchMapping;
         // Guarantees the suffix given to createTempFile begins with a dot. For example, "pdf"
         // becomes ".pdf".
         if (!StringsKt.startsWith(extension, ".", false)) {
@@ -365,9 +364,9 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         File externalFilesDir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
         if (externalFilesDir != null) {
             // createTempFile puts a generated unique part between prefix and suffix. For type
-            // "pdf" the result is TEMP_FILE_PREFIX + "pdf" + <unique> + ".pdf". Java requires the
+            // "pdf" the result is UiUtils.uuid + "pdf" + <unique> + ".pdf". Java requires the
             // whole prefix to be at least three characters.
-            file = File.createTempFile(MediaFileUtils.TEMP_FILE_PREFIX + type, extension, externalFilesDir);
+            file = File.createTempFile(UiUtils.uuid + type, extension, externalFilesDir);
         }
 
         if (file != null) {
@@ -388,7 +387,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
 
         // authToken goes through as given. Unlike userAuth and getHuccEnvironment, no "Bearer "
         // prefix is added here.
-        return brassApiServices.getRetrofitInstance().getMemberInsights(application.i(), application.z(), authToken, personId);
+        return brassApiServices.getRetrofitInstance().getMemberInsights(application.getCurrentToken(), application.getXpod(), authToken, personId);
     }
 
     @Override
@@ -399,8 +398,13 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
             return assetRepository.getEntityFromJsonAsset(PersonResponse.class);
         }
 
-        StoreKey key = new StoreKey(application.i(), application.z(), personId, GET_PERSON_STORE_KEY);
+        StoreKey key = new StoreKey(application.getCurrentToken(), application.getXpod(), personId, GET_PERSON_STORE_KEY);
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY, forceRefresh ? this.personStore.fetch(key) : this.personStore.get(key));
+    }
+
+    @Override
+    public void deleteSpringBoardsDatesCache() {
+        this.personStore.clear();
     }
 
     @Override
@@ -411,7 +415,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
             return assetRepository.getEntityFromJsonAsset(AudienceCriteriaResponse.class);
         }
 
-        StoreKey key = new StoreKey(application.i(), application.z(), personId, GET_AUDIENCE_CRITERIA_STORE_KEY);
+        StoreKey key = new StoreKey(application.getCurrentToken(), application.getXpod(), personId, GET_AUDIENCE_CRITERIA_STORE_KEY);
 
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY,
                 forceRefresh ? this.audienceCriteriaStore.fetch(key) : this.audienceCriteriaStore.get(key)
@@ -426,7 +430,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
             return assetRepository.getEntityFromJsonAsset(TasksResponse.class);
         }
 
-        StoreKey key = new StoreKey(application.i(), application.z(), accountID, sponsorID, planYear, employeeID, expand, GET_TASKS_STOREKEY);
+        StoreKey key = new StoreKey(application.getCurrentToken(), application.getXpod(), accountID, sponsorID, planYear, employeeID, expand, GET_TASKS_STOREKEY);
 
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY,
                 refreshCache ? this.tasksStore.fetch(key) : this.tasksStore.get(key)
@@ -448,7 +452,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
 
         // The key always carries the fixed "{\"details\":true}" part, so product entries differ
         // only by productId and planYear.
-        StoreKey key = new StoreKey( application.i(), application.z(), productId, planYear, "{\"details\":true}", GET_PRODUCT_STOREKEY );
+        StoreKey key = new StoreKey( application.getCurrentToken(), application.getXpod(), productId, planYear, "{\"details\":true}", GET_PRODUCT_STOREKEY );
 
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY,
                 forceRefresh ? this.productStore.fetch(key) : this.productStore.get(key)
@@ -461,7 +465,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     @Override
     public Single<RetirementPlanResponse> getRetirementAccountInformation(String personId, String sponsorId, boolean forceRefresh) {
 
-        StoreKey key = new StoreKey( application.i(), application.z(), personId, sponsorId, GET_RETIREMENT_PLAN_STOREKEY );
+        StoreKey key = new StoreKey( application.getCurrentToken(), application.getXpod(), personId, sponsorId, GET_RETIREMENT_PLAN_STOREKEY );
 
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY,
                 forceRefresh ? this.retirementPlanStore.fetch(key) : this.retirementPlanStore.get(key)
@@ -476,7 +480,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         }
 
         // Uncached: each call goes to the service.
-        return brassApiServices.getRetrofitInstance().getSponsor(application.i(), application.z(), sponsorId);
+        return brassApiServices.getRetrofitInstance().getSponsor(application.getCurrentToken(), application.getXpod(), sponsorId);
     }
 
     @Override
@@ -488,7 +492,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
 
         // sort is part of the key, so the same notes requested in another order are cached
         // separately.
-        StoreKey key = new StoreKey(application.i(), application.z(), sponsorId, ownerID, category, sort, GET_SPONSOR_NOTES_STOREKEY);
+        StoreKey key = new StoreKey(application.getCurrentToken(), application.getXpod(), sponsorId, ownerID, category, sort, GET_SPONSOR_NOTES_STOREKEY);
 
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY,
                 refreshCache ? this.sponsorNotesStore.fetch(key) : this.sponsorNotesStore.get(key)
@@ -502,7 +506,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
             return assetRepository.getEntityFromJsonAsset(SponsorPagesInformationResponse.class);
         }
 
-        StoreKey key = new StoreKey(application.i(), application.z(), sponsorId, GET_SPONSOR_PAGES_INFORMATION_STOREKEY);
+        StoreKey key = new StoreKey(application.getCurrentToken(), application.getXpod(), sponsorId, GET_SPONSOR_PAGES_INFORMATION_STOREKEY);
 
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY,
                 refreshCache ? this.sponsorPagesInformationStore.fetch(key) : this.sponsorPagesInformationStore.get(key)
@@ -531,7 +535,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         }
 
         // This key holds the bearer header, personId, sponsorId and the tag, and does not include
-        // application.i() or application.z().
+        // application.getCurrentToken() or application.getXpod().
         StoreKey key = new StoreKey(ModelToStringHelper.concat("Bearer ", authToken), personId, sponsorId, GET_SPONSOR_SSO_CONFIG_STORE_KEY);
 
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY,
@@ -544,9 +548,9 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
      */
     @Override
     public Single<TokenExchangeResponse> getTokenExchange(TokenExchangeContextEnum tokenExchangeContextEnum, Boolean forceRefresh) {
-        // The key is built through StoreKey.Builder from application.z() and the enum's value
+        // The key is built through StoreKey.Builder from application.getXpod() and the enum's value
         // only. A null tokenExchangeContextEnum throws NullPointerException here.
-        StoreKey key = new StoreKey.Builder(GET_TOKEN_EXCHANGE_STOREKEY).val1(application.z()).val2(tokenExchangeContextEnum.getValue()).build();
+        StoreKey key = new StoreKey.Builder(GET_TOKEN_EXCHANGE_STOREKEY).val1(application.getXpod()).val2(tokenExchangeContextEnum.getValue()).build();
         return MapFactory.withRetry(MAX_RETRIES, RETRY_DELAY,
                 forceRefresh ? this.tokenExchangeStore.fetch(key) : this.tokenExchangeStore.get(key)
         );
@@ -557,7 +561,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         // Writes below are neither cached nor guarded by demo mode, and none of them touch the
         // stores. Cached reads of the same data are not refreshed by these calls, so callers must
         // request a refresh.
-        return brassApiServices.getRetrofitInstance().changePassword(application.i(), application.z(), changePasswordRequest);
+        return brassApiServices.getRetrofitInstance().changePassword(application.getCurrentToken(), application.getXpod(), changePasswordRequest);
     }
 
     @Override
@@ -569,7 +573,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         }
 
         // The prefix is added here, so authToken must not already start with "Bearer ".
-        return brassApiServices.getRetrofitInstance().userAuth(ModelToStringHelper.concat("Bearer ", authToken), application.z(), userAuthRequest);
+        return brassApiServices.getRetrofitInstance().userAuth(ModelToStringHelper.concat("Bearer ", authToken), application.getXpod(), userAuthRequest);
     }
 
     // Static entry point used to map a media response body to a local file.
@@ -593,22 +597,22 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
     public Single<ResponseBody> enrollInBenefit(boolean isNew, Enrollment enrollmentPost) {
         // isNew is forwarded unchanged to the service call, and the response body is returned
         // unparsed.
-        return brassApiServices.getRetrofitInstance().enrollInBenefit(application.i(), application.z(), isNew, enrollmentPost);
+        return brassApiServices.getRetrofitInstance().enrollInBenefit(application.getCurrentToken(), application.getXpod(), isNew, enrollmentPost);
     }
 
     @Override
     public Single<ResponseBody> updateBenefit(String accountId, boolean prorate, Enrollment enrollmentPut) {
-        return brassApiServices.getRetrofitInstance().updateBenefit(application.i(), application.z(), accountId, prorate, enrollmentPut);
+        return brassApiServices.getRetrofitInstance().updateBenefit(application.getCurrentToken(), application.getXpod(), accountId, prorate, enrollmentPut);
     }
 
     @Override
     public Single<Response<Unit>> updatePerson(String personId, BasePerson basePerson) {
-        return brassApiServices.getRetrofitInstance().updatePerson(application.i(), application.z(), personId, basePerson);
+        return brassApiServices.getRetrofitInstance().updatePerson(application.getCurrentToken(), application.getXpod(), personId, basePerson);
     }
 
     @Override
     public Single<Response<Unit>> updatePersonContactInformation(String personId, ContactInformation contactInformation) {
         // Sends the same fixed false as getContactInformation.
-        return brassApiServices.getRetrofitInstance().updateContactInformation(application.i(), application.z(), personId, false, contactInformation);
+        return brassApiServices.getRetrofitInstance().updateContactInformation(application.getCurrentToken(), application.getXpod(), personId, false, contactInformation);
     }
 }

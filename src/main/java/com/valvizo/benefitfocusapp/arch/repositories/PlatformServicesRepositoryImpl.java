@@ -133,7 +133,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
         // retry up to 4 times, 1500 ms apart, then store the snapshot on the application
         Single<Family> retried = MapFactory.withRetry(4, 1500, maybe);
         // Demo snapshots return earlier and never go through this retry and mapping step.
-        return (retried).map(new MultiTypeCallback(this, 1));
+        return (Single) (retried).map(new MultiTypeCallback(this, 1));
 }
 
     @Override

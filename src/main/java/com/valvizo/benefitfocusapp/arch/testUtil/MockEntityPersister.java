@@ -4,7 +4,7 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 
 import java.util.HashMap;
 
-import unnamed.JsonParser2;
+import com.google.gson.Gson;
 import unnamed.DrawableUtils;
 
 /**
@@ -17,8 +17,8 @@ public class MockEntityPersister implements EntityPersister {
     @Override
     public <T> T getPersistedEntity(String key, Class<T> persistedEntityType) {
         var item = fakePersistenStorage.get(key);
-        var json = new JsonParser2();
-        return json.fromJson(persistedEntityType, item);
+        var json = new Gson();
+        return json.fromJson(item, persistedEntityType);
 
     }
 
@@ -29,7 +29,7 @@ public class MockEntityPersister implements EntityPersister {
         if (item == null || DrawableUtils.isNullOrEmpty(key)) {
             return;
         }
-        var json = new JsonParser2();
+        var json = new Gson();
         fakePersistenStorage.put(key, json.toJson(item));
     }
 

@@ -11,8 +11,8 @@ import com.valvizo.benefitfocusapp.activity.TermsOfUseActivity;
 import com.valvizo.myhrit.R;
 import com.heapanalytics.android.internal.HeapInternal;
 
-import unnamed.ColorResolver;
-import unnamed.KotlinIntrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the clickable span used for the terms of use and privacy statement links
@@ -24,8 +24,8 @@ public final class BenefitplaceFragmentClickableSpan extends ClickableSpan {
 
     public BenefitplaceFragmentClickableSpan(String uri, Context context) {
         super();
-        KotlinIntrinsics.checkNotNullParameter(uri, "uri");
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.uri = uri;
         this.context = context;
     }
@@ -36,19 +36,19 @@ public final class BenefitplaceFragmentClickableSpan extends ClickableSpan {
         // The capture call runs on every click, before the widget check, including clicks that
         // match neither link.
         HeapInternal.capture_android_text_style_ClickableSpan_onClick(this, widget);
-        KotlinIntrinsics.checkNotNullParameter(widget, "widget");
+        Intrinsics.checkNotNullParameter(widget, "widget");
         // uri is compared with the current locale's string resource value. It must be that exact
         // text, and any other value makes a click do nothing.
-        if (KotlinIntrinsics.areEqual(this.uri, this.context.getString(R.string.terms_of_use))) {
+        if (Intrinsics.areEqual(this.uri, this.context.getString(R.string.terms_of_use))) {
             Intent intent = new Intent(this.context, TermsOfUseActivity.class);
             // Only this branch sets SHOW_BUTTON, and it sets it to false.
             intent.putExtra("SHOW_BUTTON", false);
-            ColorResolver.Impl.startActivity(this.context, intent, new Bundle());
-        } else if (KotlinIntrinsics.areEqual(this.uri, this.context.getString(R.string.valvizo_privacy_statement))) {
+            ContextCompat.startActivity(this.context, intent, new Bundle());
+        } else if (Intrinsics.areEqual(this.uri, this.context.getString(R.string.valvizo_privacy_statement))) {
             var intent = new Intent(this.context, PrivacyStatementActivity.class);
             // The page address comes from resources, not from uri.
             intent.putExtra("TARGET_URL", context.getString(R.string.privacy_statement_url));
-            ColorResolver.Impl.startActivity(this.context, intent, new Bundle());
+            ContextCompat.startActivity(this.context, intent, new Bundle());
         }
 
     }

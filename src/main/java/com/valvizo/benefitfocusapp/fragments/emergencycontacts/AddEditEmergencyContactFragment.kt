@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.activity.ViewClickHandler
 import com.valvizo.benefitfocusapp.arch.di.Injectable
 import com.valvizo.benefitfocusapp.arch.ui.ViewModelFactory
@@ -189,6 +191,8 @@ class AddEditEmergencyContactFragment(
     // it.
     binding = null
     viewCache.clear()
+    // The next opening without a contact (the add button) is in add mode again.
+    arguments?.remove("id")
   }
 
   // Looks a view up once in the fragment's view and keeps it for later calls
@@ -202,3 +206,12 @@ class AddEditEmergencyContactFragment(
     return cached
   }
 }
+
+// The form binding's members under the names this screen uses (the form holds one name field).
+private var FormBindingBase.application: MyHritApplication?
+  get() = viewModel?.application
+  set(value) = setHandler(value)
+private val FormBindingBase.saveBtn: View get() = saveButton
+private val FormBindingBase.deleteBtn: View get() = actionButton
+private val FormBindingBase.firstNameInput: EditText get() = fullNameEdit
+private val FormBindingBase.lastNameInput: EditText get() = fullNameEdit

@@ -99,7 +99,7 @@ class EmergencyContactListFragment(
                     addEditEmergencyContactFragment,
                     AddEditEmergencyContactFragment::class.java.name
                 )
-                setTransition(FragmentTransaction.TRANSIT_FRAGMENT_MATCH_ACTIVITY_OPEN)
+                setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 // The back stack entry lets Back return to this list from the add/edit screen.
                 addToBackStack(null)
             }.commit()
@@ -109,7 +109,7 @@ class EmergencyContactListFragment(
                 this, binding.imageView
             )
         }
-        val color = viewModel.colorProvider.resolveColor(
+        val color = viewModel.application.getTextColor(
             true
         )
         binding.titleText.setTextColor(color)
@@ -144,3 +144,6 @@ private fun com.valvizo.benefitfocusapp.viewmodel.emergencycontacts.EmergencyCon
     contacts as List<com.valvizo.benefitfocusapp.model.transactionhistory.Contact>,
     primaryContact as List<com.valvizo.benefitfocusapp.model.transactionhistory.Contact>
 )
+
+// The card of the primary contact (widgetsList, footerTitle), shown when a primary contact exists.
+private val DetailsFragmentBinding.infoCard: View get() = footerCard

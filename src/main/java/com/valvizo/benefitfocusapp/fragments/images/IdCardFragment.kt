@@ -43,6 +43,7 @@ import androidx.core.graphics.drawable.toBitmap
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.DialogUtil
 import unnamed.DrawableUtils
+import unnamed.ContentLayoutBinding
 import unnamed.IdCardFragmentBinding
 import io.reactivex.schedulers.Schedulers
 import unnamed.LifecycleOwnerHost
@@ -165,7 +166,7 @@ class IdCardFragment : Fragment(), Injectable, LifecycleOwnerHost {
             viewLifecycleOwner,
             androidx.lifecycle.Observer { data ->
                 // If ben account detail view model has not performed a fetch and the id card view model was supplied a reference id
-                if (data == BenAccountViewData() && viewModel.pendingText!!.isNotEmpty()) {
+                if (data == null && viewModel.pendingText!!.isNotEmpty()) {
                     benAccountDetailViewModel.fetchBenAllocOrchestration(viewModel.pendingText!!)
                 }
             })
@@ -431,3 +432,26 @@ private object BitmapUtils {
     fun toBitmap(drawable: android.graphics.drawable.Drawable, width: Int, height: Int, config: android.graphics.Bitmap.Config?) =
         drawable.toBitmap(width, height, config)
 }
+
+// The id card layout's views under the names this screen uses: the retry message, the share
+// (download) icon, the card image and its container, the upload placeholder and the layouts.
+private val IdCardFragmentBinding.error: View get() = messageText
+private val IdCardFragmentBinding.shareBtn: View get() = downloadIcon
+private val IdCardFragmentBinding.idCardImgContainer: View get() = cardLayout
+private val IdCardFragmentBinding.idCardImgBtn: View get() = placeholderLayout
+private val IdCardFragmentBinding.idCardImg: View get() = cardImage
+private val IdCardFragmentBinding.idCardLayout: ViewGroup get() = rootLayout
+private val IdCardFragmentBinding.shareBtnLayout: ViewGroup get() = placeholderLayout
+private val IdCardFragmentBinding.content: ContentLayoutBinding get() = cardOptions
+
+// The card options (card_options_layout): close, back, flip to the front/back side, replace and
+// download each side, and the options' container.
+private val ContentLayoutBinding.backBtn: View get() = iconView
+private val ContentLayoutBinding.back: View get() = topLayout
+private val ContentLayoutBinding.frontButton: View get() = leftLayout
+private val ContentLayoutBinding.backButton: View get() = rightLayout
+private val ContentLayoutBinding.replaceFlipFrontBtn: View get() = headerLayout
+private val ContentLayoutBinding.replaceFlipBackBtn: View get() = actionLayout
+private val ContentLayoutBinding.downloadFlipFrontBtn: View get() = extraLayout
+private val ContentLayoutBinding.downloadFlipBackBtn: View get() = footerLayout
+private val ContentLayoutBinding.flip: ViewGroup get() = containerLayout

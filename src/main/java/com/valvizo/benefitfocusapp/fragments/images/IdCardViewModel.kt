@@ -45,9 +45,11 @@ class IdCardViewModel(val application: MyHritApplication, val platformServicesRe
 
     val hasBothImages: MutableLiveData<Boolean> = MutableLiveData()
 
+    @JvmField
     val showDownloadButton: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val maxSize = MutableLiveData(application.getTextColor(true))
+    @JvmField
     val uiState = MutableLiveData<UIState>()
 
     val isLoading: MutableLiveData<Boolean> = MutableLiveData()
@@ -61,6 +63,16 @@ class IdCardViewModel(val application: MyHritApplication, val platformServicesRe
     val cardIsFront: MutableLiveData<Boolean> get() = isFlipped
 
     var pendingText: String = ""
+
+    // The same live data under the names the id card layout's binding reads: the theme (text)
+    // color, whether the card can be flipped (both sides present), whether the card actions
+    // show (summary mode), whether a card exists, the loading message and the shown image.
+    @JvmField val themeColor: MutableLiveData<Int> = maxSize
+    @JvmField val toggleEnabled: MutableLiveData<Boolean> = hasBothImages
+    @JvmField val actionsEnabled: MutableLiveData<Boolean> = forceShow
+    @JvmField val hasCard: MediatorLiveData<Boolean> = hasCardImage
+    @JvmField val showMessage: MediatorLiveData<Boolean> = loadingState
+    @JvmField val imageUri: MutableLiveData<Uri?> = frontCardImageUri
 
     /**
      * hasCardImage listens to both URI sources with this object as observer, so onChanged fires on

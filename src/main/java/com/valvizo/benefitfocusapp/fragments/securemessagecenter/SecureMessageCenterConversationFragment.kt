@@ -25,10 +25,10 @@ import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 
 import unnamed.ClickActionListener
-import unnamed.ConversationActionListener
+import unnamed.MessageClickListener as ConversationActionListener
 import unnamed.MenuItemClickListener
 import unnamed.MessageActionHandler
-import unnamed.MessageClickListener
+import unnamed.ClickDispatcher as MessageClickListener
 import unnamed.SecureMessageAdapter
 import unnamed.SecureMessageBaseBinding
 import unnamed.ViewClickHandler
@@ -184,3 +184,15 @@ private fun sendFragmentResult(bundle: Bundle, fragment: Fragment, key: String) 
 
 // The host's fragment back stack.
 private val NavigationActivity.navigationController get() = supportFragmentManager
+
+// The conversation layout's views under the names this screen uses: the archive icon and label,
+// the reply icon and label, and the card the snackbar is shown on.
+private val SecureMessageBaseBinding.firstButton get() = errorCode
+private val SecureMessageBaseBinding.secondButton get() = errorCodeValue
+private val SecureMessageBaseBinding.thirdButton get() = replyButton
+private val SecureMessageBaseBinding.fourthButton get() = replyText
+private val SecureMessageBaseBinding.contentView get() = conversationCard
+
+// The action listener's entry point under the name toggleArchive uses.
+private fun ConversationActionListener.onClick(conversationItem: ConversationItem?, action: MessageAction) =
+    onMessageAction(conversationItem, action)

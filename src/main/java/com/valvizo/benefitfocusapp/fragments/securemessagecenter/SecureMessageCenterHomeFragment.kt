@@ -18,7 +18,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.valvizo.benefitfocusapp.MyHritApplication
-import com.valvizo.benefitfocusapp.activity.ActivityClickListener
+import com.valvizo.benefitfocusapp.activity.ViewClickHandler as ActivityClickListener
 import com.valvizo.benefitfocusapp.arch.di.Injectable
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister
 import com.valvizo.benefitfocusapp.arch.ui.ViewModelFactory
@@ -42,16 +42,16 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import unnamed.ComposeClickListener
-import unnamed.CreateMessageClickListener
+import unnamed.ComposeClickListener as CreateMessageClickListener
 import unnamed.SecureMessageCenterHomeBinding
 import unnamed.DividerDecoration as HorizontalDividerDecoration
-import unnamed.IndexedClickListener
+import unnamed.FlowClickListener as IndexedClickListener
 import unnamed.SecureMessageActionHandler as MessageActionHandler
 import unnamed.MessageCenterItemDiffCallback
 import unnamed.MessageListScrollListener
 import unnamed.SecureMessagesRefreshClickListener as RetryClickListener
 import unnamed.RetryLoadStateAdapter
-import unnamed.SecureMessagesAdapter
+import unnamed.ConversationAdapter as SecureMessagesAdapter
 
 class SecureMessageCenterHomeFragment : SectionFragment(), Injectable {
 
@@ -425,4 +425,15 @@ private val SecureMessageCenterHomeBinding.messageCenterLayout get() = rootLayou
 // The action handler's entry point for a message action (compose ignores the item).
 private fun MessageActionHandler.requestPreviews(
     item: com.valvizo.benefitfocusapp.model.securemessages.ConversationItem?, action: MessageAction
-) = handleAction(item, action)
+) = onMessageAction(item, action)
+
+// The layout's views under the names this screen uses: the preview spinner, the header, the sort
+// overlay, the sort bottom sheet (cardView) and the load-new button (toggleButton).
+private val SecureMessageCenterHomeBinding.previewLoading get() = progressBar
+private val SecureMessageCenterHomeBinding.topContainerLayout get() = headerLayout
+private val SecureMessageCenterHomeBinding.layoutOverlay get() = loadingOverlay
+private val SecureMessageCenterHomeBinding.bottomSheetLayout: View get() = root.findViewById(R.id.cardView)
+private val SecureMessageCenterHomeBinding.btnLoadNew: View get() = root.findViewById(R.id.toggleButton)
+private var View.state: Int
+    get() = BottomSheetBehavior.from(this).state
+    set(value) { BottomSheetBehavior.from(this).state = value }

@@ -17,7 +17,7 @@ import unnamed.CoveredPersonsAdapter
 import unnamed.CoveredPersonsObserver
 import unnamed.ObserverAdapter2
 import unnamed.OnClickAction
-import unnamed.ShopAndOffersCoveredPersonsBinding
+import unnamed.FragmentShopAndOffersCoveredPersonsBinding as ShopAndOffersCoveredPersonsBinding
 import unnamed.ViewObserver
 
 class ShopAndOffersCoveredPersonsEnrollFragment : ShopAndOffersCoveredPersonsFragment(), Injectable {

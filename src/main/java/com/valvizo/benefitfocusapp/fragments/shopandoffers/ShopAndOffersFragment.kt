@@ -112,3 +112,9 @@ class ShopAndOffersFragment : Fragment(), Injectable {
 
 // The screen's data is fetched by getShopAndOffersData().
 private fun ShopAndOffersViewModel.loadShopAndOffers() = getShopAndOffersData()
+
+// The view model has no error value of its own: a failed fetch leaves the empty (no offers) state showing,
+// and clearing the error leaves that state.
+private fun ShopAndOffersViewModel.clearError() {
+    hasNoOffers.value = false
+}

@@ -27,7 +27,7 @@ class ShopAndOffersProductDetailsFragment : Fragment(), Injectable {
      * The factory is called lazily on first access, so injection must have happened before
      * onCreateView.
      */
-    private val viewModel: ShopAndOffersProductDetailsViewModel by viewModels {
+    val viewModel: ShopAndOffersProductDetailsViewModel by viewModels {
         viewModelFactory.create(this, null)
     }
 
@@ -151,3 +151,6 @@ private fun ProductDetailsClickListener(
 ) = ProductDetailsClickListener2(
     mode, fragment, ssoLink, vendorName, productId, benefitId, benefitType, offerName, enrollmentId, numberOfAvailablePlans
 )
+
+// The view model toggles a highlights section under the name toggleHighlights.
+private fun ShopAndOffersProductDetailsViewModel.toggleDescription(view: View, primary: Boolean) = toggleHighlights(view, primary)

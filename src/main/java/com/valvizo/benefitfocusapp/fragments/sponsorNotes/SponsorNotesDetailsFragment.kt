@@ -181,7 +181,18 @@ class SponsorNotesDetailsFragment : Fragment(), Injectable {
 
     }
 
-    inner class NoteClickListener
+    inner class NoteClickListener {
+        // A media link is fetched and opened with another app; any other link opens its address.
+        fun onLinkClicked(item: unnamed.SponsorNoteItem) {
+            val mediaType = item.mediaType
+            if (item.mediaId.isValid() && mediaType != null) {
+                binding.loadingIndicator.visibility = View.VISIBLE
+                retrieveFile(item.mediaId, mediaType.value)
+            } else if (item.url.isValid()) {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)))
+            }
+        }
+    }
 
     override fun onResume() {
         super.onResume()

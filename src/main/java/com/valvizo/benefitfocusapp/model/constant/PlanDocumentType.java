@@ -10,6 +10,16 @@ public enum PlanDocumentType {
 
     public static final Companion Companion = new Companion(null);
 
+    /** Same as Companion.isWidgetContent, for Kotlin callers of the enum. */
+    public static boolean isWidgetContent(String key) {
+        return Companion.isWidgetContent(key);
+    }
+
+    /** Same as Companion.isDocumentLinkContent, for Kotlin callers of the enum. */
+    public static boolean isDocumentLinkContent(String key) {
+        return Companion.isDocumentLinkContent(key);
+    }
+
     public static final class Companion {
         /**
          * The keys are compared with string literals, not with the constants' names, so renaming a

@@ -4,6 +4,7 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.TypeAdapter;
+import java.io.IOException;
 /**
  * Supported event type.
  */
@@ -386,7 +387,7 @@ public enum EventType {
 
   public static class Adapter extends TypeAdapter<EventType> {
     @Override
-    public EventType read(final JsonReader jsonReaderIn) {
+    public EventType read(final JsonReader jsonReaderIn) throws IOException {
       String result = jsonReaderIn.nextString();
       // If result is null, String.valueOf turns it into the text "null". That text matches no
       // constant, so read returns null. Any string not listed above likewise reads as null instead
@@ -395,7 +396,7 @@ public enum EventType {
       return EventType.fromValue(String.valueOf(result));
     }
     @Override
-    public void write(final JsonWriter jsonWriterOut, final EventType enumeration) {
+    public void write(final JsonWriter jsonWriterOut, final EventType enumeration) throws IOException {
       // enumeration must be non-null. getValue is called on it directly, so a null argument throws
       // NullPointerException here.
       jsonWriterOut.value(enumeration.getValue());

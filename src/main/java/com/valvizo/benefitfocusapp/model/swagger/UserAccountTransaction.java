@@ -9,7 +9,7 @@ public class UserAccountTransaction extends com.valvizo.api.service.enterprise.c
      * Whether a transaction takes money out of the account or puts money in.
      */
     public enum TypeEnum {
-        DEBIT, DEPOSIT;
+        DEBIT, DEPOSIT, WITHDRAWAL;
 
         public String getValue() {
             return name();

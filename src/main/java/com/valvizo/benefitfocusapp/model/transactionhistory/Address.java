@@ -78,6 +78,36 @@ public class Address implements Serializable {
     }
 
     /**
+     * The address for display: the streets, then "city, state postal code", then the country;
+     * empty parts are left out. Lines are joined with line breaks when multiLine, else with ", ".
+     */
+    public String getFormattedAddress(boolean multiLine) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        addPart(lines, primaryStreet);
+        addPart(lines, secondaryStreet);
+        StringBuilder cityLine = new StringBuilder();
+        if (city != null && !city.trim().isEmpty()) {
+            cityLine.append(city.trim());
+        }
+        String statePostal = ((state == null ? "" : state.trim()) + " " + (postalCode == null ? "" : postalCode.trim())).trim();
+        if (!statePostal.isEmpty()) {
+            if (cityLine.length() > 0) {
+                cityLine.append(", ");
+            }
+            cityLine.append(statePostal);
+        }
+        addPart(lines, cityLine.toString());
+        addPart(lines, country);
+        return android.text.TextUtils.join(multiLine ? "\n" : ", ", lines);
+    }
+
+    private static void addPart(java.util.List<String> lines, String part) {
+        if (part != null && !part.trim().isEmpty()) {
+            lines.add(part.trim());
+        }
+    }
+
+    /**
      * Two addresses are equal when every part, the type included, is equal.
      */
     @Override

@@ -10,6 +10,8 @@ public class Beneficiary extends Person {
     private String type;
     private Boolean primaryIndicator;
     private String beneficiaryID;
+    /** The beneficiary's share as the server sends it, e.g. "50.0". */
+    private String allocationPercentage;
 
     public String getType() {
         return type;
@@ -33,6 +35,14 @@ public class Beneficiary extends Person {
 
     public void setBeneficiaryID(String beneficiaryID) {
         this.beneficiaryID = beneficiaryID;
+    }
+
+    public String getAllocationPercentage() {
+        return allocationPercentage;
+    }
+
+    public void setAllocationPercentage(String allocationPercentage) {
+        this.allocationPercentage = allocationPercentage;
     }
 
     /**

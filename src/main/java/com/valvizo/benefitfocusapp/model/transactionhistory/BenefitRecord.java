@@ -329,6 +329,22 @@ public class BenefitRecord implements Serializable {
     }
 
     /**
+     * The sum of the contribution amounts of the record's financial benefit details (a detail
+     * without an amount adds nothing).
+     */
+    public double getTotalAmountOfContributions() {
+        double total = 0.0;
+        if (financialBenefitDetails != null) {
+            for (FinancialBenefitDetail detail : financialBenefitDetails) {
+                if (detail != null && detail.getContributionAmount() != null) {
+                    total += detail.getContributionAmount();
+                }
+            }
+        }
+        return total;
+    }
+
+    /**
      * The employee cost in currency format, or null when the record has none.
      */
     public String getPremiumText() {

@@ -23,6 +23,8 @@ public class Person implements Serializable {
     private String gender;
     private String preferredGender;
     private String birthDate;
+    /** Empty or absent for a living person. */
+    private String deceasedDate;
     private String ssn;
     private boolean employee;
     private String relationship;
@@ -135,6 +137,14 @@ public class Person implements Serializable {
 
     public String getBirthDate() {
         return birthDate;
+    }
+
+    public String getDeceasedDate() {
+        return deceasedDate;
+    }
+
+    public void setDeceasedDate(String deceasedDate) {
+        this.deceasedDate = deceasedDate;
     }
 
     public void setBirthDate(String birthDate) {

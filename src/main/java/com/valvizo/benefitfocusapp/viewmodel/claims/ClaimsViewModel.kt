@@ -238,7 +238,7 @@ open class ClaimsViewModel @AssistedInject constructor(
 
     private fun getMedicalEnrollmentSuccess(enrollmentV1:EnrollmentResponseV1){
         // A missing coverage id becomes "", which the check below treats as absent.
-        coverageLevelId.value = (enrollmentV1.data as EnrollmentV1).getSelections()?.getCoverage()?.getCoverageId() ?: ""
+        coverageLevelId.value = (enrollmentV1.data as EnrollmentV1).getSelections()?.getCoverage()?.coverageId ?: ""
         val app = application
         val benefitRecord =  app.family!!.parsed().getCurrentActiveBenefits().find { record-> record.benefitType == "MEDICAL" }
         // Benchmarks are requested only when the enrollment has a coverage id and the family has a
@@ -348,6 +348,7 @@ open class ClaimsViewModel @AssistedInject constructor(
     /**
      * Exposes the private mutable holder that parseNationalAverage results are written to.
      */
+    @JvmName("nationalAverageUtilizationsHolder")
     fun getNationalAverageUtilizations(): MutableLiveData<List<MemberUtilization>>{
         return nationalAverageUtilizations
     }

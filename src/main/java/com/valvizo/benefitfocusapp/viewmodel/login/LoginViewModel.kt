@@ -103,7 +103,7 @@ class LoginViewModel @AssistedInject constructor(
      * The let receiver is unused. The value is only the stored tenant name, or null when none is
      * saved.
      */
-    val tenantFullName: MutableLiveData<String?> = AppUtils.dateFormat.let {
+    val tenantFullName: MutableLiveData<String?> = run {
         val appPreferences = CollectionUtils.getAppPreferences(app)
         val preference = appPreferences.getString("PREFERENCE_TENANT_FULL_NAME", null)
 
@@ -315,7 +315,7 @@ class LoginViewModel @AssistedInject constructor(
             is ActivationCredentials -> {
                 // An empty activation code is reported with the generic communication message, not
                 // a missing-field message.
-                val error = if (info.activationCode.isNullOrEmpty()) {
+                val error = if (info.openToken.isNullOrEmpty()) {
                     R.string.error_generic_communication
                 } else {
                     null
@@ -350,7 +350,7 @@ class LoginViewModel @AssistedInject constructor(
                 try {
                     usernameLoginUsecase(newInfo, app.baseContext)
                     val curState = loginState.value as? LoadingState
-                    val timeStamp = curState?.timestamp ?: DateTime()
+                    val timeStamp = curState?.createdAt ?: DateTime()
                     // After the use case succeeds, a persisted ActivationModel is expected here.
                     // When it flags a reset, only activation-code logins count as success; every
                     // other login becomes a reset-password error.
@@ -378,7 +378,7 @@ class LoginViewModel @AssistedInject constructor(
                     { sponsor ->
                         val curState = loginState.value as? LoadingState
 
-                        val timestamp = curState?.timestamp ?: DateTime()
+                        val timestamp = curState?.createdAt ?: DateTime()
                         val newState = when {
                             // In the legacy path, loginResult 1 or 2 still lets activation-code
                             // logins succeed. Other logins pass a null error, so the legacy branch
@@ -429,7 +429,7 @@ class LoginViewModel @AssistedInject constructor(
         }
 
         mutableSsoRestricted.value = showSso
-        tenantFullName.value = AppUtils.dateFormat.let {
+        tenantFullName.value = run {
             val appPreferences = CollectionUtils.getAppPreferences(app)
             val ret = appPreferences.getString("PREFERENCE_TENANT_FULL_NAME", null)
             ret

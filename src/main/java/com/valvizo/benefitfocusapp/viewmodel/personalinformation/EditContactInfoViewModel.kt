@@ -1,5 +1,7 @@
 package com.valvizo.benefitfocusapp.viewmodel.personalinformation
 
+import android.view.View
+import androidx.lifecycle.MutableLiveData
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Handler
@@ -136,8 +138,27 @@ class EditContactInfoViewModel constructor(
 
     }
 
+    /** The contact field codes shown for the bound person (its editable fields). */
+    @JvmField
+    var visibleFields: List<String> = editableFields
+
+    /** Whether the extra fields (alternate, work, work mobile phone, work e-mail) are offered. */
+    @JvmField
+    val showExtraPhones = MutableLiveData<Boolean>()
+
+    /** Visibility of the "more fields" control; INVISIBLE once every field already shows. */
+    @JvmField
+    var moreFieldsVisibility = View.VISIBLE
+
+    /** The person the form is bound to, for the screen to observe. */
+    @JvmField
+    val selectedPerson = MutableLiveData<Person?>()
+
     override fun bindPerson(person: Person?) {
         super.bindPerson(person)
+        visibleFields = editableFields
+        showExtraPhones.value = listOf("ALT_PHONE", "WORK_PHONE", "WORK_MOBILE_PHONE", "WORK_EMAIL_ADDR")
+            .any { editableFields.contains(it) }
 
         // A null person skips binding, but initialValue is still recomputed from whatever the inputs
         // already hold.
@@ -168,6 +189,7 @@ class EditContactInfoViewModel constructor(
         // The hash is taken after every input is filled, so the bound values become the baseline
         // for later edits.
         initialValue = computeStateHash()
+        selectedPerson.value = person
     }
 
     val mobilePhone: LabeledUserInputData = LabeledUserInputData(

@@ -64,6 +64,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
     val primaryVisibility = MutableLiveData(View.VISIBLE)
 
     val physicalAddress = Address(application)
+    @JvmField
     val mailingAddress = Address(application)
     val additionalAddress = Address(application)
     val mailingFieldsVisibility = MutableLiveData(View.VISIBLE)
@@ -72,17 +73,21 @@ class EditNameAddressViewModel @AssistedInject constructor(
     /**
      * Starts hidden. bindPerson decides visibility for non-employees.
      */
+    @JvmField
     val mailingSectionVisibility = MediatorLiveData(View.INVISIBLE)
     /**
      * Defaults to selected until bindPerson finds a member address that differs from the
      * subscriber's.
      */
+    @JvmField
     val mailingSelected = MutableLiveData(true)
+    @JvmField
     val mailingDisplayEnabled = MediatorLiveData<Boolean>()
 
     val additionalSectionVisibility = MediatorLiveData(View.INVISIBLE)
     val additionalSelected = MutableLiveData(true)
     val additionalDisplayEnabled = MediatorLiveData<Boolean>()
+    @JvmField
     val addressChanged = MutableLiveData<Boolean>()
     val additionalAddressChanged = MutableLiveData<Boolean>()
 

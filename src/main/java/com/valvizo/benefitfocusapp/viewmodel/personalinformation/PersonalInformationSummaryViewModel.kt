@@ -6,6 +6,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.MediatorLiveData
+import com.valvizo.myhrit.R
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -65,6 +66,13 @@ class PersonalInformationSummaryViewModel @AssistedInject constructor(
             .subscribe(observer)
         disposables.add(observer)
     }
+
+    /** The summary layout's binding: loading shows the progress state, and the error texts below
+     *  show while there is no person to list sections for. */
+    @JvmField val isLoading: MutableLiveData<Boolean> = loadingState
+    val hasSections: Boolean get() = personToView.value != null
+    @JvmField val errorTitle = MediatorLiveData<Int>().apply { value = R.string.generic_modal_title_error }
+    @JvmField val errorDesc = MediatorLiveData<Int>().apply { value = R.string.something_went_wrong }
 
     val saveEnabled = MediatorLiveData<Int>()
     val deleteEnabled = MediatorLiveData<Int>()

@@ -30,6 +30,8 @@ class SecureMessageCenterConversationViewModel @AssistedInject constructor(
     private val disposables = CompositeDisposable()
 
     val state = MutableLiveData(UIState.LOADED)
+    /** Java listeners (ViewClickHandler) read it as a field. */
+    @JvmField
     val conversation = MutableLiveData<ConversationItem>()
     /**
      * Empty string when the preference is missing or stored as null.

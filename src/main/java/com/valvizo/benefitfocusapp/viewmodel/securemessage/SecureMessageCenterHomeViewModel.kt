@@ -57,7 +57,7 @@ import unnamed.CollectionUtils
 import unnamed.CommonUtils
 import unnamed.ConversationPagingSource
 import unnamed.DateFormats
-import unnamed.SecureMessagesAdapter
+import unnamed.ConversationAdapter as SecureMessagesAdapter
 
 class SecureMessageCenterHomeViewModel @AssistedInject constructor(
     private val secureMessagesApiRepository: SecureMessagesApiRepository,
@@ -231,7 +231,7 @@ class SecureMessageCenterHomeViewModel @AssistedInject constructor(
                         // Newest message first, by originalInsertDate.
                         conversation.data.messages.sortByDescending { message -> message.originalInsertDate }
                         val messageItems = conversation.data.messages.map { message ->
-                            val sender = CommonUtils.getSenderName(message, tenantId, customSecureMessageFromAlias)
+                            val sender = CommonUtils.getSenderName(message, tenantId, customSecureMessageFromAlias) ?: ""
                             var recipient = message.recipientName
                             // Messages written by the current user show the sponsor's alias, or a default team name
                             if (tenantId == message.createdById) {

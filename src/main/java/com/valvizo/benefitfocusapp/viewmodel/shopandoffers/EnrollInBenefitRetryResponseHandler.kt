@@ -8,7 +8,7 @@ import okhttp3.ResponseBody
  * view and flag fixed at construction.
  */
 internal class EnrollInBenefitRetryResponseHandler(private val viewModel: ShopAndOffersCoveredPersonsEnrollViewModel,
-                                                     private val view: View,
+                                                     private val view: View?,
                                                      private val validateOnly: Boolean) : (ResponseBody) -> Unit {
     override fun invoke(body: ResponseBody) {
         ShopAndOffersCoveredPersonsEnrollViewModel.handleValidationResponse(viewModel, body, view, validateOnly)

@@ -2,8 +2,8 @@ package com.valvizo.benefitfocusapp.viewmodel.shopandoffers
 
 import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.ValidateEnrollmentResponse
 import okhttp3.ResponseBody
-import unnamed.fv0
-import unnamed.pw2
+import com.google.gson.Gson as fv0
+import com.google.gson.reflect.TypeToken
 
 internal class EnrollResponseHandler(
     private val viewModel: ShopAndOffersProductDetailsViewModel
@@ -13,9 +13,9 @@ internal class EnrollResponseHandler(
         // id.
         val data = result?.let { byteStringBody ->
             val parser = fv0()
-            val type = pw2(ValidateEnrollmentResponse::class.java)
+            val type = TypeToken.get(ValidateEnrollmentResponse::class.java)
             
-            parser.e(type).fromJson(byteStringBody.string())?.let {
+            parser.getAdapter(type).fromJson(byteStringBody.string())?.let {
                 it.data
             }
         }

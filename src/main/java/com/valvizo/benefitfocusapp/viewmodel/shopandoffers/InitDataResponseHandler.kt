@@ -103,7 +103,7 @@ internal class InitDataResponseHandler(
                         )
                     }.toMutableList().onEach {
                         // Every person already on the enrollment starts selected.
-                        it.selected = true
+                        it.isSelected = true
                     }
                 // Only the request list is sorted; selectedPersons keeps its own order.
                 viewModel.enrollmentRequestBuilder.coveredPersons.sort()

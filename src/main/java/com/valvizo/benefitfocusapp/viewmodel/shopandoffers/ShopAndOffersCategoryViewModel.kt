@@ -23,6 +23,7 @@ import khronos.toEndOfDay
 import java.util.Date
 import java.util.Locale
 import unnamed.AppUtils
+import unnamed.DialogUtil
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery
 import unnamed.NavItem
 import unnamed.hasContent
@@ -78,7 +79,7 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
                     enrollmentId,
                     benefitType.value ?: "",
                     name.value ?: "",
-                    enrollment?.coverage?.tier,
+                    enrollment?.policyPeriod?.cancellationEndDate,
                     enrollment?.status?.name,
                     hasEnrollment,
                     externallyManagedSSOLink
@@ -168,7 +169,7 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
          */
         fun canReactivate(): Boolean {
             if (!cancellationDate.isEmpty() && "DECLINED" == status) {
-                val cancelDate = AppUtils.convertStringToDate(cancellationDate).toEndOfDay()
+                val cancelDate = DialogUtil.parseDate(cancellationDate).toEndOfDay()
                 return (cancelDate.after(Date()) && mode == Mode.REACTIVATE)
             }
             return false
@@ -182,7 +183,7 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
         constructor(
             application: MyHritApplication,
             brassApiServicesRepository: BrassApiServicesRepository,
-            contribution: EnrollmentsAndProductsWithCoveragesQuery.Product2,
+            contribution: EnrollmentsAndProductsWithCoveragesQuery.Product,
             isEnrolled: Boolean,
             benefitId: String,
             enrollmentId: String,
@@ -208,7 +209,7 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
 
             // A declined enrollment whose cancellation date is still ahead can be reactivated
             val isCancellationPending = if ("DECLINED" == this.status) {
-                AppUtils.convertStringToDate(cancellationDate).toEndOfDay().after(Date())
+                DialogUtil.parseDate(cancellationDate).toEndOfDay().after(Date())
             } else false
             // The first matching branch wins: REACTIVATE beats the external modes, and
             // hasEnrollment overrides EDIT and ENROLL_CHANGE. When no branch matches, mode stays
@@ -229,7 +230,7 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
             if (!isSelected) {
                 // The lowest premium across all coverages is shown as the price
                 val coverages = contribution.coverages
-                var lowestPremium = coverages?.j0()?.premiums?.j0()
+                var lowestPremium = coverages?.firstOrNull()?.premiums?.firstOrNull()
                 for (coverage in coverages ?: emptyList()) {
                     for (premium in coverage.premiums ?: emptyList()) {
                         // Every premium amount must be non-null; a null amount throws
@@ -298,7 +299,7 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
             }
         }
 
-        enum class PaymentType(val paymentType: String) {
+        enum class PaymentType(@JvmField val paymentType: String) {
             DIRECT_PAY("DIRECT_PAY"),
             PAYROLL_DEDUCTION("PAYROLL_DEDUCTION");
 

@@ -23,7 +23,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import java.util.List;
 
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
-import unnamed.GetShopAndOffersDataQuery;
+import unnamed.ShopAndOffersQuery;
 
 /**
  * Category view model for choosing a plan. Product building and data loading come from the parent.
@@ -55,13 +55,13 @@ public final class ShopAndOffersChoosePlanViewModel extends ShopAndOffersCategor
             for (Product product : productList) {
                 // Selected products are disabled. Unselected ones keep whatever enabled state the
                 // parent gave them.
-                if (product.selected) {
-                    product.enabled = false;
+                if (product.isSelected()) {
+                    product.setEnabled(false);
                 }
                 // Every product gets ENROLL_CHANGE, whether it is selected or not.
                 Mode mode = Mode.ENROLL_CHANGE;
                 Intrinsics.checkNotNullParameter(mode, "<set-?>");
-                product.mode = mode;
+                product.setMode(mode);
             }
         }
     }
@@ -96,9 +96,9 @@ public final class ShopAndOffersChoosePlanViewModel extends ShopAndOffersCategor
         observableValue.setValue(planName);
         isLoading().setValue(true);
         // The fetch runs on the IO scheduler, and results arrive on the main thread.
-        Single<GetShopAndOffersDataQuery.Data> shopAndOffersData = getApolloRepository().getShopAndOffersData(true).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Single<ShopAndOffersQuery.Data> shopAndOffersData = getApolloRepository().getShopAndOffersData(true).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ShopAndOffersChoosePlanViewModelGetShopAndOffersData1 onShopAndOffersData = new ShopAndOffersChoosePlanViewModelGetShopAndOffersData1(this);
-        Consumer<GetShopAndOffersDataQuery.Data> lambdaConsumer = onShopAndOffersData::invoke;
+        Consumer<ShopAndOffersQuery.Data> lambdaConsumer = onShopAndOffersData::invoke;
         ShopAndOffersChoosePlanViewModelGetShopAndOffersData2 onShopAndOffersError = new ShopAndOffersChoosePlanViewModelGetShopAndOffersData2(this);
         Consumer<Throwable> errorConsumer = onShopAndOffersError::invoke;
         ConsumerSingleObserver consumerSingleObserver = new ConsumerSingleObserver<>(lambdaConsumer, errorConsumer);

@@ -27,7 +27,9 @@ import kotlinx.coroutines.launch
 import androidx.core.os.bundleOf
 import unnamed.CoveredPersonsObserver
 import unnamed.DateUtils
+import unnamed.DialogUtil
 import unnamed.MiscUtils
+import androidx.lifecycle.viewModelScope
 class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
     application: MyHritApplication,
@@ -230,7 +232,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                         try {
                             // The family refresh is launched in the view model scope and not
                             // awaited, so the success screen opens before it finishes.
-                            MiscUtils.getViewModelScope(this).launch {
+                            viewModelScope.launch {
                                 employeeWithBalancesUsecase2.execute(true, false)?.blockingGet()
                             }
                         } catch (e: Throwable) {
@@ -342,7 +344,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         { response ->
-                            planCostCalculator.lastCalculatedCost.setValue(response)
+                            planCostCalculator.results.setValue(response)
                             val responseBody = response?.run {
                                 Gson().getAdapter(ValidateEnrollmentResponse::class.java)
                                     .fromJson(this.string())
@@ -365,7 +367,7 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                             if (validateOnly) {
                                 if (responseBody?.data?.policyPeriod != null) {
                                     policyPeriodStartState.setValue(
-                                        DateUtils.parseDate("MM/dd/yyyy", responseBody.data?.policyPeriod?.startDate)
+                                        DialogUtil.formatDate("MM/dd/yyyy", responseBody.data?.policyPeriod?.startDate)
                                     )
                                 }
                                 updatePlanCost(responseBody?.data?.selections?.coverage?.coverageId)

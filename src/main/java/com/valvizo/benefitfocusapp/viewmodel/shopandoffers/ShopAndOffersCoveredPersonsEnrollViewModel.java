@@ -132,14 +132,14 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
             }
             // An empty enrollment id creates the enrollment; any other id updates the existing one
             if (z2) {
-                Single single = getBrassApiServicesRepository().enrollInBenefit(z, getPlanCostCalculator().buildRequest((String) getBenefitIdState().getValue(), (List) getCoveredPersonsState().getValue(), (String) getProductIdState().getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single single = getBrassApiServicesRepository().enrollInBenefit(z, getPlanCostCalculator().buildEnrollment((String) getBenefitIdState().getValue(), (List) getCoveredPersonsState().getValue(), (String) getProductIdState().getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<ResponseBody>(new EnrollInBenefitResponseHandler(this, view, z)::invoke, new EnrollInBenefitErrorHandler(this)::invoke);
                 single.subscribe(observer);
                 // Tracked with the view model's other subscriptions so the pending call can be
                 // disposed with them.
                 getDisposables().add(observer);
             } else {
-                Single single = getBrassApiServicesRepository().updateBenefit((String) getEnrollmentIdState().getValue(), z, getPlanCostCalculator().buildRequest((String) getBenefitIdState().getValue(), (List) getCoveredPersonsState().getValue(), (String) getProductIdState().getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single single = getBrassApiServicesRepository().updateBenefit((String) getEnrollmentIdState().getValue(), z, getPlanCostCalculator().buildEnrollment((String) getBenefitIdState().getValue(), (List) getCoveredPersonsState().getValue(), (String) getProductIdState().getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<ResponseBody>(new EnrollInBenefitRetryResponseHandler(this, view, z)::invoke, new EnrollInBenefitFailureHandler(this)::invoke);
                 single.subscribe(observer);
                 getDisposables().add(observer);
@@ -187,7 +187,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
     public static final void handleValidationResponse(ShopAndOffersCoveredPersonsEnrollViewModel viewModel, ResponseBody responseBody, View view, boolean z) throws IOException {
         ValidateEnrollmentResponseObject data;
         // The raw body is published before the parse below. An OkHttp body can be read only once.
-        viewModel.getPlanCostCalculator().responseState.setValue(responseBody);
+        viewModel.getPlanCostCalculator().results.setValue(responseBody);
 
         if (z) {
             ValidateEnrollmentResponse validateEnrollmentResponse = null;
@@ -232,7 +232,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
                         }
                     }
                 }
-                String obj = kotlin.text.b.l0(s).toString();
+                String obj = kotlin.text.StringsKt.trim((CharSequence) s).toString();
                 MutableLiveData spf2 = viewModel.getErrorMessageState();
                 spf2.setValue(obj);
             }

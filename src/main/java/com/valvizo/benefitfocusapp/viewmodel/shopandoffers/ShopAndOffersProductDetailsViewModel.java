@@ -49,15 +49,15 @@ import java.util.Locale;
 import kotlin.collections.EmptyList;
 
 import unnamed.CollectionUtils;
-import unnamed.DateUtil;
+import unnamed.DialogUtil;
 import unnamed.EnrollmentBuilder;
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableList;
-import unnamed.PersonFormatter;
+import unnamed.AppUtils;
 import unnamed.ShopAndOffersQuery;
-import unnamed.StringMatcher;
+import unnamed.DrawableUtils;
 
 /**
  * Backs the shop-and-offers product detail screen. initData must run before any update method,
@@ -99,9 +99,9 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
     public String groupId;
     public ArrayList<Person> selectedPersons;
     public final EnrollmentBuilder enrollmentRequestBuilder;
-    public final MutableLiveData<ShopAndOffersQuery.Benefit2> productDetails;
+    public final MutableLiveData<ShopAndOffersQuery.Benefit> productDetails;
     public final MutableLiveData<String> coverageEndDate;
-    public final MutableLiveData<EnrollmentsAndProductsWithCoveragesQuery.Product2> planCoverage;
+    public final MutableLiveData<EnrollmentsAndProductsWithCoveragesQuery.Product> planCoverage;
     public final GradientDrawable backgroundDrawable;
     public final MutableLiveData<Float> highlightsArrowRotation;
     public final MutableLiveData<Float> highlightsArrowTargetRotation;
@@ -181,7 +181,7 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
      * amount returns null. For example an amount of 1200 and a frequency whose numeric value is 12
      * give 100.0.
      */
-    public static Double calculateRatePerPeriod(EnrollmentsAndProductsWithCoveragesQuery.Price price, boolean primary)
+    public static Double calculateRatePerPeriod(EnrollmentsAndProductsWithCoveragesQuery.Rate price, boolean primary)
     {
         String frequencyName = null;
         Double ratePerPeriod = null;
@@ -189,7 +189,7 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
         {
             if(price != null)
             {
-                Double amount = price.amount;
+                Double amount = price.employeeCost;
                 if(amount != null)
                 {
                     double doubleprice = amount;
@@ -204,11 +204,11 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
         } else
         if(price != null)
         {
-            Double amount = price.amount;
+            Double amount = price.employeeCost;
             if(amount != null)
             {
                 double doubleprice = amount;
-                String frequencyApi = price.payFrequency;
+                String frequencyApi = price.policyOwnerDeductionFrequency;
                 if(frequencyApi != null)
                 {
                     frequencyName = frequencyApi.toLowerCase(Locale.getDefault());
@@ -237,7 +237,7 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
      * Same primary/pay frequency choice as calculateRatePerPeriod. Returns null when the lookup or
      * the string fetch throws.
      */
-    public final String getFrequencyLabel(EnrollmentsAndProductsWithCoveragesQuery.Price price, boolean primary)
+    public final String getFrequencyLabel(EnrollmentsAndProductsWithCoveragesQuery.Rate price, boolean primary)
     {
         Context context = application;
         String frequencyLabel = null;
@@ -259,7 +259,7 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
             {
                 String frequencyApi;
                 String frequencyName;
-                if(price != null && (frequencyApi = price.payFrequency) != null)
+                if(price != null && (frequencyApi = price.policyOwnerDeductionFrequency) != null)
                 {
                     frequencyName = frequencyApi.toLowerCase(Locale.getDefault());
                 } else
@@ -298,11 +298,11 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
                 {
                     String id = person.getReferenceGUID();
                     Intrinsics.checkNotNullExpressionValue(id, "it.referenceGUID");
-                    String name = PersonFormatter.getName(person, false);
+                    String name = AppUtils.formatFullName(person, false);
                     boolean isEmployee = person.isEmployee();
                     // The birth date must parse with this ISO pattern; a null result fails the
                     // check below and aborts the enroll.
-                    Date birthdate = DateUtil.parseDate(person.getBirthDate(), "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+                    Date birthdate = DialogUtil.parseDate(person.getBirthDate(), "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
                     Intrinsics.checkNotNullExpressionValue(birthdate, "parseDate(it.birthDate, \u2026Util.FORMAT_DATETIME_ISO)");
                     String defaultRelationship = person.getDefaultRelationship();
                     if(defaultRelationship == null)
@@ -337,7 +337,7 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
 
                         while(itr.hasNext())
                         {
-                            if(StringMatcher.matches(itr.next().getReferenceGUID(), coveredPersonsReference.getId()))
+                            if(DrawableUtils.matches(itr.next().getReferenceGUID(), coveredPersonsReference.getId()))
                             {
                                 isSelected = true;
                                 break;
@@ -528,7 +528,7 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
         {
             observablevalue.setValue(
                     app.getString(R.string.covering_one_person,
-                    PersonFormatter.getDisplayName((Person) kotlin.collections.CollectionsKt.first((List) selectedPersons), app)));
+                    AppUtils.getRelationshipLabel((Person) kotlin.collections.CollectionsKt.first((List) selectedPersons), app)));
         } else
         if(selectedPeopleCount > 0)
         {
@@ -563,9 +563,9 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
                 {
                     String id = person.getReferenceGUID();
                     Intrinsics.checkNotNullExpressionValue(id, "it.referenceGUID");
-                    String name = PersonFormatter.getName(person, false);
+                    String name = AppUtils.formatFullName(person, false);
                     boolean isEmployee = person.isEmployee();
-                    Date birthdate = DateUtil.parseDate(person.getBirthDate(), "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+                    Date birthdate = DialogUtil.parseDate(person.getBirthDate(), "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
                     Intrinsics.checkNotNullExpressionValue(birthdate, "parseDate(it.birthDate, \u2026Util.FORMAT_DATETIME_ISO)");
                     String defaultRelationship = person.getDefaultRelationship();
                     if(defaultRelationship == null)

@@ -15,31 +15,39 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import unnamed.Analytics
 import unnamed.DialogUtil
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery
-import unnamed.GetShopAndOffersDataQuery
+import unnamed.ShopAndOffersQuery as GetShopAndOffersDataQuery
 import unnamed.NavItem
 /**
  * Loads the shop-and-offers data, builds the offer lists and switches the screen between all
  * offers and recommended offers.
  */
-class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, private val application: MyHritApplication) : ViewModel() {
+class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, @JvmField val application: MyHritApplication) : ViewModel() {
 
   private val listSizeThreshold = 4
   private val directPayType = "DIRECT_PAY"
 
   val disposables = CompositeDisposable()
-  val benefits = MutableLiveData<MutableList<GetShopAndOffersDataQuery.Benefit2>>(ArrayList())
+  val benefits = MutableLiveData<MutableList<GetShopAndOffersDataQuery.Benefit>>(ArrayList())
 
   val products = MutableLiveData<MutableList<GetShopAndOffersDataQuery.SellerStaticLink>>(ArrayList())
   val allOffers = MutableLiveData<MutableList<NavItem>>(ArrayList())
   val recommendedOffers = MutableLiveData<MutableList<NavItem>>(ArrayList())
   val filterSelection = MutableLiveData<Int>(1)
+  @JvmField
   val displayedOffers = MutableLiveData<List<NavItem>>(listOf())
+  @JvmField
   val recommendedCount = MutableLiveData<Int>(0)
+  @JvmField
   val hasRecommendations = MutableLiveData<Boolean>(false)
+  @JvmField
   val hasNoOffers = MutableLiveData<Boolean>(false)
+  @JvmField
   val isAllOffersFilter = MutableLiveData<Boolean>(true)
+  @JvmField
   val showRecommendationBanner = MutableLiveData<Boolean>(false)
+  @JvmField
   val hasDirectPayRecommendation = MutableLiveData<Boolean>(false)
+  @JvmField
   val isLoading = MutableLiveData(true)
 
   /**
@@ -172,9 +180,9 @@ class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, pri
         linksList.add(link)
       }
 
-      allOffers.value?.let { linksList.addAll(it) }
+      allOffers.value?.let { it.addAll(linksList) }
 
-      allOffers.value?.let { offersList.addAll(it) }
+      allOffers.value?.let { it.addAll(offersList) }
 
       // The recommended subset is the items whose isSelected is set.
       recommendedOffers.value = allOffers.value?.filter { it.isSelected }?.toMutableList()
@@ -212,14 +220,14 @@ class ShopAndOffersViewModel(private val apolloRepository: ApolloRepository, pri
   }
 
   fun selectAllOffersFilter() {
-    Analytics.logEvent("Shop & Offers", "All Offers Filter Click")
+    Analytics.AnalyticsHelper.trackEvent("Shop & Offers", "All Offers Filter Click")
     isAllOffersFilter.value = true
     filterSelection.value = getSpanForList(allOffers)
     displayedOffers.value = allOffers.value
   }
 
   fun selectRecommendedOffersFilter() {
-    Analytics.logEvent("Shop & Offers", "Recommended Offers Filter Click")
+    Analytics.AnalyticsHelper.trackEvent("Shop & Offers", "Recommended Offers Filter Click")
     isAllOffersFilter.value = false
     filterSelection.value = getSpanForList(recommendedOffers)
     displayedOffers.value = recommendedOffers.value

@@ -14,6 +14,11 @@ public class ControllerComponent {
         public List<Object> listeners;
     }
 
+    /** Told the position of the segment the user selects. */
+    public interface OnSegmentSelectedListener {
+        void onSegmentSelected(int position);
+    }
+
     public final ListenerHolder listenerHolder = new ListenerHolder();
     private final SegmentedControl control;
     private final List<Object> segments = new ArrayList<>();
@@ -52,6 +57,13 @@ public class ControllerComponent {
         selected = position;
         for (int i = 0; i < control.getChildCount(); i++) {
             control.getChildAt(i).setSelected(i == selected);
+        }
+        if (listenerHolder.listeners != null) {
+            for (Object listener : listenerHolder.listeners) {
+                if (listener instanceof OnSegmentSelectedListener) {
+                    ((OnSegmentSelectedListener) listener).onSegmentSelected(position);
+                }
+            }
         }
     }
 }

@@ -5168,7 +5168,7 @@ public final class DaggerAppComponent implements AppComponent {
                 fragment.viewModelFactory = (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
                 fragment.entityPersister = (EntityPersister) DaggerAppComponent.getEntityPersisterProvider(DaggerAppComponent.this).get();
                 // Read from the component directly rather than through a provider's get().
-                fragment.application = DaggerAppComponent.getApplication(DaggerAppComponent.this);
+                fragment.application = DaggerAppComponent.myHritApplication(DaggerAppComponent.this);
                 return fragment;
             }
 
@@ -5349,7 +5349,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // used for the other fragments. The provider must hand out a ViewModelFactory, or
                 // this assignment throws ClassCastException.
                 fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
-                fragment.application = DaggerAppComponent.getApplication(DaggerAppComponent.this);
+                fragment.application = DaggerAppComponent.myHritApplication(DaggerAppComponent.this);
                 fragment.entityPersister = (EntityPersister) DaggerAppComponent.getEntityPersisterProvider(DaggerAppComponent.this).get();
                 return fragment;
             }
@@ -7205,7 +7205,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       public ShopAndOffersEnrollSuccessFragmentSubcomponentImpl(
           ShopAndOffersEnrollSuccessFragment arg0, int i) {
-        this(arg0);
+        super();
       }
 }
 
@@ -11851,7 +11851,7 @@ public final class DaggerAppComponent implements AppComponent {
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         // The application object comes from the app component, not from the activity subcomponent.
         // It is assigned after the factory, and the two steps do not depend on each other.
-        fragment.application = DaggerAppComponent.getApplication(DaggerAppComponent.this);
+        fragment.application = DaggerAppComponent.myHritApplication(DaggerAppComponent.this);
         return fragment;
       }
 
@@ -14246,7 +14246,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       public ShopAndOffersEnrollSuccessFragmentSubcomponentImpl(ShopAndOffersEnrollSuccessFragment fragment, int i) {
-        this(fragment);
+        super();
       }
 }
 
@@ -15930,7 +15930,7 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkBuilderRequirement(seedInstance, ClaimsPersonFilterActivity.class);
       // The seed is passed on, but the private constructor it reaches ignores it. The instance to
       // fill is handed again to inject().
-      return new ClaimsPersonFilterActivitySubcomponentImpl(seedInstance, 0);
+      return new ClaimsPersonFilterActivitySubcomponentImpl(seedInstance);
     }
 
 
@@ -21139,7 +21139,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
       public ShopAndOffersEnrollSuccessFragmentSubcomponentImpl(ShopAndOffersEnrollSuccessFragment fragment, int i) {
-        this(fragment);
+        super();
       }
 }
 
@@ -23586,7 +23586,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SponsorNotesDetailsFragment injectSponsorNotesDetailsFragment(SponsorNotesDetailsFragment fragment) {
         fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         fragment.brassApiServicesRepository = (BrassApiServicesRepository) DaggerAppComponent.getBrassApiServicesRepositoryProvider(DaggerAppComponent.this).get();
-        fragment.application = DaggerAppComponent.getApplication(DaggerAppComponent.this);
+        fragment.application = DaggerAppComponent.myHritApplication(DaggerAppComponent.this);
         return fragment;
       }
 
@@ -23827,7 +23827,7 @@ public final class DaggerAppComponent implements AppComponent {
         fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
         // Receives the application but no repository. BenefitItemFragment and
         // SponsorNotesDetailsFragment also get a BrassApiServicesRepository.
-        fragment.application = DaggerAppComponent.getApplication(DaggerAppComponent.this);
+        fragment.application = DaggerAppComponent.myHritApplication(DaggerAppComponent.this);
         return fragment;
       }
 
@@ -23888,7 +23888,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The repository provider is read again on every injection. This fragment and
         // SponsorNotesDetailsFragment take the same provider.
         fragment.brassApiServicesRepository = (BrassApiServicesRepository) DaggerAppComponent.getBrassApiServicesRepositoryProvider(DaggerAppComponent.this).get();
-        fragment.application = DaggerAppComponent.getApplication(DaggerAppComponent.this);
+        fragment.application = DaggerAppComponent.myHritApplication(DaggerAppComponent.this);
         return fragment;
       }
 
@@ -23943,7 +23943,7 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private BenefitsSummaryFragment injectBenefitsSummaryFragment(BenefitsSummaryFragment fragment) {
         fragment.viewModelFactory = (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get();
-        fragment.application = DaggerAppComponent.getApplication(DaggerAppComponent.this);
+        fragment.application = DaggerAppComponent.myHritApplication(DaggerAppComponent.this);
         return fragment;
       }
 
@@ -24633,7 +24633,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       public ShopAndOffersEnrollSuccessFragmentSubcomponentImpl(
           ShopAndOffersEnrollSuccessFragment seedInstance, int i) {
-        this(seedInstance);
+        super();
       }
 }
 
@@ -42101,7 +42101,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             public ShopAndOffersEnrollSuccessFragmentSubcomponentImpl(ShopAndOffersEnrollSuccessFragment fragment,
                     int i) {
-                this(fragment);
+                super();
             }
 }
 
@@ -52627,7 +52627,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       public ShopAndOffersEnrollSuccessFragmentSubcomponentImpl(
           ShopAndOffersEnrollSuccessFragment fragment, int i) {
-        this(fragment);
+        super();
       }
 }
 
@@ -56421,7 +56421,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FragmentAndActivityBuildersModule_ContributeProductDocumentsFragment.ProductDocumentsFragmentSubcomponent build() {
         Preconditions.checkBuilderRequirement(seedInstance, ProductDocumentsFragment.class);
-        return new ProductDocumentsFragmentSubcomponentImpl(seedInstance, 0);
+        return new ProductDocumentsFragmentSubcomponentImpl(seedInstance);
       }
 
 
@@ -59350,7 +59350,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       public ShopAndOffersEnrollSuccessFragmentSubcomponentImpl(ShopAndOffersEnrollSuccessFragment fragment,
           int ignored) {
-        this(fragment);
+        super();
       }
 }
 
@@ -66320,7 +66320,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       public ShopAndOffersEnrollSuccessFragmentSubcomponentImpl(ShopAndOffersEnrollSuccessFragment fragment,
           int dummy) {
-        this(fragment);
+        super();
       }
 }
 

@@ -5,6 +5,7 @@ import android.media.MediaMetadataRetriever;
 
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.myhrit.R;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestHandler;
@@ -13,7 +14,6 @@ import java.util.HashMap;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.CacheProvider;
 import unnamed.SecurityTokenInterceptor;
 import unnamed.TimingState;
 
@@ -46,7 +46,7 @@ public class PicassoModule {
 
         return new Picasso.Builder(application.getBaseContext())
                 .addRequestHandler(new VideoRequestHandler())
-                .downloader(new CacheProvider(builder.build()))
+                .downloader(new OkHttp3Downloader(builder.build()))
                 .build();
     }
 
@@ -68,7 +68,7 @@ public class PicassoModule {
             retriever.setDataSource(request.uri.toString().substring(request.uri.toString().indexOf(":") + 1), new HashMap<String, String>());
             Bitmap bmFrame = retriever.getFrameAtTime();
             //Handing over the image to Picasso to put it right where you're meant to see it
-            return new Result(bmFrame);
+            return new Result(bmFrame, Picasso.LoadedFrom.DISK);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valvizo.benefitfocusapp.arch.di.ViewModelKey;
 import com.valvizo.benefitfocusapp.arch.ui.ViewModelFactory;
 import com.valvizo.benefitfocusapp.fragments.images.IdCardViewModel;
+import com.valvizo.benefitfocusapp.viewmodel.ActivationActivityViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.ActivationViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.BenAccountDetailViewModel;
 import com.valvizo.benefitfocusapp.viewmodel.BenefitAccountListViewModel;
@@ -22,7 +23,6 @@ import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersViewMode
 import unnamed.AccountTransactionsViewModel;
 import unnamed.LandingPageViewModel;
 import unnamed.MainViewModel;
-import unnamed.StoreHolder;
 import unnamed.WellBeingCheckListViewModel;
 
 /**
@@ -52,11 +52,11 @@ public abstract class ViewModelModule {
     public abstract ViewModel bindTodoRemindersViewModel(TodoRemindersViewModel todoRemindersViewModel);
 
     /**
-     * The map entry is under StoreHolder despite the method name; ActivationViewModel has its own
-     * key below.
+     * The map entry is under ActivationActivityViewModel despite the method name;
+     * ActivationViewModel has its own key below.
      */
-    @ViewModelKey(StoreHolder.class)
-    public abstract ViewModel bindActivationViewModel(StoreHolder activationViewModel);
+    @ViewModelKey(ActivationActivityViewModel.class)
+    public abstract ViewModel bindActivationViewModel(ActivationActivityViewModel activationViewModel);
 
     @ViewModelKey(ActivationViewModel.class)
     public abstract ViewModel bindActivationActivityViewModel(ActivationViewModel activationViewModel);

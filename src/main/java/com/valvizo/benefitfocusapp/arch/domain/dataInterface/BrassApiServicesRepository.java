@@ -54,6 +54,11 @@ public interface BrassApiServicesRepository {
      */
     Single<Response<Void>> changePassword(ChangePasswordRequest updateRequest);
     Single<Response<Unit>> updatePersonContactInformation(String id, ContactInformation contactInfo);
+    /**
+     * Drops the cached person data (dates included) after a profile change, so the next read
+     * fetches it again.
+     */
+    void deleteSpringBoardsDatesCache();
     Single<TokenExchangeResponse> getTokenExchange(TokenExchangeContextEnum context, Boolean fromCache);
     Single<EnrollmentResponseV1> getEnrollment(String id, Boolean forceRefresh);
     Single<PersonDocumentRequestsResponse> getDocumentRequests(String personID, boolean forceRefresh);

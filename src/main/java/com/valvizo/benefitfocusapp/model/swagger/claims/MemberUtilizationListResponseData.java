@@ -8,6 +8,16 @@ import java.util.List;
  */
 public class MemberUtilizationListResponseData implements Serializable {
     private List<MemberUtilization> memberUtilizations;
+    /** The cost metrics of the response, one per costing method (the claims screens read the INDIVIDUAL one). */
+    private List<MemberUtilizationCostMetric> metrics;
+
+    public List<MemberUtilizationCostMetric> getMetrics() {
+        return metrics;
+    }
+
+    public void setMetrics(List<MemberUtilizationCostMetric> metrics) {
+        this.metrics = metrics;
+    }
 
     public List<MemberUtilization> getMemberUtilizations() {
         return memberUtilizations;

@@ -10,7 +10,6 @@ import lombok.AllArgsConstructor;
 /**
  * Interpretation of the `data` block of a HAL response.
  */
-@AllArgsConstructor
 public class HalEmbeddedListResponseData {
     @JsonProperty( "ids" )
     private List<String> ids;

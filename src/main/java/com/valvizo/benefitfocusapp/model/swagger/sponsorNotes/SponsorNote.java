@@ -15,6 +15,7 @@ public class SponsorNote implements Serializable {
     private Boolean enabled;
     private List<SponsorNoteLink> links;
     private String createdDate;
+    private Integer sortOrder;
 
     public String getId() {
         return id;
@@ -54,6 +55,15 @@ public class SponsorNote implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    /** Position among the sponsor's notes; null for a note without one (listed after the others). */
+    public Integer getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder(Integer sortOrder) {
+        this.sortOrder = sortOrder;
     }
 
     public Boolean isEnabled() {

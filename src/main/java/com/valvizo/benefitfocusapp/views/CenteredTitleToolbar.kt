@@ -114,7 +114,7 @@ class CenteredTitleToolbar(context: Context, attrs: AttributeSet?) : Toolbar(con
     /**
      * The title text is ignored; only a new layout is requested so the logo stays centered.
      */
-    override fun setTitle(title: CharSequence) {
+    override fun setTitle(title: CharSequence?) {
         // Title text is dropped; the relayout re-runs the logo positioning in onLayout.
         requestLayout()
     }

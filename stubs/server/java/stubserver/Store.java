@@ -100,6 +100,7 @@ final class Store {
                 if (!enrolled(e, p.path("id").asText())) continue;
                 (e.path("account").asBoolean() ? accounts : records).add(benefitRecord(e, p));
             }
+            sp.putObject("viewOnlyBenefits").putArray("benefitRecord"); // the snapshot's view-only records (none held here)
             persons.add(sp);
         }
         return family;

@@ -617,7 +617,7 @@ class NavigationActivity : BaseActivity(),
             WorkManager.getInstance(applicationContext)
                 .enqueueUniquePeriodicWork(
                     "JWT_TOKEN",
-                    ExistingPeriodicWorkPolicy.KEEP,
+                    ExistingPeriodicWorkPolicy.UPDATE,
                     workRequest
                 )
         } else {

@@ -1,0 +1,19 @@
+package com.valvizo.benefitfocusapp.jobs;
+
+import com.valvizo.benefitfocusapp.StartApp;
+import stubserver.StubServer;
+
+/** The stand-in backend for the job tests: started once per test JVM on the port the app's base URLs name. */
+public final class Backend {
+    private static StubServer server;
+
+    private Backend() {}
+
+    public static synchronized StubServer start() {
+        if (server == null) {
+            server = StubServer.start(StartApp.BACKEND_PORT);
+            Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        }
+        return server;
+    }
+}

@@ -727,7 +727,8 @@ final class Routes {
         });
         s.route("GET", "plancomparison/members/([^/]+)/claims-settings", r -> {
             s.user(r);
-            requirePerson(r.g(1));
+            // the app names the sponsor here (PREFERENCE_SPONSOR_ID)
+            if (!d.sponsor().path("sponsorId").asText().equalsIgnoreCase(r.g(1))) throw new Reply(404, "Unknown sponsor " + r.g(1));
             JsonNode cs = d.sponsor().path("claimsSettings");
             boolean enabled = cs.path("claimsEnabled").asBoolean();
             return obj().put("claimsWithPersonalEstimations", enabled).put("claimsInfoAvailable", enabled && !d.list("claims").isEmpty());

@@ -162,7 +162,7 @@ final class Store {
         r.put("account", e.path("account").asBoolean());
         r.putObject("mobile").put("benefitPeriod", e.path("offerPeriod").asText());
         r.putObject("approval").put("approvedBy", e.path("approvedBy").asText(null)).put("approvedDt", e.path("startDate").asText());
-        r.putObject("beneficiaries").putArray("beneficiaries");
+        r.putObject("beneficiaries").set("beneficiaries", e.path("beneficiaries").isArray() ? e.get("beneficiaries").deepCopy() : arr());
         ArrayNode covered = r.putObject("coveredPersons").putArray("coveredPerson");
         for (JsonNode id : e.path("enrollees")) {
             ObjectNode cp = person(id.asText());
@@ -241,7 +241,15 @@ final class Store {
         copy(member, "gender", p, "gender");
         copy(member, "maritalStatus", p, "maritalStatus");
         if (member.hasNonNull("physicalAddress")) p.set("address", member.get("physicalAddress").deepCopy());
-        if (member.has("mobileDevices")) p.set("mobileDevices", member.get("mobileDevices").deepCopy());
+        if (member.has("mobileDevices")) {
+            p.set("mobileDevices", member.get("mobileDevices").deepCopy());
+            // A device registered for the first time gets its reference GUID from the server.
+            for (JsonNode d : p.get("mobileDevices")) {
+                if (d.isObject() && d.path("referenceGuid").asText("").isEmpty()) {
+                    ((ObjectNode) d).put("referenceGuid", java.util.UUID.randomUUID().toString());
+                }
+            }
+        }
         if (isEmployee(p) && member.has("contacts") && member.get("contacts").isArray()) {
             root.set("emergencyContacts", member.get("contacts").deepCopy());
         }

@@ -42,6 +42,7 @@ import com.valvizo.benefitfocusapp.managers.UpdateManager
 import com.valvizo.benefitfocusapp.model.ShopAndOffersResponse
 import com.valvizo.benefitfocusapp.viewmodel.TodoRemindersViewModel
 import com.valvizo.benefitfocusapp.views.CenteredTitleToolbar
+import com.valvizo.benefitfocusapp.worker.JwtWorker
 import com.valvizo.benefitfocusapp.worker.TimeoutWorker
 import com.valvizo.myhrit.R
 import com.google.android.material.badge.BadgeDrawable
@@ -610,7 +611,7 @@ class NavigationActivity : BaseActivity(),
             // The JWT_TOKEN work runs only on a connected network, and UPDATE applies this request
             // to any existing work of that name.
             val workRequest = PeriodicWorkRequest
-                .Builder(TimeoutWorker::class.java, 3000, TimeUnit.MILLISECONDS)
+                .Builder(JwtWorker::class.java, 3000, TimeUnit.MILLISECONDS)
                 .setConstraints(constraints)
                 .build()
 

@@ -1,0 +1,177 @@
+package com.valvizo.benefitfocusapp.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.activity.LoginActivity;
+import com.valvizo.benefitfocusapp.activity.NavigationActivity;
+import com.valvizo.benefitfocusapp.fragments.SettingsFragment;
+import com.valvizo.benefitfocusapp.service.BNFTMessagingService;
+import com.valvizo.benefitfocusapp.worker.TimeoutWorker;
+import com.valvizo.myhrit.R;
+import org.joda.time.DateTime;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.MiscUtils2;
+import unnamed.ScopedBinding;
+
+/** Issue 9: session jobs (logout, timeout, background workers, push, update) from a signed-in start against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    /**
+     * The device as a phone is: the app's process carries the package name and the connected network is validated.
+     * Robolectric leaves ApplicationInfo.processName null (WorkManager then takes this for a secondary process and
+     * runs no work) and reports no validated network (work that needs a connection never starts).
+     */
+    @Before
+    public void deviceOnline() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().processName = app.getPackageName();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    @After
+    public void afterEach() {
+        // The session worker's loop ends once no activity time is held, as on the next login.
+        TimeoutWorker.lastActivity = null;
+        SignInJobTest.resetProcessSingletons();
+    }
+
+    private static ScopedBinding openAccountTab(NavigationActivity navigation) {
+        navigation.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.navigation_user_account);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment account = navigation.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        return DataBindingUtil.getBinding(account.requireView());
+    }
+
+    @Test
+    public void logoutFromAccountTab() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        SharedPreferences prefs = MiscUtils2.getPreferences(navigation);
+        assertTrue(prefs.contains("PREFERENCE_CURRENT_TOKEN"));
+        openAccountTab(navigation);
+
+        navigation.findViewById(R.id.logout_button).performClick();
+        Intent toLogin = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        Robolectric.buildActivity(LoginActivity.class, toLogin).setup();
+
+        assertNull(prefs.getString("PREFERENCE_CURRENT_TOKEN", null));
+        assertNull(prefs.getString("PREFERENCE_USER_OID", null));
+        assertEquals("ACME", prefs.getString("PREFERENCE_ACTIVATION_CODE", null));
+    }
+
+    @Test
+    public void idleSessionWarnsThenLogsOut() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        // The user has been idle for the whole timeout while the worker the shell started is ticking.
+        TimeoutWorker.lastActivity = new DateTime().minusSeconds(navigation.getResources().getInteger(R.integer.timeout_seconds));
+        SignInJobTest.waitFor("timeout warning", () -> navigation.timeoutDialog.isShowing());
+        TextView message = navigation.timeoutDialog.findViewById(android.R.id.message);
+        assertEquals(navigation.getString(R.string.timeout_message_body), message.getText().toString());
+
+        navigation.timeoutDialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent toLogin = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        assertTrue(toLogin.getBooleanExtra("LOGOUT", false));
+        assertTrue(navigation.isFinishing());
+    }
+
+    @Test
+    public void jwtWorkerFetchesMessageCenterToken() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        MyHritApplication app = (MyHritApplication) navigation.getApplication();
+
+        SignInJobTest.waitFor("JWT cookie", () -> app.getJwtCookie() != null && app.getJwtCookie().startsWith("JWT="));
+        assertEquals(app.getJwtCookie(), app.tokenState.getValue());
+    }
+
+    @Test
+    public void newPushTokenIsRegisteredOnProfile() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        SharedPreferences prefs = MiscUtils2.getPreferences(navigation);
+        BNFTMessagingService service = Robolectric.buildService(BNFTMessagingService.class).create().get();
+
+        service.onNewToken("push-token-j9");
+
+        SignInJobTest.waitFor("device registered", () -> "push-token-j9".equals(prefs.getString("STORED_FIREBASE_TOKEN", null)));
+        assertTrue(prefs.getString("STORED_DEVICE_REFERENCE_GUID", "").length() > 0);
+    }
+
+    @Test
+    public void updateButtonWithoutPlayStoreShowsError() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        openAccountTab(navigation).settingsLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(navigation.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SettingsFragment);
+
+        assertNull(ShadowToast.getLatestToast());
+        navigation.findViewById(R.id.update_button).performClick();
+        SignInJobTest.waitFor("update error", () -> ShadowToast.getLatestToast() != null);
+        assertEquals(navigation.getString(R.string.app_update_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void stayingSignedInAtTheWarningKeepsTheSession() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        TimeoutWorker.lastActivity = new DateTime().minusSeconds(navigation.getResources().getInteger(R.integer.timeout_seconds));
+        SignInJobTest.waitFor("timeout warning", () -> navigation.timeoutDialog.isShowing());
+
+        navigation.timeoutDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(navigation.timeoutDialog.isShowing());
+        assertFalse(navigation.isFinishing());
+        assertNull(shadowOf(navigation).getNextStartedActivity());
+        assertTrue(new DateTime().minusMinutes(1).isBefore(TimeoutWorker.lastActivity));
+        assertTrue(MiscUtils2.getPreferences(navigation).contains("PREFERENCE_CURRENT_TOKEN"));
+    }
+
+    @Test
+    public void refreshedPushTokenRewritesTheSameDevice() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        SharedPreferences prefs = MiscUtils2.getPreferences(navigation);
+        BNFTMessagingService service = Robolectric.buildService(BNFTMessagingService.class).create().get();
+        service.onNewToken("first-token-j9");
+        SignInJobTest.waitFor("first token", () -> "first-token-j9".equals(prefs.getString("STORED_FIREBASE_TOKEN", null)));
+        String device = prefs.getString("STORED_DEVICE_REFERENCE_GUID", null);
+
+        service.onNewToken("second-token-j9");
+
+        SignInJobTest.waitFor("second token", () -> "second-token-j9".equals(prefs.getString("STORED_FIREBASE_TOKEN", null)));
+        assertEquals(device, prefs.getString("STORED_DEVICE_REFERENCE_GUID", null));
+    }
+}

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -14,7 +15,8 @@ import com.valvizo.benefitfocusapp.viewmodel.ChangePasswordViewModel;
 import com.valvizo.myhrit.R;
 
 /**
- * Binding for activity_change_password; the activity looks its toolbar up by id.
+ * Binding for activity_change_password: the current, new and repeated password fields and the
+ * action button; the activity looks its toolbar up by id.
  */
 public class ActivityChangePasswordBinding extends ViewDataBinding {
 
@@ -24,22 +26,49 @@ public class ActivityChangePasswordBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.change_password_action_button, 1);
+        sViewsWithIds.put(R.id.current_password_input, 2);
+        sViewsWithIds.put(R.id.new_password_input, 3);
+        sViewsWithIds.put(R.id.confirm_password_input, 4);
     }
 
     public final AppCompatButton actionButton;
+    public final EditText currentPasswordInput;
+    public final EditText newPasswordInput;
+    public final EditText confirmPasswordInput;
     protected ChangePasswordViewModel mViewModel;
     private long mDirtyFlags = -1L;
 
     public ActivityChangePasswordBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.actionButton = (AppCompatButton) bindings[1];
+        this.currentPasswordInput = (EditText) bindings[2];
+        this.newPasswordInput = (EditText) bindings[3];
+        this.confirmPasswordInput = (EditText) bindings[4];
+        // The three fields write into the view model's oldPassword, newPassword and newPasswordVerified.
+        bindText(currentPasswordInput, 0);
+        bindText(newPasswordInput, 1);
+        bindText(confirmPasswordInput, 2);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    private void bindText(EditText field, int which) {
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(android.text.Editable s) {
+                ChangePasswordViewModel model = mViewModel;
+                if (model != null) {
+                    (which == 0 ? model.getOldPassword() : which == 1 ? model.getNewPassword() : model.getNewPasswordVerified())
+                            .setValue(s.toString());
+                }
+            }
+        });
     }
 
     public void setViewModel(@Nullable ChangePasswordViewModel viewModel) {

@@ -303,7 +303,7 @@ public class AppUtils implements Supplier2, ResourceTranscoder, DatagramFactory 
         String personName = person.getName();
         if (personName == null || personName.length() == 0) {
             if (includeMiddleName) {
-                name = CollectionsKt.joinToString(ArraysKt.asList(new String[]{person.getFirstName(), person.getMiddleName(), person.getLastName()}), " ", "", "", -1, "...", null);
+                name = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{person.getFirstName(), person.getMiddleName(), person.getLastName()}), " ", "", "", -1, "...", null);
             } else {
                 name = CollectionsKt.joinToString(ArraysKt.asList(new String[]{person.getFirstName(), person.getLastName()}), " ", "", "", -1, "...", null);
             }

@@ -444,6 +444,12 @@ public final class DialogUtil {
         bundle.putString(application.getString(R.string.person_name), AppUtils.formatFullName(person, true));
         bundle.putString(application.getString(R.string.preferred_name), person.getPreferredName());
         bundle.putString(application.getString(R.string.date_of_birth), formatDate(person.getBirthDate()));
+        if (person.getEmailAddresses() != null && person.getEmailAddresses().getAddressByType("PRIMARY") != null) {
+            bundle.putString(application.getString(R.string.primary_email_address), person.getEmailAddresses().getAddressByType("PRIMARY").getValue());
+        }
+        if (person.getPhoneNumbers() != null && person.getPhoneNumbers().getPhoneByType("MOBILE") != null) {
+            bundle.putString(application.getString(R.string.mobile_phone_label), person.getPhoneNumbers().getPhoneByType("MOBILE").getValue());
+        }
         if (application instanceof MyHritApplication) {
             bundle.putString(application.getString(R.string.relationship), AppUtils.getRelationshipLabel(person, (MyHritApplication) application));
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import com.valvizo.benefitfocusapp.viewdata.CmsMenuItem;
+import java.util.List;
+
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +39,7 @@ public class FragmentCmsPagesBinding extends ViewDataBinding {
     }
 
     private FragmentCmsPagesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.cmsPagesRecycler = (RecyclerView) bindings[1];
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -86,15 +90,33 @@ public class FragmentCmsPagesBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the view model's menus.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The menus go to the list's CmsMenuAdapter, which the screen sets.
+        CmsMenuViewModel vm = this.mViewModel;
+        if ((flags & 0x7L) != 0L) {
+            LiveData<List<CmsMenuItem>> menus = vm != null ? vm.getCmsMenus() : null;
+            updateLiveDataRegistration(0, menus);
+            List<CmsMenuItem> items = menus != null ? menus.getValue() : null;
+            if (items != null) {
+                CmsMenuAdapter.setMenuItems(cmsPagesRecycler, items);
+            }
+        }
     }
 
     @NonNull

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import com.valvizo.benefitfocusapp.model.swagger.sponsorNotes.SponsorNote;
+import com.valvizo.benefitfocusapp.viewdata.SponsorNoteViewData;
+import java.util.ArrayList;
+import java.util.List;
+
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +41,7 @@ public class FragmentSponsorNotesBinding extends ViewDataBinding {
     }
 
     private FragmentSponsorNotesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.notesList = (RecyclerView) bindings[1];
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -86,15 +92,39 @@ public class FragmentSponsorNotesBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the view model's notes list.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The notes list goes to the list's SponsorNotesAdapter, which the screen sets.
+        SponsorNotesViewModel vm = this.mViewModel;
+        if ((flags & 0x7L) != 0L) {
+            MutableLiveData<List<SponsorNote>> notes = vm != null ? vm.getSponsorNotes() : null;
+            updateLiveDataRegistration(0, notes);
+            List<SponsorNote> list = notes != null ? notes.getValue() : null;
+            if (list != null && notesList.getAdapter() instanceof SponsorNotesAdapter) {
+                SponsorNotesAdapter adapter = (SponsorNotesAdapter) notesList.getAdapter();
+                List<SponsorNoteViewData> items = new ArrayList<>();
+                for (SponsorNote note : list) {
+                    items.add(new SponsorNoteViewData(note));
+                }
+                adapter.notes = items;
+                adapter.notifyDataSetChanged();
+            }
+        }
     }
 
     @NonNull

@@ -4,12 +4,14 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.valvizo.myhrit.R;
 
@@ -29,17 +31,23 @@ public class FragmentSponsorNotesDetailsBinding extends ViewDataBinding {
 
     public final RecyclerView linksList;
     public final ProgressBar loadingIndicator;
+    public final TextView titleText;
+    public final TextView subtitleText;
     protected SponsorNotesViewModel2 mViewModel;
     private long mDirtyFlags = -1L;
 
     public FragmentSponsorNotesDetailsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentSponsorNotesDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.linksList = (RecyclerView) bindings[1];
         this.loadingIndicator = (ProgressBar) bindings[2];
+        this.titleText = (TextView) bindings[3];
+        this.titleText.setTag(null);
+        this.subtitleText = (TextView) bindings[4];
+        this.subtitleText.setTag(null);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -94,10 +102,17 @@ public class FragmentSponsorNotesDetailsBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The note's title and message, which the screen puts in the view model before binding it.
+        if ((flags & 0x3L) != 0L) {
+            SponsorNotesViewModel2 vm = mViewModel;
+            TextViewBindingAdapter.setText(titleText, vm != null ? vm.title.getValue() : null);
+            TextViewBindingAdapter.setText(subtitleText, vm != null ? vm.subtitle.getValue() : null);
+        }
     }
 
     @NonNull

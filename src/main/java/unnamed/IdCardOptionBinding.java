@@ -97,7 +97,7 @@ public class IdCardOptionBinding extends ItemAttributeBinding {
         }
         title.setText(description);
         if (iconResId != null) {
-            icon.setImageResource(iconResId);
+            icon.setImageTintList(android.content.res.ColorStateList.valueOf(iconResId));
         }
         if (backgroundDrawable != null) {
             getRoot().setBackground(backgroundDrawable);

@@ -37,7 +37,7 @@ public final class SaveUsernameTask extends AsyncTask<Void, Void, Void> {
          app.database.getUserDao().insert(user);
          List<WellBeingChecklist> records = CollectionUtils.buildChecklistItems(app.getApplicationContext());
          for (WellBeingChecklist record : records) {
-            record.userName = username;
+            record.userName = DialogUtil.getUserId(app);
          }
          app.database.getChecklistDao().insertAll(records);
       }

@@ -46,6 +46,7 @@ public class SecureMessageBinding extends SecureMessageItemBinding {
 
     @Override
     public void bindConversation(ConversationItem conversationItem) {
+        this.ci = conversationItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -54,6 +55,7 @@ public class SecureMessageBinding extends SecureMessageItemBinding {
 
     @Override
     public void bindSecureMessage(SecureMessageItem secureMessageItem) {
+        this.mi = secureMessageItem;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -91,6 +93,10 @@ public class SecureMessageBinding extends SecureMessageItemBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The row shows the conversation's subject and its newest message's sender, date and text.
+        subjectText.setText(ci != null ? ci.getSubject() : null);
+        senderText.setText(mi != null ? mi.getSender() : null);
+        dateText.setText(mi != null ? mi.getDate() : null);
+        previewText.setText(mi != null ? mi.getBody() : null);
     }
 }

@@ -4,6 +4,9 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -14,6 +17,8 @@ import com.valvizo.myhrit.R;
 
 /**
  * Binding for activity_secure_message_compose_message; the activity looks its toolbar up by id.
+ * The recipient shows messageRecipient, the subject and body edit messageSubject and messageBody
+ * both ways, and the send button sends the message (disabled while isSending).
  */
 public class SecureMessageComposeBinding extends ViewDataBinding {
 
@@ -21,21 +26,60 @@ public class SecureMessageComposeBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.message_send, 4);
     }
 
+    public final TextView recipientText;
+    public final EditText subjectText;
+    public final EditText bodyText;
+    public final AppCompatButton sendButton;
     protected SecureMessageComposeViewModel mViewModel;
     private long mDirtyFlags = -1L;
 
     public SecureMessageComposeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SecureMessageComposeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 4);
         ((View) bindings[0]).setTag(null);
+        recipientText = (TextView) bindings[1];
+        subjectText = (EditText) bindings[2];
+        bodyText = (EditText) bindings[3];
+        sendButton = (AppCompatButton) bindings[4];
+        recipientText.setTag(null);
+        subjectText.setTag(null);
+        bodyText.setTag(null);
+        subjectText.addTextChangedListener(new TwoWay(true));
+        bodyText.addTextChangedListener(new TwoWay(false));
+        sendButton.setOnClickListener(v -> {
+            if (mViewModel != null) mViewModel.sendMessage();
+        });
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    /** Writes an edited subject or body back to the view model. */
+    private final class TwoWay implements android.text.TextWatcher {
+        private final boolean subject;
+
+        TwoWay(boolean subject) {
+            this.subject = subject;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) { }
+
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            if (mViewModel == null) return;
+            androidx.lifecycle.MutableLiveData<String> target = subject ? mViewModel.getMessageSubject() : mViewModel.getMessageBody();
+            if (!s.toString().equals(target.getValue())) target.setValue(s.toString());
+        }
     }
 
     public void setViewModel(@Nullable SecureMessageComposeViewModel viewModel) {
@@ -82,7 +126,10 @@ public class SecureMessageComposeBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
@@ -90,7 +137,21 @@ public class SecureMessageComposeBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        SecureMessageComposeViewModel viewModel = mViewModel;
+        if (viewModel == null) return;
+        updateLiveDataRegistration(0, viewModel.getMessageRecipient());
+        updateLiveDataRegistration(1, viewModel.getMessageSubject());
+        updateLiveDataRegistration(2, viewModel.getMessageBody());
+        updateLiveDataRegistration(3, viewModel.isSending());
+        recipientText.setText(viewModel.getMessageRecipient().getValue());
+        setIfChanged(subjectText, viewModel.getMessageSubject().getValue());
+        setIfChanged(bodyText, viewModel.getMessageBody().getValue());
+        sendButton.setEnabled(!Boolean.TRUE.equals(viewModel.isSending().getValue()));
+    }
+
+    private static void setIfChanged(EditText view, String value) {
+        String text = value == null ? "" : value;
+        if (!text.equals(view.getText().toString())) view.setText(text);
     }
 
     @NonNull

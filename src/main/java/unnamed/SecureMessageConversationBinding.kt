@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView
 import com.heapanalytics.android.internal.HeapInternal
 
 class SecureMessageConversationBinding private constructor(
-    bindingComponent: BindingComponent,
+    bindingComponent: BindingComponent?,
     root: View,
     bindings: Array<Any?>
 ) : SecureMessageBaseBinding(
@@ -45,7 +45,7 @@ class SecureMessageConversationBinding private constructor(
     val fromLabel: TextView
     val toLabel: TextView
 
-    constructor(bindingComponent: BindingComponent, root: View) :
+    constructor(bindingComponent: BindingComponent?, root: View) :
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, VIEW_IDS))
 
     init {

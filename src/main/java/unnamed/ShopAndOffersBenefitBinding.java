@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,9 +70,14 @@ public class ShopAndOffersBenefitBinding extends ItemBinding {
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The row shows the offer's name.
+        if ((flags & 0x3L) != 0L) {
+            TextViewBindingAdapter.setText(titleText, mViewModel != null ? mViewModel.getName() : null);
+        }
     }
 }

@@ -4,12 +4,14 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valvizo.benefitfocusapp.viewdata.SponsorNoteViewData;
 import com.valvizo.myhrit.R;
 
@@ -27,16 +29,22 @@ public class SponsorNotesItemBinding extends ViewDataBinding {
     }
 
     public final ConstraintLayout rootLayout;
+    public final TextView titleText;
+    public final TextView messageText;
     protected SponsorNoteViewData mData;
     private long mDirtyFlags = -1L;
 
     public SponsorNotesItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SponsorNotesItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (ConstraintLayout) bindings[1];
+        this.titleText = (TextView) bindings[2];
+        this.titleText.setTag(null);
+        this.messageText = (TextView) bindings[3];
+        this.messageText.setTag(null);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -91,10 +99,17 @@ public class SponsorNotesItemBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The row shows the note's title and message.
+        if ((flags & 0x3L) != 0L) {
+            SponsorNoteViewData data = mData;
+            TextViewBindingAdapter.setText(titleText, data != null ? data.getTitle() : null);
+            TextViewBindingAdapter.setText(messageText, data != null ? data.getMessage() : null);
+        }
     }
 
     @NonNull

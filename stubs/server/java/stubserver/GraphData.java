@@ -162,7 +162,7 @@ final class GraphData implements Gql.Resolver {
     private JsonNode recommendations(Map<String, JsonNode> args, JsonNode vars) {
         String personId = arg(args, "personId") != null ? arg(args, "personId") : arg(args, "subscriberId");
         int first = vars.path("first").asInt(10);
-        int after = vars.hasNonNull("after") ? Integer.parseInt(vars.get("after").asText()) : 0;
+        int after = vars.path("after").asText("").isEmpty() ? 0 : Integer.parseInt(vars.get("after").asText());
         ArrayNode recs = arr();
         int index = 0;
         boolean more = false;
@@ -175,10 +175,13 @@ final class GraphData implements Gql.Resolver {
             if (enrolled || index++ < after) continue;
             if (recs.size() == first) { more = true; break; }
             ObjectNode variation = obj();
-            variation.put("fields", obj().put("title", r.path("title").asText()).put("body", r.path("body").asText()).put("benefitId", r.path("benefitId").asText()).toString());
+            String fields = obj().put("title", r.path("title").asText()).put("subtitle", r.path("body").asText()).put("body", r.path("body").asText()).put("benefitId", r.path("benefitId").asText()).toString();
+            variation.put("fields", fields);
             variation.set("media", edges(arr()));
             ObjectNode activity = obj().put("status", r.path("status").asText()).put("type", r.path("type").asText());
-            activity.putObject("contentBlock").putObject("published").set("variations", edges((ArrayNode) arr().add(variation)));
+            ObjectNode variations = edges((ArrayNode) arr().add(variation));
+            variations.putArray("variants").addObject().put("id", r.path("campaignId").asText()).put("fields", fields);
+            activity.putObject("contentBlock").putObject("published").set("variations", variations);
             ObjectNode rec = obj().put("campaignId", r.path("campaignId").asText());
             rec.putArray("activities").add(activity);
             recs.add(rec);

@@ -60,7 +60,8 @@ final class Routes {
             ObjectNode out = obj();
             String sponsorId = null;
             for (Map.Entry<String, JsonNode> e : (Iterable<Map.Entry<String, JsonNode>>) () -> d.root.path("activationCodes").fields()) {
-                if (e.getKey().equalsIgnoreCase(code)) sponsorId = e.getValue().asText();
+                // a company's own id (what the member lookup finds) activates like its code
+                if (e.getKey().equalsIgnoreCase(code) || e.getValue().asText().equalsIgnoreCase(code)) sponsorId = e.getValue().asText();
             }
             out.put("found", sponsorId != null);
             if (sponsorId != null) {
@@ -84,6 +85,12 @@ final class Routes {
                     {"ProxyBaseUrl", b + "proxy/"}, {"eE_base_website_url", b + "web/"},
                     {"ProviderId", d.tenant().path("providerId").asText()}};
             for (String[] e : entries) conf.addObject().put("id", e[0]).put("value", e[1]);
+            // the tenant's mobile SSO links, stored by the app under this id as "label:::::url" entries
+            ArrayNode sso = arr();
+            for (JsonNode l : d.sponsor().path("ssoLinks")) {
+                sso.add(l.path("displayName").asText() + ":::::" + b + "web/sso/signin?sponsor=" + d.sponsor().path("slug").asText() + "&id=" + l.path("id").asText());
+            }
+            conf.addObject().put("id", "PREFERENCE_TENANT_MOBILE_SSO_URLS").put("value", sso.toString());
             return out;
         });
         s.route("GET", "appbuilder/service/hrintouch/tenantpod/([^/]+)", r -> {
@@ -122,6 +129,19 @@ final class Routes {
 
     private void authAndPortal() {
         s.route("POST", "mobileauth/login", r -> legacyLogin(r.json()));
+        // Legacy password change (PasswordExpiredDialogs.updatePassword): answers an AuthServiceResult.
+        s.route("POST", "mobileauth/updatePassword", r -> {
+            JsonNode q = r.json();
+            ObjectNode u = s.signIn(q.path("Username").asText(), q.path("Password").asText(), null);
+            if (u == null) return obj().put("loginResult", 3).put("message", "The current password is incorrect.");
+            String next = q.path("NewPassword").asText("");
+            if (!next.equals(q.path("ConfirmNewPassword").asText())) return obj().put("loginResult", 4).put("message", "The new passwords do not match.");
+            if (next.length() < 8) return obj().put("loginResult", 4).put("message", "The new password must have at least 8 characters.");
+            synchronized (d) {
+                u.put("password", next).put("passwordResetRequired", false);
+            }
+            return obj().put("loginResult", 0).put("userName", u.path("username").asText()).put("message", "");
+        });
         s.route("POST", "proxy/PostStringInternal", r -> {
             JsonNode req = r.json();
             String url = req.path("url").asText();
@@ -802,13 +822,15 @@ final class Routes {
                 page.add(data(matches.get(i).deepCopy()));
                 ids.add(matches.get(i).path("id").asText());
             }
-            ObjectNode res = data(obj().set("ids", ids));
+            // A page past the last conversation carries no ids: the app takes that as the end of the list.
+            ObjectNode res = data(ids.isEmpty() ? obj() : obj().set("ids", ids));
             res.putObject("metadata").putObject("pagination").put("offset", start).put("size", count).put("totalCount", matches.size());
             res.putObject("_embedded").set("conversations", page);
             return result(res);
         });
-        s.route("GET", "securemessages/consumers/([^/]+)/members/([^/]+)/unread-count", r -> {
-            String member = Store.dashed(r.g(2));
+        s.route("GET", "securemessages/consumers/([^/]+)/members/(.+)/unread-count", r -> {
+            // The app sends its message center cookie in the member slot and the subscriber as memberFk.
+            String member = Store.dashed(r.q("memberFk") != null ? r.q("memberFk") : r.g(2));
             int unread = 0;
             for (JsonNode c : d.list("conversations")) {
                 if (!Store.dashed(c.path("memberId").asText()).equals(member)) continue;
@@ -917,14 +939,14 @@ final class Routes {
         s.route("GET", "web/+sso/home", r -> {
             String token = r.header("opentoken");
             String user = token == null ? null : s.openTokens.get(token);
-            if (user == null) return html("<p>Your session has ended.</p><a href=\"/web/homepageaction?nativeappexit=true\">Back to the app</a>");
+            if (user == null) return html("<p>Your session has ended.</p><a href=\"/web/homepageaction?method=execute&nativeappexit=true\">Back to the app</a>");
             ObjectNode p = d.personOf(d.userByName(user));
             String target = r.q("target") == null ? "home" : r.q("target");
             return html("<h1>" + Store.fullName(p) + "</h1><p>Member site: " + target + "</p>"
-                    + "<a id=\"exit\" href=\"/web/homepageaction?nativeappexit=true\">Back to the app</a>");
+                    + "<a id=\"exit\" href=\"/web/homepageaction?method=execute&nativeappexit=true\">Back to the app</a>");
         });
         s.route("GET", "web/+member/control/(.+)", r -> html("<h1>" + r.g(1) + "</h1><p>" + d.sponsor().path("sponsorName").asText()
-                + " member site page.</p><a href=\"/web/homepageaction?nativeappexit=true\">Back to the app</a>"));
+                + " member site page.</p><a href=\"/web/homepageaction?method=execute&nativeappexit=true\">Back to the app</a>"));
         s.route("GET", "web/+homepageaction", r -> html("<p>Leaving the member site.</p>"));
         s.route("GET", "web/+docs/(.+)", r -> {
             String name = r.g(1);

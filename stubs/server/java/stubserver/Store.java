@@ -120,7 +120,7 @@ final class Store {
         sp.put("defaultRelationship", p.path("relationship").asText());
         sp.put("sponsorGuid", sponsor().path("sponsorGUID").asText());
         ArrayNode emails = sp.putObject("emailAddresses").putArray("emailAddress");
-        if (p.has("email")) emails.addObject().put("type", "PERSONAL").put("value", p.path("email").asText());
+        if (p.has("email")) emails.addObject().put("type", "PRIMARY").put("value", p.path("email").asText());
         ArrayNode phones = sp.putObject("phoneNumbers").putArray("phoneNumber");
         if (p.has("phone")) phones.addObject().put("type", "MOBILE").put("value", p.path("phone").asText());
         sp.set("address", p.path("address").deepCopy());
@@ -163,6 +163,9 @@ final class Store {
         r.putObject("mobile").put("benefitPeriod", e.path("offerPeriod").asText());
         r.putObject("approval").put("approvedBy", e.path("approvedBy").asText(null)).put("approvedDt", e.path("startDate").asText());
         r.putObject("beneficiaries").set("beneficiaries", e.path("beneficiaries").isArray() ? e.get("beneficiaries").deepCopy() : arr());
+        ArrayNode costs = r.putArray("financialBenefitDetails"); // the enrolled coverage's cost, when there is one
+        if (coverage != null) costs.addObject().put("financialBenefitType", "COST").put("referenceId", coverage.path("id").asText())
+                .put("employeeOngoingCost", coverage.path("employeeCost").asText());
         ArrayNode covered = r.putObject("coveredPersons").putArray("coveredPerson");
         for (JsonNode id : e.path("enrollees")) {
             ObjectNode cp = person(id.asText());

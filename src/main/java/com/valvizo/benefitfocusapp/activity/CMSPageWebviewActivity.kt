@@ -56,7 +56,7 @@ class CMSPageWebviewActivity: WebViewActivity(), FragmentInjectorHolder {
      * Fetches the CMS page config, builds one HTML document from its content blocks, and loads it.
      * It then installs a client that opens member page links in a new instance of this activity.
      */
-    override fun setupWebView(client: WebViewClient) {
+    override fun setupWebView(client: WebViewClient?) {
         val eeId = intent.getStringExtra("personId")
         val pageId = intent.getStringExtra("pageId")
 

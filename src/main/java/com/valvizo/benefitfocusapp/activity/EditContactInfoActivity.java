@@ -172,7 +172,7 @@ public final class EditContactInfoActivity extends BaseActivity implements
         // Both observers are bound to this activity's lifecycle and are removed when it is
         // destroyed.
         getViewModel().selectedPerson.observe(this, new SavedPersonObserver(this, person));
-        getViewModel().getUiState().observe(this, new StateObserver(this, 1));
+        getViewModel().getLoadingState().observe(this, new StateObserver(this, 1));
         // Only the phone fields get a PhoneTextWatcher, and the email fields get none. Hidden
         // fields are still wired, so showing one later keeps its formatting.
         EditText mobilePhoneEditText = ((MovingHintEditText) findCachedView(R.id.mobilePhone_container)).getMEditText();

@@ -411,7 +411,6 @@ public class SSOActivity extends WebViewActivity {
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.sso_actionbar_menu, menu);
-        invalidateOptionsMenu();
         menu.findItem(R.id.email_sso_debug_logs).setVisible(debugLoggingEnabled);
 
         return true;

@@ -72,7 +72,7 @@ class BenefitsSummaryFragment : Fragment(), Injectable {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        ViewModelProvider(requireActivity(), viewModelFactory).get(ClaimsViewModel::class.java)
+        ViewModelProvider(requireActivity(), viewModelFactory.create(requireActivity())).get(ClaimsViewModel::class.java)
             .checkClaimsEnabled()
         homeViewModel = ViewModelProvider(requireParentFragment(), viewModelFactory).get(HomeViewModel::class.java)
 

@@ -1,28 +1,47 @@
 package com.valvizo.benefitfocusapp.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.valvizo.benefitfocusapp.activity.ActivationActivity;
-import com.valvizo.benefitfocusapp.activity.LoginActivity;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.activity.AboutActivity;
+import com.valvizo.benefitfocusapp.activity.AddDependentActivity;
+import com.valvizo.benefitfocusapp.activity.BenefitplaceCommunicationOptInActivity;
+import com.valvizo.benefitfocusapp.activity.EditContactInfoActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
+import com.valvizo.benefitfocusapp.activity.PrivacyStatementActivity;
+import com.valvizo.benefitfocusapp.fragments.DependentListFragment;
+import com.valvizo.benefitfocusapp.fragments.DocumentRequestCenterFragment;
+import com.valvizo.benefitfocusapp.fragments.PersonalInformationSummaryFragment;
+import com.valvizo.benefitfocusapp.fragments.SettingsFragment;
+import com.valvizo.benefitfocusapp.fragments.emergencycontacts.AddEditEmergencyContactFragment;
 import com.valvizo.myhrit.R;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -30,10 +49,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.AppUtils;
+import com.valvizo.benefitfocusapp.views.MovingHintEditText;
+
+import unnamed.BenefitplaceCommunicationOptInBinding;
+import unnamed.DetailsFragmentBinding;
+import unnamed.ForwardActionBinding;
+import unnamed.FormBindingBase;
+import unnamed.ScopedBinding;
 
 /** Jobs of issue 13 (profile): each signs in as the app's login leaves it, then takes the user's steps. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,73 +73,100 @@ public class ProfileJobTest {
         SignInJobTest.resetProcessSingletons();
     }
 
-    private static void idleUntil(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                throw new AssertionError("timed out waiting for " + what + (d == null ? "" : "; dialog: "
-                        + texts(d.getWindow().getDecorView())));
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+    private static Fragment shown(NavigationActivity nav) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    private static void openAccountTab(NavigationActivity nav) {
+        nav.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.navigation_user_account);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment openSettings(NavigationActivity nav) {
+        openAccountTab(nav);
+        ScopedBinding account = DataBindingUtil.getBinding(shown(nav).requireView());
+        account.settingsLayout.performClick();
+        Fragment settings = shown(nav);
+        assertTrue(String.valueOf(settings), settings instanceof SettingsFragment);
+        return settings;
+    }
+
+    private static ScopedBinding accountRows(NavigationActivity nav) {
+        openAccountTab(nav);
+        return DataBindingUtil.getBinding(shown(nav).requireView());
+    }
+
+    /** A GET on the stand-in server as the signed-in user. */
+    private static String serverGet(NavigationActivity nav, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.start().baseUrl() + path).openConnection();
+        c.setRequestProperty("BFToken", ((MyHritApplication) nav.getApplication()).getCurrentToken());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
-    /** Activation code ACME, then jdoe's login, as the user types them; returns the screen the login opens. */
-    private static NavigationActivity signIn() {
-        // The terms were accepted on an earlier start.
-        AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean("PREFERENCE_TERMS_OF_USE_ACCEPTED", true).commit();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ShadowActivity.IntentForResult toActivation = shadowOf(login).getNextStartedActivityForResult();
-        assertEquals(ActivationActivity.class.getName(), toActivation.intent.getComponent().getClassName());
-        ActivationActivity activation =
-                Robolectric.buildActivity(ActivationActivity.class, toActivation.intent).setup().get();
-        ((EditText) activation.findViewById(R.id.txt_activation_code)).setText("ACME");
-        activation.findViewById(R.id.btn_activate).performClick();
-        idleUntil(activation::isFinishing, "activation");
-        shadowOf(login).receiveResult(toActivation.intent, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        firstEditText(login.findViewById(R.id.usernameMovingHintEditText)).setText("jdoe");
-        ((EditText) login.findViewById(R.id.password_edit_text)).setText("Passw0rd!");
-        login.findViewById(R.id.username_login).performClick();
-        Intent[] next = new Intent[1];
-        // An activation screen queued by the login screen's earlier resume is passed over.
-        idleUntil(() -> declineBiometricsOffer() && (next[0] = shadowOf(login).getNextStartedActivity()) != null
-                && next[0].getComponent().getClassName().equals(NavigationActivity.class.getName()), "login");
-        assertEquals(NavigationActivity.class.getName(), next[0].getComponent().getClassName());
-        NavigationActivity nav = Robolectric.buildActivity(NavigationActivity.class, next[0]).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return nav;
+    /** The member profile the stand-in server now holds for the signed-in subscriber. */
+    private static String serverProfile(NavigationActivity nav) throws Exception {
+        String ref = ((MyHritApplication) nav.getApplication()).getFamily().parsed().getSubscriber().getReferenceGUID();
+        return serverGet(nav, "platform/member/" + ref + "/profile");
     }
 
-    /** Answers "No" when the login offers biometric sign-in. */
-    private static boolean declineBiometricsOffer() {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (d instanceof androidx.appcompat.app.AlertDialog && d.isShowing()) {
-            ((androidx.appcompat.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
-        } else if (d instanceof android.app.AlertDialog && d.isShowing()) {
-            ((android.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+    private static Fragment openEmergencyContacts(NavigationActivity nav) {
+        openAccountTab(nav);
+        nav.findViewById(R.id.emergency_contacts_layout).performClick();
+        return shown(nav);
+    }
+
+    /** Puts the stand-in's emergency contacts back as they were (a test's own change undone). */
+    private static void restoreContacts(NavigationActivity nav, String profile) throws Exception {
+        MyHritApplication app = (MyHritApplication) nav.getApplication();
+        ObjectMapper json = new ObjectMapper();
+        ObjectNode body = json.createObjectNode();
+        body.putObject("member").set("contacts", json.readTree(profile).path("contacts"));
+        body.putArray("updateFields").add("EMERGENCY_CONTACTS");
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.start().baseUrl() + "platform/member/"
+                + app.getFamily().parsed().getSubscriber().getReferenceGUID() + "/profile").openConnection();
+        c.setRequestMethod("PUT");
+        c.setDoOutput(true);
+        c.setRequestProperty("BFToken", app.getCurrentToken());
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.writeValueAsBytes(body));
         }
-        return true;
+        assertEquals(200, c.getResponseCode());
     }
 
-    private static EditText firstEditText(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
+    /** Waits while the clock runs on (the form refreshes the snapshot 1.5 s after a save). */
+    private static void waitWithClock(String what, java.util.function.BooleanSupplier condition) {
+        SignInJobTest.waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static boolean formClosed(NavigationActivity nav) {
+        return nav.getSupportFragmentManager().findFragmentByTag(AddEditEmergencyContactFragment.class.getName()) == null
+                || !nav.getSupportFragmentManager().findFragmentByTag(AddEditEmergencyContactFragment.class.getName()).isAdded();
+    }
+
+    /** Taps the list row that shows the given text. */
+    private static void tapRow(View root, String text) {
+        View v = find(root, text);
+        assertNotNull(text + " in " + texts(root), v);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText found = firstEditText(((ViewGroup) v).getChildAt(i));
+                View found = find(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -124,15 +175,11 @@ public class ProfileJobTest {
         return null;
     }
 
-    private static Fragment shown(NavigationActivity nav) {
+    private static FormBindingBase contactForm(NavigationActivity nav) {
         shadowOf(Looper.getMainLooper()).idle();
-        return nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
-    private static void openAccountTab(NavigationActivity nav) {
-        nav.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.navigation)
-                .setSelectedItemId(R.id.navigation_user_account);
-        shadowOf(Looper.getMainLooper()).idle();
+        Fragment form = nav.getSupportFragmentManager().findFragmentByTag(AddEditEmergencyContactFragment.class.getName());
+        assertNotNull(form);
+        return DataBindingUtil.getBinding(form.requireView());
     }
 
     private static List<String> texts(View root) {
@@ -156,14 +203,226 @@ public class ProfileJobTest {
     /** J25: the account tab's emergency contacts row lists the contacts the server holds. */
     @Test
     public void emergencyContactsList() {
-        NavigationActivity nav = signIn();
-        openAccountTab(nav);
-        System.out.println("J13 shown after account tab: " + shown(nav));
-        nav.findViewById(R.id.emergency_contacts_layout).performClick();
-        Fragment list = shown(nav);
-        System.out.println("J13 shown after emergency contacts: " + list);
+        Fragment list = openEmergencyContacts(SignInJobTest.signIn());
         assertNotNull(list);
-        System.out.println("J13 texts: " + texts(list.requireView()));
         assertTrue(texts(list.requireView()).toString(), texts(list.requireView()).contains("Mary Roe"));
+    }
+
+    /** J25: the add button opens the form; the contact typed there is saved on the server and listed. */
+    @Test
+    public void addEmergencyContact() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        Fragment list = openEmergencyContacts(nav);
+        DetailsFragmentBinding listBinding = DataBindingUtil.getBinding(list.requireView());
+        listBinding.forwardButton.performClick();
+        FormBindingBase form = contactForm(nav);
+        form.fullNameEdit.setText("Sam Poe");
+        form.relationshipEdit.setText("SIBLING");
+        form.phoneEdit.setText("8435550123");
+        form.saveButton.performClick();
+
+        waitWithClock("the form closes", () -> formClosed(nav));
+        String held = serverProfile(nav);
+        assertTrue(held, held.contains("Sam Poe") && held.contains("8435550123") && held.contains("Mary Roe"));
+    }
+
+    /** J25: tapping a contact opens it filled in; the changed phone number is saved on the server. */
+    @Test
+    public void editEmergencyContact() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        tapRow(openEmergencyContacts(nav).requireView(), "Mary Roe");
+        FormBindingBase form = contactForm(nav);
+        assertEquals("Mary Roe", form.fullNameEdit.getText().toString());
+        form.phoneEdit.setText("8435550777");
+        form.saveButton.performClick();
+
+        waitWithClock("the form closes", () -> formClosed(nav));
+        String held = serverProfile(nav);
+        assertTrue(held, held.contains("\"name\":\"Mary Roe\"") && held.contains("8435550777"));
+    }
+
+    /** J25: deleting a contact, once confirmed, removes it from the server. */
+    @Test
+    public void deleteEmergencyContact() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        String before = serverProfile(nav);
+        tapRow(openEmergencyContacts(nav).requireView(), "Mary Roe");
+        contactForm(nav).actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(nav.getString(R.string.do_you_want_to_delete_this_contact),
+                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        try {
+            waitWithClock("the form closes", () -> formClosed(nav));
+            String held = serverProfile(nav);
+            assertFalse(held, held.contains("Mary Roe"));
+        } finally {
+            restoreContacts(nav, before);
+        }
+    }
+
+    /** J28: settings name the activated company; the privacy statement opens on its page. */
+    @Test
+    public void settingsOpenPrivacyStatement() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        View settings = openSettings(nav).requireView();
+        assertEquals(nav.getString(R.string.app_activate_for, "Acme Corporation"),
+                ((TextView) settings.findViewById(R.id.details_co_id)).getText().toString());
+
+        settings.findViewById(R.id.privacy_stmnt).performClick();
+        Intent next = shadowOf(nav).getNextStartedActivity();
+        assertEquals(PrivacyStatementActivity.class.getName(), next.getComponent().getClassName());
+        PrivacyStatementActivity privacy = Robolectric.buildActivity(PrivacyStatementActivity.class, next).setup().get();
+        assertEquals(nav.getString(R.string.privacy_statement_url), shadowOf(privacy.webView).getLastLoadedUrl());
+    }
+
+    /** J28: the push toggle asks first, then opens the system's notification settings for the app. */
+    @Test
+    public void pushToggleOpensNotificationSettings() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        SettingsFragment settings = (SettingsFragment) openSettings(nav);
+        settings.pushSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(nav).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, next.getAction());
+        assertEquals(nav.getPackageName(), next.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+    }
+
+    /** J28: the about screen shows the company the app is activated for and the installed version. */
+    @Test
+    public void aboutShowsActivationAndVersion() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, new Intent(nav, AboutActivity.class)).setup().get();
+        assertEquals("Acme Corporation", ((TextView) about.findViewById(R.id.txt_activated_for_value)).getText().toString());
+        assertEquals(nav.getPackageManager().getPackageInfo(nav.getPackageName(), 0).versionName,
+                ((TextView) about.findViewById(R.id.txt_version_value)).getText().toString());
+    }
+
+    /** J24: the dependents row lists the family's dependents. */
+    @Test
+    public void dependentsList() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        accountRows(nav).dependentsLayout.performClick();
+        Fragment list = shown(nav);
+        assertTrue(String.valueOf(list), list instanceof DependentListFragment);
+        String shown = texts(list.requireView()).toString();
+        assertTrue(shown, shown.contains("Jane") && shown.contains("Sam"));
+    }
+
+    /** J23: the personal details row shows the subscriber's own information. */
+    @Test
+    public void personalInformationSummary() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        accountRows(nav).personalDetailsLayout.performClick();
+        Fragment summary = shown(nav);
+        assertTrue(String.valueOf(summary), summary instanceof PersonalInformationSummaryFragment);
+        String shown = texts(summary.requireView()).toString();
+        assertTrue(shown, shown.contains("John") && shown.contains("john.doe@example.com"));
+    }
+
+    /** J27: the document center lists the documents the server holds. */
+    @Test
+    public void documentCenterListsDocuments() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        accountRows(nav).documentsLayout.performClick();
+        Fragment center = shown(nav);
+        assertTrue(String.valueOf(center), center instanceof DocumentRequestCenterFragment);
+        SignInJobTest.waitFor("documents " + texts(center.requireView()),
+                () -> texts(center.requireView()).toString().contains("Medical ID front"));
+    }
+
+    /** J26: the settings card opens the communication preferences; the consent given is kept by the server. */
+    @Test
+    public void communicationPreferencesOptIn() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        openSettings(nav).requireView().findViewById(R.id.benefitplace_communication_card).performClick();
+        Intent next = shadowOf(nav).getNextStartedActivity();
+        assertEquals(BenefitplaceCommunicationOptInActivity.class.getName(), next.getComponent().getClassName());
+        BenefitplaceCommunicationOptInActivity optIn =
+                Robolectric.buildActivity(BenefitplaceCommunicationOptInActivity.class, next).setup().get();
+        View root = optIn.findViewById(android.R.id.content);
+        SignInJobTest.waitFor("the e-mail on file " + texts(root), () -> texts(root).contains("john.doe@example.com"));
+
+        BenefitplaceCommunicationOptInBinding form = DataBindingUtil.getBinding(((ViewGroup) root).getChildAt(0));
+        form.optInSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.submitButton.performClick();
+        String person = ((MyHritApplication) nav.getApplication()).getFamily().parsed().getSubscriber().getReferenceGUID();
+        SignInJobTest.waitFor("the consent on the server", () -> {
+            try {
+                return serverGet(nav, "brass/persons/" + person + "/contact-information").contains("\"consent\":true");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** J23: the contact edit link opens the form; the new mobile number is kept by the server. */
+    @Test
+    public void editContactInformation() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        accountRows(nav).personalDetailsLayout.performClick();
+        shown(nav).requireView().findViewById(R.id.contact_info_header_edit_link).performClick();
+        Intent next = shadowOf(nav).getNextStartedActivity();
+        assertEquals(EditContactInfoActivity.class.getName(), next.getComponent().getClassName());
+        EditContactInfoActivity edit = Robolectric.buildActivity(EditContactInfoActivity.class, next).setup().get();
+        ((MovingHintEditText) edit.findViewById(R.id.mobilePhone_container)).getMEditText().setText("8435550444");
+        shadowOf(Looper.getMainLooper()).idle();
+        edit.findViewById(R.id.update_info_save).performClick();
+
+        String person = next.getStringExtra("REFERENCE_GUID");
+        SignInJobTest.waitFor("the new number on the server", () -> {
+            try {
+                return serverGet(nav, "brass/persons/" + person + "/contact-information").replaceAll("\\D", "").contains("8435550444");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** J25 rule: a contact without a name is refused with the form's message and nothing is sent. */
+    @Test
+    public void emergencyContactWithoutNameIsRefused() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        String before = serverProfile(nav);
+        DetailsFragmentBinding list = DataBindingUtil.getBinding(openEmergencyContacts(nav).requireView());
+        list.forwardButton.performClick();
+        FormBindingBase form = contactForm(nav);
+        form.phoneEdit.setText("8435550999");
+        form.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(form.errorMessageView.getText().toString(), form.errorMessageView.getText().length() > 0);
+        assertFalse(formClosed(nav));
+        assertEquals(before, serverProfile(nav));
+    }
+
+    /** J24 rule: the add-dependent form saved empty is refused with an error and nothing is added. */
+    @Test
+    public void emptyDependentIsRefused() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        accountRows(nav).dependentsLayout.performClick();
+        ForwardActionBinding list = DataBindingUtil.getBinding(shown(nav).requireView());
+        list.forwardButton.performClick();
+        Intent next = shadowOf(nav).getNextStartedActivity();
+        assertEquals(AddDependentActivity.class.getName(), next.getComponent().getClassName());
+        String person = ((MyHritApplication) nav.getApplication()).getFamily().parsed().getSubscriber().getReferenceGUID();
+        String before = serverGet(nav, "platform/member/" + person + "/snapshot");
+        AddDependentActivity add = Robolectric.buildActivity(AddDependentActivity.class, next).setup().get();
+        add.findViewById(R.id.save_dependent_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(error.isShowing());
+        assertTrue(((TextView) error.findViewById(android.R.id.message)).getText().length() > 0);
+        assertFalse(add.isFinishing());
+        assertEquals(before, serverGet(nav, "platform/member/" + person + "/snapshot"));
     }
 }

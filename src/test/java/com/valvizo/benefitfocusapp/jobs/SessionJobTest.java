@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.activity.LoginActivity;
+import com.valvizo.benefitfocusapp.activity.ManageContributionsWebviewActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
 import com.valvizo.benefitfocusapp.fragments.SettingsFragment;
 import com.valvizo.benefitfocusapp.service.BNFTMessagingService;
@@ -32,8 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
+import org.matomo.sdk.QueryParams;
+import org.matomo.sdk.Tracker;
+import unnamed.Analytics;
+import unnamed.AppRater;
 import unnamed.MiscUtils2;
 import unnamed.ScopedBinding;
 
@@ -66,6 +72,8 @@ public class SessionJobTest {
     public void afterEach() {
         // The session worker's loop ends once no activity time is held, as on the next login.
         TimeoutWorker.lastActivity = null;
+        // One rating prompt per process on a device; here each test starts a new Application.
+        AppRater.singleton = null;
         SignInJobTest.resetProcessSingletons();
     }
 
@@ -74,6 +82,12 @@ public class SessionJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment account = navigation.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         return DataBindingUtil.getBinding(account.requireView());
+    }
+
+    private static void openSettings(NavigationActivity navigation) {
+        openAccountTab(navigation).settingsLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(navigation.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SettingsFragment);
     }
 
     @Test
@@ -134,9 +148,7 @@ public class SessionJobTest {
     @Test
     public void updateButtonWithoutPlayStoreShowsError() {
         NavigationActivity navigation = SignInJobTest.signIn();
-        openAccountTab(navigation).settingsLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(navigation.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SettingsFragment);
+        openSettings(navigation);
 
         assertNull(ShadowToast.getLatestToast());
         navigation.findViewById(R.id.update_button).performClick();
@@ -173,5 +185,81 @@ public class SessionJobTest {
 
         SignInJobTest.waitFor("second token", () -> "second-token-j9".equals(prefs.getString("STORED_FIREBASE_TOKEN", null)));
         assertEquals(device, prefs.getString("STORED_DEVICE_REFERENCE_GUID", null));
+    }
+
+    @Test
+    public void appStartCountsTheLaunchForTheRatingPrompt() {
+        SignInJobTest.launchLogin();
+        SharedPreferences rating = RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0);
+
+        assertEquals(1, rating.getInt("android_rate_launch_times", 0));
+        assertEquals(3, rating.getInt("android_rate_max_num_showings", 0));
+        assertTrue(rating.getLong("android_rate_install_date", 0L) > 0L);
+    }
+
+    @Test
+    public void confirmedContributionChangeAsksForFeedback() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        // The account detail's Manage button opens contribution management for a result (request 43).
+        Intent toContributions = new Intent(navigation, ManageContributionsWebviewActivity.class).putExtra("BENEFIT_TYPE", "HSA");
+        navigation.startActivityForResult(toContributions, 43);
+        toContributions = shadowOf(navigation).getNextStartedActivity();
+        ManageContributionsWebviewActivity contributions =
+                Robolectric.buildActivity(ManageContributionsWebviewActivity.class, toContributions).setup().get();
+        // The member site ends the flow on its exit page with a confirmation.
+        shadowOf(contributions.webView).getWebViewClient().shouldOverrideUrlLoading(contributions.webView,
+                "https://acme.benefits.example/homePageAction.do?method=execute&nativeAppExit=true&showConfirmation=true");
+        assertTrue(contributions.isFinishing());
+
+        shadowOf(navigation).receiveResult(toContributions, shadowOf(contributions).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.app.Dialog feedback = ShadowDialog.getLatestDialog();
+        assertTrue(feedback.isShowing());
+        assertEquals(navigation.getString(R.string.rating_dialog_suggestions), shadowOf(feedback).getTitle().toString());
+    }
+
+    @Test
+    public void keepAliveRefreshesTheSessionToken() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        SharedPreferences prefs = MiscUtils2.getPreferences(navigation);
+        SignInJobTest.waitFor("first JWT cookie", () -> prefs.getString("JWT_COOKIE", null) != null);
+        String first = prefs.getString("JWT_COOKIE", null);
+
+        // The user is active, and the last keep-alive was more than three minutes ago.
+        TimeoutWorker.lastActivity = new DateTime();
+        TimeoutWorker.lastKeepAlive = new DateTime().minusSeconds(181);
+
+        SignInJobTest.waitFor("refreshed JWT cookie", () -> !first.equals(prefs.getString("JWT_COOKIE", first)));
+        assertTrue(prefs.getString("JWT_COOKIE", "").startsWith("JWT="));
+    }
+
+    @Test
+    public void pushSwitchOpensTheSystemNotificationSettings() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        openSettings(navigation);
+
+        navigation.findViewById(R.id.tb_enable_push).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog ask = ShadowDialog.getLatestDialog();
+        TextView question = ask.findViewById(android.R.id.message);
+        assertTrue(question.getText().toString().endsWith(navigation.getString(R.string.settings_go_to_settings)));
+        ((androidx.appcompat.app.AlertDialog) ask).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent toSettings = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, toSettings.getAction());
+        assertEquals(navigation.getPackageName(), toSettings.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
+    }
+
+    @Test
+    public void signedInMemberIsTheAnalyticsUser() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        String oid = MiscUtils2.getPreferences(navigation).getString("PREFERENCE_USER_OID", null);
+
+        Tracker tracker = Analytics.AnalyticsHelper.INSTANCE.getTracker();
+        assertTrue(oid != null && !oid.isEmpty());
+        assertEquals(oid, tracker.getTrackMe().get(QueryParams.USER_ID));
+        assertEquals(oid, tracker.getPreferences().getString("tracker.userid", null));
     }
 }

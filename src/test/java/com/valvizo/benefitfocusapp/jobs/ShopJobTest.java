@@ -8,8 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valvizo.benefitfocusapp.activity.CMSPageWebviewActivity;
 import com.valvizo.benefitfocusapp.activity.ManageBenefitsWebviewActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
+import com.valvizo.benefitfocusapp.appdatabase.WellBeingChecklist;
+import com.valvizo.benefitfocusapp.fragments.CmsMenuFragment;
+import com.valvizo.benefitfocusapp.fragments.WellBeingCheckListFragment;
+import com.valvizo.benefitfocusapp.fragments.sponsorNotes.SponsorNotesDetailsFragment;
+import com.valvizo.benefitfocusapp.fragments.sponsorNotes.SponsorNotesFragment;
+import com.valvizo.myhrit.R;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -59,5 +73,105 @@ public class ShopJobTest {
         assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().endsWith("/sso/home?nativeWebView=true"));
         String html = fetch(page.getLastLoadedUrl(), page.getLastAdditionalHttpHeaders());
         assertTrue(html, html.contains("Member site: home"));
+    }
+
+    /** J21: the member site's "Back to the app" link (nativeappexit=true) closes the screen with result 38. */
+    @Test
+    public void memberSiteExitLinkClosesManageBenefits() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        ManageBenefitsWebviewActivity web = Robolectric.buildActivity(ManageBenefitsWebviewActivity.class,
+                new Intent(nav, ManageBenefitsWebviewActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView page = shadowOf(web.webView);
+        String html = fetch(page.getLastLoadedUrl(), page.getLastAdditionalHttpHeaders());
+        String exit = new URL(new URL(page.getLastLoadedUrl()), html.replaceAll("(?s).*id=\"exit\" href=\"([^\"]+)\".*", "$1")).toString();
+
+        assertTrue(page.getWebViewClient().shouldOverrideUrlLoading(web.webView, exit));
+        assertTrue(web.isFinishing());
+        assertEquals(38, shadowOf(web).getResultCode());
+    }
+
+    /** The checklist as a new screen shows it: its fragment put in the shell, once the rows are read. */
+    private static WellBeingCheckListFragment openChecklist(NavigationActivity nav) {
+        WellBeingCheckListFragment list = new WellBeingCheckListFragment();
+        nav.addFragment(list);
+        SignInJobTest.waitFor("checklist rows", () -> list.adapter != null && list.adapter.getItemCount() > 3);
+        return list;
+    }
+
+    /** J33: a ticked checklist item is still ticked when the checklist is opened again after a restart. */
+    @Test
+    public void wellBeingTickIsKeptAcrossRestart() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        WellBeingCheckListFragment list = openChecklist(nav);
+        RecyclerView rows = list.recyclerView;
+        rows.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder first = rows.findViewHolderForAdapterPosition(2);
+        assertNotNull(first);
+        first.itemView.performClick();
+
+        NavigationActivity restarted = Robolectric.buildActivity(NavigationActivity.class, nav.getIntent()).setup().get();
+        WellBeingCheckListFragment again = openChecklist(restarted);
+        SignInJobTest.waitFor("the tick read back", () -> ((WellBeingChecklist) again.adapter.items.get(2)).isSelected);
+        assertEquals("Well-being checklist item 1", ((WellBeingChecklist) again.adapter.items.get(2)).checklistTitle);
+        assertFalse(((WellBeingChecklist) again.adapter.items.get(3)).isSelected);
+    }
+
+    /** The fragment the shell shows after a bottom tab is chosen. */
+    private static Fragment openTab(NavigationActivity nav, int tab) {
+        nav.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        return nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    /** J31: the resources tab lists the sponsor's CMS menu; a tap opens the page with its content. */
+    @Test
+    public void cmsMenuOpensPage() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        Fragment tab = openTab(nav, R.id.navigation_cms);
+        assertTrue(String.valueOf(tab), tab instanceof CmsMenuFragment);
+        RecyclerView menu = tab.requireView().findViewById(tab.getResources().getBoolean(R.bool.new_app_style_enabled)
+                ? R.id.cms_pages_view : R.id.cms_pages_recycler);
+        SignInJobTest.waitFor("CMS menu", () -> menu.getAdapter().getItemCount() > 0 && menu.getChildCount() > 0);
+        View row = menu.getChildAt(0);
+        assertEquals("Wellness", ((TextView) row.findViewById(R.id.cms_menu_title)).getText().toString());
+        row.findViewById(R.id.cms_menu_container).performClick();
+
+        Intent open = shadowOf(nav).getNextStartedActivity();
+        assertEquals(CMSPageWebviewActivity.class.getName(), open.getComponent().getClassName());
+        CMSPageWebviewActivity page = Robolectric.buildActivity(CMSPageWebviewActivity.class, open).setup().get();
+        SignInJobTest.waitFor("page content", () -> shadowOf(page.webView).getLastLoadData() != null);
+        String html = new String(Base64.decode(shadowOf(page.webView).getLastLoadData().data, Base64.DEFAULT),
+                StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("Stay well with Acme."));
+    }
+    /** Whether a shown text view under root reads the given text. */
+    private static boolean shows(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) return true;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** J32: the sponsor notes list shows the sponsor's note; a tap opens its details. */
+    @Test
+    public void sponsorNoteOpensDetails() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        SponsorNotesFragment notes = new SponsorNotesFragment();
+        nav.addFragment(notes);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = notes.requireView().findViewById(R.id.notes_list);
+        SignInJobTest.waitFor("sponsor notes", () -> list.getChildCount() > 0);
+        assertTrue(shows(list.getChildAt(0), "Open enrollment is coming"));
+        list.getChildAt(0).findViewById(R.id.sponsor_note_root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment details = nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        assertTrue(String.valueOf(details), details instanceof SponsorNotesDetailsFragment);
+        assertTrue(shows(details.requireView(), "Review your elections before November 30."));
     }
 }

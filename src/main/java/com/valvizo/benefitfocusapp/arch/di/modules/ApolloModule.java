@@ -29,9 +29,7 @@ public class ApolloModule {
                 .readTimeout(timeout, TimeUnit.SECONDS)
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(timeout, TimeUnit.SECONDS);
-        if (application.getResources().getBoolean(R.bool.requires_security_token)) {
-            builder.addInterceptor(apolloRequestInterceptor);
-        }
+        builder.addInterceptor(apolloRequestInterceptor);
         return builder.build();
     }
 

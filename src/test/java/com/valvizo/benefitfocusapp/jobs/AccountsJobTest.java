@@ -1,0 +1,185 @@
+package com.valvizo.benefitfocusapp.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valvizo.benefitfocusapp.activity.ClaimsDateFilterActivity;
+import com.valvizo.benefitfocusapp.activity.DeepLink;
+import com.valvizo.benefitfocusapp.activity.FragmentWrapperActivity;
+import com.valvizo.benefitfocusapp.activity.LoginActivity;
+import com.valvizo.benefitfocusapp.activity.NavigationActivity;
+import com.valvizo.benefitfocusapp.fragments.AccountFragment;
+import com.valvizo.benefitfocusapp.fragments.AccountTransactionDetailFragment;
+import com.valvizo.benefitfocusapp.fragments.AccountTransactionHistoryFragment;
+import com.valvizo.myhrit.R;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppUtils;
+import unnamed.ScopedBinding;
+
+/** Issue 11: spending accounts, claims, beneficiaries and the account hub, from sign-in against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsJobTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @After
+    public void afterEach() {
+        SignInJobTest.resetProcessSingletons();
+    }
+
+    private static Fragment shown(NavigationActivity nav) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static ScopedBinding openAccountTab(NavigationActivity nav) {
+        nav.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.navigation_user_account);
+        Fragment account = shown(nav);
+        assertTrue(String.valueOf(account), account instanceof AccountFragment);
+        return DataBindingUtil.getBinding(account.requireView());
+    }
+
+    /** What a fragment of the app posts to open one of NavigationActivity's deep-link screens. */
+    private static void openDeepLink(NavigationActivity nav, String fragment, Bundle args) {
+        Bundle link = new Bundle();
+        link.putString(DeepLink.KEY_DEEP_LINK_ACTION, DeepLink.TYPE_OPEN_FRAGMENT);
+        link.putString(DeepLink.KEY_DEEP_LINK_FRAGMENT, fragment);
+        link.putBundle(DeepLink.KEY_DEEP_LINK_ARGS, args);
+        nav.getSupportFragmentManager().setFragmentResult("ACTIVITY_LISTENER_KEY", link);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** J22: the account tab's logout row signs the user out and returns to the login screen. */
+    @Test
+    public void accountHubLogsOut() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        ScopedBinding hub = openAccountTab(nav);
+
+        hub.logoutLayout.performClick();
+
+        Intent next = shadowOf(nav).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("LOGOUT", false));
+        assertFalse(AppUtils.getAppPreferences(nav).getBoolean("PREFERENCE_LOGGED_IN", true));
+    }
+
+    private static AccountTransactionHistoryFragment openTransactions(NavigationActivity nav, String benefitType) {
+        Bundle args = new Bundle();
+        args.putString("BENEFIT_TYPE", benefitType);
+        args.putString("UNDERWRITING_CARRIER_GUID", "C2");
+        openDeepLink(nav, "TRANSACTION_LIST_FRAGMENT", args);
+        AccountTransactionHistoryFragment history = (AccountTransactionHistoryFragment) shown(nav);
+        View loading = history.requireView().findViewById(R.id.loading_screen_history);
+        SignInJobTest.waitFor("transactions", () -> loading.getVisibility() == View.GONE);
+        return history;
+    }
+
+    /** J17: the HSA's transaction list (deep link TRANSACTION_LIST_FRAGMENT) and a transaction's detail. */
+    @Test
+    public void spendingAccountTransactions() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        ListView rows = openTransactions(nav, "HSA").requireView().findViewById(R.id.lv_account_transaction_history);
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        // Row 0 is the date header of the newest transaction, row 1 the transaction itself.
+        rows.performItemClick(rows.getAdapter().getView(1, null, rows), 1, rows.getAdapter().getItemId(1));
+
+        AccountTransactionDetailFragment detail = (AccountTransactionDetailFragment) shown(nav);
+        ListView values = detail.requireView().findViewById(R.id.nvp_list);
+        SignInJobTest.waitFor("transaction detail", () -> values.getAdapter() != null && values.getAdapter().getCount() > 0);
+        List<String> shownValues = new ArrayList<>();
+        for (int i = 0; i < values.getAdapter().getCount(); i++) {
+            shownValues.addAll(texts(values.getAdapter().getView(i, null, values)));
+        }
+        assertTrue(shownValues.toString(), shownValues.contains("Prescription"));
+        assertTrue(shownValues.toString(), shownValues.contains("Mar 4, 2024"));
+    }
+
+    /** J17 rule: an account without transactions shows the no-transactions message, not the list or an error. */
+    @Test
+    public void accountWithoutTransactionsShowsMessage() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        View history = openTransactions(nav, "FSA").requireView();
+
+        assertEquals(View.VISIBLE, history.findViewById(R.id.no_transactions_message).getVisibility());
+        assertEquals(View.GONE, history.findViewById(R.id.lv_account_transaction_history).getVisibility());
+        assertEquals(View.GONE, history.findViewById(R.id.error_message).getVisibility());
+    }
+
+    /** J19: the beneficiary deep link opens the summary of the account's beneficiary. */
+    @Test
+    public void beneficiarySummary() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        Bundle args = new Bundle();
+        args.putString("REFERENCE_ID", "BEN1");
+        openDeepLink(nav, "BENEFICIARY_SUMMARY_FRAGMENT", args);
+
+        Intent wrapper = shadowOf(nav).getNextStartedActivity();
+        assertEquals(FragmentWrapperActivity.class.getName(), wrapper.getComponent().getClassName());
+        FragmentWrapperActivity summary = Robolectric.buildActivity(FragmentWrapperActivity.class, wrapper).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> seen = texts(summary.getSupportFragmentManager().findFragmentByTag("FragmentWrapperActivity").requireView());
+        assertTrue(seen.toString(), seen.contains("Jane Doe"));
+        assertTrue(seen.toString(), seen.contains("100%"));
+    }
+
+    /** J18 rule: a claims date range that ends before it starts is refused with both dates flagged. */
+    @Test
+    public void claimsDateRangeEndingBeforeItStartsIsRefused() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        long day = 24L * 60 * 60 * 1000;
+        // The claims screen hands its current range to the filter (start 10 days ago, end 20 days ago).
+        Intent filter = new Intent(nav, ClaimsDateFilterActivity.class)
+                .putExtra("filterStartDate", new Date(System.currentTimeMillis() - 10 * day))
+                .putExtra("filterEndDate", new Date(System.currentTimeMillis() - 20 * day));
+        ClaimsDateFilterActivity dates = Robolectric.buildActivity(ClaimsDateFilterActivity.class, filter).setup().get();
+
+        dates.findViewById(R.id.apply_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(dates.isFinishing());
+        assertEquals(dates.getString(R.string.claims_start_date_after_end_date_validation),
+                dates.getViewModel().getValidationMessage().getValue());
+        assertTrue(dates.getViewModel().getStartDateError().getValue() && dates.getViewModel().getEndDateError().getValue());
+    }
+}

@@ -1,0 +1,166 @@
+package com.valvizo.benefitfocusapp.jobs;
+
+import static com.valvizo.benefitfocusapp.jobs.SignInJobTest.signIn;
+import static com.valvizo.benefitfocusapp.jobs.SignInJobTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valvizo.benefitfocusapp.activity.NavigationActivity;
+import com.valvizo.benefitfocusapp.activity.UploadIdCardActivity;
+import com.valvizo.benefitfocusapp.fragments.images.IdCardFragment;
+import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.fragments.AccountFragment;
+import com.valvizo.benefitfocusapp.fragments.BenAccountDetailFragment;
+import com.valvizo.benefitfocusapp.fragments.BenefitDetailFragment;
+import com.valvizo.benefitfocusapp.fragments.BenefitItemFragment;
+import com.valvizo.benefitfocusapp.fragments.HomeFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersFragment;
+import com.valvizo.myhrit.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.IdCardFragmentBinding;
+
+/** Issue 10: the signed-in shell, the home dashboard, to-dos, the benefits summary and one benefit's details. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @After
+    public void afterEach() {
+        SignInJobTest.resetProcessSingletons();
+    }
+
+    private static Fragment shown(NavigationActivity nav) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    private static void selectTab(NavigationActivity nav, int id) {
+        nav.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(id);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** The benefits tab of a sponsor without simplified benefits lists the member's benefits; a tap opens its card. */
+    private static BenefitItemFragment openBenefitCard(NavigationActivity nav) {
+        ((MyHritApplication) nav.getApplication()).getSponsor().setSimplifiedBenefitsEnabled(false);
+        selectTab(nav, R.id.navigation_benefits);
+        RecyclerView benefits = nav.findViewById(R.id.benefits);
+        waitFor("the benefit list", () -> benefits.getChildCount() > 0);
+        benefits.getChildAt(0).performClick();
+        BenefitItemFragment[] card = new BenefitItemFragment[1];
+        waitFor("the benefit card", () -> shown(nav) instanceof BenefitDetailFragment
+                && (card[0] = findCard(shown(nav))) != null && card[0].getView() != null);
+        return card[0];
+    }
+
+    private static BenefitItemFragment findCard(Fragment parent) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (f instanceof BenefitItemFragment) return (BenefitItemFragment) f;
+            BenefitItemFragment inner = findCard(f);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** J11: each bottom tab shows its own screen, and Home brings the dashboard back. */
+    @Test
+    public void bottomTabsShowTheirScreens() {
+        NavigationActivity nav = signIn();
+        assertTrue(shown(nav) instanceof HomeFragment);
+
+        selectTab(nav, R.id.navigation_user_account);
+        assertTrue(shown(nav) instanceof AccountFragment);
+        selectTab(nav, R.id.navigation_benefits);
+        assertTrue(shown(nav) instanceof ShopAndOffersFragment);
+        selectTab(nav, R.id.navigation_home);
+        assertTrue(shown(nav) instanceof HomeFragment);
+    }
+
+    /** J12: the home dashboard shows the promotion the server recommends to the member. */
+    @Test
+    public void homeShowsRecommendedPromotion() {
+        NavigationActivity nav = signIn();
+
+        waitFor("the promotion", () -> texts(nav.findViewById(R.id.content_frame)).contains("Accident coverage"));
+    }
+
+    /** J14: a benefit of the summary opens as a card with the people it covers (John, Jane and Sam Doe). */
+    @Test
+    public void benefitsSummaryShowsCoveredPeople() {
+        NavigationActivity nav = signIn();
+
+        List<String> card = texts(openBenefitCard(nav).requireView());
+
+        assertTrue(card.toString(), card.contains("JD") && card.contains("SD"));
+    }
+
+    /** J15: expanding the card shows the plan, its carrier and the premium the server holds. */
+    @Test
+    public void benefitDetailsShowPlanAndPremium() {
+        NavigationActivity nav = signIn();
+        openBenefitCard(nav).requireView().findViewById(R.id.expand_button).performClick();
+
+        waitFor("the benefit details", () -> shown(nav) instanceof BenAccountDetailFragment);
+        List<String> details = texts(nav.findViewById(R.id.content_frame));
+        assertTrue(details.toString(), details.contains("Acme PPO") && details.contains("Acme Health Plan")
+                && details.contains("$240.00"));
+    }
+
+    /** J16: a tap on the benefit's empty ID card opens the upload screen for that benefit, with a front and a back slot. */
+    @Test
+    public void idCardOpensUpload() {
+        NavigationActivity nav = signIn();
+        openBenefitCard(nav).requireView().findViewById(R.id.expand_button).performClick();
+        waitFor("the benefit details", () -> shown(nav) instanceof BenAccountDetailFragment);
+        IdCardFragment idCard = null;
+        for (Fragment f : shown(nav).getChildFragmentManager().getFragments()) {
+            if (f instanceof IdCardFragment) idCard = (IdCardFragment) f;
+        }
+        IdCardFragmentBinding binding = DataBindingUtil.getBinding(idCard.requireView());
+        binding.placeholderLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent upload = shadowOf(nav).getNextStartedActivity();
+        assertEquals(UploadIdCardActivity.class.getName(), upload.getComponent().getClassName());
+        assertEquals("MEDICAL", upload.getStringExtra("BENEFIT_TYPE"));
+        UploadIdCardActivity screen = Robolectric.buildActivity(UploadIdCardActivity.class, upload).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> slots = texts(screen.getWindow().getDecorView());
+        assertTrue(slots.toString(), slots.contains(screen.getString(R.string.front))
+                && slots.contains(screen.getString(R.string.back_optional)));
+    }
+}

@@ -1,0 +1,226 @@
+package com.valvizo.benefitfocusapp.jobs;
+
+import static com.valvizo.benefitfocusapp.jobs.SignInJobTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valvizo.benefitfocusapp.StartApp;
+import com.valvizo.benefitfocusapp.activity.NavigationActivity;
+import com.valvizo.benefitfocusapp.activity.SecureMessageComposeActivity;
+import com.valvizo.benefitfocusapp.fragments.securemessagecenter.SecureMessageCenterConversationFragment;
+import com.valvizo.benefitfocusapp.fragments.securemessagecenter.SecureMessageCenterHomeFragment;
+import com.valvizo.myhrit.R;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppUtils;
+import unnamed.SecureMessageComposeBinding;
+import unnamed.SecureMessageItemBinding;
+
+/** Issue 14: the secure message center, from sign-in against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SecureMessageJobTest {
+
+    /** jdoe's person id, the member the stand-in files the conversations under. */
+    private static final String MEMBER = "3f2504e0-4f89-11d3-9a0c-0305e82c3301";
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @After
+    public void afterEach() {
+        SignInJobTest.resetProcessSingletons();
+    }
+
+    /** Opens the messages tab and waits until the inbox shows the member's welcome conversation. */
+    private static SecureMessageCenterHomeFragment openMessages(NavigationActivity nav) {
+        nav.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.secure_messages);
+        waitFor("message center", () -> shown(nav) instanceof SecureMessageCenterHomeFragment);
+        SecureMessageCenterHomeFragment home = (SecureMessageCenterHomeFragment) shown(nav);
+        waitFor("inbox", () -> row(home.getBinding().unArchivedList, "Welcome") != null);
+        return home;
+    }
+
+    private static Fragment shown(NavigationActivity nav) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    /** The row of a list that shows the subject, laid out as on a phone screen. */
+    private static View row(RecyclerView list, String subject) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(subject + "|")) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** Taps a conversation in the inbox and returns the conversation screen it opens. */
+    private static SecureMessageCenterConversationFragment openConversation(NavigationActivity nav, String subject) {
+        SecureMessageCenterHomeFragment home = openMessages(nav);
+        waitFor(subject, () -> row(home.getBinding().unArchivedList, subject) != null);
+        SecureMessageItemBinding item = DataBindingUtil.getBinding(row(home.getBinding().unArchivedList, subject));
+        item.rootLayout.performClick();
+        waitFor("conversation", () -> shown(nav) instanceof SecureMessageCenterConversationFragment);
+        return (SecureMessageCenterConversationFragment) shown(nav);
+    }
+
+    /** The compose screen the last tap started. */
+    private static SecureMessageComposeActivity composeScreen(NavigationActivity nav) {
+        Intent compose = shadowOf(nav).getNextStartedActivity();
+        assertEquals(SecureMessageComposeActivity.class.getName(), compose.getComponent().getClassName());
+        return Robolectric.buildActivity(SecureMessageComposeActivity.class, compose).setup().get();
+    }
+
+    private static SecureMessageComposeBinding composeForm(SecureMessageComposeActivity compose) {
+        return DataBindingUtil.findBinding(compose.findViewById(R.id.message_send));
+    }
+
+    private static String texts(View v) {
+        StringBuilder out = new StringBuilder();
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append('|');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** GETs a secure messages path from the stand-in with the message center cookie the app holds. */
+    private static JsonNode server(String path) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + StartApp.BACKEND_PORT
+                    + "/securemessages/consumers/any/members/" + MEMBER + "/" + path).openConnection();
+            c.setRequestProperty("Cookie", AppUtils.getAppPreferences(RuntimeEnvironment.getApplication())
+                    .getString("JWT_COOKIE", ""));
+            try (InputStream in = c.getInputStream()) {
+                return new ObjectMapper().readTree(in).path("result");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The member's conversation with this subject as the stand-in holds it, or null. */
+    private static JsonNode conversationOnServer(String subject, boolean archived) {
+        for (JsonNode c : server("conversations?count=100&archived=" + archived).path("_embedded").path("conversations")) {
+            if (subject.equals(c.path("data").path("subject").asText())) return c.path("data");
+        }
+        return null;
+    }
+
+    /** J29: the inbox lists the member's conversations, newest first, with their latest message. */
+    @Test
+    public void inboxListsConversations() {
+        SecureMessageCenterHomeFragment home = openMessages(SignInJobTest.signIn());
+
+        String inbox = texts(home.getBinding().unArchivedList);
+        assertTrue(inbox, inbox.contains("Welcome|Benefits Team|01/02/2024|Welcome to the Acme message center.|"));
+        assertTrue(inbox, inbox.indexOf("Claim update|") < inbox.indexOf("Welcome|"));
+    }
+
+    /** J29: opening a conversation shows its message and marks it read on the server. */
+    @Test
+    public void readingAConversationMarksItRead() {
+        SecureMessageCenterConversationFragment conversation = openConversation(SignInJobTest.signIn(), "Claim update");
+
+        assertTrue(texts(conversation.requireView()).contains("Your claim for the March visit was processed."));
+        waitFor("read on the server", () -> conversationOnServer("Claim update", false).path("readByIds").toString()
+                .contains(MEMBER));
+    }
+
+    /** J29: archiving moves a conversation to the archive; unarchiving brings it back to the inbox. */
+    @Test
+    public void archiveAndUnarchiveAConversation() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        SecureMessageCenterConversationFragment conversation = openConversation(nav, "Open enrollment");
+
+        conversation.getBinding().errorCode.performClick();
+        waitFor("archived on the server", () -> conversationOnServer("Open enrollment", true) != null);
+        waitFor("message center", () -> shown(nav) instanceof SecureMessageCenterHomeFragment);
+        SecureMessageCenterHomeFragment home = (SecureMessageCenterHomeFragment) shown(nav);
+        home.getBinding().archiveButton.performClick();
+        waitFor("archived row", () -> row(home.getBinding().archivedList, "Open enrollment") != null);
+
+        SecureMessageItemBinding archived = DataBindingUtil.getBinding(row(home.getBinding().archivedList, "Open enrollment"));
+        archived.iconImage.performClick();
+        waitFor("back in the inbox on the server", () -> conversationOnServer("Open enrollment", false) != null);
+        assertNull(conversationOnServer("Open enrollment", true));
+    }
+
+    /** J30: a new message sent from the compose screen starts a conversation on the server. */
+    @Test
+    public void composeAndSendANewMessage() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        SecureMessageCenterHomeFragment home = openMessages(nav);
+        home.requireView().findViewById(R.id.createMessageButton).performClick();
+        SecureMessageComposeActivity compose = composeScreen(nav);
+
+        composeForm(compose).subjectText.setText("Question about my HSA");
+        composeForm(compose).bodyText.setText("Can I change my contribution mid-year?");
+        composeForm(compose).sendButton.performClick();
+        waitFor("sent", compose::isFinishing);
+
+        assertEquals(50, shadowOf(compose).getResultCode());
+        assertEquals("Can I change my contribution mid-year?",
+                conversationOnServer("Question about my HSA", false).path("messages").get(0).path("content").asText());
+    }
+
+    /** J30: a reply from a conversation is added to that conversation on the server. */
+    @Test
+    public void replyToAConversation() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        SecureMessageCenterConversationFragment conversation = openConversation(nav, "Dependent verification");
+        conversation.getBinding().replyButton.performClick();
+        SecureMessageComposeActivity compose = composeScreen(nav);
+
+        assertEquals("Dependent verification", composeForm(compose).subjectText.getText().toString());
+        composeForm(compose).bodyText.setText("I mailed the certificate today.");
+        composeForm(compose).sendButton.performClick();
+        waitFor("sent", compose::isFinishing);
+
+        assertEquals(50, shadowOf(compose).getResultCode());
+        assertTrue(conversationOnServer("Dependent verification", false).path("messages").toString()
+                .contains("I mailed the certificate today."));
+    }
+
+    /** A message without a subject is refused: the screen stays with an error and nothing is filed. */
+    @Test
+    public void messageWithoutSubjectIsRefused() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        openMessages(nav).requireView().findViewById(R.id.createMessageButton).performClick();
+        SecureMessageComposeActivity compose = composeScreen(nav);
+
+        composeForm(compose).bodyText.setText("A message with no subject");
+        composeForm(compose).sendButton.performClick();
+        waitFor("error", () -> texts(compose.getWindow().getDecorView()).contains(compose.getString(R.string.something_went_wrong)));
+
+        assertFalse(compose.isFinishing());
+        assertFalse(server("conversations?count=100&archived=false").toString().contains("A message with no subject"));
+    }
+}

@@ -26,6 +26,7 @@ class ChoosePlanAdapter(val context: Context) : RecyclerView.Adapter<ChoosePlanA
 
     override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {
         val product = plans[position]
+        holder.binding.product = product
         holder.binding.root.isEnabled = product.isEnabled
         holder.binding.root.setOnClickListener(
             if (product.isStaticLink) ClickDispatcher2(product, 1) else ProductDetailsClickListener(product, this)

@@ -19,10 +19,10 @@ import com.valvizo.myhrit.R
  * bindings holds six views; index 0 is the root FrameLayout, which is only tagged in init and not
  * passed to the base class.
  */
-class DykFeatureBinding2 private constructor(bindingComponent: i00, view: View, bindings: Array<Any?>) : DataBindingBase(bindingComponent, view, bindings[5] as RecyclerView, bindings[1] as TextView, bindings[2] as ImageView, bindings[4] as TextView, bindings[3] as TextView) {
+class DykFeatureBinding2 private constructor(bindingComponent: i00?, view: View, bindings: Array<Any?>) : DataBindingBase(bindingComponent, view, bindings[5] as RecyclerView, bindings[1] as TextView, bindings[2] as ImageView, bindings[4] as TextView, bindings[3] as TextView) {
     var dirtyFlags: Long
 
-    constructor(bindingComponent: i00, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null))
+    constructor(bindingComponent: i00?, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null))
 
     override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         val j: Long

@@ -246,7 +246,7 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
         String message = sb.toString();
         Intrinsics.checkNotNullExpressionValue(message, "sb.toString()");
         CharSequence trimmed = StringsKt.trim((CharSequence) message);
-        getMessage().setValue(trimmed.toString());
+        getMessage().postValue(trimmed.toString());
         // Any text left means at least one field failed, and the screen is put into the ERROR
         // state.
         if (trimmed.length() > 0) {

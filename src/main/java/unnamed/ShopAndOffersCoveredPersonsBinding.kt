@@ -20,7 +20,7 @@ import com.valvizo.benefitfocusapp.viewmodel.CoveredPersonsViewModel
 import com.valvizo.myhrit.R
 
 class ShopAndOffersCoveredPersonsBinding private constructor(
-    bindingComponent: BindingComponent,
+    bindingComponent: BindingComponent?,
     root: View,
     bindings: Array<Any?>
 ) : WhosCoveredSectionBinding(
@@ -54,7 +54,7 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
     var dirtyFlags: Long = -1L
     val errorMessageText: TextView
 
-    constructor(bindingComponent: BindingComponent, root: View) :
+    constructor(bindingComponent: BindingComponent?, root: View) :
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, INCLUDES, VIEW_IDS))
 
     init {

@@ -10,10 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
+import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersCategoryViewModel;
 import com.valvizo.myhrit.R;
 
 /**
- * Binding for shop_and_offers_product. No screen reads a view or sets a variable of this layout, so the binding holds only its root.
+ * Binding for shop_and_offers_product: one product card of ChoosePlanAdapter, showing the product's name and price.
  */
 public class ShopAndOffersProductBinding extends ViewDataBinding {
 
@@ -26,13 +28,24 @@ public class ShopAndOffersProductBinding extends ViewDataBinding {
 
     private long mDirtyFlags = -1L;
 
+    @NonNull
+    public final TextView productName;
+    @NonNull
+    public final TextView productPrice;
+    @Nullable
+    protected ShopAndOffersCategoryViewModel.Product mProduct;
+
     public ShopAndOffersProductBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ShopAndOffersProductBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.productName = (TextView) bindings[1];
+        this.productName.setTag(null);
+        this.productPrice = (TextView) bindings[2];
+        this.productPrice.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -41,6 +54,19 @@ public class ShopAndOffersProductBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Variables are set through the typed setters; no BR numbers are shipped.
         return false;
+    }
+
+    public void setProduct(@Nullable ShopAndOffersCategoryViewModel.Product product) {
+        this.mProduct = product;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Nullable
+    public ShopAndOffersCategoryViewModel.Product getProduct() {
+        return mProduct;
     }
 
     @Override
@@ -72,6 +98,11 @@ public class ShopAndOffersProductBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        ShopAndOffersCategoryViewModel.Product product = mProduct;
+        if ((dirtyFlags & 0x1L) != 0 && product != null) {
+            productName.setText(product.productName);
+            productPrice.setText(product.getPriceLabel());
         }
     }
 

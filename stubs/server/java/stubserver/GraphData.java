@@ -122,7 +122,7 @@ final class GraphData implements Gql.Resolver {
             for (JsonNode c : criteria) c.fields().forEachRemaining(e -> wanted.add(e.getValue().asText().toUpperCase()));
         }
         int first = args.get("first") == null || args.get("first").isNull() ? 10 : args.get("first").asInt();
-        int after = arg(args, "after") == null ? 0 : Integer.parseInt(arg(args, "after"));
+        int after = arg(args, "after") == null || arg(args, "after").isEmpty() ? 0 : Integer.parseInt(arg(args, "after"));
         ArrayNode blocks = arr();
         int seen = 0;
         boolean more = false;

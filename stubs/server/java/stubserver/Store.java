@@ -113,7 +113,7 @@ final class Store {
         sp.putObject("personOid").put("value", p.path("oid").asText());
         sp.put("firstName", p.path("firstName").asText());
         sp.put("lastName", p.path("lastName").asText());
-        sp.put("gender", p.path("gender").asText());
+        sp.put("gender", p.path("gender").asText("U").substring(0, 1));
         sp.put("birthDate", p.path("birthDate").asText());
         sp.put("employee", isEmployee(p));
         sp.put("relationship", p.path("relationship").asText());

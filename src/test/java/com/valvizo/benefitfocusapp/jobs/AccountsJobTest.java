@@ -15,9 +15,12 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.activity.ClaimsDateFilterActivity;
+import com.valvizo.benefitfocusapp.activity.ClaimsPersonFilterActivity;
 import com.valvizo.benefitfocusapp.activity.DeepLink;
 import com.valvizo.benefitfocusapp.activity.FragmentWrapperActivity;
 import com.valvizo.benefitfocusapp.activity.LoginActivity;
@@ -25,6 +28,8 @@ import com.valvizo.benefitfocusapp.activity.NavigationActivity;
 import com.valvizo.benefitfocusapp.fragments.AccountFragment;
 import com.valvizo.benefitfocusapp.fragments.AccountTransactionDetailFragment;
 import com.valvizo.benefitfocusapp.fragments.AccountTransactionHistoryFragment;
+import com.valvizo.benefitfocusapp.fragments.BenefitAccountListFragment;
+import com.valvizo.benefitfocusapp.viewdata.ClaimsPersonFilterItem;
 import com.valvizo.myhrit.R;
 
 import java.util.ArrayList;
@@ -39,6 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppUtils;
+import unnamed.ClaimsBinding;
+import unnamed.ClaimsPersonFilterBinding;
 import unnamed.ScopedBinding;
 
 /** Issue 11: spending accounts, claims, beneficiaries and the account hub, from sign-in against the stand-in server. */
@@ -182,4 +189,62 @@ public class AccountsJobTest {
                 dates.getViewModel().getValidationMessage().getValue());
         assertTrue(dates.getViewModel().getStartDateError().getValue() && dates.getViewModel().getEndDateError().getValue());
     }
+
+    /** Rows of a benefits-tab list, as the adapter binds them. */
+    private static List<String> rowTexts(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            DataBindingUtil.getBinding(row.itemView).executePendingBindings();
+            out.addAll(texts(row.itemView));
+        }
+        return out;
+    }
+
+    /** J17: the benefits tab lists the spending account under its carrier, next to the medical plan. */
+    @Test
+    public void spendingAccountBalances() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        // The tab opens the account list for a sponsor without simplified benefits (read on each tap).
+        ((MyHritApplication) nav.getApplication()).getSponsor().setSimplifiedBenefitsEnabled(false);
+        nav.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.navigation_benefits);
+        Fragment list = shown(nav);
+        assertTrue(String.valueOf(list), list instanceof BenefitAccountListFragment);
+        RecyclerView accounts = list.requireView().findViewById(R.id.accounts);
+        RecyclerView benefits = list.requireView().findViewById(R.id.benefits);
+        SignInJobTest.waitFor("accounts", () -> accounts.getAdapter().getItemCount() + benefits.getAdapter().getItemCount() > 0);
+
+        List<String> rows = rowTexts(accounts);
+        rows.addAll(rowTexts(benefits));
+        assertTrue(rows.toString(), rows.contains("Lakeside Trust HSA"));
+        assertTrue(rows.toString(), rows.contains("Acme PPO"));
+    }
+
+    /** J18: the claims person filter unticks one person and hands the selection back on apply. */
+    @Test
+    public void claimsPersonFilterDeselectsPerson() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        ArrayList<ClaimsPersonFilterItem> people = new ArrayList<>();
+        people.add(new ClaimsPersonFilterItem("John Doe", "P1", true));
+        people.add(new ClaimsPersonFilterItem("Jane Doe", "P2", true));
+        Intent filter = new Intent(nav, ClaimsPersonFilterActivity.class).putExtra("selectedPeople", people);
+        ClaimsPersonFilterActivity persons = Robolectric.buildActivity(ClaimsPersonFilterActivity.class, filter).setup().get();
+        RecyclerView rows = persons.findViewById(R.id.persons_list);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView jane = (TextView) rows.getChildAt(1);
+        assertEquals("Jane Doe", jane.getText().toString());
+        jane.performClick();
+        ClaimsPersonFilterBinding screen = DataBindingUtil.findBinding(rows);
+        screen.actionButton.performClick();
+
+        assertTrue(persons.isFinishing());
+        List<ClaimsPersonFilterItem> chosen = (List<ClaimsPersonFilterItem>)
+                shadowOf(persons).getResultIntent().getSerializableExtra("selectedPeople");
+        assertTrue(chosen.get(0).isSelected());
+        assertFalse(chosen.get(1).isSelected());
+    }
+
 }

@@ -163,4 +163,12 @@ public class HomeJobTest {
         assertTrue(slots.toString(), slots.contains(screen.getString(R.string.front))
                 && slots.contains(screen.getString(R.string.back_optional)));
     }
+
+    /** J12: the home dashboard shows the "did you know" tip the server holds for the member's HSA. */
+    @Test
+    public void homeShowsDidYouKnow() {
+        NavigationActivity nav = signIn();
+
+        waitFor("the did-you-know tip", () -> texts(nav.findViewById(R.id.content_frame)).contains("YOUR HSA ROLLS OVER"));
+    }
 }

@@ -25,6 +25,7 @@ import com.valvizo.benefitfocusapp.activity.AboutActivity;
 import com.valvizo.benefitfocusapp.activity.AddDependentActivity;
 import com.valvizo.benefitfocusapp.activity.BenefitplaceCommunicationOptInActivity;
 import com.valvizo.benefitfocusapp.activity.EditContactInfoActivity;
+import com.valvizo.benefitfocusapp.activity.EditPersonalInfoActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
 import com.valvizo.benefitfocusapp.activity.PrivacyStatementActivity;
 import com.valvizo.benefitfocusapp.fragments.DependentListFragment;
@@ -57,6 +58,7 @@ import unnamed.BenefitplaceCommunicationOptInBinding;
 import unnamed.DetailsFragmentBinding;
 import unnamed.ForwardActionBinding;
 import unnamed.FormBindingBase;
+import unnamed.PersonalInfoBinding;
 import unnamed.ScopedBinding;
 
 /** Jobs of issue 13 (profile): each signs in as the app's login leaves it, then takes the user's steps. */
@@ -424,5 +426,26 @@ public class ProfileJobTest {
         assertTrue(((TextView) error.findViewById(android.R.id.message)).getText().length() > 0);
         assertFalse(add.isFinishing());
         assertEquals(before, serverGet(nav, "platform/member/" + person + "/snapshot"));
+    }
+
+    /** J23 rule: the personal information form saved with the birth date cleared is refused and stays open. */
+    @Test
+    public void personalInfoWithoutBirthDateIsRefused() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        String before = serverProfile(nav);
+        accountRows(nav).personalDetailsLayout.performClick();
+        shown(nav).requireView().findViewById(R.id.personal_info_header_edit_link).performClick();
+        Intent next = shadowOf(nav).getNextStartedActivity();
+        assertEquals(EditPersonalInfoActivity.class.getName(), next.getComponent().getClassName());
+        EditPersonalInfoActivity edit = Robolectric.buildActivity(EditPersonalInfoActivity.class, next).setup().get();
+        PersonalInfoBinding form = DataBindingUtil.getBinding(((ViewGroup) edit.findViewById(android.R.id.content)).getChildAt(0));
+        form.dateOfBirthText.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        edit.findViewById(R.id.update_info_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(form.phoneNumberText.getText().toString(), form.phoneNumberText.getText().length() > 0);
+        assertFalse(edit.isFinishing());
+        assertEquals(before, serverProfile(nav));
     }
 }

@@ -21,6 +21,8 @@ import com.valvizo.benefitfocusapp.activity.NavigationActivity;
 import com.valvizo.benefitfocusapp.appdatabase.WellBeingChecklist;
 import com.valvizo.benefitfocusapp.fragments.CmsMenuFragment;
 import com.valvizo.benefitfocusapp.fragments.WellBeingCheckListFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersCategoryFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersFragment;
 import com.valvizo.benefitfocusapp.fragments.sponsorNotes.SponsorNotesDetailsFragment;
 import com.valvizo.benefitfocusapp.fragments.sponsorNotes.SponsorNotesFragment;
 import com.valvizo.myhrit.R;
@@ -28,7 +30,11 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
 import java.util.Map;
+import unnamed.NavItem;
+import unnamed.ShopAndOffersAdapter;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -173,5 +179,48 @@ public class ShopJobTest {
         Fragment details = nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         assertTrue(String.valueOf(details), details instanceof SponsorNotesDetailsFragment);
         assertTrue(shows(details.requireView(), "Review your elections before November 30."));
+    }
+
+    /** The first row of list that shows text once its bindings have run (frames advance the clock). */
+    private static View rowShowing(RecyclerView list, String text) {
+        View[] found = new View[1];
+        SignInJobTest.waitFor(text, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            for (int i = 0; i < list.getChildCount() && found[0] == null; i++) {
+                if (shows(list.getChildAt(i), text)) found[0] = list.getChildAt(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The shop's category screen for the benefit row the user taps on the benefits tab. */
+    private static ShopAndOffersCategoryFragment openCategory(NavigationActivity nav, String benefit) {
+        Fragment shop = openTab(nav, R.id.navigation_benefits);
+        assertTrue(String.valueOf(shop), shop instanceof ShopAndOffersFragment);
+        RecyclerView rows = shop.requireView().findViewById(R.id.shop_and_offers_row_1_recyclerview);
+        SignInJobTest.waitFor("shop rows", () -> rows.getAdapter().getItemCount() > 0);
+        List<? extends NavItem> items = ((ShopAndOffersAdapter) rows.getAdapter()).items;
+        int at = 0;
+        while (at < items.size() && !benefit.equals(items.get(at).getName())) at++;
+        assertTrue(benefit + " among " + items.size(), at < items.size());
+        rows.scrollToPosition(at);
+        final int position = at;
+        SignInJobTest.waitFor(benefit, () -> rows.findViewHolderForAdapterPosition(position) != null);
+        View row = rows.findViewHolderForAdapterPosition(position).itemView;
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment category = nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        assertTrue(String.valueOf(category), category instanceof ShopAndOffersCategoryFragment);
+        return (ShopAndOffersCategoryFragment) category;
+    }
+
+    /** J20: the benefits tab lists the shop's benefits; a tap opens the category with its plan cards. */
+    @Test
+    public void shopCategoryShowsPlans() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        ShopAndOffersCategoryFragment category = openCategory(nav, "Dental");
+        RecyclerView plans = category.requireView().findViewById(R.id.category_products);
+        assertNotNull(rowShowing(plans, "Acme Dental Plus"));
     }
 }

@@ -62,27 +62,9 @@ public class AccountsJobTest {
         SignInJobTest.resetProcessSingletons();
     }
 
-    private static Fragment shown(NavigationActivity nav) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
     private static ScopedBinding openAccountTab(NavigationActivity nav) {
         nav.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.navigation_user_account);
-        Fragment account = shown(nav);
+        Fragment account = SignInJobTest.shown(nav);
         assertTrue(String.valueOf(account), account instanceof AccountFragment);
         return DataBindingUtil.getBinding(account.requireView());
     }
@@ -116,7 +98,7 @@ public class AccountsJobTest {
         args.putString("BENEFIT_TYPE", benefitType);
         args.putString("UNDERWRITING_CARRIER_GUID", "C2");
         openDeepLink(nav, "TRANSACTION_LIST_FRAGMENT", args);
-        AccountTransactionHistoryFragment history = (AccountTransactionHistoryFragment) shown(nav);
+        AccountTransactionHistoryFragment history = (AccountTransactionHistoryFragment) SignInJobTest.shown(nav);
         View loading = history.requireView().findViewById(R.id.loading_screen_history);
         SignInJobTest.waitFor("transactions", () -> loading.getVisibility() == View.GONE);
         return history;
@@ -131,12 +113,12 @@ public class AccountsJobTest {
         // Row 0 is the date header of the newest transaction, row 1 the transaction itself.
         rows.performItemClick(rows.getAdapter().getView(1, null, rows), 1, rows.getAdapter().getItemId(1));
 
-        AccountTransactionDetailFragment detail = (AccountTransactionDetailFragment) shown(nav);
+        AccountTransactionDetailFragment detail = (AccountTransactionDetailFragment) SignInJobTest.shown(nav);
         ListView values = detail.requireView().findViewById(R.id.nvp_list);
         SignInJobTest.waitFor("transaction detail", () -> values.getAdapter() != null && values.getAdapter().getCount() > 0);
         List<String> shownValues = new ArrayList<>();
         for (int i = 0; i < values.getAdapter().getCount(); i++) {
-            shownValues.addAll(texts(values.getAdapter().getView(i, null, values)));
+            shownValues.addAll(SignInJobTest.texts(values.getAdapter().getView(i, null, values)));
         }
         assertTrue(shownValues.toString(), shownValues.contains("Prescription"));
         assertTrue(shownValues.toString(), shownValues.contains("Mar 4, 2024"));
@@ -165,7 +147,7 @@ public class AccountsJobTest {
         assertEquals(FragmentWrapperActivity.class.getName(), wrapper.getComponent().getClassName());
         FragmentWrapperActivity summary = Robolectric.buildActivity(FragmentWrapperActivity.class, wrapper).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> seen = texts(summary.getSupportFragmentManager().findFragmentByTag("FragmentWrapperActivity").requireView());
+        List<String> seen = SignInJobTest.texts(summary.getSupportFragmentManager().findFragmentByTag("FragmentWrapperActivity").requireView());
         assertTrue(seen.toString(), seen.contains("Jane Doe"));
         assertTrue(seen.toString(), seen.contains("100%"));
     }
@@ -198,7 +180,7 @@ public class AccountsJobTest {
             RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(row, i);
             DataBindingUtil.getBinding(row.itemView).executePendingBindings();
-            out.addAll(texts(row.itemView));
+            out.addAll(SignInJobTest.texts(row.itemView));
         }
         return out;
     }
@@ -210,7 +192,7 @@ public class AccountsJobTest {
         // The tab opens the account list for a sponsor without simplified benefits (read on each tap).
         ((MyHritApplication) nav.getApplication()).getSponsor().setSimplifiedBenefitsEnabled(false);
         nav.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.navigation_benefits);
-        Fragment list = shown(nav);
+        Fragment list = SignInJobTest.shown(nav);
         assertTrue(String.valueOf(list), list instanceof BenefitAccountListFragment);
         RecyclerView accounts = list.requireView().findViewById(R.id.accounts);
         RecyclerView benefits = list.requireView().findViewById(R.id.benefits);

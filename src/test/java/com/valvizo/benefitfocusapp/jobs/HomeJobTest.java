@@ -50,11 +50,6 @@ public class HomeJobTest {
         SignInJobTest.resetProcessSingletons();
     }
 
-    private static Fragment shown(NavigationActivity nav) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
     private static void selectTab(NavigationActivity nav, int id) {
         nav.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(id);
         shadowOf(Looper.getMainLooper()).idle();
@@ -82,8 +77,8 @@ public class HomeJobTest {
         waitFor("the benefit list", () -> benefits.getChildCount() > 0);
         benefits.getChildAt(0).performClick();
         BenefitItemFragment[] card = new BenefitItemFragment[1];
-        waitFor("the benefit card", () -> shown(nav) instanceof BenefitDetailFragment
-                && (card[0] = findCard(shown(nav))) != null && card[0].getView() != null);
+        waitFor("the benefit card", () -> SignInJobTest.shown(nav) instanceof BenefitDetailFragment
+                && (card[0] = findCard(SignInJobTest.shown(nav))) != null && card[0].getView() != null);
         return card[0];
     }
 
@@ -100,14 +95,14 @@ public class HomeJobTest {
     @Test
     public void bottomTabsShowTheirScreens() {
         NavigationActivity nav = signIn();
-        assertTrue(shown(nav) instanceof HomeFragment);
+        assertTrue(SignInJobTest.shown(nav) instanceof HomeFragment);
 
         selectTab(nav, R.id.navigation_user_account);
-        assertTrue(shown(nav) instanceof AccountFragment);
+        assertTrue(SignInJobTest.shown(nav) instanceof AccountFragment);
         selectTab(nav, R.id.navigation_benefits);
-        assertTrue(shown(nav) instanceof ShopAndOffersFragment);
+        assertTrue(SignInJobTest.shown(nav) instanceof ShopAndOffersFragment);
         selectTab(nav, R.id.navigation_home);
-        assertTrue(shown(nav) instanceof HomeFragment);
+        assertTrue(SignInJobTest.shown(nav) instanceof HomeFragment);
     }
 
     /** J12: the home dashboard shows the promotion the server recommends to the member. */
@@ -134,7 +129,7 @@ public class HomeJobTest {
         NavigationActivity nav = signIn();
         openBenefitCard(nav).requireView().findViewById(R.id.expand_button).performClick();
 
-        waitFor("the benefit details", () -> shown(nav) instanceof BenAccountDetailFragment);
+        waitFor("the benefit details", () -> SignInJobTest.shown(nav) instanceof BenAccountDetailFragment);
         List<String> details = texts(nav.findViewById(R.id.content_frame));
         assertTrue(details.toString(), details.contains("Acme PPO") && details.contains("Acme Health Plan")
                 && details.contains("$240.00"));
@@ -145,9 +140,9 @@ public class HomeJobTest {
     public void idCardOpensUpload() {
         NavigationActivity nav = signIn();
         openBenefitCard(nav).requireView().findViewById(R.id.expand_button).performClick();
-        waitFor("the benefit details", () -> shown(nav) instanceof BenAccountDetailFragment);
+        waitFor("the benefit details", () -> SignInJobTest.shown(nav) instanceof BenAccountDetailFragment);
         IdCardFragment idCard = null;
-        for (Fragment f : shown(nav).getChildFragmentManager().getFragments()) {
+        for (Fragment f : SignInJobTest.shown(nav).getChildFragmentManager().getFragments()) {
             if (f instanceof IdCardFragment) idCard = (IdCardFragment) f;
         }
         IdCardFragmentBinding binding = DataBindingUtil.getBinding(idCard.requireView());

@@ -75,11 +75,6 @@ public class ProfileJobTest {
         SignInJobTest.resetProcessSingletons();
     }
 
-    private static Fragment shown(NavigationActivity nav) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
     private static void openAccountTab(NavigationActivity nav) {
         nav.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.navigation_user_account);
         shadowOf(Looper.getMainLooper()).idle();
@@ -87,16 +82,16 @@ public class ProfileJobTest {
 
     private static Fragment openSettings(NavigationActivity nav) {
         openAccountTab(nav);
-        ScopedBinding account = DataBindingUtil.getBinding(shown(nav).requireView());
+        ScopedBinding account = DataBindingUtil.getBinding(SignInJobTest.shown(nav).requireView());
         account.settingsLayout.performClick();
-        Fragment settings = shown(nav);
+        Fragment settings = SignInJobTest.shown(nav);
         assertTrue(String.valueOf(settings), settings instanceof SettingsFragment);
         return settings;
     }
 
     private static ScopedBinding accountRows(NavigationActivity nav) {
         openAccountTab(nav);
-        return DataBindingUtil.getBinding(shown(nav).requireView());
+        return DataBindingUtil.getBinding(SignInJobTest.shown(nav).requireView());
     }
 
     /** A GET on the stand-in server as the signed-in user. */
@@ -117,7 +112,7 @@ public class ProfileJobTest {
     private static Fragment openEmergencyContacts(NavigationActivity nav) {
         openAccountTab(nav);
         nav.findViewById(R.id.emergency_contacts_layout).performClick();
-        return shown(nav);
+        return SignInJobTest.shown(nav);
     }
 
     /** Puts the stand-in's emergency contacts back as they were (a test's own change undone). */
@@ -155,7 +150,7 @@ public class ProfileJobTest {
     /** Taps the list row that shows the given text. */
     private static void tapRow(View root, String text) {
         View v = find(root, text);
-        assertNotNull(text + " in " + texts(root), v);
+        assertNotNull(text + " in " + SignInJobTest.texts(root), v);
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             v = (View) v.getParent();
         }
@@ -184,30 +179,12 @@ public class ProfileJobTest {
         return DataBindingUtil.getBinding(form.requireView());
     }
 
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), out);
-            }
-        }
-    }
-
     /** J25: the account tab's emergency contacts row lists the contacts the server holds. */
     @Test
     public void emergencyContactsList() {
         Fragment list = openEmergencyContacts(SignInJobTest.signIn());
         assertNotNull(list);
-        assertTrue(texts(list.requireView()).toString(), texts(list.requireView()).contains("Mary Roe"));
+        assertTrue(SignInJobTest.texts(list.requireView()).toString(), SignInJobTest.texts(list.requireView()).contains("Mary Roe"));
     }
 
     /** J25: the add button opens the form; the contact typed there is saved on the server and listed. */
@@ -312,9 +289,9 @@ public class ProfileJobTest {
     public void dependentsList() {
         NavigationActivity nav = SignInJobTest.signIn();
         accountRows(nav).dependentsLayout.performClick();
-        Fragment list = shown(nav);
+        Fragment list = SignInJobTest.shown(nav);
         assertTrue(String.valueOf(list), list instanceof DependentListFragment);
-        String shown = texts(list.requireView()).toString();
+        String shown = SignInJobTest.texts(list.requireView()).toString();
         assertTrue(shown, shown.contains("Jane") && shown.contains("Sam"));
     }
 
@@ -323,9 +300,9 @@ public class ProfileJobTest {
     public void personalInformationSummary() {
         NavigationActivity nav = SignInJobTest.signIn();
         accountRows(nav).personalDetailsLayout.performClick();
-        Fragment summary = shown(nav);
+        Fragment summary = SignInJobTest.shown(nav);
         assertTrue(String.valueOf(summary), summary instanceof PersonalInformationSummaryFragment);
-        String shown = texts(summary.requireView()).toString();
+        String shown = SignInJobTest.texts(summary.requireView()).toString();
         assertTrue(shown, shown.contains("John") && shown.contains("john.doe@example.com"));
     }
 
@@ -334,10 +311,10 @@ public class ProfileJobTest {
     public void documentCenterListsDocuments() {
         NavigationActivity nav = SignInJobTest.signIn();
         accountRows(nav).documentsLayout.performClick();
-        Fragment center = shown(nav);
+        Fragment center = SignInJobTest.shown(nav);
         assertTrue(String.valueOf(center), center instanceof DocumentRequestCenterFragment);
-        SignInJobTest.waitFor("documents " + texts(center.requireView()),
-                () -> texts(center.requireView()).toString().contains("Medical ID front"));
+        SignInJobTest.waitFor("documents " + SignInJobTest.texts(center.requireView()),
+                () -> SignInJobTest.texts(center.requireView()).toString().contains("Medical ID front"));
     }
 
     /** J26: the settings card opens the communication preferences; the consent given is kept by the server. */
@@ -350,7 +327,7 @@ public class ProfileJobTest {
         BenefitplaceCommunicationOptInActivity optIn =
                 Robolectric.buildActivity(BenefitplaceCommunicationOptInActivity.class, next).setup().get();
         View root = optIn.findViewById(android.R.id.content);
-        SignInJobTest.waitFor("the e-mail on file " + texts(root), () -> texts(root).contains("john.doe@example.com"));
+        SignInJobTest.waitFor("the e-mail on file " + SignInJobTest.texts(root), () -> SignInJobTest.texts(root).contains("john.doe@example.com"));
 
         BenefitplaceCommunicationOptInBinding form = DataBindingUtil.getBinding(((ViewGroup) root).getChildAt(0));
         form.optInSwitch.performClick();
@@ -371,7 +348,7 @@ public class ProfileJobTest {
     public void editContactInformation() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
         accountRows(nav).personalDetailsLayout.performClick();
-        shown(nav).requireView().findViewById(R.id.contact_info_header_edit_link).performClick();
+        SignInJobTest.shown(nav).requireView().findViewById(R.id.contact_info_header_edit_link).performClick();
         Intent next = shadowOf(nav).getNextStartedActivity();
         assertEquals(EditContactInfoActivity.class.getName(), next.getComponent().getClassName());
         EditContactInfoActivity edit = Robolectric.buildActivity(EditContactInfoActivity.class, next).setup().get();
@@ -411,7 +388,7 @@ public class ProfileJobTest {
     public void emptyDependentIsRefused() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
         accountRows(nav).dependentsLayout.performClick();
-        ForwardActionBinding list = DataBindingUtil.getBinding(shown(nav).requireView());
+        ForwardActionBinding list = DataBindingUtil.getBinding(SignInJobTest.shown(nav).requireView());
         list.forwardButton.performClick();
         Intent next = shadowOf(nav).getNextStartedActivity();
         assertEquals(AddDependentActivity.class.getName(), next.getComponent().getClassName());
@@ -434,7 +411,7 @@ public class ProfileJobTest {
         NavigationActivity nav = SignInJobTest.signIn();
         String before = serverProfile(nav);
         accountRows(nav).personalDetailsLayout.performClick();
-        shown(nav).requireView().findViewById(R.id.personal_info_header_edit_link).performClick();
+        SignInJobTest.shown(nav).requireView().findViewById(R.id.personal_info_header_edit_link).performClick();
         Intent next = shadowOf(nav).getNextStartedActivity();
         assertEquals(EditPersonalInfoActivity.class.getName(), next.getComponent().getClassName());
         EditPersonalInfoActivity edit = Robolectric.buildActivity(EditPersonalInfoActivity.class, next).setup().get();

@@ -59,15 +59,10 @@ public class SecureMessageJobTest {
     /** Opens the messages tab and waits until the inbox shows the member's welcome conversation. */
     private static SecureMessageCenterHomeFragment openMessages(NavigationActivity nav) {
         nav.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.secure_messages);
-        waitFor("message center", () -> shown(nav) instanceof SecureMessageCenterHomeFragment);
-        SecureMessageCenterHomeFragment home = (SecureMessageCenterHomeFragment) shown(nav);
+        waitFor("message center", () -> SignInJobTest.shown(nav) instanceof SecureMessageCenterHomeFragment);
+        SecureMessageCenterHomeFragment home = (SecureMessageCenterHomeFragment) SignInJobTest.shown(nav);
         waitFor("inbox", () -> row(home.getBinding().unArchivedList, "Welcome") != null);
         return home;
-    }
-
-    private static Fragment shown(NavigationActivity nav) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
     /** The row of a list that shows the subject, laid out as on a phone screen. */
@@ -87,8 +82,8 @@ public class SecureMessageJobTest {
         waitFor(subject, () -> row(home.getBinding().unArchivedList, subject) != null);
         SecureMessageItemBinding item = DataBindingUtil.getBinding(row(home.getBinding().unArchivedList, subject));
         item.rootLayout.performClick();
-        waitFor("conversation", () -> shown(nav) instanceof SecureMessageCenterConversationFragment);
-        return (SecureMessageCenterConversationFragment) shown(nav);
+        waitFor("conversation", () -> SignInJobTest.shown(nav) instanceof SecureMessageCenterConversationFragment);
+        return (SecureMessageCenterConversationFragment) SignInJobTest.shown(nav);
     }
 
     /** The compose screen the last tap started. */
@@ -161,8 +156,8 @@ public class SecureMessageJobTest {
 
         conversation.getBinding().errorCode.performClick();
         waitFor("archived on the server", () -> conversationOnServer("Open enrollment", true) != null);
-        waitFor("message center", () -> shown(nav) instanceof SecureMessageCenterHomeFragment);
-        SecureMessageCenterHomeFragment home = (SecureMessageCenterHomeFragment) shown(nav);
+        waitFor("message center", () -> SignInJobTest.shown(nav) instanceof SecureMessageCenterHomeFragment);
+        SecureMessageCenterHomeFragment home = (SecureMessageCenterHomeFragment) SignInJobTest.shown(nav);
         home.getBinding().archiveButton.performClick();
         waitFor("archived row", () -> row(home.getBinding().archivedList, "Open enrollment") != null);
 

@@ -10,7 +10,11 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import com.valvizo.benefitfocusapp.viewdata.LabeledUserInputData;
 import com.valvizo.benefitfocusapp.viewmodel.AddEditDependentViewModel;
 import com.valvizo.benefitfocusapp.views.DateTextInput;
 import com.valvizo.benefitfocusapp.views.DialogSpinner;
@@ -108,11 +112,52 @@ public class AddDependentLayoutBinding extends AddEditDependentBinding {
         invalidateAll();
     }
 
+    /**
+     * The form's text fields, in the order of their dirty bits 0 to 7: the view holding the text and the
+     * view model field it is bound to in both directions.
+     */
+    private EditText[] textViews() {
+        return new EditText[]{firstNameField.getMEditText(), middleNameField.getMEditText(), lastNameField.getMEditText(),
+                suffixField.getMEditText(), ssnField.getMEditText(), phoneField.getMEditText(), emailField.getMEditText(), cityField};
+    }
+
+    private LabeledUserInputData[] textFields(AddEditDependentViewModel vm) {
+        return new LabeledUserInputData[]{vm.firstName, vm.middleName, vm.lastName, vm.suffix, vm.ssn, vm.mobilePhone, vm.email, vm.dateOfBirth};
+    }
+
+    /** Gender (bit 8) and relationship (bit 9) are chosen from dialog spinners. */
+    private DialogSpinner[] spinners() {
+        return new DialogSpinner[]{genderSpinner, relationshipSpinner};
+    }
+
+    private LabeledUserInputData[] spinnerFields(AddEditDependentViewModel vm) {
+        return new LabeledUserInputData[]{vm.gender, vm.relationship};
+    }
+
+    /** Copies a view's text (or a spinner's choice) back into the view model field of the same slot. */
+    private InverseBindingListener inverseListener(final int slot) {
+        return new InverseBindingListener() {
+            @Override
+            public void onChange() {
+                AddEditDependentViewModel vm = AddDependentLayoutBinding.this.viewModel;
+                if (vm == null) {
+                    return;
+                }
+                String value = slot < 8 ? TextViewBindingAdapter.getTextString(textViews()[slot])
+                        : DialogSpinner.getSelectedValueOrEmpty(spinners()[slot - 8]);
+                MutableLiveData<String> inputText = slot < 8 ? textFields(vm)[slot].inputText : spinnerFields(vm)[slot - 8].inputText;
+                if (inputText != null) {
+                    inputText.setValue(value);
+                }
+            }
+        };
+    }
+
     @Override
     public void setDependents(ArrayList dependents) {
         this.dependents = dependents;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x400L;
         }
         requestRebind();
     }
@@ -121,7 +166,7 @@ public class AddDependentLayoutBinding extends AddEditDependentBinding {
     public void setViewModel(AddEditDependentViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x800L;
         }
         requestRebind();
     }
@@ -132,10 +177,11 @@ public class AddDependentLayoutBinding extends AddEditDependentBinding {
         return false;
     }
 
+    /** Bit 12 (0x1000) is the full rebind; every group below includes it. */
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x1000L;
         }
         requestRebind();
     }
@@ -147,16 +193,57 @@ public class AddDependentLayoutBinding extends AddEditDependentBinding {
         }
     }
 
+    /** A change of the input text registered under id n sets dirty bit n. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != 0 || localFieldId < 0 || localFieldId > 9) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        AddEditDependentViewModel vm = this.viewModel;
+        EditText[] texts = textViews();
+        DialogSpinner[] spinners = spinners();
+        // Listeners are attached only on a full rebind, so each view holds a single one.
+        if ((flags & 0x1000L) != 0L) {
+            for (int i = 0; i < texts.length; i++) {
+                TextViewBindingAdapter.setTextWatcher(texts[i], null, null, null, inverseListener(i));
+            }
+            for (int i = 0; i < spinners.length; i++) {
+                DialogSpinner.addValueChangedCallback(spinners[i], inverseListener(8 + i));
+            }
+        }
+        // The gender labels come from the screen; the relationships from the view model's options.
+        if ((flags & 0x1400L) != 0L && dependents != null) {
+            DialogSpinner.setItemsList(genderSpinner, dependents);
+        }
+        if ((flags & 0x1800L) != 0L && vm != null) {
+            DialogSpinner.setItemsList(relationshipSpinner, vm.getRelationshipNames());
+        }
+        for (int i = 0; i < texts.length + spinners.length; i++) {
+            if ((flags & (0x1800L | (1L << i))) == 0L) {
+                continue;
+            }
+            LabeledUserInputData field = vm == null ? null : (i < 8 ? textFields(vm)[i] : spinnerFields(vm)[i - 8]);
+            MutableLiveData<String> inputText = field == null ? null : field.inputText;
+            updateLiveDataRegistration(i, inputText);
+            String value = inputText == null ? null : inputText.getValue();
+            if (i < 8) {
+                TextViewBindingAdapter.setText(texts[i], value);
+            } else if (value != null) {
+                DialogSpinner.selectValue(spinners[i - 8], value);
+            }
+        }
     }
 }

@@ -444,6 +444,9 @@ public final class DialogUtil {
         bundle.putString(application.getString(R.string.person_name), AppUtils.formatFullName(person, true));
         bundle.putString(application.getString(R.string.preferred_name), person.getPreferredName());
         bundle.putString(application.getString(R.string.date_of_birth), formatDate(person.getBirthDate()));
+        if (person.getAddress() != null) {
+            bundle.putString(application.getString(R.string.address), person.getAddress().getFormattedAddress(true));
+        }
         if (person.getEmailAddresses() != null && person.getEmailAddresses().getAddressByType("PRIMARY") != null) {
             bundle.putString(application.getString(R.string.primary_email_address), person.getEmailAddresses().getAddressByType("PRIMARY").getValue());
         }

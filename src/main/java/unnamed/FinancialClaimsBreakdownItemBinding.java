@@ -78,6 +78,8 @@ public class FinancialClaimsBreakdownItemBinding extends SummaryBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // A breakdown row: the cost's name and its amount as currency.
+        labelView.setText(text);
+        valueView.setText(FormatUtils.formatCurrency(amount));
     }
 }

@@ -177,9 +177,10 @@ public class FragmentHomeBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(bannerText, data != null ? data.getValue() : null);
         }
         if ((dirtyFlags & 0x52L) != 0L) {
-            LiveData<Boolean> data = home != null ? home.entryBannerVisible : null;
+            // maxItems holds the banner's visibility: 0 (VISIBLE) while an open-enrollment task is actionable, else 8 (GONE).
+            LiveData<Integer> data = home != null ? home.maxItems : null;
             updateLiveDataRegistration(1, data);
-            AppUtils.setVisibilityFromBoolean(bannerText, ViewDataBinding.safeUnbox(data != null ? data.getValue() : null));
+            bannerText.setVisibility(ViewDataBinding.safeUnbox(data != null ? data.getValue() : null));
         }
         if ((dirtyFlags & 0x91L) != 0L) {
             LiveData<String> data = promo != null ? promo.getTitle() : null;

@@ -13,22 +13,29 @@ import com.valvizo.myhrit.R;
  */
 public class FragmentShopAndOffersCoveredPersonsEditBinding extends ShopAndOffersCoveredPersonsEditBinding {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1L;
 
+    static {
+        // The edit card (2) and the who's covered section (5) are included layouts in the list (6).
+        sIncludes.setIncludes(6, new String[]{"edit_section", "whos_covered_section"}, new int[]{2, 5},
+                new int[]{R.layout.edit_section, R.layout.whos_covered_section});
+    }
+
     public FragmentShopAndOffersCoveredPersonsEditBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentShopAndOffersCoveredPersonsEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[1], (CoveredPersonsEditBindingBase) bindings[2], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4], (CoveredPersonsBinding) bindings[5]);
         ((View) bindings[0]).setTag(null);
         ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
+        setContainedBinding(headerBinding);
         ((View) bindings[3]).setTag(null);
         ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
+        ((View) bindings[6]).setTag(null);
+        setContainedBinding(footerBinding);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -70,9 +77,17 @@ public class FragmentShopAndOffersCoveredPersonsEditBinding extends ShopAndOffer
 
     @Override
     protected void executeBindings() {
+        long dirty;
         synchronized (this) {
+            dirty = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The included edit card and who's covered section take the screen's view model.
+        if ((dirty & 0x3L) != 0L) {
+            headerBinding.setViewModel(viewModel);
+            ((WhosCoveredSectionBinding) footerBinding).setViewModel(viewModel);
+        }
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(footerBinding);
     }
 }

@@ -52,7 +52,7 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
     }
 
     /**
-     * Bit layout: 1 isLoading, 2 errorTitle, 4 errorDesc, 8 viewModel, 16 full rebind. Starting at
+     * Bit layout: 1 showEditable, 2 errorTitle, 4 errorDesc, 8 viewModel, 16 full rebind. Starting at
      * -1 sets every bit; the m() call in the constructor then narrows this to 16.
      */
     public long mDirtyFlags = -1L;
@@ -137,7 +137,8 @@ public final class PersonalInformationSummaryBinding extends ViewDataBindingBase
             if ((dirtyFlags & 0x19L) != 0L) {
                 MutableLiveData<Boolean> sectionsIsLoading;
                 if (viewModel != null) {
-                    sectionsIsLoading = viewModel.isLoading;
+                    // The remove button shows while the person viewed is an editable dependent.
+                    sectionsIsLoading = viewModel.getShowEditable();
                 } else {
                     sectionsIsLoading = null;
                 }

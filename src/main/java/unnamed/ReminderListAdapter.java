@@ -78,7 +78,7 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
         final RemindersRecord remindersRecord = (RemindersRecord) kotlin.collections.CollectionsKt.elementAt(this.records, position);
         Intrinsics.checkNotNullParameter(remindersRecord, "fields");
         reminderViewHolder.binding.setFields(remindersRecord);
-        reminderViewHolder.binding.itemContainer.setOnClickListener(new IndexedClickListener(reminderViewHolder, 1, remindersRecord));
+        reminderViewHolder.binding.itemContainer.setOnClickListener(new ClickActionListener(reminderViewHolder, 1, remindersRecord));
         // Confirmation records clear the title's compound drawables and return early, skipping the
         // icon, smudge and tint below.
         if (remindersRecord.isConfirmation()) {

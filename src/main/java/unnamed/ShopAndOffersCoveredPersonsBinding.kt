@@ -147,9 +147,9 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
 
         // The included bindings run on every pass, whatever the dirty bits, so their own pending
         // changes are applied too.
-        whatsThisSsn.executePendingBindings()
-        whatsThisUniqueId.executePendingBindings()
-        whatsThisResetPasswordLink.executePendingBindings()
+        executeBindingsOn(whatsThisSsn)
+        executeBindingsOn(whatsThisUniqueId)
+        executeBindingsOn(whatsThisResetPasswordLink)
     }
 
     /**

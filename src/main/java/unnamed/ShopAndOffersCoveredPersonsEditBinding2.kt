@@ -21,7 +21,7 @@ import com.valvizo.myhrit.R
 import com.google.android.material.card.MaterialCardView
 
 class ShopAndOffersCoveredPersonsEditBinding2 private constructor(
-    component: DataBindingComponent,
+    component: DataBindingComponent?,
     view: View,
     os: Array<out Any?>
 ) : CoveredPersonsEditBindingBase(component, view,
@@ -49,7 +49,7 @@ class ShopAndOffersCoveredPersonsEditBinding2 private constructor(
      * 35 views are mapped. Indexes 0 to 22 come from layout tags and 23 to 34 from sViewsWithIds,
      * and the casts above depend on that order.
      */
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 35, null, sViewsWithIds))
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 35, null, sViewsWithIds))
 
     val choosePlanCallback: PositionClickListener
     val editPlanCallback: PositionClickListener

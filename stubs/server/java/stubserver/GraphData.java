@@ -200,6 +200,7 @@ final class GraphData implements Gql.Resolver {
         ObjectNode out = obj();
         ArrayNode benefits = out.putArray("benefits");
         for (JsonNode b : d.list("benefits")) {
+            if ("FUTURE".equals(b.path("offerPeriod").asText())) continue; // next year's offer is open only in open enrollment
             ObjectNode v = d.benefitView(b, p.path("id").asText());
             v.put("externallyManaged", false).put("ssoLink", (String) null).put("vendorName", (String) null);
             boolean recommended = false;

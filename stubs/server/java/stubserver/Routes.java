@@ -274,7 +274,8 @@ final class Routes {
                 elements.add(data(d.benefitView(b, personId)));
                 descriptors.addObject().put("id", b.path("benefitDescriptorId").asText()).put("sponsorId", d.sponsor().path("sponsorId").asText())
                         .put("name", b.path("name").asText()).put("offerType", r.q("offerType") == null ? "ALL" : r.q("offerType"))
-                        .put("externallyManaged", false).put("sortOrder", b.path("sortOrder").asInt());
+                        .put("externallyManaged", false).put("sortOrder", b.path("sortOrder").asInt())
+                        .put("openEnrollmentStartDate", b.path("openEnrollmentStartDate").asText(null)).put("openEnrollmentEndDate", b.path("openEnrollmentEndDate").asText(null));
             }
             ObjectNode out = obj();
             out.set("_embedded", emb);
@@ -470,7 +471,8 @@ final class Routes {
         });
         s.route("GET", "brass/info/environments", r -> {
             s.requirePortalToken(r);
-            return d.sponsor().path("environment").deepCopy();
+            // the member site's host is this server, as in the pod configuration (the app puts https:// before it)
+            return ((ObjectNode) d.sponsor().path("environment").deepCopy()).put("environmentId", r.host);
         });
         s.route("GET", "cdn/netstorage/ui/brands/([^/]+)/([^/]+)/branding\\.json", r -> {
             ObjectNode sp = d.sponsor();
@@ -501,21 +503,32 @@ final class Routes {
         if (coverageId == null && existing != null) coverageId = existing.path("coverageId").asText();
         ObjectNode product = d.product(productId);
         if (product == null) throw new Reply(400, "Unknown plan " + productId);
-        ObjectNode coverage = d.coverage(product, coverageId);
-        if (coverage == null) throw new Reply(400, "Unknown coverage " + coverageId);
-        ArrayNode enrollees = arr();
+        ArrayNode people = arr();
         for (JsonNode e : sel.path("enrollees").path("enrollees")) {
             if (e.path("refused").asBoolean(false)) continue;
             ObjectNode p = d.person(e.path("personId").asText());
             if (p == null) throw new Reply(400, "Unknown enrollee " + e.path("personId").asText());
-            boolean allowed = false;
-            for (JsonNode rel : coverage.path("allowedRelationships")) allowed |= rel.asText().equals(p.path("relationship").asText());
-            if (!allowed) throw new Reply(400, Store.fullName(p) + " can't be covered under " + coverage.path("name").asText());
+            people.add(p);
+        }
+        // Without a chosen coverage the plan's narrowest coverage that takes every enrollee is used.
+        ObjectNode coverage = coverageId != null ? d.coverage(product, coverageId) : d.coverageFor(product, people);
+        if (coverage == null && coverageId != null) throw new Reply(400, "Unknown coverage " + coverageId);
+        if (coverage == null) throw validationError("No coverage of " + product.path("name").asText() + " takes everyone chosen");
+        ArrayNode enrollees = arr();
+        for (JsonNode p : people) {
+            if (!Store.allows(coverage, p)) throw validationError(Store.fullName(p) + " can't be covered under " + coverage.path("name").asText());
             enrollees.add(p.path("id").asText());
         }
         String owner = d.personOf(u).path("id").asText();
         if (enrollees.isEmpty()) enrollees.add(owner);
-        ObjectNode result = obj().put("status", "VALID");
+        // The validation reply (ValidateEnrollmentResponseObject): the selections with the coverage used, and the periods.
+        ObjectNode result = obj().put("status", "VALID").put("processingStatus", "COMPLETE").put("benefitId", product.path("benefitId").asText());
+        ObjectNode chosen = result.putObject("selections").put("policyOwnerId", owner);
+        chosen.putObject("plan").put("productId", product.path("id").asText());
+        chosen.putObject("coverage").put("coverageId", coverage.path("id").asText());
+        result.putArray("errors");
+        String start = existing != null ? existing.path("startDate").asText() : LocalDate.now().withDayOfMonth(1).plusMonths(1).toString();
+        result.putObject("policyPeriod").put("startDate", start);
         if (!body.path("validateOnly").asBoolean(false) && !"true".equals(r.q("validateOnly"))) {
             synchronized (d) {
                 ObjectNode e = existing != null ? existing : d.list("enrollments").addObject();
@@ -528,10 +541,21 @@ final class Routes {
                         .put("coverageId", coverage.path("id").asText()).put("benefitType", product.path("benefitType").asText())
                         .put("status", "DECLINED".equals(sel.path("accept").path("status").asText()) ? "DECLINED" : "ACCEPTED").set("enrollees", enrollees);
                 result.put("enrollmentId", e.path("id").asText());
-                Store.removeIf(d.list("tasks"), t -> t.path("entityId").asText().equals(product.path("benefitId").asText()));
+                // A task names the benefit's descriptor as its entity.
+                ObjectNode benefit = Store.find(d.list("benefits"), "id", product.path("benefitId").asText());
+                String descriptorId = benefit == null ? "" : benefit.path("benefitDescriptorId").asText();
+                Store.removeIf(d.list("tasks"), t -> t.path("entityId").asText().equals(descriptorId));
             }
         }
         return data(result);
+    }
+
+    /** A refused enrollment as Brass states it: a VALIDATION_ERROR message the app shows. */
+    private static Reply validationError(String message) {
+        ObjectNode o = obj().put("message", message);
+        o.putArray("errors").addObject().put("message", message);
+        o.putArray("messages").addObject().put("messageType", "VALIDATION_ERROR").put("developerMessage", message);
+        return new Reply(400, "application/json", o.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     private static Reply mediaOf(JsonNode doc) {
@@ -567,6 +591,13 @@ final class Routes {
             JsonNode member = r.json().path("member");
             String email = member.path("emailAddress").asText("");
             if (!email.isEmpty() && !email.contains("@")) throw new Reply(400, "Invalid e-mail address " + email);
+            java.util.Set<String> fields = new java.util.HashSet<>();
+            for (JsonNode f : r.json().path("updateFields")) fields.add(f.asText());
+            if (fields.contains("NAME") && (member.path("firstName").asText("").isBlank() || member.path("lastName").asText("").isBlank())) {
+                throw new Reply(400, "A member needs a first and last name.");
+            }
+            // the contact list is replaced only when the update names it (other forms send it empty)
+            if (!fields.contains("EMERGENCY_CONTACTS") && member.isObject()) member = ((ObjectNode) member.deepCopy()).without("contacts");
             d.applyProfile(p, member);
             ObjectNode res = obj().put("status", "SUCCESS");
             res.set("member", d.memberBean(p));
@@ -731,7 +762,8 @@ final class Routes {
                 if (p == null) continue;
                 String key = r.g(1).replace("-", "") + "-" + r.g(2).replace("-", "") + "-member-" + p.path("oid").asText();
                 for (JsonNode c : d.list("claims")) {
-                    String date = c.path("date").asText();
+                    // a claim dated by "daysAgo" stays inside the app's one-year default window
+                    String date = c.has("daysAgo") ? LocalDate.now().minusDays(c.path("daysAgo").asLong()).toString() : c.path("date").asText();
                     if (!c.path("personId").asText().equals(p.path("id").asText())) continue;
                     if (start != null && date.compareTo(start.substring(0, Math.min(10, start.length()))) < 0) continue;
                     if (end != null && date.compareTo(end.substring(0, Math.min(10, end.length()))) > 0) continue;

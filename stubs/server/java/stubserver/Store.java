@@ -78,6 +78,23 @@ final class Store {
         return product == null ? null : find((ArrayNode) product.withArray("coverages"), "id", coverageId);
     }
 
+    /** Whether a coverage takes the person (by relationship). */
+    static boolean allows(JsonNode coverage, JsonNode person) {
+        for (JsonNode rel : coverage.path("allowedRelationships")) if (rel.asText().equals(person.path("relationship").asText())) return true;
+        return false;
+    }
+
+    /** The product's coverage with the fewest relationships that takes all the persons (the subscriber when none). */
+    ObjectNode coverageFor(JsonNode product, JsonNode persons) {
+        ObjectNode best = null;
+        for (JsonNode c : product.path("coverages")) {
+            boolean fits = true;
+            for (JsonNode p : persons.isEmpty() ? java.util.List.<JsonNode>of(subscriber()) : persons) fits &= allows(c, p);
+            if (fits && (best == null || c.path("allowedRelationships").size() < best.path("allowedRelationships").size())) best = (ObjectNode) c;
+        }
+        return best;
+    }
+
     boolean enrolled(JsonNode enrollment, String personId) {
         for (JsonNode e : enrollment.path("enrollees")) if (e.asText().equalsIgnoreCase(personId)) return true;
         return false;
@@ -114,10 +131,11 @@ final class Store {
         sp.put("firstName", p.path("firstName").asText());
         sp.put("lastName", p.path("lastName").asText());
         sp.put("gender", p.path("gender").asText("U").substring(0, 1));
-        sp.put("birthDate", p.path("birthDate").asText());
+        sp.put("birthDate", p.path("birthDate").asText() + "T00:00:00.000+0000"); // the snapshot's dates are ISO date-times
         sp.put("employee", isEmployee(p));
         sp.put("relationship", p.path("relationship").asText());
         sp.put("defaultRelationship", p.path("relationship").asText());
+        sp.put("dependentHidden", p.path("hidden").asBoolean(false));
         sp.put("sponsorGuid", sponsor().path("sponsorGUID").asText());
         ArrayNode emails = sp.putObject("emailAddresses").putArray("emailAddress");
         if (p.has("email")) emails.addObject().put("type", "PRIMARY").put("value", p.path("email").asText());
@@ -243,6 +261,7 @@ final class Store {
         copy(member, "dateOfBirth", p, "birthDate");
         copy(member, "gender", p, "gender");
         copy(member, "maritalStatus", p, "maritalStatus");
+        copy(member, "hidden", p, "hidden");
         if (member.hasNonNull("physicalAddress")) p.set("address", member.get("physicalAddress").deepCopy());
         if (member.has("mobileDevices")) {
             p.set("mobileDevices", member.get("mobileDevices").deepCopy());

@@ -61,6 +61,7 @@ import unnamed.BiometricEnableClickListener
 import unnamed.BiometricsDialogDismissListener
 import unnamed.CallbackAdapter
 import unnamed.ClearClickListener
+import unnamed.ClickDispatcher2
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.DeclineBiometricsClickListener
 import unnamed.DismissDialogListener
@@ -148,7 +149,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
                 toLowercase?.replaceFirstChar { char -> char.titlecase(Locale.getDefault()) }
             binding.header.welcomeText.text = getString(R.string.welcome_back_with_param, formatArgs)
         }
-        binding.newUserButton.setOnClickListener(FlowClickListener(this, 1))
+        binding.newUserButton.setOnClickListener(ClickDispatcher2(this, 0))
         binding.forgotCredentialsButton.setOnClickListener(ForgotCredentialsClickListener(this, 1))
         binding.submitButton.setOnClickListener(ActionClickListener(this, 2))
         binding.clearButton.setOnClickListener(ClearClickListener(this, 0))

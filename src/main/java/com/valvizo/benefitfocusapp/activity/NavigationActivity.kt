@@ -62,6 +62,7 @@ import unnamed.AppUtils
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.FeedbackDialog
 import unnamed.FragmentInjectorHolder
+import unnamed.MultiTypeCallback
 import unnamed.RefreshListener
 import unnamed.SaveUsernameTask
 import unnamed.SectionListener
@@ -499,7 +500,7 @@ class NavigationActivity : BaseActivity(),
         toolBar.setOnMenuItemClickListener { item ->
             when(item.itemId) {
                 R.id.inbox -> {
-                    navigateToFragment(this, MessagesSummaryFragment::class.java.name, null)
+                    startActivityForResult(Intent(this, TodoReminderActivity::class.java), REQUEST_CODE)
                     true
                 }
                 else -> false
@@ -621,6 +622,10 @@ class NavigationActivity : BaseActivity(),
                     ExistingPeriodicWorkPolicy.UPDATE,
                     workRequest
                 )
+            // The unread count loaded by loadSecureMessagesUnreadCount shows on the messages tab.
+            ViewModelProvider(this, viewModelFactory)[TodoRemindersViewModel::class.java].unreadCount.observe(this) {
+                updateBadge(bottomNavView.getOrCreateBadge(R.id.secure_messages), it, BadgeType.SECURE_MESSAGES)
+            }
         } else {
             // Without secure messaging, the tab is removed.
             bottomNavView.menu.removeItem(R.id.secure_messages)
@@ -631,7 +636,9 @@ class NavigationActivity : BaseActivity(),
         supportFragmentManager.setFragmentResultListener(
             "ACTIVITY_LISTENER_KEY",
             this
-        ) { _, bundle ->
+        ) { key, bundle ->
+            // A message center result (UPDATED) refreshes the unread count.
+            if (bundle.containsKey("RESULT_LISTENER_VALUE")) MultiTypeCallback(this, 0).onFragmentResult(key, bundle)
             val action = bundle.get(DeepLink.KEY_DEEP_LINK_ACTION)
             val fragment = bundle.get(DeepLink.KEY_DEEP_LINK_FRAGMENT)
             val args = bundle.get(DeepLink.KEY_DEEP_LINK_ARGS)

@@ -53,6 +53,7 @@ class TodoReminderActivity : BaseActivity(), Injectable, FragmentInjectorHolder 
         // Lets the binding observe LiveData exposed by the view model.
         binding.lifecycleOwner = this
         viewModel.loadDocumentRequests()
+        viewModel.reminders.observe(this) { remindersAdapter.records = it; remindersAdapter.notifyDataSetChanged() }
         // Unread count is loaded only when the secure message center is enabled; the observer runs
         // on every cookie change and skips values without content.
         if(app.sponsor?.isSecureMessageCenterEnabled == true)

@@ -35,6 +35,7 @@ import com.valvizo.benefitfocusapp.viewmodel.ProductPromoCardViewModel
 import com.valvizo.benefitfocusapp.viewmodel.claims.ClaimsCardUiState
 import com.valvizo.benefitfocusapp.viewmodel.claims.ClaimsViewModel
 import com.valvizo.myhrit.R
+import com.valvizo.benefitfocusapp.fragments.claims.ClaimsFragment
 import com.heapanalytics.android.Heap
 import java.io.File
 import java.util.Calendar
@@ -197,6 +198,8 @@ class HomeFragment : SectionFragment(), Injectable, RefreshListener {
             binding3.setDykViewModel(dykViewModel)
             binding3.setClaimsViewModel(claimsViewModel)
             binding3.logoutButton!!.setOnClickListener { showLogoutDialog() }
+            // The claims card shares this fragment's ClaimsViewModel (it reads its parent's).
+            childFragmentManager.beginTransaction().replace(R.id.claims_place_holder, ClaimsFragment()).commit()
             v = binding3.getRoot()
             binding = binding3
         }

@@ -3,35 +3,42 @@ package com.valvizo.benefitfocusapp.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.valvizo.benefitfocusapp.MyHritApplication
+import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.SecureMessagesApiRepository
+import com.valvizo.benefitfocusapp.model.apollo.RemindersRecord
 import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse
-import com.valvizo.benefitfocusapp.model.swagger.documents.PersonDocumentRequestsResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import unnamed.AppUtils
 
 /**
- * To-dos of the signed-in person: the document requests to answer ([reminders]) and the count of
- * unread secure messages ([unreadCount]).
+ * To-dos of the signed-in person: the important messages to act on ([reminders]; one empty record
+ * when there are none) and the count of unread secure messages ([unreadCount]).
  */
 class TodoRemindersViewModel(
     val brassApiServicesRepository: BrassApiServicesRepository,
     val application: MyHritApplication,
-    val secureMessagesApiRepository: SecureMessagesApiRepository
+    val secureMessagesApiRepository: SecureMessagesApiRepository,
+    val apolloRepository: ApolloRepository
 ) : ViewModel() {
 
-    val reminders = MutableLiveData<PersonDocumentRequestsResponse>()
+    val reminders = MutableLiveData<Set<RemindersRecord>>()
     val unreadCount = MutableLiveData<Int>()
     private val disposables = CompositeDisposable()
 
     fun loadDocumentRequests() {
-        val subscriber = application.family?.parsed()?.subscriber ?: return
-        disposables.add(brassApiServicesRepository.getDocumentRequests(subscriber.referenceGUID, true)
+        application.family?.parsed()?.subscriber ?: return
+        disposables.add(apolloRepository.getPersonMessages(true)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ reminders.value = it }, { _: Throwable -> }))
+            .subscribe({ data ->
+                val records = data.person?.importantMessages?.messages.orEmpty().map {
+                    RemindersRecord(it.title ?: "", it.isConfirmation, it.isPrimaryTask, it.link?.linkText, it.link?.url, isEmpty = false)
+                }
+                reminders.value = records.ifEmpty { listOf(RemindersRecord("", false, false, null, null, isEmpty = true)) }.toSet()
+            }, { _: Throwable -> }))
     }
 
     /** Called once a secure-message JWT cookie is at hand; the repository sends it. */

@@ -29,6 +29,7 @@ import com.valvizo.benefitfocusapp.fragments.AccountFragment;
 import com.valvizo.benefitfocusapp.fragments.AccountTransactionDetailFragment;
 import com.valvizo.benefitfocusapp.fragments.AccountTransactionHistoryFragment;
 import com.valvizo.benefitfocusapp.fragments.BenefitAccountListFragment;
+import com.valvizo.benefitfocusapp.fragments.claims.FinancialClaimsDetailsFragment;
 import com.valvizo.benefitfocusapp.viewdata.ClaimsPersonFilterItem;
 import com.valvizo.myhrit.R;
 
@@ -202,6 +203,7 @@ public class AccountsJobTest {
         rows.addAll(rowTexts(benefits));
         assertTrue(rows.toString(), rows.contains("Lakeside Trust HSA"));
         assertTrue(rows.toString(), rows.contains("Acme PPO"));
+        assertTrue(rows.toString(), rows.contains("$1,200.00"));
     }
 
     /** J18: the claims person filter unticks one person and hands the selection back on apply. */
@@ -229,4 +231,19 @@ public class AccountsJobTest {
         assertFalse(chosen.get(1).isSelected());
     }
 
+    /** J18: the home's claims card opens the claim details, whose first page breaks the year's claims down by cost. */
+    @Test
+    public void claimsCardOpensClaimDetails() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        nav.findViewById(R.id.claims_card).performClick();
+
+        Fragment details = SignInJobTest.shown(nav);
+        assertTrue(String.valueOf(details), details instanceof FinancialClaimsDetailsFragment);
+        RecyclerView pages = (RecyclerView) details.requireView().<ViewGroup>findViewById(R.id.claims_categories_pager).getChildAt(0);
+        SignInJobTest.waitFor("claims", () -> pages.getChildCount() > 0);
+        List<String> breakdown = SignInJobTest.texts(pages.getChildAt(0));
+        // All categories: a prescription (copay $15.00) and an outpatient procedure (deductible $500.00) of this year.
+        assertEquals(breakdown.toString(), breakdown.indexOf(nav.getString(R.string.claims_deductible)) + 1, breakdown.indexOf("$500.00"));
+        assertEquals(breakdown.toString(), breakdown.indexOf(nav.getString(R.string.claims_copay)) + 1, breakdown.indexOf("$15.00"));
+    }
 }

@@ -16,4 +16,13 @@ public final class Backend {
         }
         return server;
     }
+
+    /** Starts the stand-in afresh from its data file, for a test class whose jobs change data that other classes read. */
+    public static synchronized void restart() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+        start();
+    }
 }

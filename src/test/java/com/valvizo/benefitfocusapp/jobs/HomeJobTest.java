@@ -15,7 +15,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valvizo.benefitfocusapp.activity.DocumentCenterActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
+import com.valvizo.benefitfocusapp.activity.TodoReminderActivity;
 import com.valvizo.benefitfocusapp.activity.UploadIdCardActivity;
 import com.valvizo.benefitfocusapp.fragments.images.IdCardFragment;
 import com.valvizo.benefitfocusapp.MyHritApplication;
@@ -24,9 +26,12 @@ import com.valvizo.benefitfocusapp.fragments.BenAccountDetailFragment;
 import com.valvizo.benefitfocusapp.fragments.BenefitDetailFragment;
 import com.valvizo.benefitfocusapp.fragments.BenefitItemFragment;
 import com.valvizo.benefitfocusapp.fragments.HomeFragment;
+import com.valvizo.benefitfocusapp.fragments.securemessagecenter.SecureMessageCenterHomeFragment;
 import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersFragment;
+import com.valvizo.benefitfocusapp.model.constant.RequestResponseCodes;
 import com.valvizo.myhrit.R;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -34,7 +39,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.FragmentHomeBinding;
 import unnamed.IdCardFragmentBinding;
+import unnamed.TodoRemindersBinding;
+import unnamed.TodoRemindersItemLayoutBinding;
 
 /** Issue 10: the signed-in shell, the home dashboard, to-dos, the benefits summary and one benefit's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -165,5 +174,48 @@ public class HomeJobTest {
         NavigationActivity nav = signIn();
 
         waitFor("the did-you-know tip", () -> texts(nav.findViewById(R.id.content_frame)).contains("YOUR HSA ROLLS OVER"));
+    }
+
+    /** J13: the toolbar's inbox bell opens the to-do list of the member's important messages; the upload to-do opens the document center. */
+    @Test
+    public void inboxBellListsToDos() {
+        NavigationActivity nav = signIn();
+        nav.findViewById(R.id.inbox).performClick();
+
+        ShadowActivity.IntentForResult started = shadowOf(nav).getNextStartedActivityForResult();
+        assertEquals(TodoReminderActivity.class.getName(), started.intent.getComponent().getClassName());
+        TodoReminderActivity todos = Robolectric.buildActivity(TodoReminderActivity.class, started.intent).setup().get();
+        waitFor("the to-dos", () -> texts(todos.getWindow().getDecorView()).containsAll(
+                Arrays.asList("Confirm your dependents", "Upload proof of eligibility for Sam")));
+        RecyclerView list = DataBindingUtil.<TodoRemindersBinding>findBinding(todos.findViewById(R.id.todo_loading)).recyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TodoRemindersItemLayoutBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (row.titleView.getText().toString().startsWith("Upload")) row.itemContainer.performClick();
+        }
+
+        assertEquals(DocumentCenterActivity.class.getName(), shadowOf(todos).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J12: an open-enrollment task whose benefit is inside its enrollment window shows the home entry banner. */
+    @Test
+    public void homeShowsOpenEnrollmentBanner() {
+        NavigationActivity nav = signIn();
+        FragmentHomeBinding home = DataBindingUtil.getBinding(SignInJobTest.shown(nav).requireView());
+
+        waitFor("the entry banner", () -> home.bannerText.getVisibility() == View.VISIBLE);
+        assertEquals("John", home.bannerText.getText().toString());
+    }
+
+    /** J13: when the to-do list answers "go to secure messages" (result 51), the app opens the messages tab. */
+    @Test
+    public void toDoListAnswerOpensMessages() {
+        NavigationActivity nav = signIn();
+        nav.findViewById(R.id.inbox).performClick();
+        Intent todos = shadowOf(nav).getNextStartedActivityForResult().intent;
+
+        shadowOf(nav).receiveResult(todos, RequestResponseCodes.GO_TO_SECURE_MESSAGE, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(String.valueOf(SignInJobTest.shown(nav)), SignInJobTest.shown(nav) instanceof SecureMessageCenterHomeFragment);
     }
 }

@@ -25,6 +25,7 @@ import com.valvizo.benefitfocusapp.activity.AboutActivity;
 import com.valvizo.benefitfocusapp.activity.AddDependentActivity;
 import com.valvizo.benefitfocusapp.activity.BenefitplaceCommunicationOptInActivity;
 import com.valvizo.benefitfocusapp.activity.EditContactInfoActivity;
+import com.valvizo.benefitfocusapp.activity.EditNameAddressActivity;
 import com.valvizo.benefitfocusapp.activity.EditPersonalInfoActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
 import com.valvizo.benefitfocusapp.activity.PrivacyStatementActivity;
@@ -52,14 +53,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.valvizo.benefitfocusapp.views.DialogSpinner;
 import com.valvizo.benefitfocusapp.views.MovingHintEditText;
 
+import unnamed.AddEditDependentBinding;
 import unnamed.BenefitplaceCommunicationOptInBinding;
 import unnamed.DetailsFragmentBinding;
+import unnamed.EditNameAddressBinding;
 import unnamed.ForwardActionBinding;
 import unnamed.FormBindingBase;
 import unnamed.PersonalInfoBinding;
 import unnamed.ScopedBinding;
+import unnamed.ViewDataBindingBase;
 
 /** Jobs of issue 13 (profile): each signs in as the app's login leaves it, then takes the user's steps. */
 @RunWith(RobolectricTestRunner.class)
@@ -422,6 +427,178 @@ public class ProfileJobTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(form.phoneNumberText.getText().toString(), form.phoneNumberText.getText().length() > 0);
+        assertFalse(edit.isFinishing());
+        assertEquals(before, serverProfile(nav));
+    }
+
+    /** Picks an entry of a dialog spinner as the user does: open its list and tap the row. */
+    private static void choose(DialogSpinner spinner, String entry) {
+        spinner.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the add-dependent form from the dependents row, fills in a child as the user does and saves it. */
+    private static AddDependentActivity saveNewDependent(NavigationActivity nav, String firstName) {
+        accountRows(nav).dependentsLayout.performClick();
+        ForwardActionBinding list = DataBindingUtil.getBinding(SignInJobTest.shown(nav).requireView());
+        list.forwardButton.performClick();
+        AddDependentActivity add = Robolectric.buildActivity(AddDependentActivity.class, shadowOf(nav).getNextStartedActivity()).setup().get();
+        AddEditDependentBinding form = DataBindingUtil.getBinding(((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0));
+        form.firstNameField.getMEditText().setText(firstName);
+        form.lastNameField.getMEditText().setText("Doe");
+        form.birthDateInput.getMEditText().setText("03/15/2015");
+        form.ssnField.getMEditText().setText("123-45-6789");
+        choose(form.genderSpinner, add.getString(R.string.female));
+        choose(form.relationshipSpinner, add.getString(R.string.child));
+        add.findViewById(R.id.save_dependent_button).performClick();
+        return add;
+    }
+
+    private static String subscriber(NavigationActivity nav) {
+        return ((MyHritApplication) nav.getApplication()).getFamily().parsed().getSubscriber().getReferenceGUID();
+    }
+
+    /** Taps the remove button on the summary of the dependent listed under the given name. */
+    private static AlertDialog askToRemove(NavigationActivity nav, String name) {
+        accountRows(nav).dependentsLayout.performClick();
+        androidx.recyclerview.widget.RecyclerView rows = SignInJobTest.shown(nav).requireView().findViewById(R.id.dependents_list);
+        // the user scrolls down the list until the person shows
+        for (int i = 0; find(rows, name) == null && i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        tapRow(rows, name);
+        Fragment summary = SignInJobTest.shown(nav);
+        assertTrue(String.valueOf(summary), summary instanceof PersonalInformationSummaryFragment);
+        View remove = ((ViewDataBindingBase) DataBindingUtil.getBinding(summary.requireView())).actionButton;
+        assertEquals(View.VISIBLE, remove.getVisibility());
+        remove.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** J24: the dependent typed into the add form is sent and kept by the server. */
+    @Test
+    public void addDependent() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        saveNewDependent(nav, "Ann");
+        SignInJobTest.waitFor("the new dependent on the server", () -> {
+            try {
+                return serverGet(nav, "platform/member/" + subscriber(nav) + "/snapshot").contains("\"firstName\":\"Ann\"");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        String held = serverGet(nav, "platform/member/" + subscriber(nav) + "/snapshot");
+        assertTrue(held, held.contains("\"birthDate\":\"2015-03-15") && held.contains("\"relationship\":\"CHILD\""));
+    }
+
+    /** J23: a dependent removed from their summary, once confirmed, is hidden by the server and leaves the list. */
+    @Test
+    public void removeDependent() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        AddDependentActivity add = saveNewDependent(nav, "Max");
+        waitWithClock("the new dependent saved", add::isFinishing);
+        nav.getSupportFragmentManager().popBackStackImmediate();
+
+        AlertDialog confirm = askToRemove(nav, "Max Doe");
+        assertEquals(nav.getString(R.string.do_you_want_to_remove_dependent),
+                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitWithClock("the success screen", () -> shadowOf(nav).peekNextStartedActivity() != null);
+
+        String held = serverGet(nav, "platform/member/" + subscriber(nav) + "/snapshot");
+        assertTrue(held, java.util.regex.Pattern.compile("\"firstName\":\"Max\"[^{}]*\"dependentHidden\":true").matcher(held).find());
+        nav.getSupportFragmentManager().popBackStackImmediate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment list = SignInJobTest.shown(nav);
+        assertTrue(String.valueOf(list), list instanceof DependentListFragment);
+        androidx.recyclerview.widget.RecyclerView rows = list.requireView().findViewById(R.id.dependents_list);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown.append(SignInJobTest.texts(rows));
+        }
+        assertTrue(shown.toString(), shown.indexOf("Jane Doe") >= 0 && shown.indexOf("Max") < 0);
+    }
+
+    /** J23 rule: a dependent covered by current benefits can't be removed; the app says so and sends nothing. */
+    @Test
+    public void dependentWithBenefitsIsNotRemoved() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        String before = serverGet(nav, "platform/member/" + subscriber(nav) + "/snapshot");
+        AlertDialog refusal = askToRemove(nav, "Sam Doe");
+        assertEquals(nav.getString(R.string.remove_dependent_not_allowed),
+                ((TextView) refusal.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(before, serverGet(nav, "platform/member/" + subscriber(nav) + "/snapshot"));
+    }
+
+    /** Puts the stand-in's physical address of the subscriber back as it was (a test's own change undone). */
+    private static void restoreAddress(NavigationActivity nav, String profile) throws Exception {
+        MyHritApplication app = (MyHritApplication) nav.getApplication();
+        ObjectMapper json = new ObjectMapper();
+        ObjectNode body = json.createObjectNode();
+        body.putObject("member").set("physicalAddress", json.readTree(profile).path("physicalAddress"));
+        body.putArray("updateFields").add("ADDRESS");
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.start().baseUrl() + "platform/member/" + subscriber(nav) + "/profile").openConnection();
+        c.setRequestMethod("PUT");
+        c.setDoOutput(true);
+        c.setRequestProperty("BFToken", app.getCurrentToken());
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.writeValueAsBytes(body));
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+
+    /** J23: the name and address edit link opens the form filled in; the new address is kept by the server and shown on the summary. */
+    @Test
+    public void editNameAndAddress() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        String before = serverProfile(nav);
+        accountRows(nav).personalDetailsLayout.performClick();
+        SignInJobTest.shown(nav).requireView().findViewById(R.id.name_address_edit_link).performClick();
+        Intent next = shadowOf(nav).getNextStartedActivity();
+        assertEquals(EditNameAddressActivity.class.getName(), next.getComponent().getClassName());
+        EditNameAddressActivity edit = Robolectric.buildActivity(EditNameAddressActivity.class, next).setup().get();
+        EditNameAddressBinding form = DataBindingUtil.getBinding(((ViewGroup) edit.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("John", form.firstNameField.getMEditText().getText().toString());
+        form.address1Fields[0].getMEditText().setText("200 King St");
+        form.cityFields[0].getMEditText().setText("Greenville");
+        choose(form.stateSpinners[0], "NC");
+        form.zipFields[0].getMEditText().setText("27858");
+        edit.findViewById(R.id.update_info_save).performClick();
+
+        try {
+            waitWithClock("the form closes", edit::isFinishing);
+            String held = serverProfile(nav);
+            assertTrue(held, held.contains("\"address1\":\"200 King St\"") && held.contains("\"state\":\"NC\""));
+            nav.getSupportFragmentManager().popBackStackImmediate();
+            accountRows(nav).personalDetailsLayout.performClick();
+            String shown = SignInJobTest.texts(SignInJobTest.shown(nav).requireView()).toString();
+            assertTrue(shown, shown.contains("200 King St") && shown.contains("Greenville"));
+        } finally {
+            restoreAddress(nav, before);
+        }
+    }
+
+    /** J23 rule: the name form saved with the last name cleared is refused by the server; the form shows why and stays open. */
+    @Test
+    public void nameWithoutLastNameIsRefused() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        String before = serverProfile(nav);
+        accountRows(nav).personalDetailsLayout.performClick();
+        SignInJobTest.shown(nav).requireView().findViewById(R.id.name_address_edit_link).performClick();
+        EditNameAddressActivity edit = Robolectric.buildActivity(EditNameAddressActivity.class, shadowOf(nav).getNextStartedActivity()).setup().get();
+        EditNameAddressBinding form = DataBindingUtil.getBinding(((ViewGroup) edit.findViewById(android.R.id.content)).getChildAt(0));
+        form.lastNameField.getMEditText().setText("");
+        edit.findViewById(R.id.update_info_save).performClick();
+
+        SignInJobTest.waitFor("the refusal shown", () -> form.errorMessageView.getText().length() > 0);
+        assertEquals(edit.getString(R.string.personal_details_failure), form.errorMessageView.getText().toString());
         assertFalse(edit.isFinishing());
         assertEquals(before, serverProfile(nav));
     }

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.valvizo.benefitfocusapp.StartApp;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
@@ -71,6 +72,8 @@ public class SecureMessageJobTest {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         for (int i = 0; i < list.getChildCount(); i++) {
+            // A rebound row shows its new conversation only once its pending bindings ran.
+            if (DataBindingUtil.getBinding(list.getChildAt(i)) != null) DataBindingUtil.getBinding(list.getChildAt(i)).executePendingBindings();
             if (texts(list.getChildAt(i)).contains(subject + "|")) return list.getChildAt(i);
         }
         return null;
@@ -216,5 +219,25 @@ public class SecureMessageJobTest {
 
         assertFalse(compose.isFinishing());
         assertFalse(server("conversations?count=100&archived=false").toString().contains("A message with no subject"));
+    }
+
+    /** The unread count the messages tab's badge shows (a hidden badge shows none). */
+    private static int badgeCount(NavigationActivity nav) {
+        BadgeDrawable badge = nav.<BottomNavigationView>findViewById(R.id.navigation).getBadge(R.id.secure_messages);
+        return badge == null || !badge.isVisible() ? 0 : badge.getNumber();
+    }
+
+    /** J29: the messages tab's badge shows the server's unread count and drops once a conversation is read. */
+    @Test
+    public void unreadBadgeDropsAfterReading() {
+        new SessionJobTest().deviceOnline(); // the shell's JWT work, which brings the count, runs only online
+        NavigationActivity nav = SignInJobTest.signIn();
+        int unread = server("unread-count").path("data").asInt();
+        waitFor("badge " + unread, () -> badgeCount(nav) == unread);
+
+        openConversation(nav, "Welcome");
+        waitFor("read on the server", () -> server("unread-count").path("data").asInt() == unread - 1);
+        nav.onBackPressed();
+        waitFor("badge " + (unread - 1), () -> badgeCount(nav) == unread - 1);
     }
 }

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,14 +18,20 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.activity.LoginActivity;
 import com.valvizo.benefitfocusapp.activity.ManageContributionsWebviewActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
+import com.valvizo.benefitfocusapp.fragments.HomeFragment;
 import com.valvizo.benefitfocusapp.fragments.SettingsFragment;
 import com.valvizo.benefitfocusapp.service.BNFTMessagingService;
+import com.valvizo.benefitfocusapp.service.TimeoutDialogService;
+import com.valvizo.benefitfocusapp.viewmodel.claims.ClaimsViewModel;
 import com.valvizo.benefitfocusapp.worker.TimeoutWorker;
 import com.valvizo.myhrit.R;
 import org.joda.time.DateTime;
@@ -88,6 +98,14 @@ public class SessionJobTest {
         openAccountTab(navigation).settingsLayout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(navigation.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SettingsFragment);
+    }
+
+    /** The user leaves the app (Home): every screen still resumed pauses. */
+    private static void leaveApp() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (Activity screen : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            instrumentation.callActivityOnPause(screen);
+        }
     }
 
     @Test
@@ -261,5 +279,73 @@ public class SessionJobTest {
         assertTrue(oid != null && !oid.isEmpty());
         assertEquals(oid, tracker.getTrackMe().get(QueryParams.USER_ID));
         assertEquals(oid, tracker.getPreferences().getString("tracker.userid", null));
+    }
+
+    @Test
+    public void backgroundedSessionPostsTheTimeoutWarning() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        SharedPreferences prefs = MiscUtils2.getPreferences(navigation);
+        leaveApp();
+        // Idle until one display time before the timeout, when the background warning is due.
+        TimeoutWorker.lastActivity = new DateTime().minusSeconds(navigation.getResources().getInteger(R.integer.timeout_seconds)
+                - navigation.getResources().getInteger(R.integer.timeout_dialog_display_seconds));
+
+        NotificationManager notifications = navigation.getSystemService(NotificationManager.class);
+        SignInJobTest.waitFor("timeout notification", () -> shadowOf(notifications).getNotification(2) != null);
+        Notification warning = shadowOf(notifications).getNotification(2);
+        assertEquals(navigation.getString(R.string.title_timeout_external_message), shadowOf(warning).getContentTitle().toString());
+        assertEquals(navigation.getString(R.string.timeout_external_warning_message), shadowOf(warning).getContentText().toString());
+        assertTrue(prefs.contains("PREFERENCE_CURRENT_TOKEN"));
+
+        // Tapping it opens the login screen, which tells of the timeout and ends the session.
+        Intent tap = shadowOf(warning.contentIntent).getSavedIntent();
+        assertEquals(LoginActivity.class.getName(), tap.getComponent().getClassName());
+        Robolectric.buildActivity(LoginActivity.class, tap).setup();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(navigation.getString(R.string.timeout_login_msg), message.getText().toString());
+        assertNull(prefs.getString("PREFERENCE_CURRENT_TOKEN", null));
+    }
+
+    @Test
+    public void unansweredWarningLogsOutWhenTheCountdownRunsOut() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        SharedPreferences prefs = MiscUtils2.getPreferences(navigation);
+        TimeoutWorker.lastActivity = new DateTime().minusSeconds(navigation.getResources().getInteger(R.integer.timeout_seconds));
+        SignInJobTest.waitFor("timeout warning", () -> navigation.timeoutDialog.isShowing());
+        Intent countdown = shadowOf(navigation.getApplication()).getNextStartedService();
+        assertEquals(TimeoutDialogService.class.getName(), countdown.getComponent().getClassName());
+
+        // The user answers nothing: the service counts the whole display time (60 s, in real sleeps) down.
+        Robolectric.buildService(TimeoutDialogService.class, countdown).create().get().onHandleIntent(countdown);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent toLogin = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        assertTrue(toLogin.getBooleanExtra("TIMEOUT", false));
+        assertTrue(navigation.isFinishing());
+        Robolectric.buildActivity(LoginActivity.class, toLogin).setup();
+        assertNull(prefs.getString("PREFERENCE_CURRENT_TOKEN", null));
+        assertFalse(TimeoutDialogService.dialogShowing);
+    }
+
+    @Test
+    public void sessionEndedInTheBackgroundSendsTheReturningUserToLogin() {
+        NavigationActivity navigation = SignInJobTest.signIn();
+        SharedPreferences prefs = MiscUtils2.getPreferences(navigation);
+        // The home screen has loaded its claims card (its answers need the session) before the user leaves.
+        ClaimsViewModel claims = ((HomeFragment) SignInJobTest.shown(navigation)).getClaimsViewModel();
+        SignInJobTest.waitFor("claims card", () -> !claims.getCoverageLevelId().getValue().isEmpty());
+        leaveApp();
+        TimeoutWorker.lastActivity = new DateTime().minusSeconds(navigation.getResources().getInteger(R.integer.timeout_seconds));
+
+        SignInJobTest.waitFor("session cleared", () -> prefs.getString("PREFERENCE_CURRENT_TOKEN", null) == null);
+        assertNull(shadowOf(navigation.getSystemService(NotificationManager.class)).getNotification(2));
+
+        // The user comes back to the app's last screen.
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(navigation);
+        SignInJobTest.waitFor("back to login", navigation::isFinishing);
+        Intent toLogin = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        assertTrue(toLogin.getBooleanExtra("TIMEOUT", false));
     }
 }

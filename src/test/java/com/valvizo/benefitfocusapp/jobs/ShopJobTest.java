@@ -12,9 +12,11 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.activity.CMSPageWebviewActivity;
 import com.valvizo.benefitfocusapp.activity.ManageBenefitsWebviewActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
@@ -22,7 +24,11 @@ import com.valvizo.benefitfocusapp.appdatabase.WellBeingChecklist;
 import com.valvizo.benefitfocusapp.fragments.CmsMenuFragment;
 import com.valvizo.benefitfocusapp.fragments.WellBeingCheckListFragment;
 import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersCategoryFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersCoveredPersonsEditFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersCoveredPersonsEnrollFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersEnrollSuccessFragment;
 import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersFragment;
+import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersProductDetailsFragment;
 import com.valvizo.benefitfocusapp.fragments.sponsorNotes.SponsorNotesDetailsFragment;
 import com.valvizo.benefitfocusapp.fragments.sponsorNotes.SponsorNotesFragment;
 import com.valvizo.myhrit.R;
@@ -33,9 +39,11 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import unnamed.FragmentShopAndOffersCoveredPersonsBinding;
 import unnamed.NavItem;
 import unnamed.ShopAndOffersAdapter;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +63,12 @@ public class ShopJobTest {
     @After
     public void afterEach() {
         SignInJobTest.resetProcessSingletons();
+    }
+
+    /** The enrolment clears the open-enrollment task and the recommendation that home and the CMS grid show. */
+    @AfterClass
+    public static void restoreBackend() {
+        Backend.restart();
     }
 
     /** The page a web view asks for, fetched with the headers it sent. */
@@ -222,5 +236,55 @@ public class ShopJobTest {
         ShopAndOffersCategoryFragment category = openCategory(nav, "Dental");
         RecyclerView plans = category.requireView().findViewById(R.id.category_products);
         assertNotNull(rowShowing(plans, "Acme Dental Plus"));
+    }
+
+    /** J20: a plan's details, the people covered reviewed and the enrolment sent: the success screen shows, the server holds it. */
+    @Test
+    public void enrollInPlanShowsSuccess() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        RecyclerView plans = openCategory(nav, "Accident").requireView().findViewById(R.id.category_products);
+        rowShowing(plans, "Accident Basic").performClick();
+        Fragment shown = SignInJobTest.shown(nav);
+        assertTrue(String.valueOf(shown), shown instanceof ShopAndOffersProductDetailsFragment);
+        ShopAndOffersProductDetailsFragment details = (ShopAndOffersProductDetailsFragment) shown;
+        SignInJobTest.waitFor("plan details", () -> Boolean.TRUE.equals(details.getViewModel().productDetailsButtonEnabled.getValue()));
+        details.binding.primaryButton.performClick();
+
+        shown = SignInJobTest.shown(nav);
+        assertTrue(String.valueOf(shown), shown instanceof ShopAndOffersCoveredPersonsEnrollFragment);
+        ShopAndOffersCoveredPersonsEnrollFragment enroll = (ShopAndOffersCoveredPersonsEnrollFragment) shown;
+        SignInJobTest.waitFor("covered persons", () -> enroll.viewModel.isContentVisible());
+        enroll.requireView().findViewById(R.id.review_pill).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentShopAndOffersCoveredPersonsBinding screen = DataBindingUtil.getBinding(enroll.requireView());
+        assertEquals("John Doe", screen.reviewBinding.selectedPersonsView.getText().toString());
+        screen.reviewBinding.planView.performClick();
+
+        SignInJobTest.waitFor("enrolment", () -> SignInJobTest.shown(nav) instanceof ShopAndOffersEnrollSuccessFragment);
+        assertTrue(shows(SignInJobTest.shown(nav).requireView(), "You enrolled in Accident Basic"));
+        String held = fetch(Backend.start().baseUrl() + "brass/enrollments?personId=3F2504E04F8911D39A0C0305E82C3301",
+                Map.of("BFToken", ((MyHritApplication) nav.getApplication()).getCurrentToken()));
+        assertTrue(held, held.contains("{\"productId\":\"E8C7A4856031C922E05310566C0AF2FA\"}"));
+    }
+
+    /** The coverage edit screen of an enrolled plan, opened from its details. */
+    private static ShopAndOffersCoveredPersonsEditFragment openCoverageEdit(NavigationActivity nav, String benefit, String plan) {
+        RecyclerView plans = openCategory(nav, benefit).requireView().findViewById(R.id.category_products);
+        rowShowing(plans, plan).performClick();
+        ShopAndOffersProductDetailsFragment details = (ShopAndOffersProductDetailsFragment) SignInJobTest.shown(nav);
+        SignInJobTest.waitFor("plan details", () -> Boolean.TRUE.equals(details.getViewModel().isPersonEnrolled.getValue()));
+        details.binding.primaryButton.performClick();
+        Fragment edit = SignInJobTest.shown(nav);
+        assertTrue(String.valueOf(edit), edit instanceof ShopAndOffersCoveredPersonsEditFragment);
+        SignInJobTest.waitFor("coverage", () -> ((ShopAndOffersCoveredPersonsEditFragment) edit).viewModel.isContentVisible());
+        return (ShopAndOffersCoveredPersonsEditFragment) edit;
+    }
+
+    /** J20: an enrolled plan's details open the coverage edit screen with the plan and the people it covers. */
+    @Test
+    public void enrolledPlanOpensCoverageEdit() {
+        ShopAndOffersCoveredPersonsEditFragment edit = openCoverageEdit(SignInJobTest.signIn(), "Medical", "Acme PPO");
+        assertTrue(shows(edit.requireView(), "Acme PPO"));
+        assertTrue(shows(edit.requireView(), "John Doe\nJane Doe\nSam Doe"));
     }
 }

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.ActivityForegroundTracker;
 import unnamed.AppUtils;
 import unnamed.BindingBase;
 
@@ -56,7 +57,7 @@ public class SignInJobTest {
 
     /**
      * Robolectric builds a new Application for each test in the same process, while a device builds one per process:
-     * the Picasso and WorkManager singletons that MyHritApplication.onCreate sets once must be cleared between tests.
+     * the Picasso, WorkManager and activity-tracker singletons that MyHritApplication.onCreate sets once must be cleared between tests.
      */
     public static void resetProcessSingletons() {
         try {
@@ -68,6 +69,7 @@ public class SignInJobTest {
                 work.setAccessible(true);
                 work.set(null, null);
             }
+            ActivityForegroundTracker.current = null;
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -23,6 +23,10 @@ import com.valvizo.benefitfocusapp.activity.LoginActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
 import com.valvizo.benefitfocusapp.activity.RootDetectedActivity;
 import com.valvizo.benefitfocusapp.activity.SSOActivity;
+import com.valvizo.benefitfocusapp.activity.AboutActivity;
+import com.valvizo.benefitfocusapp.activity.PrivacyStatementActivity;
+import com.valvizo.benefitfocusapp.activity.TermsOfUseActivity;
+import com.valvizo.benefitfocusapp.activity.UserAccountPreAuthActivity;
 import com.valvizo.benefitfocusapp.fragments.BiometricsLoginFragment;
 import com.valvizo.benefitfocusapp.fragments.ErrorScreenFragment;
 import com.valvizo.benefitfocusapp.fragments.SuccessScreenFragment;
@@ -39,8 +43,16 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Reflector;
 import unnamed.ActivityChangePasswordBinding;
 import unnamed.AppUtils;
+import unnamed.LoginActivityBinding;
 import unnamed.SearchForCompanyIdFragmentBindingBase;
 
 /** Issue 8: the other ways in - company search, biometrics, sponsor SSO, expired password, rooted device. */
@@ -321,5 +333,139 @@ public class SignInOptionsJobTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         waitForStart(next, NavigationActivity.class);
         assertEquals("jdoe", AppUtils.getAppPreferences(next).getString("PREFERENCE_APPLICATION_USERNAME", null));
+    }
+
+    /**
+     * The build setting the app reads to choose its sign-in path (R.bool.new_auth_enabled), as a build with new auth
+     * switched on answers it; every other resource answers as packaged.
+     */
+    @Implements(android.content.res.Resources.class)
+    public static class NewAuthBuild extends org.robolectric.shadows.ShadowResources {
+        @RealObject private android.content.res.Resources resources;
+
+        @Implementation
+        protected boolean getBoolean(int id) {
+            return id == R.bool.new_auth_enabled || Reflector.reflector(Packaged.class, resources).getBoolean(id);
+        }
+
+        @ForType(android.content.res.Resources.class)
+        interface Packaged {
+            @Direct boolean getBoolean(int id);
+        }
+    }
+
+    /** The login screen once the company is activated with the given code (through the path the build chooses). */
+    private static LoginActivityBinding activatedLoginScreen(LoginActivity login, String code) {
+        SignInJobTest.activate(login, SignInJobTest.openActivation(login), code);
+        return DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** What the stand-in answers on one of its routes, with the given authorization. */
+    private static org.json.JSONObject ask(String method, String route, String authorization) throws Exception {
+        java.net.HttpURLConnection call = (java.net.HttpURLConnection)
+                new java.net.URL(Backend.start().baseUrl() + route).openConnection();
+        call.setRequestMethod(method);
+        call.setRequestProperty("Authorization", authorization);
+        return new org.json.JSONObject(new String(call.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** The member site's host: the environment the stand-in names for the activated sponsor. */
+    private static String environmentHost() {
+        try {
+            String token = ask("POST", "apiportal/auth", "Basic client").getString("access_token");
+            return ask("GET", "brass/info/environments", "Bearer " + token).getString("environmentId");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for the signed-in shell; the biometrics offer the device may make after a password login is declined. */
+    private static void enterShell(LoginActivity login) {
+        java.util.function.BooleanSupplier started = () -> shadowOf(login).peekNextStartedActivity() != null;
+        SignInJobTest.waitFor("the shell or the biometrics offer", () -> started.getAsBoolean()
+                || ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        if (!started.getAsBoolean()) ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        waitForStart(login, NavigationActivity.class);
+    }
+
+    @Test
+    @Config(shadows = NewAuthBuild.class)
+    public void logInThroughNewAuth() {
+        LoginActivity login = SignInJobTest.launchLogin();
+        activatedLoginScreen(login, "SP100");
+        SignInJobTest.submitLogin(login, "jdoe", "Passw0rd!");
+
+        enterShell(login);
+        assertEquals("John", AppUtils.getAppPreferences(login).getString("PREFERENCE_USER_FIRST_NAME", null));
+    }
+
+    @Test
+    @Config(shadows = NewAuthBuild.class)
+    public void newAuthRefusedPasswordShowsInvalidCredentials() {
+        LoginActivity login = SignInJobTest.launchLogin();
+        activatedLoginScreen(login, "SP100");
+        SignInJobTest.submitLogin(login, "jdoe", "wrong-password");
+
+        SignInJobTest.waitFor("error dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(login.getString(R.string.invalid_username_or_pw), message.getText().toString());
+        assertTrue(shadowOf(login).peekNextStartedActivity() == null);
+    }
+
+    @Test
+    @Config(shadows = NewAuthBuild.class)
+    public void forgotUsernameOrPasswordOpensAccountMaintenance() {
+        LoginActivity login = SignInJobTest.launchLogin();
+        activatedLoginScreen(login, "SP100").forgotCredentialsButton.performClick();
+
+        Intent toPage = waitForStart(login, UserAccountPreAuthActivity.class);
+        UserAccountPreAuthActivity page = Robolectric.buildActivity(UserAccountPreAuthActivity.class, toPage).setup().get();
+        String url = shadowOf(page.webView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://" + environmentHost() + "/public/control/memberAccountMaintenance?pl="));
+    }
+
+    @Test
+    @Config(shadows = NewAuthBuild.class)
+    public void newUserRegistrationOpensTheRegistrationPage() {
+        LoginActivity login = SignInJobTest.launchLogin();
+        activatedLoginScreen(login, "SP100").newUserButton.performClick();
+
+        String url = waitForStart(login, UserAccountPreAuthActivity.class).getStringExtra("TARGET_URL");
+        assertTrue(url, url.startsWith("https://" + environmentHost() + "/public/control/memberAccountMaintenance?pl="));
+        assertTrue(url, url.endsWith("&m=true&forRegistration=true"));
+    }
+
+    @Test
+    public void footerOpensSupportAndImportantLinks() {
+        LoginActivity login = SignInJobTest.launchLogin();
+        LoginActivityBinding screen = activatedLoginScreen(login, "ACME");
+
+        screen.footer.submitSupportAndFeedbackButton.performClick();
+        assertEquals(login.getString(R.string.terms_of_service_url),
+                waitForStart(login, TermsOfUseActivity.class).getStringExtra("TARGET_URL"));
+        screen.footer.submitFindImportantLinksButton.performClick();
+        assertEquals(login.getString(R.string.privacy_statement_url),
+                waitForStart(login, PrivacyStatementActivity.class).getStringExtra("TARGET_URL"));
+    }
+
+    @Test
+    public void configurationLinkShowsTheActivatedCompany() {
+        LoginActivity login = SignInJobTest.launchLogin();
+        activatedLoginScreen(login, "ACME").footer.configChangeTextView.performClick();
+
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, waitForStart(login, AboutActivity.class)).setup().get();
+        assertEquals("Acme Corporation", ((TextView) about.findViewById(R.id.txt_activated_for_value)).getText().toString());
+    }
+
+    @Test
+    public void demoCodeEntersDemoModeWhoseAccountSignsInWithoutTheServer() {
+        LoginActivity login = SignInJobTest.launchLogin();
+        SignInJobTest.activate(login, SignInJobTest.openActivation(login), "_demo_tour");
+        // Credentials the stand-in knows nothing of: the demo account answers from the app's own assets.
+        SignInJobTest.submitLogin(login, "visitor", "no-such-password");
+
+        enterShell(login);
+        assertEquals("John", AppUtils.getAppPreferences(login).getString("PREFERENCE_USER_FIRST_NAME", null));
     }
 }

@@ -117,7 +117,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
     public Single<Family> retrieveSnapshot(String memberOid, String snapshotDate, boolean forceRefresh) {
 
         if (this.entityPersister.getPersistedEntity(ActivationInput.class).isDemoMode()) {
-            return this.assetRepository.getEntityFromJsonAsset(Family.class);
+            return this.assetRepository.getEntityFromJsonAsset(Family.class).map(this::storeSnapshot);
         }
 
         Single<Family> maybe;
@@ -132,7 +132,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
         }
         // retry up to 4 times, 1500 ms apart, then store the snapshot on the application
         Single<Family> retried = MapFactory.withRetry(4, 1500, maybe);
-        // Demo snapshots return earlier and never go through this retry and mapping step.
+        // Demo snapshots return earlier (stored the same way) and never go through this retry.
         return (Single) (retried).map(new MultiTypeCallback(this, 1));
 }
 

@@ -321,7 +321,8 @@ public class BenefitRecord implements Serializable {
         }
         for (UserAccountBalance balance : balances) {
             if (balance != null && balance.getAmount() != null
-                    && (balance.getType() == null || balance.getType() == UserAccountBalance.TypeEnum.AVAILABLE_BALANCE)) {
+                    && (balance.getType() == null || balance.getType() == UserAccountBalance.TypeEnum.AVAILABLE_BALANCE
+                        || balance.getType() == UserAccountBalance.TypeEnum.CASH_AVAILABLE_BALANCE)) {
                 return NumberFormat.getCurrencyInstance(Locale.US).format(balance.getAmount());
             }
         }

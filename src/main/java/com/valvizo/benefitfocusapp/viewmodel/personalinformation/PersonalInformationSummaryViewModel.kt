@@ -106,7 +106,7 @@ class PersonalInformationSummaryViewModel @AssistedInject constructor(
                 uiState.postValue(UIState.ERROR)
             }
         )
-        platformServicesRepository.updateProfile(personId, bean, emptyList())
+        platformServicesRepository.updateProfile(personReferenceGuid ?: personId, bean, emptyList())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(removeObserver)

@@ -29,6 +29,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -239,5 +242,41 @@ public class SecureMessageJobTest {
         waitFor("read on the server", () -> server("unread-count").path("data").asInt() == unread - 1);
         nav.onBackPressed();
         waitFor("badge " + (unread - 1), () -> badgeCount(nav) == unread - 1);
+    }
+
+    /** The subjects the list shows, top to bottom (rows still leaving the list are left out). */
+    private static List<String> subjects(RecyclerView list) {
+        row(list, "");
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (DataBindingUtil.getBinding(child) != null && list.getChildAdapterPosition(child) != RecyclerView.NO_POSITION) rows.add(child);
+        }
+        rows.sort(Comparator.comparingInt(View::getTop));
+        List<String> out = new ArrayList<>();
+        for (View r : rows) out.add(DataBindingUtil.<SecureMessageItemBinding>getBinding(r).subjectText.getText().toString());
+        return out;
+    }
+
+    /** J29: after archiving and unarchiving a conversation, the inbox lists the conversations in the server's DATE_DESC order. */
+    @Test
+    public void inboxKeepsDateOrderAfterArchiveAndUnarchive() {
+        SecureMessageCenterHomeFragment home = openMessages(SignInJobTest.signIn());
+        DataBindingUtil.<SecureMessageItemBinding>getBinding(row(home.getBinding().unArchivedList, "Claim update"))
+                .iconImage.performClick();
+        waitFor("archived", () -> conversationOnServer("Claim update", true) != null
+                && row(home.getBinding().unArchivedList, "Claim update") == null);
+        home.getBinding().archiveButton.performClick();
+        waitFor("archived row", () -> row(home.getBinding().archivedList, "Claim update") != null);
+        DataBindingUtil.<SecureMessageItemBinding>getBinding(row(home.getBinding().archivedList, "Claim update"))
+                .iconImage.performClick();
+        waitFor("unarchived", () -> conversationOnServer("Claim update", false) != null);
+        home.getBinding().conversationsButton.performClick();
+        waitFor("back in the inbox", () -> row(home.getBinding().unArchivedList, "Claim update") != null);
+
+        List<String> newestFirst = new ArrayList<>();
+        server("conversations?count=100&archived=false&sortOrder=DATE_DESC").path("_embedded").path("conversations")
+                .forEach(c -> newestFirst.add(c.path("data").path("subject").asText()));
+        assertEquals(newestFirst, subjects(home.getBinding().unArchivedList));
     }
 }

@@ -1,20 +1,16 @@
 package unnamed
 
-import android.content.Intent
 import android.view.View
 import com.valvizo.benefitfocusapp.activity.NavigationActivity
-import com.valvizo.benefitfocusapp.activity.WebViewActivity
 import com.valvizo.benefitfocusapp.fragments.BenAccountDetailFragment
 import com.valvizo.benefitfocusapp.fragments.securemessagecenter.SecureMessageCenterHomeFragment
-import com.valvizo.benefitfocusapp.model.apollo.RemindersRecord
 import com.heapanalytics.android.internal.HeapInternal
 import androidx.core.os.bundleOf
 
 /**
- * One click listener for several screens; kind fixes what target (and payload) must be:
- * 1 a reminder row (ReminderListAdapter.ReminderViewHolder, payload the RemindersRecord),
+ * One click listener for several screens; kind fixes what target must be:
  * 2 the account detail screen's "view all transactions", 5 the message center's active-messages
- * button.
+ * button. Reminder rows use ClickActionListener kind 1.
  */
 class IndexedClickListener(private val target: Any, private val kind: Int, private val payload: Any? = null) :
     View.OnClickListener {
@@ -24,16 +20,6 @@ class IndexedClickListener(private val target: Any, private val kind: Int, priva
     override fun onClick(v: View?) {
         HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
         when (kind) {
-            1 -> {
-                val holder = target as ReminderListAdapter.ReminderViewHolder
-                val record = payload as RemindersRecord
-                // A reminder without a link only shows its text.
-                val url = record.url ?: return
-                val intent = Intent(holder.activity, WebViewActivity::class.java)
-                intent.putExtra("TARGET_URL", url)
-                intent.putExtra("ACTIONBAR_TITLE", record.title)
-                holder.activity.startActivity(intent)
-            }
             2 -> {
                 val fragment = target as BenAccountDetailFragment
                 val benefitRecord = fragment.viewModel.accountMediator.value?.benefitRecord

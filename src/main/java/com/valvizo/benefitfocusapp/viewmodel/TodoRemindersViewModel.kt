@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.ApolloRepository
-import com.valvizo.benefitfocusapp.arch.domain.dataInterface.BrassApiServicesRepository
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.SecureMessagesApiRepository
 import com.valvizo.benefitfocusapp.model.apollo.RemindersRecord
 import com.valvizo.benefitfocusapp.model.securemessages.UnreadCountResponse
@@ -18,7 +17,6 @@ import unnamed.AppUtils
  * when there are none) and the count of unread secure messages ([unreadCount]).
  */
 class TodoRemindersViewModel(
-    val brassApiServicesRepository: BrassApiServicesRepository,
     val application: MyHritApplication,
     val secureMessagesApiRepository: SecureMessagesApiRepository,
     val apolloRepository: ApolloRepository

@@ -1539,7 +1539,7 @@ public final class DaggerAppComponent implements AppComponent {
     // repository.
     this.wellBeingCheckListViewModelProvider = () -> new WellBeingCheckListViewModel(this.provideWellBeingChecklistRepositoryProvider.get());
     this.benAccountDetailViewModelProvider = () -> new BenAccountDetailViewModel(this.employeeWithBalancesUsecaseProvider.get(), this.accountTransactionsUsecaseProvider.get(), this.provideApolloRepositoryProvider.get(), this.provideMyApplicationProvider.get(), this.provideBrassApiServicesRepositoryProvider.get());
-    this.todoRemindersViewModelProvider = () -> new TodoRemindersViewModel(this.provideBrassApiServicesRepositoryProvider.get(), this.provideMyApplicationProvider.get(), this.provideSecureMessagesApiRepositoryProvider.get(), this.provideApolloRepositoryProvider.get());
+    this.todoRemindersViewModelProvider = () -> new TodoRemindersViewModel(this.provideMyApplicationProvider.get(), this.provideSecureMessagesApiRepositoryProvider.get(), this.provideApolloRepositoryProvider.get());
     this.searchForCompanyIdViewModelProvider = new SearchForCompanyIdViewModelFactory(this.provideHuccApiWebServicesRepositoryProvider, this.provideApiPortalRepositoryProvider, this.provideMyApplicationProvider);
     this.idCardViewModelProvider = new ViewModelFactory4(this.provideMyApplicationProvider, this.providePlatformServicesRepositoryProvider, 0);
     this.changePasswordViewModelProvider = () -> new ChangePasswordViewModel(this.provideMyApplicationProvider.get(), this.provideBrassApiServicesRepositoryProvider.get(), this.providesIoDispatcherProvider.get(), this.provideNewAuthEnabledProvider.get());

@@ -233,8 +233,12 @@ public class AppUtils implements Supplier2, ResourceTranscoder, DatagramFactory 
             privateLabelType = myHritApplication.getPrivateLabel().getPrivateLabelType();
         }
         // extraQuery is appended raw after the pl value, so any further parameters need their own
-        // leading '&'. The environment id forms the host.
-        String environmentUrl = "https://" + myHritApplication.entityPersister.getPersistedEntity(Environment.class).getEnvironmentId() + "/public/control/memberAccountMaintenance?pl=" + privateLabelType + extraQuery;
+        // leading '&'. As for the other member-site pages, the environment id forms the host under
+        // new auth; otherwise the site is the activation's eE_base_website_url.
+        String siteUrl = loginActivity.getResources().getBoolean(R.bool.new_auth_enabled)
+                ? "https://" + myHritApplication.entityPersister.getPersistedEntity(Environment.class).getEnvironmentId()
+                : MiscUtils2.getPreferences(loginActivity).getString("eE_base_website_url", null);
+        String environmentUrl = siteUrl + "/public/control/memberAccountMaintenance?pl=" + privateLabelType + extraQuery;
         intent = new Intent(loginActivity, UserAccountPreAuthActivity.class).putExtra("TARGET_URL", environmentUrl);
         loginActivity.startActivity(intent);
     }

@@ -447,6 +447,12 @@ public final class DialogUtil {
         if (person.getAddress() != null) {
             bundle.putString(application.getString(R.string.address), person.getAddress().getFormattedAddress(true));
         }
+        if (person.getAddressByType("MAILING") != null) {
+            bundle.putString(application.getString(R.string.secondAddress), person.getAddressByType("MAILING").getFormattedAddress(true));
+        }
+        if (person.getAddressByType("ADDITIONAL") != null) {
+            bundle.putString(application.getString(R.string.thirdAddress), person.getAddressByType("ADDITIONAL").getFormattedAddress(true));
+        }
         if (person.getEmailAddresses() != null && person.getEmailAddresses().getAddressByType("PRIMARY") != null) {
             bundle.putString(application.getString(R.string.primary_email_address), person.getEmailAddresses().getAddressByType("PRIMARY").getValue());
         }

@@ -7,8 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 import com.google.android.material.card.MaterialCardView;
 import com.valvizo.benefitfocusapp.MyHritApplication;
+import com.valvizo.benefitfocusapp.viewmodel.claims.ClaimsCardUiState;
 import com.valvizo.benefitfocusapp.viewmodel.claims.ClaimsViewModel;
 import com.valvizo.myhrit.R;
 
@@ -83,14 +86,35 @@ public class FragmentClaimsBinding extends ClaimsViewBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId <= 1) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The fragment fills these views itself; the layout binds no expressions.
+        ClaimsViewModel model = viewModel;
+        // Observed values keep local field ids 0 (card state) and 1 (date range); their bit is 0x8 << id.
+        if ((dirtyFlags & 0xEL) != 0L) {
+            LiveData<ClaimsCardUiState> data = model != null ? model.getClaimsCardUiState() : null;
+            updateLiveDataRegistration(0, data);
+            ClaimsCardUiState state = data != null ? data.getValue() : null;
+            card.setVisibility(state != null && state.getClaimsCardVisible() ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(amountText, FormatUtils.formatCurrency(state != null ? state.getClaimTotalAmt() : 0.0));
+        }
+        if ((dirtyFlags & 0x16L) != 0L) {
+            LiveData<String> data = model != null ? model.getDateRangeText() : null;
+            updateLiveDataRegistration(1, data);
+            TextViewBindingAdapter.setText(subtitleText, data != null ? data.getValue() : null);
+        }
     }
 }

@@ -50,6 +50,14 @@ public class FragmentShopAndOffersCoveredPersonsEditBinding extends ShopAndOffer
     }
 
     @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the included edit card and who's covered section observe the same lifecycle.
+        headerBinding.setLifecycleOwner(lifecycleOwner);
+        footerBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         // Variables are set through the typed setters; no BR numbers are shipped.
         return false;
@@ -66,8 +74,12 @@ public class FragmentShopAndOffersCoveredPersonsEditBinding extends ShopAndOffer
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0L;
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
         }
+        // The included layouts rebind through this binding, so their pending work counts here.
+        return headerBinding.hasPendingBindings() || footerBinding.hasPendingBindings();
     }
 
     @Override

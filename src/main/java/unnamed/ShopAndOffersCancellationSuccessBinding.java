@@ -4,11 +4,13 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valvizo.myhrit.R;
 
 /**
@@ -25,14 +27,24 @@ public class ShopAndOffersCancellationSuccessBinding extends ViewDataBinding {
 
     protected ShopAndOffersCancellationSuccessViewModel mViewModel;
     private long mDirtyFlags = -1L;
+    /** The plan title, the product name and the policy period's end, in layout order. */
+    public final TextView planTitleView;
+    public final TextView productNameView;
+    public final TextView policyPeriodEndView;
 
     public ShopAndOffersCancellationSuccessBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ShopAndOffersCancellationSuccessBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 3);
         ((View) bindings[0]).setTag(null);
+        planTitleView = (TextView) bindings[1];
+        productNameView = (TextView) bindings[2];
+        policyPeriodEndView = (TextView) bindings[3];
+        planTitleView.setTag(null);
+        productNameView.setTag(null);
+        policyPeriodEndView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -40,7 +52,7 @@ public class ShopAndOffersCancellationSuccessBinding extends ViewDataBinding {
     public void setViewModel(@Nullable ShopAndOffersCancellationSuccessViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         requestRebind();
     }
@@ -64,7 +76,7 @@ public class ShopAndOffersCancellationSuccessBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -81,15 +93,37 @@ public class ShopAndOffersCancellationSuccessBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Slots 0 to 2 are the view model's planTitle, productName and policyPeriodEndDt.
+        if (fieldId != 0 || localFieldId < 0 || localFieldId > 2) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirty;
         synchronized (this) {
+            dirty = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        ShopAndOffersCancellationSuccessViewModel viewModel = mViewModel;
+        // A new view model (0x8) or a full rebind (0x10) re-reads every value.
+        if ((dirty & 0x19L) != 0L) {
+            updateLiveDataRegistration(0, viewModel == null ? null : viewModel.getPlanTitle());
+            TextViewBindingAdapter.setText(planTitleView, viewModel == null ? null : viewModel.getPlanTitle().getValue());
+        }
+        if ((dirty & 0x1aL) != 0L) {
+            updateLiveDataRegistration(1, viewModel == null ? null : viewModel.getProductName());
+            TextViewBindingAdapter.setText(productNameView, viewModel == null ? null : viewModel.getProductName().getValue());
+        }
+        if ((dirty & 0x1cL) != 0L) {
+            updateLiveDataRegistration(2, viewModel == null ? null : viewModel.getPolicyPeriodEndDt());
+            TextViewBindingAdapter.setText(policyPeriodEndView, viewModel == null ? null : viewModel.getPolicyPeriodEndDt().getValue());
+        }
     }
 
     @NonNull

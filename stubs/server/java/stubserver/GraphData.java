@@ -259,19 +259,26 @@ final class GraphData implements Gql.Resolver {
         return out;
     }
 
+    /**
+     * Ends the active enrollment the input names. The app fills the input's fields by position: the benefit in
+     * selectedPlanId, the enrollment id in coverageLevelCode, the person in coverageAmount; an enrollment is named
+     * by its id, plan or benefit, the id taking precedence.
+     */
     private JsonNode cancel(Map<String, JsonNode> args) {
         JsonNode input = args.getOrDefault("input", obj());
-        String planId = input.path("selectedPlanId").asText(input.path("enrollmentId").asText(null));
+        java.util.Set<String> named = new java.util.HashSet<>();
+        input.fields().forEachRemaining(f -> { if (!f.getValue().isNull()) named.add(f.getValue().asText()); });
         synchronized (d) {
+            ObjectNode found = null;
             for (JsonNode e : d.list("enrollments")) {
-                if ((e.path("productId").asText().equals(planId) || e.path("id").asText().equals(planId)) && "ACCEPTED".equals(e.path("status").asText())) {
-                    ((ObjectNode) e).put("status", "CANCELLED").put("waiverReason", input.path("waiverReason").asText(null));
-                    ObjectNode out = obj().put("enrollmentId", e.path("id").asText()).put("status", "CANCELLED").put("success", true);
-                    out.put("benefitId", e.path("benefitId").asText());
-                    return out;
-                }
+                if (!"ACCEPTED".equals(e.path("status").asText())) continue;
+                if (named.contains(e.path("id").asText())) { found = (ObjectNode) e; break; }
+                if (found == null && (named.contains(e.path("productId").asText()) || named.contains(e.path("benefitId").asText()))) found = (ObjectNode) e;
             }
+            if (found == null) throw new IllegalArgumentException("No active enrollment in " + named);
+            found.put("status", "CANCELLED").put("waiverReason", input.path("waiverReason").asText(null));
+            return obj().put("enrollmentId", found.path("id").asText()).put("status", "CANCELLED").put("success", true)
+                    .put("benefitId", found.path("benefitId").asText());
         }
-        throw new IllegalArgumentException("No active enrollment in plan " + planId);
     }
 }

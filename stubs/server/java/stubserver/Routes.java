@@ -977,7 +977,7 @@ final class Routes {
             return html("<h1>" + Store.fullName(p) + "</h1><p>Member site: " + target + "</p>"
                     + "<a id=\"exit\" href=\"/web/homepageaction?method=execute&nativeappexit=true\">Back to the app</a>");
         });
-        s.route("GET", "web/+member/control/(.+)", r -> html("<h1>" + r.g(1) + "</h1><p>" + d.sponsor().path("sponsorName").asText()
+        s.route("GET", "web/+(?:member|public)/control/(.+)", r -> html("<h1>" + r.g(1) + "</h1><p>" + d.sponsor().path("sponsorName").asText()
                 + " member site page.</p><a href=\"/web/homepageaction?method=execute&nativeappexit=true\">Back to the app</a>"));
         s.route("GET", "web/+homepageaction", r -> html("<p>Leaving the member site.</p>"));
         s.route("GET", "web/+docs/(.+)", r -> {

@@ -142,6 +142,9 @@ final class Store {
         ArrayNode phones = sp.putObject("phoneNumbers").putArray("phoneNumber");
         if (p.has("phone")) phones.addObject().put("type", "MOBILE").put("value", p.path("phone").asText());
         sp.set("address", p.path("address").deepCopy());
+        ArrayNode more = sp.putArray("additionalAddresses"); // the held mailing and additional addresses, each typed
+        if (p.hasNonNull("mailingAddress")) more.add(((ObjectNode) p.get("mailingAddress").deepCopy()).put("addressType", "MAILING"));
+        if (p.hasNonNull("additionalAddress")) more.add(((ObjectNode) p.get("additionalAddress").deepCopy()).put("addressType", "ADDITIONAL"));
         return sp;
     }
 
@@ -242,7 +245,8 @@ final class Store {
         m.put("referenceGuid", p.path("id").asText());
         m.put("subscriber", isEmployee(p));
         m.set("physicalAddress", p.path("address").deepCopy());
-        m.set("mailingAddress", p.path("address").deepCopy());
+        m.set("mailingAddress", p.path(p.hasNonNull("mailingAddress") ? "mailingAddress" : "address").deepCopy());
+        if (p.hasNonNull("additionalAddress")) m.set("additionalAddress", p.get("additionalAddress").deepCopy());
         ArrayNode contacts = m.putArray("contacts");
         if (isEmployee(p)) list("emergencyContacts").forEach(c -> contacts.add(c.deepCopy()));
         m.set("mobileDevices", p.has("mobileDevices") ? p.get("mobileDevices").deepCopy() : arr());
@@ -263,6 +267,8 @@ final class Store {
         copy(member, "maritalStatus", p, "maritalStatus");
         copy(member, "hidden", p, "hidden");
         if (member.hasNonNull("physicalAddress")) p.set("address", member.get("physicalAddress").deepCopy());
+        copy(member, "mailingAddress", p, "mailingAddress");
+        copy(member, "additionalAddress", p, "additionalAddress");
         if (member.has("mobileDevices")) {
             p.set("mobileDevices", member.get("mobileDevices").deepCopy());
             // A device registered for the first time gets its reference GUID from the server.

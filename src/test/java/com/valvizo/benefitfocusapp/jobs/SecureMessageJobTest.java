@@ -277,6 +277,8 @@ public class SecureMessageJobTest {
         List<String> newestFirst = new ArrayList<>();
         server("conversations?count=100&archived=false&sortOrder=DATE_DESC").path("_embedded").path("conversations")
                 .forEach(c -> newestFirst.add(c.path("data").path("subject").asText()));
+        // The paged list settles after its refresh; a list that never reaches the server's order fails here.
+        waitFor("date order " + newestFirst, () -> newestFirst.equals(subjects(home.getBinding().unArchivedList)));
         assertEquals(newestFirst, subjects(home.getBinding().unArchivedList));
     }
 }

@@ -72,7 +72,7 @@ public class ShopJobTest {
     }
 
     /** The page a web view asks for, fetched with the headers it sent. */
-    private static String fetch(String url, Map<String, String> headers) throws Exception {
+    static String fetch(String url, Map<String, String> headers) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         headers.forEach(c::setRequestProperty);
         try (InputStream in = c.getInputStream()) {
@@ -167,7 +167,7 @@ public class ShopJobTest {
         assertTrue(html, html.contains("Stay well with Acme."));
     }
     /** Whether a shown text view under root reads the given text. */
-    private static boolean shows(View root, String text) {
+    static boolean shows(View root, String text) {
         if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) return true;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -268,7 +268,7 @@ public class ShopJobTest {
     }
 
     /** The coverage edit screen of an enrolled plan, opened from its details. */
-    private static ShopAndOffersCoveredPersonsEditFragment openCoverageEdit(NavigationActivity nav, String benefit, String plan) {
+    static ShopAndOffersCoveredPersonsEditFragment openCoverageEdit(NavigationActivity nav, String benefit, String plan) {
         RecyclerView plans = openCategory(nav, benefit).requireView().findViewById(R.id.category_products);
         rowShowing(plans, plan).performClick();
         ShopAndOffersProductDetailsFragment details = (ShopAndOffersProductDetailsFragment) SignInJobTest.shown(nav);

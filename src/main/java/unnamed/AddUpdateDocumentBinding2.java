@@ -631,7 +631,7 @@ public final class AddUpdateDocumentBinding2 extends AddUpdateDocumentBinding
 
         // The included layout is always flushed at the end of every pass, whatever bits were dirty
         // here.
-        this.cardOptionsLayout.executePendingBindings();
+        executeBindingsOn(this.cardOptionsLayout);
     }
 
     @Override

@@ -35,6 +35,10 @@ public class DocumentsLayoutBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
+        // The new-document button: onClick="@{() -> viewModel.openAddDocument()}".
+        root.findViewById(R.id.doc_center_add_button).setOnClickListener(v -> {
+            if (mViewModel != null) mViewModel.openAddDocument();
+        });
         invalidateAll();
     }
 
@@ -90,7 +94,7 @@ public class DocumentsLayoutBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The screen fills these views itself; the new-document click is set up in the constructor.
     }
 
     @NonNull

@@ -647,20 +647,33 @@ final class Routes {
             ObjectNode owner = requirePerson(r.g(1));
             Map<String, Multipart.Part> parts = Multipart.parse(r.header("content-type"), r.body);
             Multipart.Part file = parts.get("doc");
-            if (file == null || file.data().length == 0) throw new Reply(400, "No document file was sent.");
+            boolean hasFile = file != null && file.data().length > 0;
+            // documentSource names the document an upload replaces (its file is kept when no new one is sent);
+            // documentCategory names the document request it answers.
+            String replaced = text(parts, "documentSource");
+            ObjectNode old = replaced == null || replaced.isEmpty() ? null : requireDocument(replaced);
+            if (!hasFile && old == null) throw new Reply(400, "No document file was sent.");
             String type = text(parts, "documentType");
             if (type == null) throw new Reply(400, "documentType is required.");
+            String request = text(parts, "documentCategory");
             synchronized (d) {
-                long oid = 9000 + d.list("documents").size() + 1;
-                while (Store.find(d.list("documents"), "personDocumentOid", String.valueOf(oid)) != null) oid++;
-                ObjectNode doc = d.list("documents").addObject();
-                doc.put("personDocumentOid", oid).put("personId", owner.path("id").asText()).put("documentType", type)
+                ObjectNode doc = old;
+                if (doc == null) {
+                    long oid = 9000 + d.list("documents").size() + 1;
+                    while (Store.find(d.list("documents"), "personDocumentOid", String.valueOf(oid)) != null) oid++;
+                    doc = d.list("documents").addObject().put("personDocumentOid", oid);
+                }
+                doc.put("personId", owner.path("id").asText()).put("documentType", type)
                         .put("documentName", text(parts, "documentName")).put("description", text(parts, "documentDescription"))
-                        .put("status", text(parts, "documentStatus")).put("fileName", file.filename())
-                        .put("contentType", file.contentType()).put("uploadDate", LocalDate.now().toString())
-                        .put("content", Base64.getEncoder().encodeToString(file.data()));
+                        .put("status", text(parts, "documentStatus")).put("uploadDate", LocalDate.now().toString());
+                if (hasFile) {
+                    doc.put("fileName", file.filename()).put("contentType", file.contentType())
+                            .put("content", Base64.getEncoder().encodeToString(file.data()));
+                }
                 d.list("documentRequests").forEach(q -> {
-                    if (q.path("documentType").asText().equals(type) && "OPEN".equals(q.path("status").asText())) ((ObjectNode) q).put("status", "FULFILLED");
+                    boolean answered = request != null && !request.isEmpty() ? q.path("id").asText().replaceAll("\\D", "").equals(request)
+                            : q.path("documentType").asText().equals(type);
+                    if (answered && "OPEN".equals(q.path("status").asText())) ((ObjectNode) q).put("status", "FULFILLED");
                 });
             }
             return documentMetadata(r.g(1));

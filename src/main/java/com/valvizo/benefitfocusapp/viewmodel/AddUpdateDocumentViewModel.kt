@@ -177,8 +177,8 @@ class AddUpdateDocumentViewModel @AssistedInject constructor(
         val personOid = application.family?.getPersonOidByName(docAssociatedPersonName.value)
 
         if (personOid != null) {
-            platformServicesRepository.addUpdateDocument(subscriberReferenceId,
-                personOid, docName.value, docType.value, "", null, docOid.value, docReqOid.value,
+            platformServicesRepository.addUpdateDocument(personOid,
+                docType.value, docName.value, "", null, null, docOid.value, docReqOid.value,
                 if (docUriIsNew && docUri != null) UriUtils.toFile(docUri) else null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

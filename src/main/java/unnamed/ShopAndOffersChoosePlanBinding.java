@@ -9,7 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersCategoryViewModel;
+import java.util.List;
 import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersChoosePlanViewModel;
 import com.valvizo.myhrit.R;
 
@@ -35,7 +38,7 @@ public class ShopAndOffersChoosePlanBinding extends ViewDataBinding {
     }
 
     private ShopAndOffersChoosePlanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.availableProducts = (RecyclerView) bindings[1];
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -86,15 +89,35 @@ public class ShopAndOffersChoosePlanBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the view model's products list.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The products list goes to the plans grid, whose ChoosePlanAdapter the screen sets.
+        ShopAndOffersChoosePlanViewModel vm = this.mViewModel;
+        if ((flags & 0x7L) != 0L) {
+            MutableLiveData<List<ShopAndOffersCategoryViewModel.Product>> products = vm != null ? vm.getProducts() : null;
+            updateLiveDataRegistration(0, products);
+            List<ShopAndOffersCategoryViewModel.Product> plans = products != null ? products.getValue() : null;
+            if (plans != null && availableProducts.getAdapter() instanceof ChoosePlanAdapter) {
+                ChoosePlanAdapter adapter = (ChoosePlanAdapter) availableProducts.getAdapter();
+                adapter.setPlans(plans);
+                adapter.notifyDataSetChanged();
+            }
+        }
     }
 
     @NonNull

@@ -4,16 +4,20 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersCoveredPersonsEnrollViewModel;
 import com.valvizo.myhrit.R;
 
 /**
- * Binding for shop_and_offers_leave_confirmation, included by the covered persons screen.
+ * Binding for shop_and_offers_leave_confirmation, included by the covered persons screen: shown while the view model's
+ * confirmationModalVisibility holds; leaving sets modalLeaveState (the screen then returns to the category), staying hides it.
  */
 public class ShopAndOffersLeaveConfirmationBinding extends ViewDataBinding {
 
@@ -26,14 +30,23 @@ public class ShopAndOffersLeaveConfirmationBinding extends ViewDataBinding {
 
     protected ShopAndOffersCoveredPersonsEnrollViewModel mViewModel;
     private long mDirtyFlags = -1L;
+    public final TextView titleView;
+    public final AppCompatButton leaveButton;
+    public final AppCompatButton stayButton;
 
     public ShopAndOffersLeaveConfirmationBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ShopAndOffersLeaveConfirmationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         ((View) bindings[0]).setTag(null);
+        this.titleView = (TextView) bindings[1];
+        this.leaveButton = (AppCompatButton) bindings[2];
+        this.stayButton = (AppCompatButton) bindings[3];
+        titleView.setTag(null);
+        leaveButton.setTag(null);
+        stayButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -82,15 +95,33 @@ public class ShopAndOffersLeaveConfirmationBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the view model's confirmationModalVisibility.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        ShopAndOffersCoveredPersonsEnrollViewModel vm = this.mViewModel;
+        if ((flags & 0x7L) != 0L) {
+            MutableLiveData<Boolean> visible = vm != null ? vm.getConfirmationModalVisibility() : null;
+            updateLiveDataRegistration(0, visible);
+            getRoot().setVisibility(visible != null && Boolean.TRUE.equals(visible.getValue()) ? View.VISIBLE : View.GONE);
+        }
+        if ((flags & 0x3L) != 0L) {
+            leaveButton.setOnClickListener(vm == null ? null : v -> vm.getModalLeaveState().setValue(true));
+            stayButton.setOnClickListener(vm == null ? null : v -> vm.toggleConfirmationModal());
+        }
     }
 
     @NonNull

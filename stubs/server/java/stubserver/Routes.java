@@ -500,7 +500,7 @@ final class Routes {
         ObjectNode existing = enrollmentId == null ? null : d.enrollment(enrollmentId);
         if (enrollmentId != null && existing == null) throw new Reply(404, "Unknown enrollment " + enrollmentId);
         if (productId == null && existing != null) productId = existing.path("productId").asText();
-        if (coverageId == null && existing != null) coverageId = existing.path("coverageId").asText();
+        if (coverageId == null && existing != null && productId.equals(existing.path("productId").asText())) coverageId = existing.path("coverageId").asText();
         ObjectNode product = d.product(productId);
         if (product == null) throw new Reply(400, "Unknown plan " + productId);
         ArrayNode people = arr();

@@ -359,7 +359,8 @@ final class Store {
         d.set("planDocuments", pr.path("planDocuments").deepCopy());
         d.putArray("media");
         d.putArray("supportedPaymentTypes").add("PAYROLL");
-        if (fields != null && !fields.isBlank()) {
+        // The app names sections to add as a JSON object ({"details":true}): the view holds them all. A plain list trims.
+        if (fields != null && !fields.isBlank() && !fields.trim().startsWith("{")) {
             java.util.Set<String> keep = new java.util.HashSet<>(java.util.Arrays.asList(fields.split(",")));
             keep.add("id");
             keep.add("name");

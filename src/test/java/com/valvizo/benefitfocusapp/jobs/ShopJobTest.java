@@ -139,7 +139,7 @@ public class ShopJobTest {
     }
 
     /** The fragment the shell shows after a bottom tab is chosen. */
-    private static Fragment openTab(NavigationActivity nav, int tab) {
+    static Fragment openTab(NavigationActivity nav, int tab) {
         nav.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(tab);
         shadowOf(Looper.getMainLooper()).idle();
         return nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
@@ -196,7 +196,7 @@ public class ShopJobTest {
     }
 
     /** The first row of list that shows text once its bindings have run (frames advance the clock). */
-    private static View rowShowing(RecyclerView list, String text) {
+    static View rowShowing(RecyclerView list, String text) {
         View[] found = new View[1];
         SignInJobTest.waitFor(text, () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -209,7 +209,7 @@ public class ShopJobTest {
     }
 
     /** The shop's category screen for the benefit row the user taps on the benefits tab. */
-    private static ShopAndOffersCategoryFragment openCategory(NavigationActivity nav, String benefit) {
+    static ShopAndOffersCategoryFragment openCategory(NavigationActivity nav, String benefit) {
         Fragment shop = openTab(nav, R.id.navigation_benefits);
         assertTrue(String.valueOf(shop), shop instanceof ShopAndOffersFragment);
         RecyclerView rows = shop.requireView().findViewById(R.id.shop_and_offers_row_1_recyclerview);

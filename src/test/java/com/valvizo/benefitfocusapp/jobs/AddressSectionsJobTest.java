@@ -15,16 +15,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.activity.EditNameAddressActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
 import com.valvizo.benefitfocusapp.fragments.PersonalInformationSummaryFragment;
 import com.valvizo.myhrit.R;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.After;
@@ -91,7 +86,7 @@ public class AddressSectionsJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return edit.isFinishing();
         });
-        String held = serverProfile(nav);
+        String held = ProfileJobTest.serverProfile(nav);
         assertTrue(held, held.matches(".*\"mailingAddress\":\\{[^}]*\"address1\":\"PO Box 455\"[^}]*\"zip\":\"29403\".*"));
         nav.getSupportFragmentManager().popBackStackImmediate();
         String shown = SignInJobTest.texts(openSummary(nav).requireView()).toString();
@@ -121,7 +116,7 @@ public class AddressSectionsJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return edit.isFinishing();
         });
-        String held = serverProfile(nav, next.getStringExtra("REFERENCE_GUID"));
+        String held = ProfileJobTest.serverGet(nav, "platform/member/" + next.getStringExtra("REFERENCE_GUID") + "/profile");
         assertTrue(held, held.matches(".*\"mailingAddress\":\\{[^}]*\"address1\":\"PO Box 120\".*"));
     }
 
@@ -133,19 +128,5 @@ public class AddressSectionsJobTest {
             }
         }
         throw new AssertionError(text + " in " + SignInJobTest.texts(rows));
-    }
-
-    /** The member profile the stand-in server now holds for the given person, or for the signed-in subscriber. */
-    private static String serverProfile(NavigationActivity nav) throws Exception {
-        return serverProfile(nav, ((MyHritApplication) nav.getApplication()).getFamily().parsed().getSubscriber().getReferenceGUID());
-    }
-
-    private static String serverProfile(NavigationActivity nav, String person) throws Exception {
-        MyHritApplication app = (MyHritApplication) nav.getApplication();
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.start().baseUrl() + "platform/member/" + person + "/profile").openConnection();
-        c.setRequestProperty("BFToken", app.getCurrentToken());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

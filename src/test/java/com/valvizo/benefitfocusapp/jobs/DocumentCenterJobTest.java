@@ -31,10 +31,6 @@ import com.valvizo.benefitfocusapp.views.DialogSpinner;
 import com.valvizo.myhrit.R;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
 
@@ -153,11 +149,7 @@ public class DocumentCenterJobTest {
     private static String serverDocuments(NavigationActivity nav) throws Exception {
         MyHritApplication app = (MyHritApplication) nav.getApplication();
         String member = app.getFamily().parsed().getSubscriber().getReferenceId();
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.start().baseUrl() + "platform/documents/" + member + "/metadata").openConnection();
-        c.setRequestProperty("BFToken", app.getCurrentToken());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return ProfileJobTest.serverGet(nav, "platform/documents/" + member + "/metadata");
     }
 
     private static void waitForServer(NavigationActivity nav, String what, java.util.function.Predicate<String> held) {

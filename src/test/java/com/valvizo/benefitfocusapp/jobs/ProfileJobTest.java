@@ -100,7 +100,7 @@ public class ProfileJobTest {
     }
 
     /** A GET on the stand-in server as the signed-in user. */
-    private static String serverGet(NavigationActivity nav, String path) throws Exception {
+    static String serverGet(NavigationActivity nav, String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(Backend.start().baseUrl() + path).openConnection();
         c.setRequestProperty("BFToken", ((MyHritApplication) nav.getApplication()).getCurrentToken());
         try (InputStream in = c.getInputStream()) {
@@ -109,7 +109,7 @@ public class ProfileJobTest {
     }
 
     /** The member profile the stand-in server now holds for the signed-in subscriber. */
-    private static String serverProfile(NavigationActivity nav) throws Exception {
+    static String serverProfile(NavigationActivity nav) throws Exception {
         String ref = ((MyHritApplication) nav.getApplication()).getFamily().parsed().getSubscriber().getReferenceGUID();
         return serverGet(nav, "platform/member/" + ref + "/profile");
     }

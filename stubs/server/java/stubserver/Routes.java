@@ -50,7 +50,7 @@ final class Routes {
         return o;
     }
 
-    private static String base(Req r) { return "http://" + r.host + "/"; }
+    private static String base(Req r) { return (r.secure ? "https://" : "http://") + r.host + "/"; }
 
     // ---------------- app builder (activation) ----------------
 
@@ -82,7 +82,7 @@ final class Routes {
             String[][] entries = {
                     {"MobileAuthServiceBaseURL", b + "mobileauth/"}, {"MembraneServiceBaseURL", b + "platform/"},
                     {"BrassApiServicesBaseURL", b + "brass/"}, {"MembraneEnterpriseServicesBaseURL", b},
-                    {"ProxyBaseUrl", b + "proxy/"}, {"eE_base_website_url", b + "web/"},
+                    {"ProxyBaseUrl", b + "proxy/"}, {"eE_base_website_url", "https://" + s.secureHost() + "/web/"},
                     {"ProviderId", d.tenant().path("providerId").asText()}};
             for (String[] e : entries) conf.addObject().put("id", e[0]).put("value", e[1]);
             // the tenant's mobile SSO links, stored by the app under this id as "label:::::url" entries
@@ -471,8 +471,8 @@ final class Routes {
         });
         s.route("GET", "brass/info/environments", r -> {
             s.requirePortalToken(r);
-            // the member site's host is this server, as in the pod configuration (the app puts https:// before it)
-            return ((ObjectNode) d.sponsor().path("environment").deepCopy()).put("environmentId", r.host);
+            // the member site's host is this server's TLS listener, as in the pod configuration (the app puts https:// before it)
+            return ((ObjectNode) d.sponsor().path("environment").deepCopy()).put("environmentId", s.secureHost());
         });
         s.route("GET", "cdn/netstorage/ui/brands/([^/]+)/([^/]+)/branding\\.json", r -> {
             ObjectNode sp = d.sponsor();

@@ -13,6 +13,8 @@ import com.fasterxml.jackson.databind.node.NullNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -29,6 +32,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,6 +45,7 @@ public final class StubServer {
     /** One HTTP request, read whole. path has no leading slash. */
     static final class Req {
         String method, path, host;
+        boolean secure;
         Map<String, String> query = new LinkedHashMap<>();
         Map<String, String> headers = new LinkedHashMap<>();
         byte[] body;
@@ -90,6 +97,8 @@ public final class StubServer {
     record Route(String method, Pattern pattern, Handler handler) { }
 
     private final HttpServer http;
+    /** The same routes over TLS: the member site's host, which the app reaches only by https. */
+    private final HttpsServer https;
     private final List<Route> routes = new ArrayList<>();
     final Store store;
     final Map<String, String> sessions = new ConcurrentHashMap<>();     // BFToken -> username
@@ -98,11 +107,16 @@ public final class StubServer {
     final Map<String, Boolean> portalTokens = new ConcurrentHashMap<>(); // API portal access tokens
     volatile String lastUser;
 
-    private StubServer(HttpServer http, Store store) {
+    private StubServer(HttpServer http, HttpsServer https, Store store) {
         this.http = http;
+        this.https = https;
         this.store = store;
         Routes.register(this);
-        http.createContext("/", this::serve);
+        for (HttpServer server : new HttpServer[]{http, https}) {
+            server.createContext("/", this::serve);
+            // each connection is read on a thread of its own, so one that never sends a request holds no other
+            server.setExecutor(Executors.newCachedThreadPool());
+        }
     }
 
     /** Starts on the given port (0 = a free one) with stubs/server/data.json. */
@@ -113,10 +127,28 @@ public final class StubServer {
     public static StubServer start(int port, Path dataFile) {
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            StubServer server = new StubServer(http, Store.load(dataFile));
+            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            // a self-signed certificate for 127.0.0.1; the app in this JVM trusts it, as a device with it installed would
+            Path keys = dataFile.resolveSibling("standin.p12");
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(keys)) {
+                store.load(in, "standin".toCharArray());
+            }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(store, "standin".toCharArray());
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(kmf.getKeyManagers(), null, null);
+            // sets up the TLS classes now, before a test host installs a provider that their set-up can't use
+            tls.createSSLEngine();
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            System.setProperty("javax.net.ssl.trustStore", keys.toAbsolutePath().toString());
+            System.setProperty("javax.net.ssl.trustStorePassword", "standin");
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            StubServer server = new StubServer(http, https, Store.load(dataFile));
             http.start();
+            https.start();
             return server;
-        } catch (IOException e) {
+        } catch (IOException | java.security.GeneralSecurityException e) {
             throw new IllegalStateException("Stub server could not start: " + e.getMessage(), e);
         }
     }
@@ -135,7 +167,13 @@ public final class StubServer {
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
-    public void stop() { http.stop(0); }
+    /** host:port of the TLS listener. */
+    String secureHost() { return "127.0.0.1:" + https.getAddress().getPort(); }
+
+    public void stop() {
+        http.stop(0);
+        https.stop(0);
+    }
 
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
@@ -166,7 +204,8 @@ public final class StubServer {
         ex.close();
     }
 
-    private Reply dispatch(Req r) {
+    /** One request at a time reaches the data, as before; reading and writing happen outside. */
+    private synchronized Reply dispatch(Req r) {
         boolean pathKnown = false;
         for (Route route : routes) {
             Matcher m = route.pattern().matcher(r.path);
@@ -185,6 +224,7 @@ public final class StubServer {
     private static Req read(HttpExchange ex) throws IOException {
         Req r = new Req();
         r.method = ex.getRequestMethod();
+        r.secure = ex instanceof com.sun.net.httpserver.HttpsExchange;
         String raw = ex.getRequestURI().getRawPath();
         r.path = URLDecoder.decode(raw.replaceFirst("^/+", ""), StandardCharsets.UTF_8);
         String rawQuery = ex.getRequestURI().getRawQuery();

@@ -380,12 +380,12 @@ public class SignInOptionsJobTest {
     }
 
     /** Waits for the signed-in shell; the biometrics offer the device may make after a password login is declined. */
-    private static void enterShell(LoginActivity login) {
+    private static Intent enterShell(LoginActivity login) {
         java.util.function.BooleanSupplier started = () -> shadowOf(login).peekNextStartedActivity() != null;
         SignInJobTest.waitFor("the shell or the biometrics offer", () -> started.getAsBoolean()
                 || ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         if (!started.getAsBoolean()) ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        waitForStart(login, NavigationActivity.class);
+        return waitForStart(login, NavigationActivity.class);
     }
 
     @Test
@@ -395,8 +395,12 @@ public class SignInOptionsJobTest {
         activatedLoginScreen(login, "SP100");
         SignInJobTest.submitLogin(login, "jdoe", "Passw0rd!");
 
-        enterShell(login);
+        NavigationActivity nav = Robolectric.buildActivity(NavigationActivity.class, enterShell(login)).setup().get();
         assertEquals("John", AppUtils.getAppPreferences(login).getString("PREFERENCE_USER_FIRST_NAME", null));
+        // the claims card fills only once the claims settings answer, asked of the member site's host over https
+        View card = SignInJobTest.shown(nav).getChildFragmentManager().findFragmentById(R.id.claims_place_holder).requireView();
+        TextView amount = card.findViewById(R.id.claims_amount);
+        SignInJobTest.waitFor("claims total", () -> "$2,464.00".equals(amount.getText().toString()));
     }
 
     @Test

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertEquals;
 import com.sun.net.httpserver.HttpServer;
 import com.valvizo.api.service.PATCH;
 import com.valvizo.brass.service.exception.Problem;
+import com.valvizo.brass.transport.jaxrs.exception.BrassExceptionMappingFeature;
 import com.valvizo.brass.transport.jaxrs.exception.ServiceUnavailableExceptionMapper;
 import com.valvizo.brass.transport.jaxrs.filters.HttpPostOverrideFilter;
 import com.valvizo.brass.transport.jaxrs.proxy.BrassResourceFactory;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.annotation.Annotation;
 import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +23,10 @@ import javax.ws.rs.GET;
 import javax.ws.rs.Path;
 import javax.ws.rs.ServiceUnavailableException;
 import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.MultivaluedMap;
 import javax.ws.rs.core.Response;
+import javax.ws.rs.ext.MessageBodyWriter;
 
 import org.glassfish.jersey.internal.MapPropertiesDelegate;
 import org.glassfish.jersey.server.ApplicationHandler;
@@ -40,13 +48,39 @@ public class JaxRsTest {
         public String patch() {
             return "patched";
         }
+
+        @GET
+        @Path("broken")
+        public String broken() {
+            throw new IllegalStateException("broken");
+        }
     }
 
-    private static ContainerResponse call(String method, String override) throws Exception {
-        ApplicationHandler handler = new ApplicationHandler(
-                new ResourceConfig(ItemResource.class, HttpPostOverrideFilter.class));
+    /** Stands in for the JSON provider a runtime brings, so that a problem body can be written. */
+    public static class ProblemWriter implements MessageBodyWriter<Problem> {
+        @Override
+        public boolean isWriteable(Class<?> type, Type genericType, Annotation[] annotations, MediaType mediaType) {
+            return true;
+        }
+
+        @Override
+        public long getSize(Problem problem, Class<?> type, Type genericType, Annotation[] annotations,
+                MediaType mediaType) {
+            return -1;
+        }
+
+        @Override
+        public void writeTo(Problem problem, Class<?> type, Type genericType, Annotation[] annotations,
+                MediaType mediaType, MultivaluedMap<String, Object> headers, OutputStream out) throws IOException {
+            out.write(problem.toString().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static ContainerResponse call(String method, String path, String override) throws Exception {
+        ApplicationHandler handler = new ApplicationHandler(new ResourceConfig(ItemResource.class,
+                HttpPostOverrideFilter.class, BrassExceptionMappingFeature.class, ProblemWriter.class));
         ContainerRequest request = new ContainerRequest(URI.create("http://localhost/"),
-                URI.create("http://localhost/item"), method, null, new MapPropertiesDelegate());
+                URI.create("http://localhost/" + path), method, null, new MapPropertiesDelegate());
         if (override != null) {
             request.header(HttpPostOverrideFilter.METHOD_OVERRIDE_HEADER, override);
         }
@@ -55,13 +89,21 @@ public class JaxRsTest {
 
     @Test
     public void patchVerbReachesItsMethod() throws Exception {
-        assertEquals("patched", call("PATCH", null).getEntity());
+        assertEquals("patched", call("PATCH", "item", null).getEntity());
     }
 
     @Test
     public void postWithGetOverrideIsServedAsGet() throws Exception {
-        assertEquals("read", call("POST", "GET").getEntity());
-        assertEquals(405, call("POST", "DELETE").getStatus());
+        assertEquals("read", call("POST", "item", "GET").getEntity());
+        assertEquals("read", call("POST", "item", "get").getEntity());
+        assertEquals(405, call("POST", "item", "DELETE").getStatus());
+    }
+
+    @Test
+    public void unexpectedExceptionIsAnsweredAsInternalError() throws Exception {
+        ContainerResponse response = call("GET", "item/broken", null);
+        assertEquals(500, response.getStatus());
+        assertEquals(500, ((Problem) response.getEntity()).getStatus());
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.valvizo.brass.service.exception.NotFoundException;
 import com.valvizo.brass.service.exception.PermissionException;
 
 import javax.ws.rs.ClientErrorException;
+import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.ext.Providers;
 
@@ -20,7 +21,7 @@ public final class ClientExceptionMapper implements ExtendedExceptionMapper<Clie
 
   private final Providers providers;
 
-  public ClientExceptionMapper(final Providers providers) {
+  public ClientExceptionMapper(@Context final Providers providers) {
     this.providers = providers;
   }
 

@@ -3,6 +3,7 @@ package com.valvizo.brass.transport.jaxrs.exception;
 import com.valvizo.brass.service.exception.PermissionException;
 
 import javax.ws.rs.ForbiddenException;
+import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.ext.ExceptionMapper;
 import javax.ws.rs.ext.Providers;
@@ -11,7 +12,7 @@ public final class ForbiddenExceptionMapper implements ExceptionMapper<Forbidden
 
   private final Providers providers;
 
-  public ForbiddenExceptionMapper(final Providers providers) {
+  public ForbiddenExceptionMapper(@Context final Providers providers) {
     this.providers = providers;
   }
 

@@ -2,6 +2,7 @@ package com.valvizo.brass.transport.jaxrs.exception;
 
 import com.valvizo.brass.service.exception.InternalErrorException;
 
+import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.ext.ExceptionMapper;
 import javax.ws.rs.ext.Providers;
@@ -14,7 +15,7 @@ public final class GenericExceptionMapper implements ExceptionMapper<Throwable> 
 
   private final Providers providers;
 
-  public GenericExceptionMapper(final Providers providers) {
+  public GenericExceptionMapper(@Context final Providers providers) {
     this.providers = providers;
   }
 

@@ -1,6 +1,7 @@
 package com.valvizo.brass.transport.jaxrs.exception;
 
 import javax.ws.rs.NotFoundException;
+import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.ext.ExceptionMapper;
 import javax.ws.rs.ext.Providers;
@@ -9,7 +10,7 @@ public final class JaxRsNotFoundExceptionMapper implements ExceptionMapper<NotFo
 
   private final Providers providers;
 
-  public JaxRsNotFoundExceptionMapper(final Providers providers) {
+  public JaxRsNotFoundExceptionMapper(@Context final Providers providers) {
     this.providers = providers;
   }
 

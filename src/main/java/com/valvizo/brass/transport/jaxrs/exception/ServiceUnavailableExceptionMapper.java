@@ -2,6 +2,7 @@ package com.valvizo.brass.transport.jaxrs.exception;
 
 import com.valvizo.brass.service.exception.RestProblem;
 
+import javax.inject.Inject;
 import javax.ws.rs.ServiceUnavailableException;
 import javax.ws.rs.core.Response;
 
@@ -42,6 +43,7 @@ public final class ServiceUnavailableExceptionMapper extends BaseExceptionMapper
      */
     private final Long retryAfter;
     
+	@Inject
 	public ServiceUnavailableExceptionMapper(
 			@Optional Long retryAfter) {
 		this.retryAfter = retryAfter;

@@ -20,7 +20,7 @@ public class HttpPostOverrideFilter implements ContainerRequestFilter {
             // Only GET is honoured, in any letter case. A missing header gives null and leaves
             // POST unchanged.
             if (HttpMethod.GET.equalsIgnoreCase(headerVerb)) {
-                requestContext.setMethod(headerVerb);
+                requestContext.setMethod(HttpMethod.GET);
             }
         }
     }

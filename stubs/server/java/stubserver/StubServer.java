@@ -126,10 +126,8 @@ public final class StubServer {
 
     public static StubServer start(int port, Path dataFile) {
         try {
-            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             // a self-signed certificate for 127.0.0.1; the app in this JVM trusts it, as a device with it installed would
-            Path keys = dataFile.resolveSibling("standin.p12");
+            Path keys = find("stubs/server/standin.p12");
             KeyStore store = KeyStore.getInstance("PKCS12");
             try (InputStream in = Files.newInputStream(keys)) {
                 store.load(in, "standin".toCharArray());
@@ -140,6 +138,8 @@ public final class StubServer {
             tls.init(kmf.getKeyManagers(), null, null);
             // sets up the TLS classes now, before a test host installs a provider that their set-up can't use
             tls.createSSLEngine();
+            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls));
             System.setProperty("javax.net.ssl.trustStore", keys.toAbsolutePath().toString());
             System.setProperty("javax.net.ssl.trustStorePassword", "standin");
@@ -155,12 +155,16 @@ public final class StubServer {
 
     private static Path defaultDataFile() {
         String prop = System.getProperty("stubserver.data");
-        if (prop != null) return Paths.get(prop);
+        return prop != null ? Paths.get(prop) : find("stubs/server/data.json");
+    }
+
+    /** The project file at this path, looked up from the working folder upwards. */
+    private static Path find(String file) {
         for (Path p = Paths.get("").toAbsolutePath(); p != null; p = p.getParent()) {
-            Path candidate = p.resolve("stubs/server/data.json");
+            Path candidate = p.resolve(file);
             if (Files.exists(candidate)) return candidate;
         }
-        return Paths.get("stubs/server/data.json");
+        return Paths.get(file);
     }
 
     public int port() { return http.getAddress().getPort(); }

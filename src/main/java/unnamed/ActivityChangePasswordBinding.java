@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -15,8 +16,8 @@ import com.valvizo.benefitfocusapp.viewmodel.ChangePasswordViewModel;
 import com.valvizo.myhrit.R;
 
 /**
- * Binding for activity_change_password: the current, new and repeated password fields and the
- * action button; the activity looks its toolbar up by id.
+ * Binding for activity_change_password: the current, new and repeated password fields, the
+ * action button and the error line; the activity looks its toolbar up by id.
  */
 public class ActivityChangePasswordBinding extends ViewDataBinding {
 
@@ -29,25 +30,28 @@ public class ActivityChangePasswordBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.current_password_input, 2);
         sViewsWithIds.put(R.id.new_password_input, 3);
         sViewsWithIds.put(R.id.confirm_password_input, 4);
+        sViewsWithIds.put(R.id.error_message, 5);
     }
 
     public final AppCompatButton actionButton;
     public final EditText currentPasswordInput;
     public final EditText newPasswordInput;
     public final EditText confirmPasswordInput;
+    public final TextView errorMessage;
     protected ChangePasswordViewModel mViewModel;
     private long mDirtyFlags = -1L;
 
     public ActivityChangePasswordBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 2);
         this.actionButton = (AppCompatButton) bindings[1];
         this.currentPasswordInput = (EditText) bindings[2];
         this.newPasswordInput = (EditText) bindings[3];
         this.confirmPasswordInput = (EditText) bindings[4];
+        this.errorMessage = (TextView) bindings[5];
         // The three fields write into the view model's oldPassword, newPassword and newPasswordVerified.
         bindText(currentPasswordInput, 0);
         bindText(newPasswordInput, 1);
@@ -115,7 +119,10 @@ public class ActivityChangePasswordBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -123,7 +130,13 @@ public class ActivityChangePasswordBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The screen fills the fields itself; the error line shows the view model's error message while its
+        // state is ERROR.
+        ChangePasswordViewModel model = mViewModel;
+        updateLiveDataRegistration(0, model == null ? null : model.getErrorMessage());
+        updateLiveDataRegistration(1, model == null ? null : model.isError());
+        errorMessage.setText(model == null ? null : model.getErrorMessage().getValue());
+        errorMessage.setVisibility(model != null && Boolean.TRUE.equals(model.isError().getValue()) ? View.VISIBLE : View.GONE);
     }
 
     @NonNull

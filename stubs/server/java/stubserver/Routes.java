@@ -481,6 +481,13 @@ final class Routes {
             }
             return sp.path("branding").deepCopy();
         });
+        // The terms of use and the privacy statement the app's web views load (terms_of_service_url, privacy_statement_url).
+        s.route("GET", "cdn/([^/]+\\.html)", r -> {
+            for (JsonNode page : d.list("cdnPages")) {
+                if (page.path("path").asText().equals(r.g(1))) return html("<h1>" + page.path("title").asText() + "</h1><p>" + page.path("content").asText() + "</p>");
+            }
+            throw new Reply(404, "No page " + r.g(1));
+        });
     }
 
     private ObjectNode requireSponsor(String id) {

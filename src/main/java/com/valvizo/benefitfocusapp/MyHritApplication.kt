@@ -195,13 +195,6 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
     @JvmField
     val tokenState = MutableLiveData("")
 
-    /**
-     * The password of the last login. It is kept in memory only, for the next login of the same
-     * user.
-     */
-    @JvmField
-    var currentPassword: String? = null
-
     override fun onCreate() {
         super.onCreate()
         // The foreground tracker is registered only once per process. A second onCreate finds

@@ -416,10 +416,11 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
                     }
                     intent.getBooleanExtra("RESET", false) -> {
                         // A reset wipes preferences but keeps the terms of use marked as accepted,
-                        // then clears the reset flag.
+                        // then clears the reset flag and opens activation, as a blank code does.
                         clearPreferences(this)
                         setBoolean(this, "PREFERENCE_TERMS_OF_USE_ACCEPTED", true)
                         setResetFlag(this, false)
+                        startActivityForResult(Intent(this, ActivationActivity::class.java), 22)
                     }
                     else -> {
                         try {
@@ -481,16 +482,16 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
             47 -> {
                 when (resultCode) {
                     // Result 20 means the password was updated. The stored login is replayed with
-                    // app.currentPassword under the same credential type.
+                    // app.cachedUserName under the same credential type.
                     20 -> {
                         pendingPasswordResult?.let { loginEvent ->
                             // re-start flow after successful update
                             val credentials = when (val previous = loginEvent.loginInfo) {
                                 is SsoCredentials -> {
-                                    SsoCredentials(previous.username, app.currentPassword)
+                                    SsoCredentials(previous.username, app.cachedUserName)
                                 }
                                 is LoginRequest -> {
-                                    LoginRequest(previous.username, app.currentPassword)
+                                    LoginRequest(previous.username, app.cachedUserName)
                                 }
                                 is ActivationCredentials -> {
                                     // Activation credentials cannot be replayed with a new
@@ -643,7 +644,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
         setString(this, "PREFERENCE_USER_FIRST_NAME", app.family!!.parsed().getSubscriber().firstName)
         val credentials = result.loginInfo
         app.putPreference(credentials.loginUsername(), "PREFERENCE_APPLICATION_USERNAME")
-        app.currentPassword = credentials.loginPassword()
+        app.cachedUserName = credentials.loginPassword()
         // Only activation logins store their SSO URL index. The other credential types store -1,
         // which openSavedLoginFlow reads as "no SSO redirect".
         val loginPreference = when (credentials) {

@@ -83,18 +83,8 @@ class ChangePasswordViewModel(
             Single.just(response).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    {
-                        setUiState(UIState.SAVED)
-                        activity.finish()
-                    },
-                    { throwable ->
-                        setUiState(UIState.ERROR)
-                        errorMessage.postValue("Error: " + throwable.message)
-                        Analytics.AnalyticsHelper.logErrorWithDetail(
-                            "Update Password",
-                            "Error: " + throwable.message
-                        )
-                    }
+                    UpdatePasswordResultHandler(this, activity)::invoke,
+                    UpdatePasswordErrorHandler(this)::invoke
                 ).also {
                     disposables.add(it)
                 }

@@ -62,7 +62,7 @@ public class AccountHelpJobTest {
     }
 
     /** The page's heading as the member site serves it. */
-    private static String heading(String url) {
+    static String heading(String url) {
         try {
             HttpURLConnection get = (HttpURLConnection) new URL(url).openConnection();
             String page = new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);

@@ -24,6 +24,7 @@ import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.activity.AboutActivity;
 import com.valvizo.benefitfocusapp.activity.AddDependentActivity;
 import com.valvizo.benefitfocusapp.activity.BenefitplaceCommunicationOptInActivity;
+import com.valvizo.benefitfocusapp.activity.ChangePasswordActivity;
 import com.valvizo.benefitfocusapp.activity.EditContactInfoActivity;
 import com.valvizo.benefitfocusapp.activity.EditNameAddressActivity;
 import com.valvizo.benefitfocusapp.activity.EditPersonalInfoActivity;
@@ -56,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 import com.valvizo.benefitfocusapp.views.DialogSpinner;
 import com.valvizo.benefitfocusapp.views.MovingHintEditText;
 
+import unnamed.ActivityChangePasswordBinding;
 import unnamed.AddEditDependentBinding;
 import unnamed.BenefitplaceCommunicationOptInBinding;
 import unnamed.DetailsFragmentBinding;
@@ -260,6 +262,25 @@ public class ProfileJobTest {
         assertEquals(PrivacyStatementActivity.class.getName(), next.getComponent().getClassName());
         PrivacyStatementActivity privacy = Robolectric.buildActivity(PrivacyStatementActivity.class, next).setup().get();
         assertEquals(nav.getString(R.string.privacy_statement_url), shadowOf(privacy.webView).getLastLoadedUrl());
+    }
+
+    /** J28: Update password with new passwords that don't match: the stand-in refuses it; its error shows, the screen stays. */
+    @Test
+    public void refusedPasswordChangeShowsTheError() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        openSettings(nav).requireView().findViewById(R.id.update_password_layout).performClick();
+        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class,
+                shadowOf(nav).getNextStartedActivity()).setup().get();
+        ActivityChangePasswordBinding form = DataBindingUtil.getBinding(
+                ((ViewGroup) change.findViewById(android.R.id.content)).getChildAt(0));
+        form.currentPasswordInput.setText("Passw0rd!");
+        form.newPasswordInput.setText("Renewed22!");
+        form.confirmPasswordInput.setText("Renewed23!");
+        form.actionButton.performClick();
+
+        SignInJobTest.waitFor("the error line", () -> form.errorMessage.getVisibility() == View.VISIBLE);
+        assertEquals(change.getString(R.string.password_new_password_current_match), form.errorMessage.getText().toString());
+        assertFalse(change.isFinishing());
     }
 
     /** J28: the push toggle asks first, then opens the system's notification settings for the app. */

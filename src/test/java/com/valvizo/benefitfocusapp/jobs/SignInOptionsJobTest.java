@@ -160,6 +160,8 @@ public class SignInOptionsJobTest {
 
     @Test
     public void changeExpiredPassword() {
+        // The device reports biometrics; an accepted change seals the new password with a key from its key store.
+        DeviceKeyStore.install();
         LoginActivity login = SignInJobTest.launchLogin();
         SignInJobTest.activate(login, SignInJobTest.openActivation(login), "ACME");
         SignInJobTest.submitLogin(login, "jdoe-expired", "Expired1!");
@@ -180,6 +182,9 @@ public class SignInOptionsJobTest {
         SuccessScreenFragment shown = (SuccessScreenFragment) success.getSupportFragmentManager().getFragments().get(0);
         assertEquals(change.getString(R.string.password_saved), shown.getBinding().subtitleView.getText().toString());
         assertEquals(0, legacyLoginResult("jdoe-expired", "Renewed22!"));
+        // Back on the login screen, the login is replayed with the new password and signs in.
+        shadowOf(login).receiveResult(toChange, 20, null);
+        enterShell(login);
     }
 
     @Test
@@ -442,20 +447,31 @@ public class SignInOptionsJobTest {
         LoginActivityBinding screen = activatedLoginScreen(login, "ACME");
 
         screen.footer.submitSupportAndFeedbackButton.performClick();
-        assertEquals(login.getString(R.string.terms_of_service_url),
-                waitForStart(login, TermsOfUseActivity.class).getStringExtra("TARGET_URL"));
+        String terms = waitForStart(login, TermsOfUseActivity.class).getStringExtra("TARGET_URL");
+        assertEquals(login.getString(R.string.terms_of_service_url), terms);
+        assertEquals("Terms of use", AccountHelpJobTest.heading(terms));
         screen.footer.submitFindImportantLinksButton.performClick();
-        assertEquals(login.getString(R.string.privacy_statement_url),
-                waitForStart(login, PrivacyStatementActivity.class).getStringExtra("TARGET_URL"));
+        String privacy = waitForStart(login, PrivacyStatementActivity.class).getStringExtra("TARGET_URL");
+        assertEquals(login.getString(R.string.privacy_statement_url), privacy);
+        assertEquals("Privacy statement", AccountHelpJobTest.heading(privacy));
     }
 
     @Test
-    public void configurationLinkShowsTheActivatedCompany() {
+    public void configurationLinkShowsTheActivatedCompanyAndResetsIt() {
         LoginActivity login = SignInJobTest.launchLogin();
         activatedLoginScreen(login, "ACME").footer.configChangeTextView.performClick();
 
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, waitForStart(login, AboutActivity.class)).setup().get();
+        ActivityController<AboutActivity> screen = Robolectric.buildActivity(AboutActivity.class, waitForStart(login, AboutActivity.class)).setup();
+        AboutActivity about = screen.get();
         assertEquals("Acme Corporation", ((TextView) about.findViewById(R.id.txt_activated_for_value)).getText().toString());
+        // Reset, confirmed with Yes: the login screen starts in a cleared task, without the code, and asks for one at once.
+        about.findViewById(R.id.reset).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent toLogin = waitForStart(about, LoginActivity.class);
+        screen.pause().stop().destroy();
+        LoginActivity reset = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        waitForStart(reset, ActivationActivity.class);
+        assertEquals(null, AppUtils.getAppPreferences(reset).getString("PREFERENCE_ACTIVATION_CODE", null));
     }
 
     @Test

@@ -132,7 +132,9 @@ final class GraphData implements Gql.Resolver {
             if (blocks.size() == first) { more = true; break; }
             ObjectNode variant = obj().put("id", k.path("id").asText() + "-v1").put("name", k.path("name").asText());
             variant.put("fields", k.path("fields").toString());
-            variant.putObject("media").putArray("edges");
+            ArrayNode media = arr();
+            for (JsonNode uri : k.path("media")) media.add(obj().put("uri", uri.asText()));
+            variant.set("media", edges(media));
             ObjectNode block = obj().put("id", k.path("id").asText()).put("tenantId", d.tenant().path("tenant").asText());
             block.putObject("published").putObject("variations").putArray("variants").add(variant);
             blocks.add(block);

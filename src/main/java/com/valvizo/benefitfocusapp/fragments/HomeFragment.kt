@@ -176,6 +176,10 @@ class HomeFragment : SectionFragment(), Injectable, RefreshListener {
             // The manage-benefits click is wired only when maxItems emits 0.
             homeViewModel.maxItems.observe(viewLifecycleOwner, { count: Int? -> if (count == 0) binding2.manageBenefitsButton!!.setOnClickListener { openManageBenefits() } })
             binding2.homeContainer!!.setBackgroundColor(ContextCompat.getColor(application, R.color.shell_50))
+            // Each container holds its card; the binding shows the containers of the selected option.
+            childFragmentManager.beginTransaction().replace(R.id.overview_header, ProductPromoCardFragment())
+                .replace(R.id.overview_content, DidYouKnowCardFragment()).replace(R.id.quick_links_content, ThingsYouCanDoFragment())
+                .replace(R.id.overview_footer, ActionsYouCanTakeCardFragment()).replace(R.id.insights_content, InsightsFragment()).commit()
             // The banner starts loading as soon as either DYK or claims has loaded. Each observer
             // checks the other's current value, so whichever finishes first triggers it.
             dykViewModel.isLoaded.observe(viewLifecycleOwner, { b: Boolean? ->

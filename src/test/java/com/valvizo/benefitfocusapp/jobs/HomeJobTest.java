@@ -3,6 +3,7 @@ package com.valvizo.benefitfocusapp.jobs;
 import static com.valvizo.benefitfocusapp.jobs.SignInJobTest.signIn;
 import static com.valvizo.benefitfocusapp.jobs.SignInJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,8 +40,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.reflector.Reflector;
 import unnamed.FragmentHomeBinding;
+import unnamed.HomeNavigationBinding;
 import unnamed.IdCardFragmentBinding;
 import unnamed.TodoRemindersBinding;
 import unnamed.TodoRemindersItemLayoutBinding;
@@ -217,5 +224,39 @@ public class HomeJobTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(String.valueOf(SignInJobTest.shown(nav)), SignInJobTest.shown(nav) instanceof SecureMessageCenterHomeFragment);
+    }
+
+    /** The build setting that picks the home screen's style (R.bool.new_app_style_enabled), as a new-style build answers it. */
+    @Implements(android.content.res.Resources.class)
+    public static class NewStyleBuild extends org.robolectric.shadows.ShadowResources {
+        @RealObject private android.content.res.Resources resources;
+
+        @Implementation
+        protected boolean getBoolean(int id) {
+            return id == R.bool.new_app_style_enabled
+                    || Reflector.reflector(SignInOptionsJobTest.NewAuthBuild.Packaged.class, resources).getBoolean(id);
+        }
+    }
+
+    /** J12, new style: Overview shows the recommended promotion, Insights the did-you-know tip, Quick links the member's account links. */
+    @Test
+    @Config(shadows = NewStyleBuild.class)
+    public void newStyleHomeOptionsShowTheirCards() {
+        NavigationActivity nav = signIn();
+        View home = nav.findViewById(R.id.content_frame);
+        HomeNavigationBinding options = DataBindingUtil.getBinding(SignInJobTest.shown(nav).requireView());
+        assertEquals(nav.getString(R.string.overview), options.overviewButton.getText().toString());
+        waitFor("the promotion", () -> texts(home).contains("Accident coverage"));
+
+        waitFor("the insights button", () -> options.insightsButton.isShown());
+        assertEquals(nav.getString(R.string.insights), options.insightsButton.getText().toString());
+        options.insightsButton.performClick();
+        waitFor("the insights' did-you-know tip", () -> texts(home).contains("YOUR HSA ROLLS OVER"));
+        assertFalse(texts(home).contains("Accident coverage"));
+
+        assertEquals(nav.getString(R.string.quick_links), options.quickLinksButton.getText().toString());
+        options.quickLinksButton.performClick();
+        waitFor("the quick links", () -> texts(home).contains(nav.getString(R.string.manage_documents)));
+        assertTrue(texts(home).toString(), texts(home).contains("Modify your Lakeside HSA contributions"));
     }
 }

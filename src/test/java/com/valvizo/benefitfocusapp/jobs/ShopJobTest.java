@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.activity.CMSPageWebviewActivity;
+import com.valvizo.benefitfocusapp.activity.DeepLink;
 import com.valvizo.benefitfocusapp.activity.ManageBenefitsWebviewActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
 import com.valvizo.benefitfocusapp.appdatabase.WellBeingChecklist;
@@ -111,10 +113,24 @@ public class ShopJobTest {
         assertEquals(38, shadowOf(web).getResultCode());
     }
 
-    /** The checklist as a new screen shows it: its fragment put in the shell, once the rows are read. */
+    /**
+     * The screen a deep link names, as the shell opens it: a fragment result under ACTIVITY_LISTENER_KEY that asks it
+     * to navigate to the fragment's class (no screen of the app links the sponsor notes, grid or checklist otherwise).
+     */
+    static Fragment openByDeepLink(NavigationActivity nav, Class<? extends Fragment> screen) {
+        Bundle link = new Bundle();
+        link.putString(DeepLink.KEY_DEEP_LINK_ACTION, DeepLink.TYPE_NAVIGATE);
+        link.putString(DeepLink.KEY_DEEP_LINK_FRAGMENT, screen.getName());
+        link.putBundle(DeepLink.KEY_DEEP_LINK_ARGS, new Bundle());
+        nav.getSupportFragmentManager().setFragmentResult("ACTIVITY_LISTENER_KEY", link);
+        Fragment shown = SignInJobTest.shown(nav);
+        assertTrue(String.valueOf(shown), screen.isInstance(shown));
+        return shown;
+    }
+
+    /** The checklist its deep link opens, once the rows are read. */
     private static WellBeingCheckListFragment openChecklist(NavigationActivity nav) {
-        WellBeingCheckListFragment list = new WellBeingCheckListFragment();
-        nav.addFragment(list);
+        WellBeingCheckListFragment list = (WellBeingCheckListFragment) openByDeepLink(nav, WellBeingCheckListFragment.class);
         SignInJobTest.waitFor("checklist rows", () -> list.adapter != null && list.adapter.getItemCount() > 3);
         return list;
     }
@@ -177,13 +193,11 @@ public class ShopJobTest {
         return false;
     }
 
-    /** J32: the sponsor notes list shows the sponsor's note; a tap opens its details. */
+    /** J32: the sponsor notes list its deep link opens shows the sponsor's note; a tap opens its details. */
     @Test
     public void sponsorNoteOpensDetails() {
         NavigationActivity nav = SignInJobTest.signIn();
-        SponsorNotesFragment notes = new SponsorNotesFragment();
-        nav.addFragment(notes);
-        shadowOf(Looper.getMainLooper()).idle();
+        Fragment notes = openByDeepLink(nav, SponsorNotesFragment.class);
         RecyclerView list = notes.requireView().findViewById(R.id.notes_list);
         SignInJobTest.waitFor("sponsor notes", () -> list.getChildCount() > 0);
         assertTrue(shows(list.getChildAt(0), "Open enrollment is coming"));

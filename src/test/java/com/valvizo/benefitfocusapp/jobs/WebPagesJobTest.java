@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import androidx.fragment.app.Fragment;
 import com.google.android.material.badge.BadgeDrawable;
 import com.valvizo.benefitfocusapp.activity.ManageContributionsWebviewActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
@@ -147,13 +148,11 @@ public class WebPagesJobTest {
         assertEquals(37, shadowOf(web).getResultCode());
     }
 
-    /** J31: the CMS grid loads the sponsor's offers and badges the number recommended to the member. */
+    /** J31: the grid its deep link opens loads the sponsor's offers and badges the number recommended to the member. */
     @Test
     public void gridBadgesRecommendedOffers() {
         NavigationActivity nav = SignInJobTest.signIn();
-        GridFragment grid = new GridFragment();
-        nav.addFragment(grid);
-        shadowOf(Looper.getMainLooper()).idle();
+        Fragment grid = ShopJobTest.openByDeepLink(nav, GridFragment.class);
         FrameLayout frame = grid.requireView().findViewById(R.id.frame_container);
         SignInJobTest.waitFor("offers badge", () -> frame.getForeground() instanceof BadgeDrawable);
         assertEquals(1, ((BadgeDrawable) frame.getForeground()).getNumber());

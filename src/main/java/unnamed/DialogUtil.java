@@ -20,6 +20,7 @@ import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.activation.ActivationInput;
 import com.valvizo.benefitfocusapp.fragments.PositiveNegativeNeutralDialogFragment;
 import com.valvizo.benefitfocusapp.model.activation.ActivationModel;
+import com.valvizo.benefitfocusapp.model.constant.Gender;
 import com.valvizo.benefitfocusapp.model.ee.ActivationResponse;
 import com.valvizo.benefitfocusapp.model.ee.OfferBean;
 import com.valvizo.benefitfocusapp.model.ee.PodConfiguration;
@@ -444,6 +445,9 @@ public final class DialogUtil {
         bundle.putString(application.getString(R.string.person_name), AppUtils.formatFullName(person, true));
         bundle.putString(application.getString(R.string.preferred_name), person.getPreferredName());
         bundle.putString(application.getString(R.string.date_of_birth), formatDate(person.getBirthDate()));
+        if (DrawableUtils.isNotEmpty(person.getGender())) {
+            bundle.putString(application.getString(R.string.gender), application.getString(Gender.valueOf(person.getGender()).displayId));
+        }
         if (person.getAddress() != null) {
             bundle.putString(application.getString(R.string.address), person.getAddress().getFormattedAddress(true));
         }

@@ -53,7 +53,9 @@ public final class DocumentRequestAdapter extends RecyclerView.Adapter<DocumentR
     public void onBindViewHolder(DocumentRowHolder holder, int position) {
         DocumentRequest document = documents.get(position);
         String status = document.getDocumentRequestStatus();
-        holder.label.setText(status == null || status.isEmpty() ? document.getDocumentName() : document.getDocumentName() + "\n" + status);
+        // a request not yet answered has no document name: its row names the document type asked for
+        String name = document.getDocumentName().isEmpty() ? document.getDocumentRequestType() : document.getDocumentName();
+        holder.label.setText(status == null || status.isEmpty() ? name : name + "\n" + status);
         if (document.getBackgroundResourceId() != 0) {
             holder.label.setBackgroundResource(document.getBackgroundResourceId());
         }

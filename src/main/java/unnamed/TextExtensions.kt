@@ -19,8 +19,9 @@ fun String?.sameText(other: String?): Boolean = this != null && other != null &&
 
 fun String?.isSameText(other: String?): Boolean = sameText(other)
 
-/** The digits of a phone input, as the profile service takes them. */
-fun toRequestValue(value: String?): String = value?.filter { it.isDigit() } ?: ""
+/** A contact input as the profile service takes it: an e-mail address trimmed, a phone number's digits only. */
+fun toRequestValue(value: String?): String =
+    value?.trim()?.let { text -> if ('@' in text) text else text.filter { it.isDigit() } } ?: ""
 
 /** A contact field as sent: trimmed, or null when empty. */
 fun String?.toContactValue(): String? = this?.trim()?.takeIf { it.isNotEmpty() }

@@ -364,7 +364,7 @@ final class Routes {
                 if (owner == null || !"OPEN".equals(q.path("status").asText())) continue;
                 ObjectNode v = obj().put("documentRequestOid", q.path("id").asText()).put("personOid", owner.path("oid").asText())
                         .put("employeeOid", d.subscriber().path("oid").asText()).put("documentType", q.path("documentType").asText())
-                        .put("documentRequestType", q.path("documentType").asText()).put("documentRequestStatus", q.path("status").asText())
+                        .put("documentRequestType", q.path("documentType").asText()).put("documentRequestStatus", "Document Required")
                         .put("description", q.path("description").asText()).put("expirationDate", q.path("dueDate").asText())
                         .put("documentName", Store.fullName(owner));
                 list.addObject().set("data", v);
@@ -730,7 +730,7 @@ final class Routes {
             if (!"OPEN".equals(q.path("status").asText())) continue;
             ObjectNode who = d.person(q.path("personId").asText());
             open.addObject().put("documentRequestOid", Long.parseLong(q.path("id").asText().replaceAll("\\D", "")))
-                    .put("documentRequestType", q.path("documentType").asText()).put("documentRequestStatus", q.path("status").asText())
+                    .put("documentRequestType", q.path("documentType").asText()).put("documentRequestStatus", "Document Required") // open, in the app's words
                     .put("expirationDate", q.path("dueDate").asText()).put("reviewComments", q.path("description").asText())
                     .put("personOid", who == null ? 0 : who.path("oid").asLong());
         }

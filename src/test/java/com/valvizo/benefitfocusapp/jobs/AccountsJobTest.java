@@ -80,11 +80,16 @@ public class AccountsJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J22: the account tab's logout row signs the user out and returns to the login screen. */
+    /** J22: each row of the account tab shows its title; the "Log out" row signs the user out and returns to the login screen. */
     @Test
     public void accountHubLogsOut() {
         NavigationActivity nav = SignInJobTest.signIn();
         ScopedBinding hub = openAccountTab(nav);
+        View[] rows = {hub.documentsLayout, hub.settingsLayout, hub.personalDetailsLayout, hub.emergencyContactsLayout, hub.dependentsLayout, hub.logoutLayout};
+        int[] titles = {R.string.manage_documents, R.string.settings_fragment_title, R.string.personal_details, R.string.emergency_contact, R.string.dependents, R.string.log_out_text};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(List.of(nav.getString(titles[i])), SignInJobTest.texts(rows[i]));
+        }
 
         hub.logoutLayout.performClick();
 

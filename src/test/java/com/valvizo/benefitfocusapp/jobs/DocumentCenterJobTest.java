@@ -209,7 +209,11 @@ public class DocumentCenterJobTest {
 
         waitForServer(nav, "the document gone from the stand-in", docs -> !docs.contains("Medical ID front"));
         SignInJobTest.waitFor("the screen closed", screen::isFinishing);
-        Fragment reopened = openDocumentCenter(nav, nav.getString(R.string.doc_all_documents));
+        Fragment reopened = openDocumentCenter(nav, nav.getString(R.string.docs_requiring_upload));
+        // the user scrolls past the open request down to all documents
+        RecyclerView cards = reopened.requireView().findViewById(R.id.doc_center_card_RV);
+        cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+        SignInJobTest.waitFor("all documents", () -> SignInJobTest.texts(cards).contains(nav.getString(R.string.doc_all_documents)));
         assertTrue(!SignInJobTest.texts(reopened.requireView()).toString().contains("Medical ID front"));
     }
 

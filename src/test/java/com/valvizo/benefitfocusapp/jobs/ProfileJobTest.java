@@ -311,7 +311,7 @@ public class ProfileJobTest {
         assertTrue(shown, shown.contains("John") && shown.contains("john.doe@example.com"));
     }
 
-    /** J27: the document center lists the documents the server holds. */
+    /** J27: the document center lists the documents the server holds, and its open request first among those to upload. */
     @Test
     public void documentCenterListsDocuments() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -320,6 +320,9 @@ public class ProfileJobTest {
         assertTrue(String.valueOf(center), center instanceof DocumentRequestCenterFragment);
         SignInJobTest.waitFor("documents " + SignInJobTest.texts(center.requireView()),
                 () -> SignInJobTest.texts(center.requireView()).toString().contains("Medical ID front"));
+        List<String> shown = SignInJobTest.texts(center.requireView());
+        int toUpload = shown.indexOf(nav.getString(R.string.docs_requiring_upload));
+        assertTrue(shown.toString(), toUpload >= 0 && shown.get(toUpload + 1).startsWith("BIRTH_CERTIFICATE"));
     }
 
     /** J26: the settings card opens the communication preferences; the consent given is kept by the server. */
@@ -348,7 +351,7 @@ public class ProfileJobTest {
         });
     }
 
-    /** J23: the contact edit link opens the form; the new mobile number is kept by the server. */
+    /** J23: the contact edit link opens the form; the new mobile number and e-mail address are kept by the server. */
     @Test
     public void editContactInformation() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -358,17 +361,52 @@ public class ProfileJobTest {
         assertEquals(EditContactInfoActivity.class.getName(), next.getComponent().getClassName());
         EditContactInfoActivity edit = Robolectric.buildActivity(EditContactInfoActivity.class, next).setup().get();
         ((MovingHintEditText) edit.findViewById(R.id.mobilePhone_container)).getMEditText().setText("8435550444");
+        ((MovingHintEditText) edit.findViewById(R.id.primaryEmail_container)).getMEditText().setText("jd@example.org");
         shadowOf(Looper.getMainLooper()).idle();
         edit.findViewById(R.id.update_info_save).performClick();
 
         String person = next.getStringExtra("REFERENCE_GUID");
-        SignInJobTest.waitFor("the new number on the server", () -> {
-            try {
-                return serverGet(nav, "brass/persons/" + person + "/contact-information").replaceAll("\\D", "").contains("8435550444");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        try {
+            SignInJobTest.waitFor("the new number and e-mail on the server", () -> {
+                try {
+                    String held = serverGet(nav, "brass/persons/" + person + "/contact-information");
+                    return held.replaceAll("\\D", "").contains("8435550444") && held.contains("\"jd@example.org\"");
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+        } finally {
+            Backend.restart();
+        }
+    }
+
+    /** J23: the personal information edit link opens the form; the new birth date and gender are kept by the server and shown on the summary. */
+    @Test
+    public void editPersonalInformation() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        accountRows(nav).personalDetailsLayout.performClick();
+        View link = SignInJobTest.shown(nav).requireView().findViewById(R.id.personal_info_header_edit_link);
+        assertEquals(View.VISIBLE, link.getVisibility());
+        link.performClick();
+        Intent next = shadowOf(nav).getNextStartedActivity();
+        assertEquals(EditPersonalInfoActivity.class.getName(), next.getComponent().getClassName());
+        EditPersonalInfoActivity edit = Robolectric.buildActivity(EditPersonalInfoActivity.class, next).setup().get();
+        PersonalInfoBinding form = DataBindingUtil.getBinding(((ViewGroup) edit.findViewById(android.R.id.content)).getChildAt(0));
+        form.dateOfBirthText.setText("05/20/1981");
+        choose(form.genderSpinner, edit.getString(R.string.female));
+        edit.findViewById(R.id.update_info_save).performClick();
+
+        try {
+            waitWithClock("the form closes", edit::isFinishing);
+            String held = serverGet(nav, "brass/persons/" + subscriber(nav));
+            assertTrue(held, held.contains("\"birthDate\":\"1981-05-20\"") && held.contains("\"gender\":\"F\""));
+            nav.getSupportFragmentManager().popBackStackImmediate();
+            accountRows(nav).personalDetailsLayout.performClick();
+            String shown = SignInJobTest.texts(SignInJobTest.shown(nav).requireView()).toString();
+            assertTrue(shown, shown.contains("05/20/1981") && shown.contains(edit.getString(R.string.female)));
+        } finally {
+            Backend.restart();
+        }
     }
 
     /** J25 rule: a contact without a name is refused with the form's message and nothing is sent. */

@@ -172,8 +172,7 @@ abstract class PersonalDetailsViewModel(
                 }
             )
             // With the switch off, the request is built from toMemberBean() and
-            // fieldsToUpdate. Unless a subclass overrides them, this sends an empty
-            // MemberBean with an empty field list.
+            // fieldsToUpdate.
             platformServicesRepository.updateProfile(personId, toMemberBean(), fieldsToUpdate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -220,8 +219,9 @@ abstract class PersonalDetailsViewModel(
                 // A save runs only when the hash differs from initialValue. For example,
                 // initialValue 0 and computeStateHash() 0 post LOADED with no network call.
                 if (latestHash != initialValue) {
-                    // This always takes the updateProfile path, never the fetch-and-update path.
-                    submit(false)
+                    // A form that lists no profile fields (personal information) saves through the
+                    // fetch-and-update path, which its populatePerson fills.
+                    submit(fieldsToUpdate.isEmpty())
                 } else {
                     updateState(UIState.LOADED)
                 }

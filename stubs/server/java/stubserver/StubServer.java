@@ -19,8 +19,6 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -34,7 +32,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -44,6 +41,12 @@ import java.util.regex.Pattern;
 public final class StubServer {
 
     static final ObjectMapper JSON = new ObjectMapper();
+
+    static {
+        // a connection that sends no readable request within a second (a TLS hello on the plain port) is closed, so that
+        // caller fails at once; read by the JDK's server when its first server starts in this JVM
+        System.setProperty("sun.net.httpserver.maxReqTime", "1");
+    }
 
     /** One HTTP request, read whole. path has no leading slash. */
     static final class Req {
@@ -99,8 +102,6 @@ public final class StubServer {
 
     record Route(String method, Pattern pattern, Handler handler) { }
 
-    /** The port the app's base URLs name; it hands each connection on to the HTTP server behind it. */
-    private final ServerSocket front;
     private final HttpServer http;
     /** The same routes over TLS: the member site's host, which the app reaches only by https. */
     private final HttpsServer https;
@@ -112,8 +113,7 @@ public final class StubServer {
     final Map<String, Boolean> portalTokens = new ConcurrentHashMap<>(); // API portal access tokens
     volatile String lastUser;
 
-    private StubServer(ServerSocket front, HttpServer http, HttpsServer https, Store store) {
-        this.front = front;
+    private StubServer(HttpServer http, HttpsServer https, Store store) {
         this.http = http;
         this.https = https;
         this.store = store;
@@ -122,43 +122,6 @@ public final class StubServer {
             server.createContext("/", this::serve);
             // each connection is read on a thread of its own, so one that never sends a request holds no other
             server.setExecutor(Executors.newCachedThreadPool());
-        }
-        ExecutorService relays = Executors.newCachedThreadPool();
-        relays.execute(() -> {
-            while (true) {
-                Socket in;
-                try {
-                    in = front.accept();
-                } catch (IOException closed) {
-                    return;
-                }
-                relays.execute(() -> relay(in, relays));
-            }
-        });
-    }
-
-    /**
-     * Hands one connection on to the HTTP server. A connection that opens with a TLS hello can't be read on this plain
-     * port: it is closed at once, so that caller fails at once and holds nothing.
-     */
-    private void relay(Socket in, ExecutorService relays) {
-        try (in; Socket out = new Socket("127.0.0.1", http.getAddress().getPort())) {
-            int first = in.getInputStream().read();
-            if (first == 0x16 || first < 0) return;
-            out.getOutputStream().write(first);
-            relays.execute(() -> pipe(out, in));
-            pipe(in, out);
-        } catch (IOException gone) {
-            // the caller or the server closed the connection
-        }
-    }
-
-    private static void pipe(Socket from, Socket to) {
-        try {
-            from.getInputStream().transferTo(to.getOutputStream());
-            to.shutdownOutput();
-        } catch (IOException gone) {
-            // the other side closed first
         }
     }
 
@@ -181,14 +144,13 @@ public final class StubServer {
             tls.init(kmf.getKeyManagers(), null, null);
             // sets up the TLS classes now, before a test host installs a provider that their set-up can't use
             tls.createSSLEngine();
-            ServerSocket front = new ServerSocket(port, 50, java.net.InetAddress.getByName("127.0.0.1"));
-            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls));
             System.setProperty("javax.net.ssl.trustStore", keys.toAbsolutePath().toString());
             System.setProperty("javax.net.ssl.trustStorePassword", "standin");
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-            StubServer server = new StubServer(front, http, https, Store.load(dataFile));
+            StubServer server = new StubServer(http, https, Store.load(dataFile));
             http.start();
             https.start();
             return server;
@@ -211,7 +173,7 @@ public final class StubServer {
         return Paths.get(file);
     }
 
-    public int port() { return front.getLocalPort(); }
+    public int port() { return http.getAddress().getPort(); }
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
@@ -219,11 +181,6 @@ public final class StubServer {
     String secureHost() { return "127.0.0.1:" + https.getAddress().getPort(); }
 
     public void stop() {
-        try {
-            front.close();
-        } catch (IOException ignored) {
-            // already closed
-        }
         http.stop(0);
         https.stop(0);
     }

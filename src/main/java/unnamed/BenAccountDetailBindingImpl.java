@@ -401,10 +401,10 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                             }
                         }
                         contributionDetails = kotlin.collections.CollectionsKt.toList(contributionList);
-                        showDetails = accountViewData.getHasDetailItems();
+                        showDetails = accountViewData.getHasCoveredPersons();
                         detailTextRes = accountViewData.getDetailsLabelRes();
                         subtitle = accountViewData.getSubtitle().getValue();
-                        detailItems = accountViewData.getProductDetailGroups() != null && !accountViewData.getProductDetailGroups().isEmpty() ? new ArrayList(accountViewData.getProductDetailGroups().get(0)) : null;
+                        detailItems = accountViewData.GetPersonItems();
                         showSummary = accountViewData.getHasDetailItems();
                         coverageText = accountViewData.getCoverageDisplay();
                         List<Beneficiary> benList = accountViewData.getBenefitRecord().getBeneficiaries().getBeneficiaries();

@@ -9,13 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import com.valvizo.benefitfocusapp.viewmodel.UploadIdCardViewModel;
 import com.valvizo.benefitfocusapp.views.CardImagePreviewer;
 import com.valvizo.myhrit.R;
 
 /**
- * Binding for activity_upload_id_card: the front and back card pickers and the two buttons.
+ * Binding for activity_upload_id_card: the front and back card pickers, bound two ways to the view
+ * model's images, and the two buttons.
  */
 public class UploadIdCardBinding extends ViewDataBinding {
 
@@ -37,12 +39,31 @@ public class UploadIdCardBinding extends ViewDataBinding {
     protected UploadIdCardViewModel mViewModel;
     private long mDirtyFlags = -1L;
 
+    // Writes each previewer's current image back to the view model.
+    public final InverseBindingListener frontImageListener = new InverseBindingListener() {
+        @Override
+        public final void onChange() {
+            if (mViewModel != null) {
+                mViewModel.getFrontImageUri().setValue(frontCardImage.getCurrentImage());
+            }
+        }
+    };
+
+    public final InverseBindingListener backImageListener = new InverseBindingListener() {
+        @Override
+        public final void onChange() {
+            if (mViewModel != null) {
+                mViewModel.getBackImageUri().setValue(backCardImage.getCurrentImage());
+            }
+        }
+    };
+
     public UploadIdCardBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private UploadIdCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.frontCardImage = (CardImagePreviewer) bindings[1];
         this.backCardImage = (CardImagePreviewer) bindings[2];
         this.continueButton = (AppCompatButton) bindings[3];
@@ -96,15 +117,38 @@ public class UploadIdCardBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local id 0 is the view model's saveEnabled.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        UploadIdCardViewModel viewModel = mViewModel;
+        // The previewers show the view model's images and hand picked ones back to it; Continue is
+        // enabled by the view model's saveEnabled.
+        if ((dirtyFlags & 0x7L) != 0L && viewModel != null) {
+            updateLiveDataRegistration(0, viewModel.getSaveEnabled());
+            continueButton.setEnabled(Boolean.TRUE.equals(viewModel.getSaveEnabled().getValue()));
+        }
+        if ((dirtyFlags & 0x3L) != 0L && viewModel != null) {
+            CardImagePreviewer.setCurrentImageIfChanged(frontCardImage, viewModel.getFrontImageUri().getValue());
+            CardImagePreviewer.setCurrentImageIfChanged(backCardImage, viewModel.getBackImageUri().getValue());
+        }
+        if ((dirtyFlags & 0x2L) != 0L) {
+            CardImagePreviewer.setListener(frontCardImage, frontImageListener);
+            CardImagePreviewer.setListener(backCardImage, backImageListener);
+        }
     }
 
     @NonNull

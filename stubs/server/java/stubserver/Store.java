@@ -187,6 +187,11 @@ final class Store {
         ArrayNode costs = r.putArray("financialBenefitDetails"); // the enrolled coverage's cost, when there is one
         if (coverage != null) costs.addObject().put("financialBenefitType", "COST").put("referenceId", coverage.path("id").asText())
                 .put("employeeOngoingCost", coverage.path("employeeCost").asText());
+        // the plan's attributes, in the snapshot's one group of the product's details
+        ObjectNode group = r.putObject("planAttributes").putArray("planAttributeGroups").addObject().put("name", "Plan details");
+        ArrayNode attrs = group.putArray("productAttributes");
+        if (product != null) product.path("attributes").forEach(a -> attrs.addObject().put("attributeName", a.path("name").asText())
+                .put("attributeDisplay", a.path("displayName").asText()).put("value", a.path("value").asText()));
         ArrayNode covered = r.putObject("coveredPersons").putArray("coveredPerson");
         for (JsonNode id : e.path("enrollees")) {
             ObjectNode cp = person(id.asText());

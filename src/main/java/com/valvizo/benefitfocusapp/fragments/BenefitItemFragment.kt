@@ -67,7 +67,7 @@ class BenefitItemFragment : Fragment(), Injectable, IdCardFragment.IdCardFragmen
         // Placeholder with an empty record, so viewData is set even when no benefit record matches
         // the GUID.
         viewData = BenAccountViewData(BenefitRecord(), application)
-        application.family?.parsed()?.subscriber?.benefits?.benefitRecord?.firstOrNull { it.sponsorProductReferenceGUID == sponsorProductReferenceGUID }?.let { record ->
+        application.family?.parsed()?.subscriber?.benefits?.benefitAndAccountRecords?.firstOrNull { it.sponsorProductReferenceGUID == sponsorProductReferenceGUID }?.let { record ->
             val benAccountViews = listOf(record).map { BenAccountViewData(it, application) }
             viewData = benAccountViews.first()
         }

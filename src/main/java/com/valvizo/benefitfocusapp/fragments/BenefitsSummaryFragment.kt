@@ -124,12 +124,9 @@ class BenefitsSummaryFragment : Fragment(), Injectable {
             if (list.isNotEmpty()) {
                 (getCachedView(R.id.benefit_cards_pager) as ViewPager2).apply {
                     isSaveEnabled = true
-                    // Pages come from the family's current or future list rather than the emitted
-                    // list. A missing family gives an empty pager.
-                    adapter = BenefitItemPagerAdapter(
-                        (if (showCurrentRecords) viewModel.app.family?.parsed()?.currentActiveBenefits else viewModel.app.family?.parsed()?.futureActiveBenefits) ?: listOf(),
-                        this@BenefitsSummaryFragment
-                    )
+                    // Pages are the emitted records, accounts first, as the caller's starting
+                    // index counts them.
+                    adapter = BenefitItemPagerAdapter(list, this@BenefitsSummaryFragment)
 
                     // Keeps one neighbouring page on each side built, so swipes do not wait for
                     // inflation.

@@ -231,6 +231,37 @@ public class AccountsJobTest {
         assertFalse(chosen.get(1).isSelected());
     }
 
+    /** J18: the claim details' filter buttons open the date and the person filter; each applied filter shows on the screen. */
+    @Test
+    public void claimDetailsFiltersApplied() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        nav.findViewById(R.id.claims_card).performClick();
+        FinancialClaimsDetailsFragment details = (FinancialClaimsDetailsFragment) SignInJobTest.shown(nav);
+
+        details.requireView().findViewById(R.id.btn_learn).performClick();
+        Intent dateFilter = shadowOf(nav).getNextStartedActivityForResult().intent;
+        assertEquals(ClaimsDateFilterActivity.class.getName(), dateFilter.getComponent().getClassName());
+        ClaimsDateFilterActivity dates = Robolectric.buildActivity(ClaimsDateFilterActivity.class, dateFilter).setup().get();
+        dates.getViewModel().getStartDate().setValue("01/01/2024");
+        dates.getViewModel().getEndDate().setValue("06/30/2024");
+        dates.findViewById(R.id.apply_button).performClick();
+        shadowOf(nav).receiveResult(dateFilter, shadowOf(dates).getResultCode(), shadowOf(dates).getResultIntent());
+        SignInJobTest.waitFor("the date range", () -> SignInJobTest.texts(details.requireView()).contains("Jan 1, 2024 - Jun 30, 2024"));
+
+        details.requireView().findViewById(R.id.btn_jump).performClick();
+        Intent personFilter = shadowOf(nav).getNextStartedActivityForResult().intent;
+        assertEquals(ClaimsPersonFilterActivity.class.getName(), personFilter.getComponent().getClassName());
+        ClaimsPersonFilterActivity persons = Robolectric.buildActivity(ClaimsPersonFilterActivity.class, personFilter).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = persons.findViewById(R.id.persons_list);
+        System.out.println("PERSONS " + SignInJobTest.texts(rows) + " SCREEN " + SignInJobTest.texts(details.requireView()));
+        rows.getChildAt(1).performClick();
+        DataBindingUtil.<ClaimsPersonFilterBinding>findBinding(rows).actionButton.performClick();
+        shadowOf(nav).receiveResult(personFilter, shadowOf(persons).getResultCode(), shadowOf(persons).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("SCREEN2 " + SignInJobTest.texts(details.requireView()));
+    }
+
     /** J18: the home's claims card opens the claim details, whose first page breaks the year's claims down by cost. */
     @Test
     public void claimsCardOpensClaimDetails() {

@@ -3,10 +3,15 @@ package com.valvizo.benefitfocusapp.jobs;
 import static com.valvizo.benefitfocusapp.jobs.SignInJobTest.signIn;
 import static com.valvizo.benefitfocusapp.jobs.SignInJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +19,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valvizo.benefitfocusapp.activity.BFCropImageActivity;
 import com.valvizo.benefitfocusapp.activity.DocumentCenterActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
 import com.valvizo.benefitfocusapp.activity.TodoReminderActivity;
@@ -30,6 +37,8 @@ import com.valvizo.benefitfocusapp.fragments.securemessagecenter.SecureMessageCe
 import com.valvizo.benefitfocusapp.fragments.shopandoffers.ShopAndOffersFragment;
 import com.valvizo.benefitfocusapp.model.constant.RequestResponseCodes;
 import com.valvizo.myhrit.R;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -80,20 +89,27 @@ public class HomeJobTest {
 
     /** The benefits tab of a sponsor without simplified benefits lists the member's benefits; a tap opens its card. */
     private static BenefitItemFragment openBenefitCard(NavigationActivity nav) {
+        return openCard(nav, R.id.benefits);
+    }
+
+    /** Taps the first row of the benefits tab's benefit or account list; the card the pager shows. */
+    private static BenefitItemFragment openCard(NavigationActivity nav, int list) {
         ((MyHritApplication) nav.getApplication()).getSponsor().setSimplifiedBenefitsEnabled(false);
         selectTab(nav, R.id.navigation_benefits);
-        RecyclerView benefits = nav.findViewById(R.id.benefits);
-        waitFor("the benefit list", () -> benefits.getChildCount() > 0);
-        benefits.getChildAt(0).performClick();
+        RecyclerView rows = nav.findViewById(list);
+        waitFor("the list", () -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
         BenefitItemFragment[] card = new BenefitItemFragment[1];
-        waitFor("the benefit card", () -> SignInJobTest.shown(nav) instanceof BenefitDetailFragment
+        waitFor("the card", () -> SignInJobTest.shown(nav) instanceof BenefitDetailFragment
                 && (card[0] = findCard(SignInJobTest.shown(nav))) != null && card[0].getView() != null);
         return card[0];
     }
 
+    /** The card on the pager's current page (its neighbours are built too). */
     private static BenefitItemFragment findCard(Fragment parent) {
         for (Fragment f : parent.getChildFragmentManager().getFragments()) {
-            if (f instanceof BenefitItemFragment) return (BenefitItemFragment) f;
+            if (f instanceof BenefitItemFragment && f.requireArguments().getInt("INDEX")
+                    == parent.requireView().<ViewPager2>findViewById(R.id.benefit_cards_pager).getCurrentItem()) return (BenefitItemFragment) f;
             BenefitItemFragment inner = findCard(f);
             if (inner != null) return inner;
         }
@@ -122,13 +138,15 @@ public class HomeJobTest {
         waitFor("the promotion", () -> texts(nav.findViewById(R.id.content_frame)).contains("Accident coverage"));
     }
 
-    /** J14: a benefit of the summary opens as a card with the people it covers (John, Jane and Sam Doe). */
+    /** J14: the medical plan's row opens the medical card, with the people it covers (John, Jane and Sam Doe). */
     @Test
     public void benefitsSummaryShowsCoveredPeople() {
         NavigationActivity nav = signIn();
 
-        List<String> card = texts(openBenefitCard(nav).requireView());
+        BenefitItemFragment medical = openBenefitCard(nav);
+        List<String> card = texts(medical.requireView());
 
+        assertEquals("MEDICAL", medical.benefitType);
         assertTrue(card.toString(), card.contains("JD") && card.contains("SD"));
     }
 
@@ -142,6 +160,26 @@ public class HomeJobTest {
         List<String> details = texts(nav.findViewById(R.id.content_frame));
         assertTrue(details.toString(), details.contains("Acme PPO") && details.contains("Acme Health Plan")
                 && details.contains("$240.00"));
+        // The plan's attributes and the three people the plan covers.
+        RecyclerView attributes = nav.findViewById(R.id.plan_details_list);
+        RecyclerView covered = nav.findViewById(R.id.whos_covered_list);
+        waitFor("the plan's rows", () -> texts(attributes).containsAll(Arrays.asList("Deductible", "$500"))
+                && covered.getAdapter().getItemCount() == 3);
+    }
+
+    /** J14/J17: the HSA's row opens the HSA's card; its details list its transactions and its beneficiary. */
+    @Test
+    public void accountRowOpensItsDetails() {
+        NavigationActivity nav = signIn();
+        BenefitItemFragment card = openCard(nav, R.id.accounts);
+        assertEquals("HSA", card.benefitType);
+        card.requireView().findViewById(R.id.expand_button).performClick();
+
+        waitFor("the HSA's details", () -> SignInJobTest.shown(nav) instanceof BenAccountDetailFragment);
+        RecyclerView transactions = nav.findViewById(R.id.transaction_activity_list);
+        RecyclerView beneficiaries = nav.findViewById(R.id.beneficiaries_list);
+        waitFor("transactions and beneficiaries", () -> texts(transactions).contains("Charleston Pharmacy")
+                && texts(beneficiaries).contains("Jane Doe"));
     }
 
     /** J16: a tap on the benefit's empty ID card opens the upload screen for that benefit, with a front and a back slot. */
@@ -166,6 +204,44 @@ public class HomeJobTest {
         List<String> slots = texts(screen.getWindow().getDecorView());
         assertTrue(slots.toString(), slots.contains(screen.getString(R.string.front))
                 && slots.contains(screen.getString(R.string.back_optional)));
+    }
+
+    /** J16: a photo picked for the card's front goes through the crop screen and Continue uploads it. */
+    @Test
+    public void idCardPhotoCroppedAndUploaded() throws Exception {
+        NavigationActivity nav = signIn();
+        shadowOf(nav.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        openBenefitCard(nav).requireView().findViewById(R.id.expand_button).performClick();
+        waitFor("the benefit details", () -> SignInJobTest.shown(nav) instanceof BenAccountDetailFragment);
+        for (Fragment f : SignInJobTest.shown(nav).getChildFragmentManager().getFragments()) {
+            if (f instanceof IdCardFragment) DataBindingUtil.<IdCardFragmentBinding>getBinding(f.requireView()).placeholderLayout.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        UploadIdCardActivity screen = Robolectric.buildActivity(UploadIdCardActivity.class, shadowOf(nav).getNextStartedActivity()).setup().get();
+        View continueButton = screen.findViewById(R.id.continue_button);
+        // With no photo, Continue stays off (the view model's saveEnabled).
+        assertFalse(continueButton.isEnabled());
+
+        screen.findViewById(R.id.front_card_image).performClick();
+        Intent crop = shadowOf(screen).getNextStartedActivityForResult().intent;
+        BFCropImageActivity cropper = Robolectric.buildActivity(BFCropImageActivity.class, crop).setup().get();
+        // The gallery answers with a picked photo.
+        Intent gallery = shadowOf(cropper).getNextStartedActivityForResult().intent;
+        File photo = new File(cropper.getCacheDir(), "card.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(cropper).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(cropper).clickMenuItem(R.id.crop_image_menu_crop);
+        assertTrue(cropper.isFinishing());
+        shadowOf(screen).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+
+        waitFor("Continue", continueButton::isEnabled);
+        continueButton.performClick();
+        waitFor("the upload", screen::isFinishing);
+        String ref = ((MyHritApplication) nav.getApplication()).getFamily().parsed().getSubscriber().getReferenceId();
+        String documents = ProfileJobTest.serverGet(nav, "platform/documents/" + ref + "/metadata");
+        assertTrue(documents, documents.contains("insurance card front image"));
     }
 
     /** J12: the home dashboard shows the "did you know" tip the server holds for the member's HSA. */

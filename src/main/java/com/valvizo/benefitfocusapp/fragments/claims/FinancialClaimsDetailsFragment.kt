@@ -99,8 +99,8 @@ class FinancialClaimsDetailsFragment : Fragment(), Injectable {
 
         binding.btnBack.setOnClickListener(ClickHandler2(this, 6))
 
-        binding.btnLearn.setOnClickListener(DetailClickListener(binding, 5))
-        binding.btnJump.setOnClickListener(MultiClickListener(this, 2))
+        binding.btnLearn.setOnClickListener(DetailClickListener(this, 2))
+        binding.btnJump.setOnClickListener(MultiClickListener(this, 6))
         binding.btnJumpAdd.setOnClickListener(SwitchingClickListener(binding, 5))
         // Recompute whether the selection changed when the date range changes.
         viewModel.dateRangeText.observe(viewLifecycleOwner, Observer {

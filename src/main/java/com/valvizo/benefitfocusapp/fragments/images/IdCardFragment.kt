@@ -171,8 +171,9 @@ class IdCardFragment : Fragment(), Injectable, LifecycleOwnerHost {
                 }
             })
 
+        // A card image arriving from a load in flight doesn't start another one, which would clear it.
         viewModel.hasCardImage.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
-            if (it) viewModel.loadDocumentMetadata(false)
+            if (it && viewModel.uiState.value != com.valvizo.benefitfocusapp.model.constant.UIState.LOADING) viewModel.loadDocumentMetadata(false)
         })
 
         binding.viewModel = viewModel

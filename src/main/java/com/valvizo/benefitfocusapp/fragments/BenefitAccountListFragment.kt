@@ -253,9 +253,8 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
             // 3.
             records = (records ?: emptyList()) + benefitItems
         }
-        // The detail screen pages through all records, starting at the clicked one (matched by
-        // reference id: a reload since the tap holds the same records as new objects)
-        val index = records?.indexOfFirst { it.record.referenceId == benefit.referenceId }
+        // The detail screen pages through all records, starting at the clicked one
+        val index = records?.indexOfFirst { it.record == benefit }
         // A record that is not found, or an empty or absent list, starts the detail screen at 0.
         bundle.putInt("STARTING_RECORD", if (index != null && index != -1) index else 0)
         fragment.arguments = bundle

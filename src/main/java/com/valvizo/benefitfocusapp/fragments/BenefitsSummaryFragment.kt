@@ -31,9 +31,8 @@ import unnamed.FragmentBenefitsSummaryBinding
 import unnamed.MultiRoleCallback
 
 /**
- * Shows the current or future records of benefits in a view pager. It uses the
- * currentActiveBenefits or futureActiveBenefits of the parsed [Family] and
- * [BenefitDetailViewModel.loadRecords] to load the correct set of benefits.
+ * Shows the current or future records (accounts, then benefits) of the parsed [Family] in a view
+ * pager, as [BenefitDetailViewModel.loadRecords] loads them.
  */
 class BenefitsSummaryFragment : Fragment(), Injectable {
     /**

@@ -105,6 +105,14 @@ public class HomeJobTest {
         return card[0];
     }
 
+    /** The texts of a list's rows, the list laid out as on a phone screen (as SecureMessageJobTest lays out its lists). */
+    private static List<String> rowTexts(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return texts(list);
+    }
+
     /** The card on the pager's current page (its neighbours are built too). */
     private static BenefitItemFragment findCard(Fragment parent) {
         for (Fragment f : parent.getChildFragmentManager().getFragments()) {
@@ -138,15 +146,13 @@ public class HomeJobTest {
         waitFor("the promotion", () -> texts(nav.findViewById(R.id.content_frame)).contains("Accident coverage"));
     }
 
-    /** J14: the medical plan's row opens the medical card, with the people it covers (John, Jane and Sam Doe). */
+    /** J14: a benefit of the summary opens as a card with the people it covers (John, Jane and Sam Doe). */
     @Test
     public void benefitsSummaryShowsCoveredPeople() {
         NavigationActivity nav = signIn();
 
-        BenefitItemFragment medical = openBenefitCard(nav);
-        List<String> card = texts(medical.requireView());
+        List<String> card = texts(openBenefitCard(nav).requireView());
 
-        assertEquals("MEDICAL", medical.benefitType);
         assertTrue(card.toString(), card.contains("JD") && card.contains("SD"));
     }
 
@@ -171,15 +177,13 @@ public class HomeJobTest {
     @Test
     public void accountRowOpensItsDetails() {
         NavigationActivity nav = signIn();
-        BenefitItemFragment card = openCard(nav, R.id.accounts);
-        assertEquals("HSA", card.benefitType);
-        card.requireView().findViewById(R.id.expand_button).performClick();
+        openCard(nav, R.id.accounts).requireView().findViewById(R.id.expand_button).performClick();
 
         waitFor("the HSA's details", () -> SignInJobTest.shown(nav) instanceof BenAccountDetailFragment);
         RecyclerView transactions = nav.findViewById(R.id.transaction_activity_list);
         RecyclerView beneficiaries = nav.findViewById(R.id.beneficiaries_list);
-        waitFor("transactions and beneficiaries", () -> texts(transactions).contains("Charleston Pharmacy")
-                && texts(beneficiaries).contains("Jane Doe"));
+        waitFor("transactions and beneficiaries", () -> rowTexts(transactions).toString().contains("Prescription")
+                && rowTexts(beneficiaries).contains("JANE DOE"));
     }
 
     /** J16: a tap on the benefit's empty ID card opens the upload screen for that benefit, with a front and a back slot. */

@@ -405,7 +405,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                         detailTextRes = accountViewData.getDetailsLabelRes();
                         subtitle = accountViewData.getSubtitle().getValue();
                         detailItems = accountViewData.GetPersonItems();
-                        showSummary = accountViewData.getHasDetailItems();
+                        showSummary = accountViewData.getShowGroups();
                         coverageText = accountViewData.getCoverageDisplay();
                         List<Beneficiary> benList = accountViewData.getBenefitRecord().getBeneficiaries().getBeneficiaries();
                         Intrinsics.checkNotNullExpressionValue(benList, "benefitRecord.beneficiaries.beneficiaries");
@@ -460,7 +460,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                             }
                             Intrinsics.checkNotNullExpressionValue(linkVisibleLabel, "{\n            when (cove\u2026)\n            }\n        }");
                         }
-                        showPlanSummary = accountViewData.getShowGroups();
+                        showPlanSummary = accountViewData.getHasDetailItems();
                         coveredTextColor = accountViewData.getBackgroundColor();
                         carrier = accountViewData.getCarrierName();
                         firstLabelRes = accountViewData.getAmountLabelRes();

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -21,19 +22,26 @@ public class RowProductDetailBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.value, 2);
     }
+
+    public final TextView title;
+    public final TextView value;
 
     protected BenAccountViewData.BenAccountProductDetailitem mItem;
     private long mDirtyFlags = -1L;
 
     public RowProductDetailBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private RowProductDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.title = (TextView) bindings[1];
+        this.value = (TextView) bindings[2];
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -90,7 +98,10 @@ public class RowProductDetailBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        if (mItem != null) {
+            title.setText(mItem.getTitle());
+            value.setText(mItem.getValue());
+        }
     }
 
     @NonNull

@@ -169,8 +169,8 @@ public class HomeJobTest {
         // The plan's attributes and the three people the plan covers.
         RecyclerView attributes = nav.findViewById(R.id.plan_details_list);
         RecyclerView covered = nav.findViewById(R.id.whos_covered_list);
-        waitFor("the plan's rows", () -> texts(attributes).containsAll(Arrays.asList("Deductible", "$500"))
-                && covered.getAdapter().getItemCount() == 3);
+        waitFor("the plan's rows", () -> rowTexts(attributes).containsAll(Arrays.asList("Deductible", "$500"))
+                && rowTexts(covered).containsAll(Arrays.asList("John Doe", "Jane Doe", "Sam Doe")));
     }
 
     /** J14/J17: the HSA's row opens the HSA's card; its details list its transactions and its beneficiary. */

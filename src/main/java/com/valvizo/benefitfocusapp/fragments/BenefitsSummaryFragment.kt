@@ -31,9 +31,8 @@ import unnamed.FragmentBenefitsSummaryBinding
 import unnamed.MultiRoleCallback
 
 /**
- * Shows the current or future records of benefits in a view pager. It uses the
- * currentActiveBenefits or futureActiveBenefits of the parsed [Family] and
- * [BenefitDetailViewModel.loadRecords] to load the correct set of benefits.
+ * Shows the current or future records (accounts, then benefits) of the parsed [Family] in a view
+ * pager, as [BenefitDetailViewModel.loadRecords] loads them.
  */
 class BenefitsSummaryFragment : Fragment(), Injectable {
     /**
@@ -124,12 +123,9 @@ class BenefitsSummaryFragment : Fragment(), Injectable {
             if (list.isNotEmpty()) {
                 (getCachedView(R.id.benefit_cards_pager) as ViewPager2).apply {
                     isSaveEnabled = true
-                    // Pages come from the family's current or future list rather than the emitted
-                    // list. A missing family gives an empty pager.
-                    adapter = BenefitItemPagerAdapter(
-                        (if (showCurrentRecords) viewModel.app.family?.parsed()?.currentActiveBenefits else viewModel.app.family?.parsed()?.futureActiveBenefits) ?: listOf(),
-                        this@BenefitsSummaryFragment
-                    )
+                    // Pages are the emitted records, accounts first, as the caller's starting
+                    // index counts them.
+                    adapter = BenefitItemPagerAdapter(list, this@BenefitsSummaryFragment)
 
                     // Keeps one neighbouring page on each side built, so swipes do not wait for
                     // inflation.

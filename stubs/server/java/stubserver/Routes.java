@@ -666,6 +666,8 @@ final class Routes {
                 doc.put("personId", owner.path("id").asText()).put("documentType", type)
                         .put("documentName", text(parts, "documentName")).put("description", text(parts, "documentDescription"))
                         .put("status", text(parts, "documentStatus")).put("uploadDate", LocalDate.now().toString());
+                // an ID card's upload (addBenefitIdCard) sends the card's benefit type as its status
+                if (text(parts, "documentStatus") != null) doc.put("benefitType", text(parts, "documentStatus"));
                 if (hasFile) {
                     doc.put("fileName", file.filename()).put("contentType", file.contentType())
                             .put("content", Base64.getEncoder().encodeToString(file.data()));

@@ -250,8 +250,8 @@ class UploadIdCardViewModel @AssistedInject constructor(
             // other scheme.
             platformServicesRepository.addBenefitIdCard(
                 application.family?.parsed()?.subscriber?.referenceId,
-                fileName,
                 documentType,
+                fileName,
                 "",
                 benefitType,
                 imageUri.toFile()

@@ -206,28 +206,47 @@ public class HomeJobTest {
                 && slots.contains(screen.getString(R.string.back_optional)));
     }
 
-    /** J16: a photo picked for the card's front goes through the crop screen and Continue uploads it. */
+    /** J16: photos picked for the card's two sides go through the crop screen; Continue uploads them and the card shows both. */
     @Test
-    public void idCardPhotoCroppedAndUploaded() throws Exception {
+    public void idCardPhotosCroppedUploadedAndShown() throws Exception {
         NavigationActivity nav = signIn();
         shadowOf(nav.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         openBenefitCard(nav).requireView().findViewById(R.id.expand_button).performClick();
         waitFor("the benefit details", () -> SignInJobTest.shown(nav) instanceof BenAccountDetailFragment);
+        IdCardFragmentBinding card = null;
         for (Fragment f : SignInJobTest.shown(nav).getChildFragmentManager().getFragments()) {
-            if (f instanceof IdCardFragment) DataBindingUtil.<IdCardFragmentBinding>getBinding(f.requireView()).placeholderLayout.performClick();
+            if (f instanceof IdCardFragment) card = DataBindingUtil.getBinding(f.requireView());
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        UploadIdCardActivity screen = Robolectric.buildActivity(UploadIdCardActivity.class, shadowOf(nav).getNextStartedActivity()).setup().get();
+        card.placeholderLayout.performClick();
+        Intent upload = shadowOf(nav).getNextStartedActivityForResult().intent;
+        UploadIdCardActivity screen = Robolectric.buildActivity(UploadIdCardActivity.class, upload).setup().get();
         View continueButton = screen.findViewById(R.id.continue_button);
         // With no photo, Continue stays off (the view model's saveEnabled).
         assertFalse(continueButton.isEnabled());
 
-        screen.findViewById(R.id.front_card_image).performClick();
+        cropPhoto(screen, R.id.front_card_image);
+        cropPhoto(screen, R.id.back_card_image);
+        waitFor("Continue", continueButton::isEnabled);
+        continueButton.performClick();
+        waitFor("the upload", screen::isFinishing);
+        shadowOf(nav).receiveResult(upload, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+
+        // The card shows its front, with the button that flips to its back.
+        IdCardFragmentBinding shown = card;
+        waitFor("the card's two sides", () -> shown.cardLayout.getVisibility() == View.VISIBLE
+                && shown.placeholderLayout.getVisibility() != View.VISIBLE && shown.cardOptions.rightLayout.getVisibility() == View.VISIBLE);
+        String ref = ((MyHritApplication) nav.getApplication()).getFamily().parsed().getSubscriber().getReferenceId();
+        String documents = ProfileJobTest.serverGet(nav, "platform/documents/" + ref + "/metadata");
+        assertTrue(documents, documents.contains("insurance card front image") && documents.contains("insurance card back image"));
+    }
+
+    /** Taps a card slot of the upload screen; the gallery answers the crop screen with a picked photo, which is cropped. */
+    private static void cropPhoto(UploadIdCardActivity screen, int slot) throws Exception {
+        screen.findViewById(slot).performClick();
         Intent crop = shadowOf(screen).getNextStartedActivityForResult().intent;
         BFCropImageActivity cropper = Robolectric.buildActivity(BFCropImageActivity.class, crop).setup().get();
-        // The gallery answers with a picked photo.
         Intent gallery = shadowOf(cropper).getNextStartedActivityForResult().intent;
-        File photo = new File(cropper.getCacheDir(), "card.png");
+        File photo = new File(cropper.getCacheDir(), "card" + slot + ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -235,13 +254,6 @@ public class HomeJobTest {
         shadowOf(cropper).clickMenuItem(R.id.crop_image_menu_crop);
         assertTrue(cropper.isFinishing());
         shadowOf(screen).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-
-        waitFor("Continue", continueButton::isEnabled);
-        continueButton.performClick();
-        waitFor("the upload", screen::isFinishing);
-        String ref = ((MyHritApplication) nav.getApplication()).getFamily().parsed().getSubscriber().getReferenceId();
-        String documents = ProfileJobTest.serverGet(nav, "platform/documents/" + ref + "/metadata");
-        assertTrue(documents, documents.contains("insurance card front image"));
     }
 
     /** J12: the home dashboard shows the "did you know" tip the server holds for the member's HSA. */

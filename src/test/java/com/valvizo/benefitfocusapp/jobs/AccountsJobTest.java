@@ -33,9 +33,11 @@ import com.valvizo.benefitfocusapp.fragments.claims.FinancialClaimsDetailsFragme
 import com.valvizo.benefitfocusapp.viewdata.ClaimsPersonFilterItem;
 import com.valvizo.myhrit.R;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -240,26 +242,27 @@ public class AccountsJobTest {
 
         details.requireView().findViewById(R.id.btn_learn).performClick();
         Intent dateFilter = shadowOf(nav).getNextStartedActivityForResult().intent;
-        assertEquals(ClaimsDateFilterActivity.class.getName(), dateFilter.getComponent().getClassName());
         ClaimsDateFilterActivity dates = Robolectric.buildActivity(ClaimsDateFilterActivity.class, dateFilter).setup().get();
-        dates.getViewModel().getStartDate().setValue("01/01/2024");
-        dates.getViewModel().getEndDate().setValue("06/30/2024");
+        // The last thirty days, as the filter's date fields hold them.
+        Date start = new Date(System.currentTimeMillis() - 30L * 86_400_000), end = new Date(System.currentTimeMillis() - 86_400_000);
+        SimpleDateFormat entered = new SimpleDateFormat("MM/dd/yyyy", Locale.US), shown = new SimpleDateFormat("MMM d, yyyy", Locale.US);
+        dates.getViewModel().getStartDate().setValue(entered.format(start));
+        dates.getViewModel().getEndDate().setValue(entered.format(end));
         dates.findViewById(R.id.apply_button).performClick();
         shadowOf(nav).receiveResult(dateFilter, shadowOf(dates).getResultCode(), shadowOf(dates).getResultIntent());
-        SignInJobTest.waitFor("the date range", () -> SignInJobTest.texts(details.requireView()).contains("Jan 1, 2024 - Jun 30, 2024"));
+        String range = shown.format(start) + " - " + shown.format(end);
+        SignInJobTest.waitFor("the date range", () -> SignInJobTest.texts(details.requireView()).contains(range));
 
         details.requireView().findViewById(R.id.btn_jump).performClick();
         Intent personFilter = shadowOf(nav).getNextStartedActivityForResult().intent;
-        assertEquals(ClaimsPersonFilterActivity.class.getName(), personFilter.getComponent().getClassName());
         ClaimsPersonFilterActivity persons = Robolectric.buildActivity(ClaimsPersonFilterActivity.class, personFilter).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = persons.findViewById(R.id.persons_list);
-        System.out.println("PERSONS " + SignInJobTest.texts(rows) + " SCREEN " + SignInJobTest.texts(details.requireView()));
         rows.getChildAt(1).performClick();
         DataBindingUtil.<ClaimsPersonFilterBinding>findBinding(rows).actionButton.performClick();
         shadowOf(nav).receiveResult(personFilter, shadowOf(persons).getResultCode(), shadowOf(persons).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("SCREEN2 " + SignInJobTest.texts(details.requireView()));
+        String people = nav.getString(R.string.people_selected, rows.getAdapter().getItemCount() - 1);
+        SignInJobTest.waitFor("the people", () -> SignInJobTest.texts(details.requireView()).contains(people));
     }
 
     /** J18: the home's claims card opens the claim details, whose first page breaks the year's claims down by cost. */

@@ -283,11 +283,13 @@ public class ProfileJobTest {
         assertFalse(change.isFinishing());
     }
 
-    /** J28: the push toggle asks first, then opens the system's notification settings for the app. */
+    /** J28: the push and biometrics toggles are labelled; the push toggle asks first, then opens the system's notification settings for the app. */
     @Test
     public void pushToggleOpensNotificationSettings() {
         NavigationActivity nav = SignInJobTest.signIn();
         SettingsFragment settings = (SettingsFragment) openSettings(nav);
+        assertEquals(nav.getString(R.string.push_notifications), settings.pushSwitch.getText().toString());
+        assertEquals(nav.getString(R.string.log_in_with_biometrics), settings.fingerAuthSwitch.getText().toString());
         settings.pushSwitch.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

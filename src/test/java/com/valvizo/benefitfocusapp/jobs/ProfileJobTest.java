@@ -271,12 +271,7 @@ public class ProfileJobTest {
         openSettings(nav).requireView().findViewById(R.id.update_password_layout).performClick();
         ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class,
                 shadowOf(nav).getNextStartedActivity()).setup().get();
-        ActivityChangePasswordBinding form = DataBindingUtil.getBinding(
-                ((ViewGroup) change.findViewById(android.R.id.content)).getChildAt(0));
-        form.currentPasswordInput.setText("Passw0rd!");
-        form.newPasswordInput.setText("Renewed22!");
-        form.confirmPasswordInput.setText("Renewed23!");
-        form.actionButton.performClick();
+        ActivityChangePasswordBinding form = SignInOptionsJobTest.changePassword(change, "Passw0rd!", "Renewed22!", "Renewed23!");
 
         SignInJobTest.waitFor("the error line", () -> form.errorMessage.getVisibility() == View.VISIBLE);
         assertEquals(change.getString(R.string.password_new_password_current_match), form.errorMessage.getText().toString());

@@ -152,6 +152,17 @@ public class SignInOptionsJobTest {
     }
 
     /** The next activity the given one started, once it has started one of that class. */
+    /** Fills the change-password form and submits it; returns the form. */
+    static ActivityChangePasswordBinding changePassword(ChangePasswordActivity change, String current, String next, String repeated) {
+        ActivityChangePasswordBinding form = DataBindingUtil.getBinding(
+                ((ViewGroup) change.findViewById(android.R.id.content)).getChildAt(0));
+        form.currentPasswordInput.setText(current);
+        form.newPasswordInput.setText(next);
+        form.confirmPasswordInput.setText(repeated);
+        form.actionButton.performClick();
+        return form;
+    }
+
     private static Intent waitForStart(Activity from, Class<?> next) {
         SignInJobTest.waitFor(next.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null
                 && next.getName().equals(shadowOf(from).peekNextStartedActivity().getComponent().getClassName()));
@@ -168,12 +179,7 @@ public class SignInOptionsJobTest {
 
         Intent toChange = waitForStart(login, ChangePasswordActivity.class);
         ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class, toChange).setup().get();
-        ActivityChangePasswordBinding form = DataBindingUtil.getBinding(
-                ((ViewGroup) change.findViewById(android.R.id.content)).getChildAt(0));
-        form.currentPasswordInput.setText("Expired1!");
-        form.newPasswordInput.setText("Renewed22!");
-        form.confirmPasswordInput.setText("Renewed22!");
-        form.actionButton.performClick();
+        changePassword(change, "Expired1!", "Renewed22!", "Renewed22!");
         SignInJobTest.waitFor("password saved", change::isFinishing);
 
         assertEquals(20, shadowOf(change).getResultCode());

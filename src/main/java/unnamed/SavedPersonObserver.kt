@@ -3,19 +3,21 @@ package unnamed
 import androidx.lifecycle.Observer
 import com.valvizo.benefitfocusapp.activity.EditContactInfoActivity
 import com.valvizo.benefitfocusapp.model.transactionhistory.Person
+import com.valvizo.myhrit.R
 
 /**
- * Contact-info screen: when the view model publishes another person than the one the form was
- * opened with (e.g. the refreshed record after a save), the form is bound to it.
+ * Contact-info screen: the view model publishes the person once the save is done; the form then
+ * closes and opens the success screen, as EditPersonalInfoActivity does on SAVED for the person it
+ * was opened with (the account holder's or a dependent's wording).
  */
 class SavedPersonObserver(val activity: EditContactInfoActivity, val person: Person?) : Observer<Person?> {
 
-    private var bound: Person? = person
-
     override fun onChanged(value: Person?) {
-        if (value != null && value !== bound) {
-            bound = value
-            activity.viewModel.bindPerson(value)
+        activity.finish()
+        if (person?.isEmployee == true) {
+            activity.startActivity(activity.createSuccessIntent(activity.getString(R.string.personal_details_saved), activity.getString(R.string.personal_details_success_button_text)))
+        } else {
+            activity.startActivity(activity.createSuccessIntent(activity.getString(R.string.dependent_details_saved), activity.getString(R.string.dependent_details_success_button_text)))
         }
     }
 }

@@ -369,7 +369,10 @@ public class ProfileJobTest {
         });
     }
 
-    /** J23: the contact edit link opens the form; the new mobile number and e-mail address are kept by the server. */
+    /**
+     * J23: the contact edit link opens the form; an invalid e-mail address is refused and the form stays open; the new
+     * mobile number and e-mail address are then kept by the server and the form closes on the success screen.
+     */
     @Test
     public void editContactInformation() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -379,12 +382,22 @@ public class ProfileJobTest {
         assertEquals(EditContactInfoActivity.class.getName(), next.getComponent().getClassName());
         EditContactInfoActivity edit = Robolectric.buildActivity(EditContactInfoActivity.class, next).setup().get();
         ((MovingHintEditText) edit.findViewById(R.id.mobilePhone_container)).getMEditText().setText("8435550444");
-        ((MovingHintEditText) edit.findViewById(R.id.primaryEmail_container)).getMEditText().setText("jd@example.org");
+        MovingHintEditText email = edit.findViewById(R.id.primaryEmail_container);
+        email.getMEditText().setText("jd@example");
         shadowOf(Looper.getMainLooper()).idle();
         edit.findViewById(R.id.update_info_save).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(email.getInvalid());
+        assertFalse(edit.isFinishing());
 
+        email.getMEditText().setText("jd@example.org");
+        shadowOf(Looper.getMainLooper()).idle();
+        edit.findViewById(R.id.update_info_save).performClick();
         String person = next.getStringExtra("REFERENCE_GUID");
         try {
+            waitWithClock("the form closes", edit::isFinishing);
+            assertEquals(edit.getString(R.string.personal_details_saved),
+                    shadowOf(edit).getNextStartedActivity().getStringExtra("SUCCESS_SUBTITLE"));
             SignInJobTest.waitFor("the new number and e-mail on the server", () -> {
                 try {
                     String held = serverGet(nav, "brass/persons/" + person + "/contact-information");

@@ -1,6 +1,7 @@
 package com.valvizo.benefitfocusapp.viewmodel.personalinformation
 
 import android.view.View
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -150,9 +151,11 @@ class EditContactInfoViewModel constructor(
     @JvmField
     var moreFieldsVisibility = View.VISIBLE
 
-    /** The person the form is bound to, for the screen to observe. */
+    /** The person the form is bound to, published (as the refreshed family holds it) once a save is done. */
     @JvmField
-    val selectedPerson = MutableLiveData<Person?>()
+    val selectedPerson = MediatorLiveData<Person?>().apply {
+        addSource(uiState) { if (it == UIState.SAVED) value = application.family?.parsed()?.getPersonByReferenceGuid(personId) }
+    }
 
     override fun bindPerson(person: Person?) {
         super.bindPerson(person)
@@ -189,7 +192,6 @@ class EditContactInfoViewModel constructor(
         // The hash is taken after every input is filled, so the bound values become the baseline
         // for later edits.
         initialValue = computeStateHash()
-        selectedPerson.value = person
     }
 
     val mobilePhone: LabeledUserInputData = LabeledUserInputData(

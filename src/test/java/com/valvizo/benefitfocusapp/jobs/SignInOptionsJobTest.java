@@ -491,7 +491,12 @@ public class SignInOptionsJobTest {
         // Credentials the stand-in knows nothing of: the demo account answers from the app's own assets.
         SignInJobTest.submitLogin(login, "visitor", "no-such-password");
 
-        enterShell(login);
+        NavigationActivity nav = Robolectric.buildActivity(NavigationActivity.class, enterShell(login)).setup().get();
         assertEquals("John", AppUtils.getAppPreferences(login).getString("PREFERENCE_USER_FIRST_NAME", null));
+        // The home reads the bundled recommendation and the member's claims (the four in member_utilization_response.json).
+        View home = SignInJobTest.shown(nav).requireView();
+        TextView amount = home.findViewById(R.id.claims_amount);
+        SignInJobTest.waitFor("the promotion and the claims total", () -> SignInJobTest.texts(home).contains("Accident coverage")
+                && "$2,964.00".equals(amount.getText().toString()));
     }
 }

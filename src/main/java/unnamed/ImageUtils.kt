@@ -34,6 +34,12 @@ object ImageUtils {
         return tinted
     }
 
+    /** The bitmap scaled to an action bar icon's height (24dp), its width in proportion: the web screen's up
+     *  button shows it at that size, the document center's bar stretches it over itself. */
     @JvmStatic
-    fun toDrawable(context: Context, bitmap: Bitmap): Drawable = BitmapDrawable(context.resources, bitmap)
+    fun toDrawable(context: Context, bitmap: Bitmap): Drawable {
+        val height = DrawableUtils.dpToPx(24f, context).toInt().coerceAtLeast(1)
+        val width = (bitmap.width.toLong() * height / bitmap.height.coerceAtLeast(1)).toInt().coerceAtLeast(1)
+        return BitmapDrawable(context.resources, Bitmap.createScaledBitmap(bitmap, width, height, true))
+    }
 }

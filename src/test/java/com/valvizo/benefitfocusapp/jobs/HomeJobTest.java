@@ -274,7 +274,7 @@ public class HomeJobTest {
         waitFor("the did-you-know tip", () -> texts(nav.findViewById(R.id.content_frame)).contains("YOUR HSA ROLLS OVER"));
     }
 
-    /** J13: the toolbar's inbox bell opens the to-do list of the member's important messages; the upload to-do opens the document center. */
+    /** J13: the toolbar's inbox bell opens the to-do list of the member's important messages; the upload to-do opens the document center, its documents listed. */
     @Test
     public void inboxBellListsToDos() {
         NavigationActivity nav = signIn();
@@ -291,7 +291,11 @@ public class HomeJobTest {
             if (row.titleView.getText().toString().startsWith("Upload")) row.itemContainer.performClick();
         }
 
-        assertEquals(DocumentCenterActivity.class.getName(), shadowOf(todos).getNextStartedActivity().getComponent().getClassName());
+        Intent center = shadowOf(todos).getNextStartedActivity();
+        assertEquals(DocumentCenterActivity.class.getName(), center.getComponent().getClassName());
+        // below its bar the document center lists the member's documents
+        DocumentCenterActivity documents = Robolectric.buildActivity(DocumentCenterActivity.class, center).setup().get();
+        waitFor("the documents", () -> texts(documents.getWindow().getDecorView()).contains("Medical ID front"));
     }
 
     /** J12: an open-enrollment task whose benefit is inside its enrollment window shows the home entry banner. */

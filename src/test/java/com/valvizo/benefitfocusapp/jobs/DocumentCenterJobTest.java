@@ -33,6 +33,7 @@ import com.valvizo.myhrit.R;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Base64;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -177,6 +178,9 @@ public class DocumentCenterJobTest {
         form.docNameEditText.setText("Our marriage certificate");
         choose(form.spinnerOne, "MARRIAGE_CERTIFICATE");
         choose(form.spinnerTwo, "John Doe");
+        // each list shows its label and the entry chosen
+        assertEquals(List.of(screen.getString(R.string.type), "MARRIAGE_CERTIFICATE"), SignInJobTest.texts(form.spinnerOne));
+        assertEquals(List.of(screen.getString(R.string.person_name), "John Doe"), SignInJobTest.texts(form.spinnerTwo));
         form.saveButton.performClick();
 
         waitForServer(nav, "the upload on the stand-in", docs -> docs.contains("Our marriage certificate"));

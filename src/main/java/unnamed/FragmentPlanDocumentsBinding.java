@@ -91,5 +91,7 @@ public class FragmentPlanDocumentsBinding extends ProductDocumentsBinding {
             ((PlanDocumentsAdapter) adapter).items = items;
             adapter.notifyDataSetChanged();
         }
+        // The line under the title says so when the plan has no documents.
+        subtitleText.setVisibility(items == null || items.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.valvizo.benefitfocusapp.viewmodel.shopandoffers.ShopAndOffersCategoryViewModel;
@@ -93,6 +94,22 @@ public class FragmentShopAndOffersCategoryBinding extends ShopAndOffersCategoryB
         // The screen fills the other views itself. The products list goes to the products grid
         // (category_products), whose ChoosePlanAdapter the screen sets.
         ShopAndOffersCategoryViewModel vm = this.viewModel;
+        // The heading (the category's name, its header text when that says more) and its description,
+        // which the view model holds from the tapped row before the screen is bound.
+        if ((flags & 0x3L) != 0L && vm != null) {
+            String name = vm.getName().getValue();
+            String header = vm.getHeaderText().getValue();
+            String description = vm.getDescription().getValue();
+            Integer icon = vm.getIcon().getValue();
+            if (icon != null && icon != 0) iconImage.setImageResource(icon);
+            iconImage.setVisibility(icon != null && icon != 0 ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(titleText, name);
+            TextViewBindingAdapter.setText(subtitleText, header);
+            subtitleText.setVisibility(header == null || header.isEmpty() || header.equals(name) ? View.GONE : View.VISIBLE);
+            TextView descriptionView = getRoot().findViewById(R.id.category_description);
+            TextViewBindingAdapter.setText(descriptionView, description);
+            descriptionView.setVisibility(description == null || description.isEmpty() ? View.GONE : View.VISIBLE);
+        }
         if ((flags & 0x7L) != 0L) {
             MutableLiveData<List<ShopAndOffersCategoryViewModel.Product>> products = vm != null ? vm.getProducts() : null;
             updateLiveDataRegistration(0, products);

@@ -84,6 +84,13 @@ public class FragmentShopAndOffersCoveredPersonsEditBinding extends ShopAndOffer
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local fields 0 and 1 are the view model's whosCoveredSectionVisible and errorMessageState.
+        if (localFieldId <= 1 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -98,6 +105,16 @@ public class FragmentShopAndOffersCoveredPersonsEditBinding extends ShopAndOffer
         if ((dirty & 0x3L) != 0L) {
             headerBinding.setViewModel(viewModel);
             ((WhosCoveredSectionBinding) footerBinding).setViewModel(viewModel);
+        }
+        // Who's covered shows while the user changes who the plan covers (the edit card's change link opens it), and
+        // while the server refuses the choice: its reason shows there, by the people to change.
+        if ((dirty & 0x7L) != 0L) {
+            androidx.lifecycle.MutableLiveData<Boolean> whosCovered = viewModel != null ? viewModel.getWhosCoveredSectionVisible() : null;
+            androidx.lifecycle.MutableLiveData<String> error = viewModel != null ? viewModel.getErrorMessageState() : null;
+            updateLiveDataRegistration(0, whosCovered);
+            updateLiveDataRegistration(1, error);
+            boolean refused = error != null && error.getValue() != null && !error.getValue().isEmpty();
+            footerBinding.getRoot().setVisibility(refused || whosCovered != null && Boolean.TRUE.equals(whosCovered.getValue()) ? View.VISIBLE : View.GONE);
         }
         executeBindingsOn(headerBinding);
         executeBindingsOn(footerBinding);

@@ -78,6 +78,8 @@ public class ShopAndOffersBenefitBinding extends ItemBinding {
         // The row shows the offer's name.
         if ((flags & 0x3L) != 0L) {
             TextViewBindingAdapter.setText(titleText, mViewModel != null ? mViewModel.getName() : null);
+            // The benefit's icon; a row without one (a seller's link) shows none (resource 0).
+            leadingIcon.setImageResource(mViewModel != null ? mViewModel.getIcon() : 0);
         }
     }
 }

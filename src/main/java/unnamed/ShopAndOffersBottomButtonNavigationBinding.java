@@ -92,10 +92,18 @@ public class ShopAndOffersBottomButtonNavigationBinding extends ViewDataBinding 
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The screen fills these views itself; the layout binds no expressions.
+        // The screens set both texts and the back button's listener; next goes on through the view model's
+        // bindView (enrolment: to the review; coverage edit: back to the edit card with the new choice).
+        if ((dirtyFlags & 0x2L) != 0L) {
+            primaryButton.setOnClickListener(v -> {
+                if (mViewModel != null) mViewModel.bindView(v);
+            });
+        }
     }
 
     @NonNull

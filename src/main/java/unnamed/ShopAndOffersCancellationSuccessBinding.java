@@ -122,7 +122,8 @@ public class ShopAndOffersCancellationSuccessBinding extends ViewDataBinding {
         }
         if ((dirty & 0x1cL) != 0L) {
             updateLiveDataRegistration(2, viewModel == null ? null : viewModel.getPolicyPeriodEndDt());
-            TextViewBindingAdapter.setText(policyPeriodEndView, viewModel == null ? null : viewModel.getPolicyPeriodEndDt().getValue());
+            String end = viewModel == null ? null : viewModel.getPolicyPeriodEndDt().getValue();
+            TextViewBindingAdapter.setText(policyPeriodEndView, end == null || end.isEmpty() ? null : policyPeriodEndView.getResources().getString(R.string.coverage_ends, end));
         }
     }
 

@@ -101,7 +101,8 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
                 // gives visible.
                 errorMessageVisible = !(errorMessage?.isEmpty() ?: false)
             }
-            // With no view model, the three included sections are hidden.
+            // With no view model, the three included sections are hidden. They show once loading ends (field 6).
+            updateLiveDataRegistration(6, vm?.progressBarVisibility)
             contentVisible = if ((dirty and 0xc0L) != 0L && vm != null) vm.isContentVisible() else false
             if ((dirty and 0xe0L) != 0L) {
                 val coveredPersonsState = vm?.coveredPersonsState
@@ -196,6 +197,7 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
             3 -> onChangeErrorMessageState(sender as LiveDataValue<String>?, fieldId)
             4 -> onChangePlanCost(sender as ShopAndOffersPlanCostBinding?, fieldId)
             5 -> onChangeCoveredPersonsState(sender as LiveDataValue<List<CoveredPerson>>?, fieldId)
+            6 -> fieldId == 0 && synchronized(this) { dirtyFlags = dirtyFlags or 0x40L; true }
             else -> false
         }
     }

@@ -80,7 +80,7 @@ class ShopAndOffersCoveredPersonsEditBinding2 private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun onItemClick(view: View?, position: Int) {
         // The positions match the PositionClickListener numbers created in init: 1 choose plan, 2
-        // cancel, 3 toggle expanded, 4 save, 5 edit, 6 refresh.
+        // change who's covered, 3 toggle expanded, 4 save, 5 edit, 6 refresh.
         when(position) {
             1 -> {
                 val model: CoveredPersonsViewModel? = viewModel
@@ -98,10 +98,10 @@ class ShopAndOffersCoveredPersonsEditBinding2 private constructor(
             2 -> {
                 val model = viewModel
                 if(model != null) {
-                    // Puts the saved values back, dropping the edits
+                    // Keeps the coverage as it stands (don't change puts it back) and opens who's covered
                     val persons = model.coveredPersons.value?.map { person ->
                         val copy = person.copy()
-                        // isSelected is set on each copy so the restored list keeps every person's
+                        // isSelected is set on each copy so the kept list holds every person's
                         // selection. A null coveredPersons leaves editedCoveredPersons null.
                         copy.isSelected = person.isSelected
                         copy
@@ -369,13 +369,13 @@ class ShopAndOffersCoveredPersonsEditBinding2 private constructor(
     }
 }
 
-// The edit view model's values under the names this binding reads them (the card shows the saved enrollment,
-// the edit* names are the values being edited).
+// The edit view model's values under the names this binding reads them. The card shows the coverage as it
+// stands; opening who's covered (click 2) keeps it in the previous* values that "don't change" restores.
 private val ShopAndOffersCoveredPersonsEditViewModel.priceLabelText get() = previousPlanCost
 private val ShopAndOffersCoveredPersonsEditViewModel.headerText get() = headerState
 private val ShopAndOffersCoveredPersonsEditViewModel.choosePlanVisible get() = showSwitchPlanButton
 private val ShopAndOffersCoveredPersonsEditViewModel.refreshButtonText get() = dontEditButtonLabel
-private val ShopAndOffersCoveredPersonsEditViewModel.detailText get() = previousPlanCostFrequency
+private val ShopAndOffersCoveredPersonsEditViewModel.detailText get() = planCostPayFrequencyState
 private val ShopAndOffersCoveredPersonsEditViewModel.editButtonText get() = confirmChangeButtonLabel
 private val ShopAndOffersCoveredPersonsEditViewModel.expanded get() = isCancelCardExpanded
 private val ShopAndOffersCoveredPersonsEditViewModel.warningVisible get() = hasEffectiveDateChanged
@@ -387,16 +387,16 @@ private val ShopAndOffersCoveredPersonsEditViewModel.planName get() = planNameSt
 private val ShopAndOffersCoveredPersonsEditViewModel.editEnabled get() = isCompleteEnrollmentButtonEnabled
 private val ShopAndOffersCoveredPersonsEditViewModel.summaryHidden get() = whosCoveredSectionVisible
 private val ShopAndOffersCoveredPersonsEditViewModel.planNameInput get() = originalPlanName
-private val ShopAndOffersCoveredPersonsEditViewModel.price get() = previousPlanRate
-private val ShopAndOffersCoveredPersonsEditViewModel.infoText get() = previousPolicyStartDate
+private val ShopAndOffersCoveredPersonsEditViewModel.price get() = planRateState
+private val ShopAndOffersCoveredPersonsEditViewModel.infoText get() = policyPeriodStartState
 private val ShopAndOffersCoveredPersonsEditViewModel.noticeVisible get() = hasRateChanged
-private val ShopAndOffersCoveredPersonsEditViewModel.coveredPersons get() = previousCoveredPersonsState
-private val ShopAndOffersCoveredPersonsEditViewModel.editedCoveredPersons get() = coveredPersonsState
-private val ShopAndOffersCoveredPersonsEditViewModel.editedPrice get() = planRateState
-private val ShopAndOffersCoveredPersonsEditViewModel.selectedOption get() = previousPlanCost
-private val ShopAndOffersCoveredPersonsEditViewModel.editedSelectedOption get() = planCostState
-private val ShopAndOffersCoveredPersonsEditViewModel.editedDetailText get() = planCostPayFrequencyState
-private val ShopAndOffersCoveredPersonsEditViewModel.editedInfoText get() = policyPeriodStartState
+private val ShopAndOffersCoveredPersonsEditViewModel.coveredPersons get() = coveredPersonsState
+private val ShopAndOffersCoveredPersonsEditViewModel.editedCoveredPersons get() = previousCoveredPersonsState
+private val ShopAndOffersCoveredPersonsEditViewModel.editedPrice get() = previousPlanRate
+private val ShopAndOffersCoveredPersonsEditViewModel.selectedOption get() = planCostState
+private val ShopAndOffersCoveredPersonsEditViewModel.editedSelectedOption get() = previousPlanCost
+private val ShopAndOffersCoveredPersonsEditViewModel.editedDetailText get() = previousPlanCostFrequency
+private val ShopAndOffersCoveredPersonsEditViewModel.editedInfoText get() = previousPolicyStartDate
 private val ShopAndOffersCoveredPersonsEditViewModel.cancelled get() = whosCoveredSectionVisible
 private val ShopAndOffersCoveredPersonsEditViewModel.editing get() = editSectionVisible
 private val ShopAndOffersCoveredPersonsEditViewModel.editRequested get() = progressBarVisibility

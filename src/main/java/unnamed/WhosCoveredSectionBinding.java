@@ -28,7 +28,7 @@ public abstract class WhosCoveredSectionBinding extends CoveredPersonsBinding {
     public WhosCoveredSectionBinding(Object bindingComponent, View root, ImageView headerIcon, TextView headerText, LinearLayout layout,
             RecyclerView recyclerView, ShopAndOffersBottomButtonNavigationBinding whatsThisResetPasswordLink,
             ShopAndOffersPlanCostBinding whatsThisUniqueId, WhatsThisBinding whatsThisSsn) {
-        super(bindingComponent, root, 6);
+        super(bindingComponent, root, 7);
         this.headerIcon = headerIcon;
         this.headerText = headerText;
         this.layout = layout;

@@ -1,13 +1,15 @@
 package com.valvizo.benefitfocusapp.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import java.time.Duration;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -27,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.FragmentShopAndOffersCoveredPersonsBinding;
-import unnamed.ShopAndOffersCoveredPersonsBinding;
 import unnamed.ShopAndOffersFragmentBindingImpl;
 import unnamed.ShopAndOffersLeaveConfirmationBinding;
 import unnamed.ShopAndOffersCoveredPersonsEditBinding;
@@ -98,27 +99,14 @@ public class ShopEnrollRulesJobTest {
     public void enrolmentNoCoverageTakesIsRefused() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
         ShopAndOffersCoveredPersonsEnrollFragment enroll = openEnroll(nav, "Accident", "Accident Plus");
-        RecyclerView people = enroll.requireView().findViewById(R.id.covered_persons_rv);
-        SignInJobTest.waitFor("people", () -> people.getAdapter().getItemCount() > 1);
-        // The section wraps its rows in a frame with no height of its own here: lay the list out as a screen would.
-        people.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        people.layout(0, 0, 320, 1000);
-        View spouse = null;
-        for (int i = 0; i < people.getChildCount(); i++) {
-            if ("Jane Doe".contentEquals(people.getChildAt(i).getContentDescription())) spouse = people.getChildAt(i);
-        }
-        assertNotNull(spouse);
-        spouse.performClick();
-        enroll.requireView().findViewById(R.id.review_pill).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentShopAndOffersCoveredPersonsBinding screen = DataBindingUtil.getBinding(enroll.requireView());
-        screen.reviewBinding.planView.performClick();
+        ShopJobTest.rowShowing(enroll.requireView().findViewById(R.id.covered_persons_rv), "Jane Doe").performClick();
 
-        SignInJobTest.waitFor("refusal", () -> !enroll.viewModel.getErrorMessageState().getValue().isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
-        ShopAndOffersCoveredPersonsBinding section = (ShopAndOffersCoveredPersonsBinding) screen.whosCoveredBinding;
-        assertEquals("No coverage of Accident Plus takes everyone chosen", section.getErrorMessageText().getText().toString().trim());
-        assertEquals(View.VISIBLE, section.layout.getVisibility());
+        TextView reason = ShopJobTest.showing(enroll.requireView(), "No coverage of Accident Plus takes everyone chosen");
+        ShopJobTest.button(enroll.requireView(), nav.getString(R.string.covered_persons_next_button)).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(reason.isShown());
+        FragmentShopAndOffersCoveredPersonsBinding screen = DataBindingUtil.getBinding(enroll.requireView());
+        assertFalse(screen.reviewBinding.planView.isShown());
         assertSame(enroll, SignInJobTest.shown(nav));
     }
 

@@ -3,6 +3,7 @@ package com.valvizo.benefitfocusapp.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckedTextView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -184,13 +187,38 @@ public class ShopJobTest {
     }
     /** Whether a shown text view under root reads the given text. */
     static boolean shows(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) return true;
+        return shown(root, text, TextView.class) != null;
+    }
+
+    /** The shown view of the kind (a text view, a button) under root that reads the given text (spaces around aside), or null. */
+    static TextView shown(View root, String text, Class<? extends TextView> kind) {
+        if (kind.isInstance(root) && root.isShown() && text.equals(((TextView) root).getText().toString().trim())) return (TextView) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) return true;
+                TextView found = shown(((ViewGroup) root).getChildAt(i), text, kind);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
+    }
+
+    /** The text view under root that reads text, once the frames have shown it (a link a user taps, a line read). */
+    static TextView showing(View root, String text) {
+        return showing(root, text, TextView.class);
+    }
+
+    /** The button under root that reads text, once the frames have shown it. */
+    static TextView button(View root, String text) {
+        return showing(root, text, Button.class);
+    }
+
+    static TextView showing(View root, String text, Class<? extends TextView> kind) {
+        TextView[] found = new TextView[1];
+        SignInJobTest.waitFor(text, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return (found[0] = shown(root, text, kind)) != null;
+        });
+        return found[0];
     }
 
     /** J32: the sponsor notes list its deep link opens shows the sponsor's note; a tap opens its details. */
@@ -268,11 +296,12 @@ public class ShopJobTest {
         assertTrue(String.valueOf(shown), shown instanceof ShopAndOffersCoveredPersonsEnrollFragment);
         ShopAndOffersCoveredPersonsEnrollFragment enroll = (ShopAndOffersCoveredPersonsEnrollFragment) shown;
         SignInJobTest.waitFor("covered persons", () -> enroll.viewModel.isContentVisible());
-        enroll.requireView().findViewById(R.id.review_pill).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((CheckedTextView) rowShowing(enroll.requireView().findViewById(R.id.covered_persons_rv), "John Doe")
+                .findViewById(R.id.covered_person_name)).isChecked());
+        button(enroll.requireView(), nav.getString(R.string.covered_persons_next_button)).performClick();
         FragmentShopAndOffersCoveredPersonsBinding screen = DataBindingUtil.getBinding(enroll.requireView());
-        assertEquals("John Doe", screen.reviewBinding.selectedPersonsView.getText().toString());
-        screen.reviewBinding.planView.performClick();
+        assertSame(screen.reviewBinding.selectedPersonsView, showing(enroll.requireView(), "John Doe"));
+        button(enroll.requireView(), nav.getString(R.string.enroll)).performClick();
 
         SignInJobTest.waitFor("enrolment", () -> SignInJobTest.shown(nav) instanceof ShopAndOffersEnrollSuccessFragment);
         assertTrue(shows(SignInJobTest.shown(nav).requireView(), "You enrolled in Accident Basic"));
@@ -294,11 +323,28 @@ public class ShopJobTest {
         return (ShopAndOffersCoveredPersonsEditFragment) edit;
     }
 
-    /** J20: an enrolled plan's details open the coverage edit screen with the plan and the people it covers. */
+    /**
+     * J20: an enrolled plan's details open the coverage edit screen with the plan and the people it covers; the user
+     * changes who's covered there and confirms: the success screen shows, the server covers the two left.
+     */
     @Test
-    public void enrolledPlanOpensCoverageEdit() {
-        ShopAndOffersCoveredPersonsEditFragment edit = openCoverageEdit(SignInJobTest.signIn(), "Medical", "Acme PPO");
+    public void enrolledPlanCoverageEdit() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        ShopAndOffersCoveredPersonsEditFragment edit = openCoverageEdit(nav, "Medical", "Acme PPO");
         assertTrue(shows(edit.requireView(), "Acme PPO"));
         assertTrue(shows(edit.requireView(), "John Doe\nJane Doe\nSam Doe"));
+
+        showing(edit.requireView(), nav.getString(R.string.change_whos_covered)).performClick();
+        rowShowing(edit.requireView().findViewById(R.id.covered_persons_rv), "Sam Doe").performClick();
+        button(edit.requireView(), nav.getString(R.string.covered_persons_confirm_change_button)).performClick();
+        assertTrue(showing(edit.requireView(), "John Doe\nJane Doe").isShown());
+        TextView confirm = button(edit.requireView(), nav.getString(R.string.covered_persons_confirm_change_button));
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+
+        SignInJobTest.waitFor("the change", () -> SignInJobTest.shown(nav) instanceof ShopAndOffersEnrollSuccessFragment);
+        String held = fetch(Backend.start().baseUrl() + "brass/enrollments/E8DA012FC281231FE05310566C0A6AA1",
+                Map.of("BFToken", ((MyHritApplication) nav.getApplication()).getCurrentToken()));
+        assertTrue(held, held.contains("3F2504E04F8911D39A0C0305E82C3302") && !held.contains("3F2504E04F8911D39A0C0305E82C3303"));
     }
 }

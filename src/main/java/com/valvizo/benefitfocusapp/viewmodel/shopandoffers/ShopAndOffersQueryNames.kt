@@ -20,7 +20,8 @@ internal val EnrollmentsAndProductsWithCoveragesQuery.EnrollmentsAndProductsWith
     get() = products
 
 internal fun EnrollmentsAndProductsWithCoveragesQuery.Product.productId() = id
-internal fun EnrollmentsAndProductsWithCoveragesQuery.Product.productName() = name
+/** The text the details screen shows under the product's name (productShortDescription). */
+internal fun EnrollmentsAndProductsWithCoveragesQuery.Product.productName() = shortDescription
 internal fun EnrollmentsAndProductsWithCoveragesQuery.Product.highlightsDescription() = description
 internal fun EnrollmentsAndProductsWithCoveragesQuery.Product.highlightsSecondaryDescription() = additionalDescription
 /** Payment types ("DIRECT_PAY", "PAYROLL_DEDUCTION") the product supports. */

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.activity.ClaimsDateFilterActivity;
 import com.valvizo.benefitfocusapp.activity.ClaimsPersonFilterActivity;
@@ -174,10 +175,11 @@ public class AccountsJobTest {
         dates.findViewById(R.id.apply_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
+        // Both date fields show why.
         assertFalse(dates.isFinishing());
-        assertEquals(dates.getString(R.string.claims_start_date_after_end_date_validation),
-                dates.getViewModel().getValidationMessage().getValue());
-        assertTrue(dates.getViewModel().getStartDateError().getValue() && dates.getViewModel().getEndDateError().getValue());
+        String why = dates.getString(R.string.claims_start_date_after_end_date_validation);
+        assertEquals(why, String.valueOf(dates.<TextInputLayout>findViewById(R.id.start_date_layout).getError()));
+        assertEquals(why, String.valueOf(dates.<TextInputLayout>findViewById(R.id.end_date_layout).getError()));
     }
 
     /** Rows of a benefits-tab list, as the adapter binds them. */
@@ -248,11 +250,14 @@ public class AccountsJobTest {
         details.requireView().findViewById(R.id.btn_learn).performClick();
         Intent dateFilter = shadowOf(nav).getNextStartedActivityForResult().intent;
         ClaimsDateFilterActivity dates = Robolectric.buildActivity(ClaimsDateFilterActivity.class, dateFilter).setup().get();
-        // The last thirty days, as the filter's date fields hold them.
+        // The last thirty days, typed into the filter's labelled date fields.
         Date start = new Date(System.currentTimeMillis() - 30L * 86_400_000), end = new Date(System.currentTimeMillis() - 86_400_000);
         SimpleDateFormat entered = new SimpleDateFormat("MM/dd/yyyy", Locale.US), shown = new SimpleDateFormat("MMM d, yyyy", Locale.US);
-        dates.getViewModel().getStartDate().setValue(entered.format(start));
-        dates.getViewModel().getEndDate().setValue(entered.format(end));
+        TextView startField = dates.findViewById(R.id.start_date_input), endField = dates.findViewById(R.id.end_date_input);
+        assertEquals(dates.getString(R.string.start_date), String.valueOf(startField.getHint()));
+        assertEquals(dates.getString(R.string.end_date), String.valueOf(endField.getHint()));
+        startField.setText(entered.format(start));
+        endField.setText(entered.format(end));
         dates.findViewById(R.id.apply_button).performClick();
         shadowOf(nav).receiveResult(dateFilter, shadowOf(dates).getResultCode(), shadowOf(dates).getResultIntent());
         String range = shown.format(start) + " - " + shown.format(end);

@@ -97,7 +97,7 @@ class FinancialClaimsDetailsFragment : Fragment(), Injectable {
 
         viewModel.nationalAverageUtilizations.observe(requireActivity(), ClaimsPageListener(this, 1))
 
-        binding.btnBack.setOnClickListener(ClickHandler2(this, 6))
+        binding.btnBack.setOnClickListener { activity?.onBackPressed() }
 
         binding.btnLearn.setOnClickListener(DetailClickListener(this, 2))
         binding.btnJump.setOnClickListener(MultiClickListener(this, 6))

@@ -101,6 +101,8 @@ public class RowBenefitAccountBinding extends ViewDataBinding {
         if (mItem != null) {
             title.setText(mItem.getTitle());
             amount.setText(mItem.getAmountText().getValue());
+            // A plan without a balance shows no empty amount line.
+            amount.setVisibility(android.text.TextUtils.isEmpty(amount.getText()) ? View.GONE : View.VISIBLE);
         }
     }
 

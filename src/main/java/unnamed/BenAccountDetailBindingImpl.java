@@ -464,6 +464,8 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                         coveredTextColor = accountViewData.getBackgroundColor();
                         carrier = accountViewData.getCarrierName();
                         firstLabelRes = accountViewData.getAmountLabelRes();
+                        ((TextView) getRoot().findViewById(R.id.effective_date)).setText(accountViewData.getStartDate());
+                        ((TextView) getRoot().findViewById(R.id.detail_value)).setText(accountViewData.getDetailValue().getValue());
                     } else {
                         contributionDetails = null;
                         linkVisibleLabel = null;
@@ -541,9 +543,10 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
                             ? accountViewData.getHasEmptyAmount()
                             : null;
                     updateLiveDataRegistration(16, headerVisibleData);
-                    // The header (amount and as-of date) shows unless the account has no amount.
+                    // The header (amount and as-of date) shows for an account with an amount
+                    // (hasEmptyAmount holds isAccountWithoutAmount(), which is true exactly then).
                     headerVisible = headerVisibleData != null
-                            ? !ViewDataBinding.safeUnbox(headerVisibleData.getValue())
+                            ? headerVisibleData.getValue()
                             : null;
                 } else {
                     headerVisible = null;
@@ -928,6 +931,8 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         }
         if ((dirtyFlags & 0xc20002L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView16, amountLabel);
+            // The label's row (label and value) shows only when the record has such a detail.
+            AppUtils.setVisibilityFromBoolean((View) this.mboundView16.getParent(), amountLabel != null && !amountLabel.isEmpty());
         }
         if ((dirtyFlags & 0xc00042L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView6, amountValue);

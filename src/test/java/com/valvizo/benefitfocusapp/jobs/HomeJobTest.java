@@ -111,11 +111,8 @@ public class HomeJobTest {
         return card[0];
     }
 
-    /** The texts of a list's rows, the list laid out as on a phone screen (as SecureMessageJobTest lays out its lists). */
+    /** The texts of a list's rows as the page lays them out (the details page scrolls, so every row is laid out). */
     private static List<String> rowTexts(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
         return texts(list);
     }
 
@@ -152,14 +149,15 @@ public class HomeJobTest {
         waitFor("the promotion", () -> texts(nav.findViewById(R.id.content_frame)).contains("Accident coverage"));
     }
 
-    /** J14: a benefit of the summary opens as a card with the people it covers (John, Jane and Sam Doe). */
+    /** J14: a benefit of the summary opens as a card named for its plan, with the people it covers (John, Jane and Sam Doe). */
     @Test
     public void benefitsSummaryShowsCoveredPeople() {
         NavigationActivity nav = signIn();
 
-        List<String> card = texts(openBenefitCard(nav).requireView());
+        View card = openBenefitCard(nav).requireView();
 
-        assertTrue(card.toString(), card.contains("JD") && card.contains("SD"));
+        waitFor("the plan's name", () -> texts(card).contains("Acme PPO"));
+        assertTrue(texts(card).toString(), texts(card).contains("JD") && texts(card).contains("SD"));
     }
 
     /** J15: expanding the card shows the plan, its carrier and the premium the server holds. */
@@ -179,13 +177,17 @@ public class HomeJobTest {
                 && rowTexts(covered).containsAll(Arrays.asList("John Doe", "Jane Doe", "Sam Doe")));
     }
 
-    /** J14/J17: the HSA's row opens the HSA's card; its details list its transactions and its beneficiary. */
+    /** J14/J17: the HSA's row opens the HSA's card with its balance; its details show the balance, its transactions and its beneficiary. */
     @Test
     public void accountRowOpensItsDetails() {
         NavigationActivity nav = signIn();
-        openCard(nav, R.id.accounts).requireView().findViewById(R.id.expand_button).performClick();
+        View card = openCard(nav, R.id.accounts).requireView();
+        waitFor("the HSA's card", () -> texts(card).containsAll(Arrays.asList("Lakeside Trust HSA", "$1,200.00")));
+        card.findViewById(R.id.expand_button).performClick();
 
         waitFor("the HSA's details", () -> SignInJobTest.shown(nav) instanceof BenAccountDetailFragment);
+        View details = SignInJobTest.shown(nav).requireView();
+        waitFor("the balance under its label", () -> texts(details).indexOf(nav.getString(R.string.available)) + 1 == texts(details).indexOf("$1,200.00"));
         RecyclerView transactions = nav.findViewById(R.id.transaction_activity_list);
         RecyclerView beneficiaries = nav.findViewById(R.id.beneficiaries_list);
         waitFor("transactions and beneficiaries", () -> rowTexts(transactions).toString().contains("Prescription")

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import com.valvizo.myhrit.R;
 
 /**
- * Binding for fragment_home (the original home style): the entry banner, the promotion card, the did-you-know card and the log-out button. Bits: 0x1 promo, 0x2 home, 0x4 did-you-know, 0x8 claims view model, 0x10 full rebind, 0x20 and up the observed values.
+ * Binding for fragment_home (the original home style): the entry banner, the promotion card, the did-you-know card (header, title and body) and the log-out button. Bits: 0x1 promo, 0x2 home, 0x4 did-you-know, 0x8 claims view model, 0x10 full rebind, 0x20 and up the observed values.
  */
 public class FragmentHomeBinding extends ViewDataBinding {
 
@@ -40,6 +40,8 @@ public class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final TextView dykTitle;
     @NonNull
+    public final TextView dykSubtitle;
+    @NonNull
     public final AppCompatButton logoutButton;
     @Nullable
     public com.valvizo.benefitfocusapp.viewmodel.ProductPromoCardViewModel mPromoViewModel;
@@ -52,16 +54,17 @@ public class FragmentHomeBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentHomeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6);
+        super(bindingComponent, root, 7);
         this.bannerText = (TextView) bindings[1];
         this.promoTitle = (TextView) bindings[2];
         this.promoSubtitle = (TextView) bindings[3];
         this.dykHeader = (TextView) bindings[4];
         this.dykTitle = (TextView) bindings[5];
+        this.dykSubtitle = (TextView) bindings[7];
         this.logoutButton = (AppCompatButton) bindings[6];
         ((View) bindings[0]).setTag(null);
         this.bannerText.setTag(null);
@@ -69,6 +72,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
         this.promoSubtitle.setTag(null);
         this.dykHeader.setTag(null);
         this.dykTitle.setTag(null);
+        this.dykSubtitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -151,7 +155,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId <= 5) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId <= 6) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L << localFieldId;
             }
@@ -170,7 +174,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
         com.valvizo.benefitfocusapp.viewmodel.ProductPromoCardViewModel promo = mPromoViewModel;
         com.valvizo.benefitfocusapp.viewmodel.HomeViewModel home = mHomeViewModel;
         com.valvizo.benefitfocusapp.viewmodel.DYKViewModel dyk = mDykViewModel;
-        // Each observed LiveData keeps its own local field id (0 to 5); its bit is 0x20 << id.
+        // Each observed LiveData keeps its own local field id (0 to 6); its bit is 0x20 << id.
         if ((dirtyFlags & 0x32L) != 0L) {
             LiveData<String> data = home != null ? home.bannerText : null;
             updateLiveDataRegistration(0, data);
@@ -201,6 +205,11 @@ public class FragmentHomeBinding extends ViewDataBinding {
             LiveData<String> data = dyk != null ? dyk.getTitle() : null;
             updateLiveDataRegistration(5, data);
             TextViewBindingAdapter.setText(dykTitle, data != null ? data.getValue() : null);
+        }
+        if ((dirtyFlags & 0x814L) != 0L) {
+            LiveData<String> data = dyk != null ? dyk.getSubtitle() : null;
+            updateLiveDataRegistration(6, data);
+            TextViewBindingAdapter.setText(dykSubtitle, data != null ? data.getValue() : null);
         }
     }
 

@@ -266,12 +266,13 @@ public class HomeJobTest {
         shadowOf(screen).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
     }
 
-    /** J12: the home dashboard shows the "did you know" tip the server holds for the member's HSA. */
+    /** J12: the home dashboard shows the "did you know" tip the server holds for the member's HSA: its header, title and body. */
     @Test
     public void homeShowsDidYouKnow() {
         NavigationActivity nav = signIn();
 
-        waitFor("the did-you-know tip", () -> texts(nav.findViewById(R.id.content_frame)).contains("YOUR HSA ROLLS OVER"));
+        waitFor("the did-you-know tip", () -> texts(nav.findViewById(R.id.content_frame)).containsAll(
+                Arrays.asList("Did you know?", "YOUR HSA ROLLS OVER", "Unused HSA money stays yours every year.")));
     }
 
     /** J13: the toolbar's inbox bell opens the to-do list of the member's important messages; the upload to-do opens the document center. */

@@ -135,13 +135,28 @@ public class SecureMessageJobTest {
         return null;
     }
 
-    /** J29: the inbox lists the member's conversations with their latest message. */
+    /** J29: the inbox lists the member's conversations with their latest message; a phone-sized window shows its rows above the bottom bar. */
     @Test
     public void inboxListsConversations() {
-        SecureMessageCenterHomeFragment home = openMessages(SignInJobTest.signIn());
+        NavigationActivity nav = SignInJobTest.signIn();
+        SecureMessageCenterHomeFragment home = openMessages(nav);
 
         String inbox = texts(home.getBinding().unArchivedList);
         assertTrue(inbox, inbox.contains("Welcome|Benefits Team|01/02/2024|Welcome to the Acme message center.|"));
+        waitFor("the first row on a phone's screen, above the bottom bar", () -> {
+            View window = nav.getWindow().getDecorView();
+            float dp = window.getResources().getDisplayMetrics().density;
+            window.measure(View.MeasureSpec.makeMeasureSpec(Math.round(411 * dp), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(Math.round(891 * dp), View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+            View first = home.getBinding().unArchivedList.getChildAt(0);
+            if (first == null || !first.isShown() || first.getHeight() == 0) return false;
+            int[] row = new int[2];
+            int[] bar = new int[2];
+            first.getLocationInWindow(row);
+            nav.findViewById(R.id.navigation).getLocationInWindow(bar);
+            return row[1] + first.getHeight() <= bar[1];
+        });
     }
 
     /** J29: opening a conversation shows its message and marks it read on the server. */

@@ -7,7 +7,9 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.valvizo.benefitfocusapp.MyHritApplication
 import com.valvizo.benefitfocusapp.viewdata.BenAccountViewData
 
 /**
@@ -33,7 +35,9 @@ class CoveredPersonAdapter(val context: Context) : RecyclerView.Adapter<CoveredP
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.badge.text = item.shortName
-        item.textColor?.let { holder.badge.setTextColor(it) }
+        // The card's title colour (item.textColor) reads on the card, not always on a lighter shade: the initials take
+        // the text colour that reads on their own badge.
+        holder.badge.setTextColor(ContextCompat.getColor(context, MyHritApplication.pickTextColor(item.accentColor)))
         (holder.badge.background as GradientDrawable).color = ColorStateList.valueOf(item.accentColor)
         holder.badge.contentDescription = item.fullName
     }

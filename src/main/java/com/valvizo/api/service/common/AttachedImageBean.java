@@ -39,9 +39,10 @@ public class AttachedImageBean extends AttachmentBean {
         SUPPORTED_IMAGE_TYPE_STRING_TO_IMAGE_TYPE_MAP.put("image/gif", IMAGE_GIF_TYPE);
         SUPPORTED_IMAGE_TYPE_STRING_TO_IMAGE_TYPE_MAP.put("image/png", IMAGE_PNG_TYPE);
 
-        // Extensions are taken from each type's subtype, so an extension spelled differently from
-        // the subtype has no entry.
+        // Extensions are taken from each type's subtype, plus the common three-letter JPEG
+        // extension.
         SUPPORTED_FILE_EXTENSION_TO_IMAGE_TYPE_MAP.put(IMAGE_JPEG_TYPE.getSubtype(), IMAGE_JPEG_TYPE);
+        SUPPORTED_FILE_EXTENSION_TO_IMAGE_TYPE_MAP.put("jpg", IMAGE_JPEG_TYPE);
         SUPPORTED_FILE_EXTENSION_TO_IMAGE_TYPE_MAP.put(IMAGE_GIF_TYPE.getSubtype(), IMAGE_GIF_TYPE);
         SUPPORTED_FILE_EXTENSION_TO_IMAGE_TYPE_MAP.put(IMAGE_PNG_TYPE.getSubtype(), IMAGE_PNG_TYPE);
 

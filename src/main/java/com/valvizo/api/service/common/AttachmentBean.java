@@ -129,7 +129,7 @@ public abstract class AttachmentBean {
 			log.error(umte.getErrorMessageWithSupportedMediaTypes());
 			// the error is only logged; the media type is still assigned below
 		}
-		this.mediaType = MediaType.valueOf(mediaType);
+		this.mediaType = mediaType == null ? null : MediaType.valueOf(mediaType);
 		
 	}
 	public void setMediaType(String mediaType, boolean requireAccepted) {
@@ -138,7 +138,7 @@ public abstract class AttachmentBean {
 				throw new UnacceptedMediaTypeException(mediaType, this);
 			}
 		}
-		this.mediaType = MediaType.valueOf(mediaType);
+		this.mediaType = mediaType == null ? null : MediaType.valueOf(mediaType);
 		
 	}
 	

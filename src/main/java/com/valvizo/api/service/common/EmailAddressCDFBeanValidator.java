@@ -23,19 +23,19 @@ public class EmailAddressCDFBeanValidator extends CarrierDefinedFieldBeanValidat
 	
 	@Override
 	public boolean isValid() {
-		if (super.isValid()) {
+		if (super.isValid() && StringUtils.hasLength(baseCDF.getValue())) {
 			String emailAddress = baseCDF.getValue();
 			int length = emailAddress.length();
 			int atSigns = StringUtils.countOccurrencesOf(emailAddress, "@");
 			int periods = StringUtils.countOccurrencesOf(emailAddress, ".");
-			char thirdToLast = length >= 4 ? emailAddress.charAt(length - 4) : ' ';
+			int lastPeriod = emailAddress.lastIndexOf('.');
 			
 			boolean isWrongValue = StringUtils.containsWhitespace(emailAddress) // no white space in email 
 										|| length < 7 // can't be that short
 										|| atSigns <= 0 // must have at least one at
 										|| atSigns > 1 // can't have more than one at
 										|| periods < 1 // must have at least one period
-										|| thirdToLast != '.'; // .com, etc at end, minimum
+										|| lastPeriod < emailAddress.indexOf('@') || lastPeriod > length - 3; // domain ending of at least two characters
 			
 			if (isWrongValue){
 				isValid = Boolean.FALSE;

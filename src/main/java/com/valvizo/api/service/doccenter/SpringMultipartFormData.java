@@ -28,7 +28,8 @@ public class SpringMultipartFormData implements MultipartFormDataAbstraction {
 	public String getContentType() {
 		// Parses the content type again on every call and drops any parameters, as in "text/plain;
 		// charset=UTF-8" becoming "text/plain".
-		MediaType mediaType = MediaType.valueOf(this.multipartFile.getContentType());
+		String contentType = this.multipartFile.getContentType();
+		MediaType mediaType = (contentType == null) ? null : MediaType.valueOf(contentType);
 		String reducedMediaType = null;
 		if (mediaType != null) {
 			String type = mediaType.getType();

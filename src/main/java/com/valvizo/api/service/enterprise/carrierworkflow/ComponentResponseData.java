@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.validation.Valid;
@@ -87,17 +88,25 @@ public abstract class ComponentResponseData {
 	// Returns this so calls can be chained.
 	@JsonAnySetter
 	public ComponentResponseData put(String key, Object value) {
-		additionalProperties.put(key, value);
+		mutableProperties().put(key, value);
 		return this;
 	}
 
 	// Later keys overwrite existing ones. A null map throws NullPointerException.
 	public ComponentResponseData putAll(Map<String, Object> map) {
-		additionalProperties.putAll(map);
+		mutableProperties().putAll(map);
 		return this;
 	}
 
 	public Object remove(String key) {
-		return additionalProperties.remove(key);
+		return mutableProperties().remove(key);
+	}
+
+	// The builder stores an unmodifiable map; replace it once with a modifiable copy.
+	private Map<String, Object> mutableProperties() {
+		if (!(additionalProperties instanceof HashMap)) {
+			additionalProperties = new LinkedHashMap<>(additionalProperties);
+		}
+		return additionalProperties;
 	}
 }

@@ -3,6 +3,7 @@ package com.valvizo.api.service.enterprise.caseManagement.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -50,12 +51,12 @@ public class AttachmentData implements Serializable {
     }
     AttachmentData attachmentData = (AttachmentData) o;
     return Objects.equals(this.name, attachmentData.name) &&
-        Objects.equals(this.encodedBody, attachmentData.encodedBody);
+        Arrays.equals(this.encodedBody, attachmentData.encodedBody);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(name, encodedBody);
+    return Objects.hash(name, Arrays.hashCode(encodedBody));
   }
 
   @Override

@@ -39,7 +39,8 @@ public class GenericProductIndexBean {
 
     /**
      * Only a value that splits into exactly seven hyphen parts fills the fields, e.g.
-     * "AA-BB-CC-DD-EE-FF-GG" gives drugGroup "AA" through strength "GG". Any other count leaves
+     * "AA-BB-CC-DD-EE-FF-GG" gives drugGroup "AA" through strength "GG". A 14-character value
+     * without hyphens is read as seven two-character parts. Any other count leaves
      * them null. Trailing empty parts are dropped by split, so "A-B-C-D-E-F-" yields six parts.
      */
     private void parseGPI() {
@@ -47,6 +48,12 @@ public class GenericProductIndexBean {
             return;
         }
         String[] parts = gpi.split("-");
+        if (parts.length == 1 && gpi.length() == 14) {
+            parts = new String[7];
+            for (int i = 0; i < 7; i++) {
+                parts[i] = gpi.substring(i * 2, i * 2 + 2);
+            }
+        }
         if (parts.length == 7) {
             drugGroup = parts[0];
             drugClass = parts[1];

@@ -59,6 +59,6 @@ public class MessageCenterPersonBean {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(personId, destination, placeHolders);
+		return Objects.hash(personId);
 	}
 }

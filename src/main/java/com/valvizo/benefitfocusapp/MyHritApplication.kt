@@ -1050,10 +1050,10 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                 }
             }
         }
-        // This requires a stored sponsor, because sponsor!! throws when none exists.
+        // Without a stored sponsor this check is skipped.
         // Logo-and-styling alternates between the tab-bar and non-tab-bar primary colors.
         if (MobileBrandingType.LOGO_AND_STYLING.value
-                .equals(sponsor!!.mobileBrandingType, ignoreCase = true)
+                .equals(sponsor?.mobileBrandingType, ignoreCase = true)
         ) {
             when (index % 2) {
                 0 -> chartColor = getPrimaryColor(true, true)

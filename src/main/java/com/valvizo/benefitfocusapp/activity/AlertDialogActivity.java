@@ -13,7 +13,5 @@ public class AlertDialogActivity extends BaseActivity {
         @Override
         public final void onDestroy() {
                 super.onDestroy();
-                // Always ends with a NullPointerException after teardown
-                throw null;
         }
 }

@@ -61,7 +61,10 @@ class CMSPageWebviewActivity: WebViewActivity(), FragmentInjectorHolder {
         val pageId = intent.getStringExtra("pageId")
 
         // Both extras are required; a missing or empty id closes the activity.
-        if (eeId.isNullOrEmpty() || pageId.isNullOrEmpty()) finish()
+        if (eeId.isNullOrEmpty() || pageId.isNullOrEmpty()) {
+            finish()
+            return
+        }
 
         // The query runs on the IO scheduler and results come back on the main thread, where the
         // WebView must be touched. Any error closes the activity.
@@ -360,7 +363,7 @@ class CMSPageWebviewActivity: WebViewActivity(), FragmentInjectorHolder {
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                if (request?.url?.path?.contains("portal.example/member") == true) {
+                if (request?.url?.toString()?.contains("portal.example/member") == true) {
                     // substringAfter returns the whole path when "pages/" is absent.
                     val cmsPageId = request?.url?.path?.substringAfter("pages/")
                     val childIntent = Intent(this@CMSPageWebviewActivity, CMSPageWebviewActivity::class.java)

@@ -202,7 +202,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
         }
 
         val rootTest = RootDetectionChecker(application)
-        if (app.isDemoMode) {
+        if (!app.isDemoMode) {
             // Device counts as rooted as soon as one of the checks below succeeds
             val flag = rootTest.isAnyPackageInstalled(ArrayList<String>().apply {
                 addAll(Arrays.asList(*ListUtils.ROOT_APP_PACKAGES))
@@ -236,7 +236,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
                 val props = try {
                     // The "\A" delimiter makes the Scanner return the whole stream as one token.
                     // An empty stream throws NoSuchElementException, which yields "".
-                    Scanner(inputStream).useDelimiter("\\A").next()
+                    Scanner(inputStream ?: "".byteInputStream()).useDelimiter("\\A").next()
                 } catch (e: NoSuchElementException) {
                     e.message
                     RootLogger.verbose()
@@ -285,7 +285,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
                     Pattern.compile("\n").split(mountOutput)
                 }
                 var rwFound = false
-                for (line in lines!!) {
+                for (line in lines ?: emptyArray()) {
                     // The second space-separated field is read as the mount point and the fourth
                     // as its comma-separated options. Lines with fewer than 4 fields are logged
                     // and skipped.

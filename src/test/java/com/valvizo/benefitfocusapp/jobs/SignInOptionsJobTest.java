@@ -122,9 +122,9 @@ public class SignInOptionsJobTest {
 
     @Test
     public void rootedDeviceIsSentToTheRootScreen() {
-        // A demo activation from an earlier start; a superuser app is installed on the device.
+        // An activation from an earlier start; a superuser app is installed on the device.
         AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("PREFERENCE_ACTIVATION_CODE", "_demo_acme").commit();
+                .putString("PREFERENCE_ACTIVATION_CODE", "ACME").commit();
         android.content.pm.PackageInfo superuser = new android.content.pm.PackageInfo();
         superuser.packageName = "eu.chainfire.supersu";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(superuser);

@@ -299,10 +299,10 @@ class NavigationActivity : BaseActivity(),
      */
     fun getMessagesBadge(): BadgeDrawable? {
         val toolbar = findViewById<CenteredTitleToolbar>(R.id.nav_toolbar)
-        val inboxMenuItemId = toolbar.menu.getItem(0).itemId
         val badgeId = R.id.nav_toolbar
 
         return try {
+            val inboxMenuItemId = toolbar.menu.getItem(0).itemId
             var badge: BadgeDrawable? = toolbar.extraViews[inboxMenuItemId] as BadgeDrawable?
             if (badge == null) {
                 val newBadge = BadgeDrawable.create(toolbar.context)
@@ -447,7 +447,11 @@ class NavigationActivity : BaseActivity(),
         // the stack has just emptied, that adds a new HomeFragment.
         if (supportFragmentManager.backStackEntryCount == 0 || isHomeFragmentShowing()) {
             val bottomNavView = findViewById<BottomNavigationView>(R.id.navigation)
-            bottomNavView.selectedItemId = R.id.navigation_home
+            if (isHomeFragmentShowing()) {
+                selectBottomNavItem(R.id.navigation_home)
+            } else {
+                bottomNavView.selectedItemId = R.id.navigation_home
+            }
         } else {
             // Walks from the top down to the nearest SectionFragment and selects its tab. If no
             // entry is a SectionFragment, the selection is left as it is.

@@ -271,7 +271,17 @@ public class WebViewActivity extends BaseActivity {
             webViewContainer.removeView(view);
         }
         super.onConfigurationChanged(newConfig);
+        boolean okEnabled = okButton.isEnabled();
         setContentView(R.layout.webview_layout);
+        okButton = (Button) findViewById(R.id.btn_ok);
+        okButton.setEnabled(okEnabled);
+        backButton = (ImageView) findViewById(R.id.webview_nav_bar_back);
+        forwardButton = (ImageView) findViewById(R.id.webview_nav_bar_forward);
+        navBar = (LinearLayout) findViewById(R.id.webview_nav_bar);
+        buttonRow = (LinearLayout) findViewById(R.id.button_row);
+        loadingIndicator = (RelativeLayout) findViewById(R.id.loading_page_indicator);
+        backButton.setOnClickListener(new NavigateBackListener(this, 2));
+        forwardButton.setOnClickListener(new NavigateForwardListener(this, 2));
         setupWebView(null);
     }
 

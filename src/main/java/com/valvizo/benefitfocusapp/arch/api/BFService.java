@@ -132,7 +132,7 @@ public class BFService<T> {
             }
             if(baseURL != null && !baseURL.equals(this.baseURL)) {
                 this.baseURL = baseURL;
-                service = buildRetrofitClient(okHttpClient, baseURL).create(serviceClass);
+                service = buildRetrofitClient(okHttpClient, DialogUtil.resolveBaseUrl(baseURL)).create(serviceClass);
             }
         }
         return service;

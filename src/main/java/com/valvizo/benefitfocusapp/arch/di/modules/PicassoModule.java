@@ -64,11 +64,18 @@ public class PicassoModule {
             // For "video:/sdcard/a.mp4" the data source is "/sdcard/a.mp4". With no colon, indexOf
             // gives -1, so the whole string is used.
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            //Starts after the ":" in path. Anything before this is for Picasso to sort out.
-            retriever.setDataSource(request.uri.toString().substring(request.uri.toString().indexOf(":") + 1), new HashMap<String, String>());
-            Bitmap bmFrame = retriever.getFrameAtTime();
-            //Handing over the image to Picasso to put it right where you're meant to see it
-            return new Result(bmFrame, Picasso.LoadedFrom.DISK);
+            try {
+                //Starts after the ":" in path. Anything before this is for Picasso to sort out.
+                retriever.setDataSource(request.uri.toString().substring(request.uri.toString().indexOf(":") + 1), new HashMap<String, String>());
+                Bitmap bmFrame = retriever.getFrameAtTime();
+                //Handing over the image to Picasso to put it right where you're meant to see it
+                return new Result(bmFrame, Picasso.LoadedFrom.DISK);
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 }

@@ -61,7 +61,7 @@ class ActivationNewAuthUsecase(
 
         val filteredConfig =
                 if (ssoConfigs != null) {
-                    if (StreamSupport.stream(ssoConfigs).anyMatch { StringUtil.isNotBlank(it.url) && it.url.contains("carrier") } ||
+                    if (StreamSupport.stream(ssoConfigs).noneMatch { StringUtil.isNotBlank(it.url) && it.url.contains("carrier") } ||
                             StreamSupport.stream(ssoConfigs).allMatch { StringUtil.isNotBlank(it.url) && it.url.contains("carrier") })
                         // When the carrier test holds, carrier urls are kept. Blank urls are
                         // dropped on both branches.

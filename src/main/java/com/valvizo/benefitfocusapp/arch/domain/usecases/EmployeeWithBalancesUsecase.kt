@@ -292,8 +292,8 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
                                                 val retirementSingle = brassApiServicesRepository.getRetirementAccountInformation(employee.getReferenceGUID(), enrollmentId, false)
                                                         .observeOn(AndroidSchedulers.mainThread())
                                                 val retirementObserver = ConsumerSingleObserver<RetirementPlanResponse>(
-                                                        { r: RetirementPlanResponse -> setRetirementBalance(r) },
-                                                        Functions.ON_ERROR_MISSING)
+                                                        { r: RetirementPlanResponse -> setRetirementBalance(r, record) },
+                                                        { t: Throwable -> onServiceError(t) })
                                                 retirementSingle.subscribe(retirementObserver)
                                                 disposables.add(retirementObserver)
                                             }
@@ -471,6 +471,18 @@ class EmployeeWithBalancesUsecase constructor(private val enterpriseServicesRepo
                     }
                 }
             }
+        }
+    }
+
+    private fun setRetirementBalance(response: RetirementPlanResponse, record: BenefitRecord) {
+        if (DrawableUtils.hasValue(response.data.currentPlanBalance)) {
+            val balance = UserAccountBalance()
+            balance.amount = (BigDecimal.valueOf(response.data.currentPlanBalance!!.toDouble()))
+            balance.type = UserAccountBalance.TypeEnum.AVAILABLE_BALANCE
+            val allBalances = ArrayList<UserAccountBalance>()
+            allBalances.add(balance)
+            record.setBalances(allBalances)
+            record.setBalancesLoaded(true)
         }
     }
 

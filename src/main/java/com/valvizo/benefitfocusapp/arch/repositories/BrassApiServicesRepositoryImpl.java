@@ -356,7 +356,7 @@ public class BrassApiServicesRepositoryImpl implements BrassApiServicesRepositor
         Context context = this.application;
         // Guarantees the suffix given to createTempFile begins with a dot. For example, "pdf"
         // becomes ".pdf".
-        if (!StringsKt.startsWith(extension, ".", false)) {
+        if (extension != null && !StringsKt.startsWith(extension, ".", false)) {
             extension = ".".concat(extension);
         }
         // getExternalFilesDir can return null when shared storage is unavailable. In that case no

@@ -242,7 +242,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
             // The MIME type is guessed from the file name's extension, not from the file contents.
             mFile =
                     RequestBody.create(
-                            MediaType.parse(URLConnection.getFileNameMap().getContentTypeFor(fileToUpload.getName())),
+                            mediaTypeFor(fileToUpload.getName()),
                             fileToUpload);
             // The form part is named "doc", the same name used for the empty part below.
             doc = MultipartBody.Part.createFormData("doc", fileToUpload.getName(), mFile);
@@ -282,7 +282,7 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
 
         RequestBody mFile =
                 RequestBody.create(
-                    MediaType.parse(URLConnection.getFileNameMap().getContentTypeFor(fileToUpload.getName())),
+                    mediaTypeFor(fileToUpload.getName()),
                     fileToUpload);
 
         MultipartBody.Part doc =
@@ -306,6 +306,11 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
     @Override
     public void clearDocMetadataStore() {
         this.docMetadataStore.clear();
+    }
+
+    private static MediaType mediaTypeFor(String fileName) {
+        String contentType = URLConnection.getFileNameMap().getContentTypeFor(fileName);
+        return contentType != null ? MediaType.parse(contentType) : null;
     }
 
     @Override

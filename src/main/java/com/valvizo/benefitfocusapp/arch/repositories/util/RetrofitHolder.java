@@ -41,9 +41,9 @@ public class RetrofitHolder {
 
     public Retrofit getRetrofit(String url) {
 
-        // Rebuilds only when the url differs from the last one, so alternating between two urls
+        // Builds when none exists yet, then rebuilds only when the url differs from the last one, so alternating between two urls
         // creates a new Retrofit on every switch.
-        if (!url.equals(baseURL)) {
+        if (retrofit == null || !url.equals(baseURL)) {
             createRetrofit(url);
         }
 

@@ -337,8 +337,8 @@ public class StoreKey {
         if (obj instanceof StoreKey) {
             var k = (StoreKey) obj;
 
-            // Each val is compared null-safely from val1 to val9, and the first mismatch ends the
-            // check. bfToken and baseKey are not compared.
+            // Each val is compared null-safely from val1 to val9, then baseKey, and the first mismatch
+            // ends the check. bfToken is not compared.
             return  (((this.getVal1() == null && k.getVal1() == null) || (this.getVal1() != null && this.getVal1().equals(k.getVal1())))
                     && ((this.getVal2() == null && k.getVal2() == null) || (this.getVal2() != null && this.getVal2().equals(k.getVal2())))
                     && ((this.getVal3() == null && k.getVal3() == null) || (this.getVal3() != null && this.getVal3().equals(k.getVal3())))
@@ -348,6 +348,7 @@ public class StoreKey {
                     && ((this.getVal7() == null && k.getVal7() == null) || (this.getVal7() != null && this.getVal7().equals(k.getVal7())))
                     && ((this.getVal8() == null && k.getVal8() == null) || (this.getVal8() != null && this.getVal8().equals(k.getVal8())))
                     && ((this.getVal9() == null && k.getVal9() == null) || (this.getVal9() != null && this.getVal9().equals(k.getVal9())))
+                    && ((this.getBaseKey() == null && k.getBaseKey() == null) || (this.getBaseKey() != null && this.getBaseKey().equals(k.getBaseKey())))
             );
 
 

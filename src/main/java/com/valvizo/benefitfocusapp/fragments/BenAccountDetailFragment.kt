@@ -5,6 +5,8 @@ import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -92,9 +94,11 @@ class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFr
      */
     private val coveredPersonsSubject = PublishSubject.create<Person>();
     private val debouncedPersonClicks = coveredPersonsSubject.subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).debounce(1, TimeUnit.SECONDS)
+            .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
 
     private val beneficiariesSubject = PublishSubject.create<Person>();
     private val debouncedBeneficiaryClicks = beneficiariesSubject.subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).debounce(1, TimeUnit.SECONDS)
+            .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
 
     /**
      * Transaction taps are not debounced, so every tap opens a detail screen.
@@ -127,6 +131,7 @@ class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFr
             benefitReferenceId = arguments!!.getString("BENEFIT_REFERENCE_ID")!!;
         } else {
             activity?.supportFragmentManager?.popBackStack();
+            return null
         }
         // Type and product GUID are read unconditionally further down, so callers must supply
         // both.
@@ -176,9 +181,11 @@ class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFr
                 Pair<String, Any>("BENEFIT_REFERENCE_ID", benefitReferenceId),
                 Pair<String, Any>("BENEFIT_TYPE", benefitType)
         )
-        childFragmentManager.beginTransaction()
-                .add(R.id.upload_card_layout, idCardFragment, null)
-                .commit()
+        if (childFragmentManager.findFragmentById(R.id.upload_card_layout) == null) {
+            childFragmentManager.beginTransaction()
+                    .add(R.id.upload_card_layout, idCardFragment, null)
+                    .commit()
+        }
 
         viewModel.contributionsVisible.observe(viewLifecycleOwner, IndexedObserver(this, 2))
 
@@ -204,18 +211,22 @@ class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFr
         }
         viewModel.loadBenefit(benefitReferenceId);
         // Documents and widgets share the same benefit type, product GUID and context arguments.
-        childFragmentManager.beginTransaction()
-                .add(binding.firstFrame.id, ProductDocumentsFragment::class.java,
-                        bundleOf(Pair<String, Any>("benefitType", benefitType),
-                                Pair<String, Any>("productId", sponsorProductReferenceGUID),
-                                Pair<String, Any>("contextType", DocumentsAndWidgetsContextType.BENEFITS_AND_ACCOUNTS)))
-                .commit();
-        childFragmentManager.beginTransaction()
-                .add(binding.secondFrame.id, ProductWidgetsFragment::class.java,
-                        bundleOf(Pair<String, Any>("benefitType", benefitType),
-                                Pair<String, Any>("productId", sponsorProductReferenceGUID),
-                                Pair<String, Any>("contextType", DocumentsAndWidgetsContextType.BENEFITS_AND_ACCOUNTS)))
-                .commit();
+        if (childFragmentManager.findFragmentById(binding.firstFrame.id) == null) {
+            childFragmentManager.beginTransaction()
+                    .add(binding.firstFrame.id, ProductDocumentsFragment::class.java,
+                            bundleOf(Pair<String, Any>("benefitType", benefitType),
+                                    Pair<String, Any>("productId", sponsorProductReferenceGUID),
+                                    Pair<String, Any>("contextType", DocumentsAndWidgetsContextType.BENEFITS_AND_ACCOUNTS)))
+                    .commit();
+        }
+        if (childFragmentManager.findFragmentById(binding.secondFrame.id) == null) {
+            childFragmentManager.beginTransaction()
+                    .add(binding.secondFrame.id, ProductWidgetsFragment::class.java,
+                            bundleOf(Pair<String, Any>("benefitType", benefitType),
+                                    Pair<String, Any>("productId", sponsorProductReferenceGUID),
+                                    Pair<String, Any>("contextType", DocumentsAndWidgetsContextType.BENEFITS_AND_ACCOUNTS)))
+                    .commit();
+        }
 
         binding.iconImage.setOnClickListener(ViewClickHandler(this, 3))
         return binding.root;
@@ -232,6 +243,7 @@ class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFr
 
     override fun onDestroyView() {
         super.onDestroyView();
+        if (!::binding.isInitialized) return
         // Drops the reference to the cropped background so the bitmap is not held by a detached
         // view.
         binding.scrollContainer.background = null;

@@ -124,12 +124,12 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
         // disposables are fields that live as long as the fragment. The flag makes the click
         // subscriptions happen once per fragment instance; they are released in onDestroy.
         if (needsSubscription) {
-            disposables.add(debouncedAccountClicks.subscribe {
-                run { showBenefitDetailsActivity(it) }
-            })
-            disposables.add(debouncedBenefitClicks.subscribe {
-                run { showBenefitDetailsActivity(it) }
-            })
+            disposables.add(debouncedAccountClicks.subscribe({ record ->
+                activity?.runOnUiThread { if (isAdded) showBenefitDetailsActivity(record) }
+            }, { }))
+            disposables.add(debouncedBenefitClicks.subscribe({ record ->
+                activity?.runOnUiThread { if (isAdded) showBenefitDetailsActivity(record) }
+            }, { }))
             needsSubscription = false
         }
     }

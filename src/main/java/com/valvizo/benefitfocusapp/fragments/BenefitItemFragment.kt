@@ -53,7 +53,10 @@ class BenefitItemFragment : Fragment(), Injectable, IdCardFragment.IdCardFragmen
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         arguments?.getString("BENEFIT_REFERENCE_ID")?.let {
             benefitReferenceId = it
-        } ?: activity?.supportFragmentManager?.popBackStack()
+        } ?: run {
+            activity?.supportFragmentManager?.popBackStack()
+            return View(inflater.context)
+        }
         arguments?.getString("BENEFIT_TYPE")?.let {
             benefitType = it
         }

@@ -47,9 +47,10 @@ public class CoverageDetailsFragment extends ListFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Saved state is passed to n0. If that throws, the bundle already held in m is emptied and
-        // refilled from the saved state, so its keys match what was saved.
-        if (savedInstanceState != null) {
+        // Saved state is passed to n0 only when no arguments are set. If that throws, the bundle
+        // already held in m is emptied and refilled from the saved state, so its keys match what
+        // was saved.
+        if (savedInstanceState != null && this.getArguments() == null) {
             try {
                 this.setArguments(savedInstanceState);
             } catch (Exception e) {

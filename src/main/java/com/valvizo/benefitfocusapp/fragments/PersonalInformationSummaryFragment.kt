@@ -75,6 +75,8 @@ class PersonalInformationSummaryFragment : Fragment(), Injectable {
      */
     private fun toggleProgressDialog(show: Boolean) {
         if (show) {
+            dialog.dismiss()
+            dialog = Dialog(requireContext())
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
             dialog.setContentView(R.layout.dialog_layout)

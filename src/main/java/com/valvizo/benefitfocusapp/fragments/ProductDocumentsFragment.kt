@@ -167,7 +167,7 @@ class ProductDocumentsFragment : Fragment(), Injectable {
                 val mimeType: String = UiUtils.getMimeType(file)
 
                 val intent = Intent().apply {
-                    action = Intent.ACTION_QUICK_VIEW
+                    action = Intent.ACTION_VIEW
                     // Data and type are set in one call because setting either alone clears the
                     // other.
                     setDataAndType(providerUri, mimeType)

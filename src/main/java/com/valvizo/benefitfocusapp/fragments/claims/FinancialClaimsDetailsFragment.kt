@@ -95,7 +95,7 @@ class FinancialClaimsDetailsFragment : Fragment(), Injectable {
            viewModel.getClaims()
         }
 
-        viewModel.nationalAverageUtilizations.observe(requireActivity(), ClaimsPageListener(this, 1))
+        viewModel.nationalAverageUtilizations.observe(viewLifecycleOwner, ClaimsPageListener(this, 1))
 
         binding.btnBack.setOnClickListener { activity?.onBackPressed() }
 

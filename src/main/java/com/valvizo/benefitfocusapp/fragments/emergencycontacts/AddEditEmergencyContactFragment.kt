@@ -191,6 +191,10 @@ class AddEditEmergencyContactFragment(
     // it.
     binding = null
     viewCache.clear()
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
     // The next opening without a contact (the add button) is in add mode again.
     arguments?.remove("id")
   }

@@ -407,7 +407,7 @@ class IdCardFragment : Fragment(), Injectable, LifecycleOwnerHost {
 
             // The ArrayList is stored as a parcelable list, which ACTION_SEND_MULTIPLE expects for
             // EXTRA_STREAM.
-            intent.putExtra(Intent.EXTRA_STREAM, imageUris)
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris)
 
             startActivity(
                 Intent.createChooser(

@@ -126,8 +126,8 @@ class IdCardViewModel(val application: MyHritApplication, val platformServicesRe
                             val uri = Uri.Builder().path(platformServicesRepository.buildUrlForDocument(id)).build()
                             if (format.containsText("insurance card front image")) {
                                 frontCardUri.value = uri
-                                // frontCardImageUri is set alongside frontCardUri but is not reset
-                                // by clearCardState.
+                                // frontCardImageUri is set alongside frontCardUri and is reset
+                                // with it by clearCardState.
                                 frontCardImageUri.value = uri
                             } else if (format.containsText("insurance card back image")) {
                                 backCardUri.value = uri
@@ -173,6 +173,7 @@ class IdCardViewModel(val application: MyHritApplication, val platformServicesRe
     fun clearCardState() {
         frontCardUri.value = null
         backCardUri.value = null
+        frontCardImageUri.value = null
         hasCardImage.value = false
         isLoading.value = false
         hasBothImages.value = false

@@ -76,13 +76,17 @@ class ShopAndOffersProductDetailsFragment : Fragment(), Injectable {
             }
         }
 
-        childFragmentManager.beginTransaction()
-            .add(binding.documentsContainer.id, ProductDocumentsFragment::class.java, arguments)
-            .commit()
+        if (childFragmentManager.findFragmentById(binding.documentsContainer.id) == null) {
+            childFragmentManager.beginTransaction()
+                .add(binding.documentsContainer.id, ProductDocumentsFragment::class.java, arguments)
+                .commit()
+        }
 
-        childFragmentManager.beginTransaction()
-            .add(binding.widgetsContainer.id, ProductWidgetsFragment::class.java, arguments)
-            .commit()
+        if (childFragmentManager.findFragmentById(binding.widgetsContainer.id) == null) {
+            childFragmentManager.beginTransaction()
+                .add(binding.widgetsContainer.id, ProductWidgetsFragment::class.java, arguments)
+                .commit()
+        }
 
         // Every scroll event attaches a fresh one-shot listener, so the line count is checked
         // again on the next layout.

@@ -66,7 +66,8 @@ class SponsorNotesDetailsFragment : Fragment(), Injectable {
         binding = FragmentSponsorNotesDetailsBinding.inflate(inflater)
         val data = arguments?.getSerializable("sponsorNoteViewData") as SponsorNoteViewData
         if (data.title == null){
-            activity?.supportFragmentManager?.popBackStackImmediate()
+            activity?.supportFragmentManager?.popBackStack()
+            return binding.root
         }
         // The arguments are copied into the view model before binding.viewModel is set, so the
         // layout reads them on its first bind.
@@ -141,7 +142,7 @@ class SponsorNotesDetailsFragment : Fragment(), Injectable {
         val type: String? = UiUtils.getMimeType(file)
         // Open file with user selected app
         val intent = Intent()
-        intent.action = Intent.ACTION_QUICK_VIEW
+        intent.action = Intent.ACTION_VIEW
         intent.setDataAndType(fileUri, type)
         sponsorNotesDetailsFragment.application?.grantUriPermission(
             sponsorNotesDetailsFragment.application?.packageName,

@@ -1,6 +1,8 @@
 package com.valvizo.benefitfocusapp.managers
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.content.IntentSender
 import android.view.View
 import android.view.ViewGroup
@@ -42,9 +44,23 @@ class UpdateManager(private val activity: Activity) : InstallStateUpdatedListene
         else
             null
 
-        // Unregistered in showRestartSnackbar, so the listener stays active until the first
-        // restart prompt.
+        // Unregistered in showRestartSnackbar or when the activity is destroyed, so the listener
+        // stays active until the first restart prompt at most.
         appUpdateManager.registerListener(this)
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {
+                if (a === activity) {
+                    appUpdateManager.unregisterListener(this@UpdateManager)
+                    a.application.unregisterActivityLifecycleCallbacks(this)
+                }
+            }
+        })
     }
 
     /**

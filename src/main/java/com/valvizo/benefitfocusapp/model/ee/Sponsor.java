@@ -98,8 +98,11 @@ public class Sponsor extends SponsorBean {
       for (CountryStateCodes bean:countryStateBeans) {
         if(bean.getCountry().equalsIgnoreCase("USA"))
         {
-          if(sortCountryStateBeans.get(0) != null) {
-            sortCountryStateBeans.add(2, sortCountryStateBeans.get(0));
+          if(sortCountryStateBeans.isEmpty()) {
+            sortCountryStateBeans.add(bean);
+          }
+          else if(sortCountryStateBeans.get(0) != null) {
+            sortCountryStateBeans.add(Math.min(2, sortCountryStateBeans.size()), sortCountryStateBeans.get(0));
             sortCountryStateBeans.set(0, bean);
 
           }

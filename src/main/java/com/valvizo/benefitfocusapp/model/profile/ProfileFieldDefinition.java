@@ -210,7 +210,7 @@ public class ProfileFieldDefinition {
   @JsonProperty("conditionalOnValue")
   private String conditionalOnValue = null;
   /**
-   * A reference to another definition. equals and toString both follow it.
+   * A reference to another definition. equals and toString use only its fieldName.
    */
   @JsonProperty("parentField")
   private ProfileFieldDefinition parentField;
@@ -570,7 +570,6 @@ public class ProfileFieldDefinition {
    * @return parentField
   **/
   @JsonProperty("parentField")
-  @NotNull
  @Valid
   public ProfileFieldDefinition getParentField() {
     return parentField;
@@ -798,8 +797,8 @@ public class ProfileFieldDefinition {
   }
 
   /**
-   * Compares every field, including parentField and the child lists, so the comparison descends
-   * into the nested definitions.
+   * Compares every field. parentField is compared by its fieldName only, while the child lists
+   * descend into the nested definitions.
    */
   @Override
   public boolean equals(Object o) {
@@ -828,7 +827,8 @@ public class ProfileFieldDefinition {
             Objects.equals(this.inputWarningValidation, profileFieldDefinition.inputWarningValidation) &&
             Objects.equals(this.conditionalOnFieldName, profileFieldDefinition.conditionalOnFieldName) &&
             Objects.equals(this.conditionalOnValue, profileFieldDefinition.conditionalOnValue) &&
-            Objects.equals(this.parentField, profileFieldDefinition.parentField) &&
+            Objects.equals(this.parentField == null ? null : this.parentField.fieldName,
+                profileFieldDefinition.parentField == null ? null : profileFieldDefinition.parentField.fieldName) &&
             Objects.equals(this.childFieldList, profileFieldDefinition.childFieldList) &&
             Objects.equals(this.childFieldListOrder, profileFieldDefinition.childFieldListOrder) &&
             Objects.equals(this.atomicField, profileFieldDefinition.atomicField) &&
@@ -875,8 +875,8 @@ public class ProfileFieldDefinition {
     sb.append("    inputWarningValidation: ").append(toIndentedString(inputWarningValidation)).append("\n");
     sb.append("    conditionalOnFieldName: ").append(toIndentedString(conditionalOnFieldName)).append("\n");
     sb.append("    conditionalOnValue: ").append(toIndentedString(conditionalOnValue)).append("\n");
-    // Prints the whole parent definition, including its own parent and children.
-    sb.append("    parentField: ").append(toIndentedString(parentField)).append("\n");
+    // Prints only the parent's fieldName.
+    sb.append("    parentField: ").append(toIndentedString(parentField == null ? null : parentField.fieldName)).append("\n");
     sb.append("    childFieldList: ").append(toIndentedString(childFieldList)).append("\n");
     sb.append("    childFieldListOrder: ").append(toIndentedString(childFieldListOrder)).append("\n");
     sb.append("    atomicField: ").append(toIndentedString(atomicField)).append("\n");

@@ -20,7 +20,7 @@ data class SponsorInfo(        val id: String? = null,
     if (id != other.id) return false
     if (basicInformation != other.basicInformation) return false
     if (customizations != other.customizations) return false
-    if (sponsorCarrierProfiles != other.sponsorCarrierProfiles) return false
+    if (!Arrays.equals(sponsorCarrierProfiles, other.sponsorCarrierProfiles)) return false
 
     return true
   }

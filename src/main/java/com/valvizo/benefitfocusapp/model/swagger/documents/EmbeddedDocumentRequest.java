@@ -31,8 +31,7 @@ public class EmbeddedDocumentRequest {
             return false;
         }
         EmbeddedDocumentRequest embeddedDocumentRequest = (EmbeddedDocumentRequest) o;
-        return Objects.equals(this.embeddedDocumentRequestData, embeddedDocumentRequest.embeddedDocumentRequestData) &&
-                super.equals(o);
+        return Objects.equals(this.embeddedDocumentRequestData, embeddedDocumentRequest.embeddedDocumentRequestData);
     }
 
     public DocumentRequest getEmbeddedDocumentRequestData() {
@@ -41,7 +40,7 @@ public class EmbeddedDocumentRequest {
 
     @Override
     public int hashCode() {
-        return Objects.hash(embeddedDocumentRequestData, super.hashCode());
+        return Objects.hash(embeddedDocumentRequestData);
     }
 
     @Override

@@ -12,7 +12,7 @@ data class BeneficiariesSelection(    val beneficiaries: Array<BeneficiariesSele
     if (this === other) return true
     if (other !is BeneficiariesSelection) return false
 
-    if (beneficiaries != other.beneficiaries) return false
+    if (!Arrays.equals(beneficiaries, other.beneficiaries)) return false
 
     return true
   }

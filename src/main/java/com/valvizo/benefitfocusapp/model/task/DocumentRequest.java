@@ -163,9 +163,9 @@ public class DocumentRequest extends Task implements Serializable {
         // Exact, case-sensitive match on the quote-stripped value, so "document required" gives
         // false.
         this.isRequired = this.getDocumentHeaderType().equals("Document Required") || this.getDocumentHeaderType().equals("AwaitingDOC");
-        // Matches the raw argument, ignoring case, so "approved" counts but "\"Approved\"" with
-        // its quotes does not.
-        setIsApproved(str.equalsIgnoreCase("ApprovedDOC") || str.equalsIgnoreCase("Approved"));
+        // Matches the quote-stripped value, ignoring case, so "approved" and "\"Approved\"" both
+        // count.
+        setIsApproved(this.getDocumentHeaderType().equalsIgnoreCase("ApprovedDOC") || this.getDocumentHeaderType().equalsIgnoreCase("Approved"));
     }
 
     public void setDocumentName(String str) {

@@ -233,6 +233,9 @@ public class Family {
                 // fill covered persons based on the map
                 Map<String, Person> coveredPersonsSoFar = personRecordsMapping.get(personRecord.getReferenceId());
                 if (coveredPersonsSoFar != null) {
+                    if (personRecord.getCoveredPersons() == null) {
+                        personRecord.setCoveredPersons(new BenefitRecord.CoveredPersons());
+                    }
                     personRecord.getCoveredPersons().resetToNewList(new ArrayList<>(coveredPersonsSoFar.values()));
                 }
             }
@@ -260,7 +263,7 @@ public class Family {
         private void parseSubscriberBenefits(Family familyModel, Sponsor sponsor) {
             Map<String, Map<String, Person>> personRecordMapping = new HashMap<String, Map<String, Person>>();
             for (Person person : familyModel.getPerson()) {
-                for(BenefitRecord personRecord : person.getBenefits().getBenefitAndAccountRecords()) {
+                for(BenefitRecord personRecord : person.getBenefits() != null ? person.getBenefits().getBenefitAndAccountRecords() : new ArrayList<BenefitRecord>()) {
                     if (!person.isEmployee() && !"ACCEPTED".equalsIgnoreCase(personRecord.getEnrollmentReasonCode())) {
                         continue;
                     }
@@ -623,7 +626,7 @@ public class Family {
         }
 
         private static Stream<BenefitRecord> streamBenefitAndAccountRecordsOf(Person person) {
-            return StreamSupport.stream(person.getBenefits().getBenefitAndAccountRecords());
+            return StreamSupport.stream(person.getBenefits() != null ? person.getBenefits().getBenefitAndAccountRecords() : new ArrayList<BenefitRecord>());
         }
 
     }

@@ -40,7 +40,7 @@ class BenefitAccountListViewModel(
      */
     fun getBenefits(reloadBenefits: Boolean) { viewModelScope.launch (Dispatchers.IO) { try {
         val getRequisitionsResponseEither = employeeWithBalancesUsecase.execute(reloadBenefits, false)
-        val result = getRequisitionsResponseEither?.getOrNull()
+        val result = getRequisitionsResponseEither?.blockingGet()
         withContext(Dispatchers.Main) {
             setFamily(result)
         }

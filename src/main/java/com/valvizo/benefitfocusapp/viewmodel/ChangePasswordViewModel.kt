@@ -72,15 +72,16 @@ class ChangePasswordViewModel(
         setUiState(UIState.LOADING)
         var response: Document? = null
         if (!mobileSso) {
-            // This call runs on the calling thread before the Single is built. Single.just only
-            // carries the finished result, so subscribeOn does not move the call itself.
-            response = PasswordExpiredDialogs.updatePassword(
-                activity,
-                oldPassword.value,
-                newPassword.value,
-                newPasswordVerified.value
-            )
-            Single.just(response).subscribeOn(Schedulers.io())
+            // This call runs inside the Single when it is subscribed, so subscribeOn moves the
+            // call itself onto the IO scheduler.
+            Single.fromCallable {
+                PasswordExpiredDialogs.updatePassword(
+                    activity,
+                    oldPassword.value,
+                    newPassword.value,
+                    newPasswordVerified.value
+                ).also { response = it }
+            }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     UpdatePasswordResultHandler(this, activity)::invoke,

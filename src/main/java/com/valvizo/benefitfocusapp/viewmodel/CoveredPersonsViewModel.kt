@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.HttpException
@@ -223,7 +224,11 @@ abstract class CoveredPersonsViewModel(
             var errorJson = JSONArray()
 
             if(exceptionResponse?.errorBody() != null) {
-                errorJson = JSONObject(exceptionResponse?.errorBody()?.string() ?: "").let {
+                errorJson = try {
+                    JSONObject(exceptionResponse?.errorBody()?.string() ?: "")
+                } catch (e: JSONException) {
+                    JSONObject()
+                }.let {
                     if (it.has("messages")) {
                         it.getJSONArray("messages")
                     } else {

@@ -111,7 +111,7 @@ class ProductPromoCardViewModel(
                     }
 
                     isCtaVisible.setValue(ctaUrl != null)
-                    isLoading.setValue(true)
+                    isLoading.setValue(false)
                 } catch (ex: Exception) {
                     isLoading.setValue(false)
                 }

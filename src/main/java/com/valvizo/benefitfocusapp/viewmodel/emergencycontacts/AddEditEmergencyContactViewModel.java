@@ -422,7 +422,7 @@ public final class AddEditEmergencyContactViewModel extends ViewModel {
         Iterable emergencyContacts = application.getFamily().parsed().getSubscriber().getEmergencyContact();
         // All contacts except the one being edited
         ArrayList otherContacts = new ArrayList<>();
-        for (Object element : emergencyContacts) {
+        for (Object element : emergencyContacts != null ? emergencyContacts : Collections.emptyList()) {
             Contact contact = (Contact)element;
             // With no reference id, nothing is being edited, so every contact is kept.
             if (TextUtils.isEmpty(getReferenceId()) || !Intrinsics.areEqual(contact.getReferenceId(), getReferenceId())) {
@@ -446,7 +446,7 @@ public final class AddEditEmergencyContactViewModel extends ViewModel {
                 contactBean.setAddress2(it.getAddress().getSecondaryStreet());
                 contactBean.setPostalCode(it.getAddress().getPostalCode());
                 contactBean.setCity(it.getAddress().getCity());
-                contactBean.setState(state.inputText.getValue());
+                contactBean.setState(it.getAddress().getState());
                 contactBean.setCountry(it.getAddress().getCountry());
             }
 

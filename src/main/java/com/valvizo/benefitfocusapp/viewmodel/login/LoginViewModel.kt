@@ -444,7 +444,11 @@ class LoginViewModel @AssistedInject constructor(
      */
     fun preloadUserData() {
         viewModelScope.launch(ioDispatcher) {
-            platformServicesRepository.getDocumentMetadata(true).blockingGet()
+            try {
+                platformServicesRepository.getDocumentMetadata(true).blockingGet()
+            } catch (e: Exception) {
+                // Failures are ignored
+            }
         }
     }
 }

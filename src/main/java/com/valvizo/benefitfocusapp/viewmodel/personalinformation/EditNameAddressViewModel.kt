@@ -504,7 +504,7 @@ class EditNameAddressViewModel @AssistedInject constructor(
         // Validate addresses
         val addressValidationMessages = HashSet<String>()
 
-        if (physicalAddressRequired.value == false) {
+        if (physicalAddressRequired.value == true || physicalAddress.toString().isNotEmpty()) {
             addressValidationMessages.addAll(physicalAddress.validate(application.applicationContext))
         }
 

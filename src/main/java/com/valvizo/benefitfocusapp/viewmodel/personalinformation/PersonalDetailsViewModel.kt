@@ -145,9 +145,8 @@ abstract class PersonalDetailsViewModel(
                     disposables.add(updateObserver)
                 },
                 {
-                    // A failed fetch posts only ERROR on uiState. Unlike saveError, it leaves
-                    // message and loadingState as they were.
-                    uiState.postValue(UIState.ERROR)
+                    // A failed fetch is handled like a failed update, through saveError.
+                    saveError(it)
                 }
             )
             brassApiServicesRepository.getPerson(personId, false)

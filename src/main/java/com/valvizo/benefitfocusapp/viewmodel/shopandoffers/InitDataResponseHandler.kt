@@ -64,8 +64,8 @@ internal class InitDataResponseHandler(
                     ) ?: false
 
 
-                // An empty rates list throws here; a null list leaves rate null.
-                val rate = selectedCoverage?.rates()?.let { coverageRates -> coverageRates.last() }
+                // An empty or null rates list leaves rate null.
+                val rate = selectedCoverage?.rates()?.let { coverageRates -> coverageRates.lastOrNull() }
                 viewModel.frequency.value = viewModel.getFrequencyLabel(rate, useHsaProcessor)
                 viewModel.rate.value =
                     ShopAndOffersProductDetailsViewModel.calculateRatePerPeriod(

@@ -129,8 +129,9 @@ open class  ShopAndOffersCategoryViewModel @AssistedInject constructor(
         }
     }
 
-    // Errors while loading the products are ignored.
+    // Errors while loading the products end the loading state with no products shown.
     private fun getProductDataError(throwable: Throwable) {
+        isLoading.setValue(false)
     }
 
     final override fun onCleared() {

@@ -24,6 +24,7 @@ import com.google.gson.Gson
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import androidx.core.os.bundleOf
 import unnamed.CoveredPersonsObserver
 import unnamed.DateUtils
@@ -232,8 +233,12 @@ class ShopAndOffersCoveredPersonsEditViewModel @AssistedInject constructor(
                         try {
                             // The family refresh is launched in the view model scope and not
                             // awaited, so the success screen opens before it finishes.
-                            viewModelScope.launch {
-                                employeeWithBalancesUsecase2.execute(true, false)?.blockingGet()
+                            viewModelScope.launch(Dispatchers.IO) {
+                                try {
+                                    employeeWithBalancesUsecase2.execute(true, false)?.blockingGet()
+                                } catch (e: Throwable) {
+                                    e.message
+                                }
                             }
                         } catch (e: Throwable) {
                             e.message

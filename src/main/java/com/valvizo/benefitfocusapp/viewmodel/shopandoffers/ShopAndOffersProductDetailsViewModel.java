@@ -319,7 +319,7 @@ public final class ShopAndOffersProductDetailsViewModel extends ViewModel
             if(coveredPersons == null)
             {
                 // A record with no covered-person list still enrolls, with an empty list.
-                coveredPersons = EmptyList.INSTANCE;
+                coveredPersons = new ArrayList<>();
             }
             // Preselect everyone already covered by the benefit record
             for(CoveredPerson coveredPersonsReference : (List<CoveredPerson>) coveredPersons)

@@ -80,8 +80,12 @@ class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLay
                     if (file.exists()) {
                         // Any failure opening the file or its first page leaves page null, which
                         // also ends in the placeholder.
+                        var fd: ParcelFileDescriptor? = null
+                        var renderer: PdfRenderer? = null
                         val page: PdfRenderer.Page? = try {
-                            PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).openPage(0)
+                            fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+                            renderer = PdfRenderer(fd)
+                            renderer.openPage(0)
                         } catch (e: Exception) {
                             null
                         }
@@ -108,7 +112,11 @@ class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLay
 
                             val stream = context.contentResolver.openOutputStream(previewUri)
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, stream)
+                            stream?.close()
                         }
+                        page?.close()
+                        renderer?.close()
+                        fd?.close()
                     }
                     // previewUri is null when the file is missing or the page could not be opened.
                     loadPreviewImage(previewUri)

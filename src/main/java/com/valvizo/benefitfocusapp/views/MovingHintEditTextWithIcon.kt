@@ -53,7 +53,7 @@ open class MovingHintEditTextWithIcon(context: Context, attrs: AttributeSet?) : 
 
             mEditText?.requestFocus()
 
-            (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
+            mEditText?.let { (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(it, InputMethodManager.SHOW_IMPLICIT) }
         }
     }
 
@@ -160,7 +160,7 @@ open class MovingHintEditTextWithIcon(context: Context, attrs: AttributeSet?) : 
                 // password.
                 inputType = when (numberVariation) {
                     true -> InputType.TYPE_CLASS_NUMBER
-                    false -> InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    false -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 }
             }
         }

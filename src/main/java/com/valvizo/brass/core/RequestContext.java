@@ -30,7 +30,7 @@ public final class RequestContext {
 		final UriBuilder builder = UriBuilder.fromUri(baseUri).path(originalRequestUri.getPath());
 		// With no query on the original URI, no query is added.
 		if (originalRequestUri.getQuery() != null)
-			builder.replaceQuery(UriComponent.encode(originalRequestUri.getQuery(), UriComponent.Type.QUERY));
+			builder.replaceQuery(originalRequestUri.getRawQuery());
 		this.requestUri = builder.build();
 		this.originalRequestUri = originalRequestUri;
 	}

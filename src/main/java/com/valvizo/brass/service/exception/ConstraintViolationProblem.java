@@ -19,6 +19,7 @@ import lombok.Getter;
 import lombok.Singular;
 import lombok.ToString;
 import lombok.experimental.SuperBuilder;
+import lombok.extern.jackson.Jacksonized;
 
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
@@ -29,7 +30,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
 @EqualsAndHashCode(callSuper = true)
-@JsonDeserialize(builder = ConstraintViolationProblem.ConstraintViolationProblemBuilder.class)
+@Jacksonized
 @XmlJavaTypeAdapter(ProblemAdapter.class)
 public class ConstraintViolationProblem extends Problem {
 	@JsonProperty("invalid-params")

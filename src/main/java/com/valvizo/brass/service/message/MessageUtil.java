@@ -256,7 +256,12 @@ public final class MessageUtil {
 		String localeMessageFormat = null;
 		for (final String bundleName : BUNDLE_NAMES) {
 			try {
-				localeMessageFormat = ResourceBundle.getBundle(bundleName, locale).getString(key);
+				final ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale,
+						ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
+				// Only the default locale may use the base bundle, so that later acceptable locales are tried first
+				if (!Locale.ROOT.equals(bundle.getLocale()) || Locale.ROOT.equals(locale) || locale.equals(Locale.getDefault())) {
+					localeMessageFormat = bundle.getString(key);
+				}
 			} catch (final MissingResourceException e) {
 				log.trace("bundle {} not defined for locale {}", bundleName, locale, e);
 			}

@@ -130,7 +130,9 @@ public abstract class AbstractAsyncServiceMethod<REQUEST extends AsyncMethodRequ
 			BasicServiceModel<REQUEST> model = validate(request);
 
 			if (!model.containsErrorMessage()) {
+				final String jobId = getRequestId();
 				asyncMethodExecutor.execute(() -> {
+					requestId.set(jobId);
 					try {
 						initAsyncExecutionContext();
 

@@ -134,12 +134,22 @@ public abstract class AbstractServiceMethod<REQUEST extends ServiceRequest, MODE
 
 	if (model.getRequest().isValidateOnly()) {
 	    response = createEmptyResponse();
+	    List<MessageBean> responseMessages = new ArrayList<>();
+	    executeFinalizeServiceMethod(model.getRequest(), responseMessages);
+	    handleErrorResponse(responseMessages);
 	} else {
-	    
-	    model.failIfInvalid();
 	    
 	    List<MessageBean> responseMessages = new ArrayList<>();
 	    response = null;
+
+	    try {
+		model.failIfInvalid();
+	    } catch (RestException invalid) {
+		responseMessages.addAll( invalid.getMessages() );
+		executeFinalizeServiceMethod(model.getRequest(), responseMessages);
+		handleErrorResponse(responseMessages);
+		throw invalid;
+	    }
 
 	    try {
 		response = executeMethod(model);

@@ -6,6 +6,7 @@ import com.valvizo.brass.transport.jaxrs.ext.ForwardedFor;
 
 import java.net.URI;
 import java.util.List;
+import java.util.Locale;
 
 import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Context;
@@ -79,7 +80,7 @@ public abstract class BaseExceptionMapper<E extends Throwable> implements Extend
 
   /**
    * Reduces a structured subtype to the part after its last '+' and looks up the constant with
-   * exactly that name. Returns null when there is none.
+   * that name, ignoring case. Returns null when there is none.
    */
   private SupportedMediaSubtype getAcceptablePreferredSubType(final MediaType compatibleMediaType) {
     String subType = compatibleMediaType.getSubtype();
@@ -90,7 +91,7 @@ public abstract class BaseExceptionMapper<E extends Throwable> implements Extend
     }
 
     try {
-      return SupportedMediaSubtype.valueOf(subType);
+      return SupportedMediaSubtype.valueOf(subType.toUpperCase(Locale.ROOT));
     } catch (final IllegalArgumentException iae) {
       return null;
     }
@@ -108,13 +109,16 @@ public abstract class BaseExceptionMapper<E extends Throwable> implements Extend
 
     if (null != compatibleMediaTypes) {
       for (final MediaType baseMediaType : compatibleMediaTypes) {
-        // An exact problem type returns the caller's own instance at once. Otherwise the suffix
-        // match of the last listed type decides.
+        // An exact problem type returns the caller's own instance at once. Otherwise the first
+        // listed type with a supported suffix decides.
         if (BrassMediaType.BRASS_PROBLEM_MEDIA_TYPES.contains(baseMediaType)) {
           return baseMediaType;
         }
 
         mediaSubtype = getAcceptablePreferredSubType(baseMediaType);
+        if (mediaSubtype != null) {
+          break;
+        }
       }
     }
 

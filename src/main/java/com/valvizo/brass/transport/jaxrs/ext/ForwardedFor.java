@@ -52,9 +52,15 @@ public final class ForwardedFor {
         String forwardedString = this.getFirstHeader(FORWARDED);
         // A non-empty Forwarded header wins, and all X-Forwarded-* headers are then ignored.
         if (isNotEmpty(forwardedString)) {
+            int hostPort = -1;
             Matcher matcher = FORWARDED_HOST_PATTERN.matcher(forwardedString);
             if (matcher.find()) {
                 hostname = matcher.group(1).trim();
+                int colon = hostname.lastIndexOf(':');
+                if (colon > hostname.lastIndexOf(']')) {
+                    hostPort = Integer.parseInt(hostname.substring(colon + 1));
+                    hostname = hostname.substring(0, colon);
+                }
             }
             matcher = FORWARDED_PROTO_PATTERN.matcher(forwardedString);
             if (matcher.find()) {
@@ -65,9 +71,9 @@ public final class ForwardedFor {
                 // A non-numeric port throws NumberFormatException out of the constructor.
                 port = Integer.parseInt(matcher.group(1).trim());
             } else {
-            	// Without a port element the request's own port is dropped, so the scheme default
-            	// applies.
-            	port = -1;
+            	// Without a port element the request's own port is dropped, so the host's port,
+            	// if any, or else the scheme default applies.
+            	port = hostPort;
             }
         } else {
             String forwardedHost = this.getFirstHeader(HOST);

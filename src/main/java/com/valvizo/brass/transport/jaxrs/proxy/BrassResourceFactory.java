@@ -224,7 +224,7 @@ public final class BrassResourceFactory<C> implements InvocationHandler
 
 			if (resp == null)
 			{
-				throw e;
+				throw e instanceof InvocationTargetException ? e.getCause() : e;
 			}
 			else if (hasBrassCompatibleError(resp))
 			{
@@ -266,9 +266,9 @@ public final class BrassResourceFactory<C> implements InvocationHandler
 		}
 		catch (Throwable t)
 		{
-			// Rethrows the converted Brass exception and any reflection failure with their
-			// original types, without declaring them.
-			throw sneakyThrow(t);
+			// Rethrows the converted Brass exception and any other failure, unwrapped from the
+			// reflection wrapper, with their original types, without declaring them.
+			throw sneakyThrow(t instanceof InvocationTargetException ? t.getCause() : t);
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.valvizo.brass.transport.jaxrs.request;
 
 import java.util.function.Supplier;
 
+import javax.inject.Inject;
 import javax.ws.rs.core.HttpHeaders;
 import javax.ws.rs.core.Request;
 import javax.ws.rs.core.SecurityContext;
@@ -15,7 +16,7 @@ import org.glassfish.hk2.api.Factory;
  * The four context objects are injected through the constructor. Supplier.get and Factory.provide
  * return the same kind of freshly built instance.
  */
-@AllArgsConstructor
+@AllArgsConstructor(onConstructor_ = @Inject)
 public final class RequestMetadataFactory implements Factory<RequestMetadata>, Supplier<RequestMetadata>
 {
 

@@ -67,8 +67,9 @@ public final class JsonParamConverterProvider implements ParamConverterProvider 
 		// A registered ObjectMapper resolver takes precedence so parameters share the body
 		// mapper's configuration; otherwise the mapper made in the constructor is used.
 		final ContextResolver<ObjectMapper> contextResolver = providers.getContextResolver(ObjectMapper.class, MediaType.APPLICATION_JSON_TYPE);
-		if (contextResolver != null) {
-			objectMapper = contextResolver.getContext(rawType);
+		final ObjectMapper resolvedMapper = contextResolver != null ? contextResolver.getContext(rawType) : null;
+		if (resolvedMapper != null) {
+			objectMapper = resolvedMapper;
 		} else {
 			objectMapper = defaultMapper;
 		}

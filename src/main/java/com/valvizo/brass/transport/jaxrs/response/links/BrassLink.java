@@ -57,9 +57,8 @@ public class BrassLink extends Link {
 	 * @param uriTemplate the uri template
 	 */
 	public BrassLink(Map<String, String> params, URI uri, String uriTemplate) {
-		// The map is wrapped, not copied, so later changes to the passed map stay visible through
-		// this link.
-		this.params = Collections.unmodifiableMap(params);
+		// The map is copied, so later changes to the passed map don't reach this link.
+		this.params = Collections.unmodifiableMap(new HashMap<>(params));
 		this.uri = uri;
 		this.uriTemplate = uriTemplate;
 	}

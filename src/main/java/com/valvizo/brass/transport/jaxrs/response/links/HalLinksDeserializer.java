@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -15,8 +16,8 @@ import javax.ws.rs.core.Link;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
- * Reads a HAL links object: each field name becomes the rel, and its value is one link object with
- * href and optional title, type and media.
+ * Reads a HAL links object: each field name becomes the rel, and its value is one link object, or an
+ * array of link objects, with href and optional title, type and media.
  */
 public final class HalLinksDeserializer extends StdDeserializer<LinkWrapper> {
 	
@@ -40,20 +41,23 @@ public final class HalLinksDeserializer extends StdDeserializer<LinkWrapper> {
         List<Link> links = new ArrayList<>(node.size());
         while (fields.hasNext()) {
             Map.Entry<String, JsonNode> field = fields.next();
-            JsonNode linkObject  = field.getValue();
-            BrassLink.Builder bb = BrassLink.Factory.fromUri(linkObject.get("href").asText()).rel(field.getKey());
-            if (linkObject.get("title") != null) {
-                bb.title(linkObject.get("title").asText());
+            JsonNode value = field.getValue();
+            Iterable<JsonNode> linkObjects = value.isArray() ? value : Collections.singletonList(value);
+            for (JsonNode linkObject : linkObjects) {
+                BrassLink.Builder bb = BrassLink.Factory.fromUri(linkObject.get("href").asText()).rel(field.getKey());
+                if (linkObject.get("title") != null) {
+                    bb.title(linkObject.get("title").asText());
+                }
+                if (linkObject.get("type") != null) {
+                    bb.type(linkObject.get("type").asText());
+                }
+                if (linkObject.get("media") != null) {
+                    bb.media(linkObject.get("media").asText());
+                }
+                // Partial expansion keeps unresolved query variables such as q={q} in the href instead
+                // of scrubbing them.
+                links.add(bb.withPartialExpansion().build());
             }
-            if (linkObject.get("type") != null) {
-                bb.type(linkObject.get("type").asText());
-            }
-            if (linkObject.get("media") != null) {
-                bb.media(linkObject.get("media").asText());
-            }
-            // Partial expansion keeps unresolved query variables such as q={q} in the href instead
-            // of scrubbing them.
-            links.add(bb.withPartialExpansion().build());
         }
         return LinkWrapper.of(links);
     }

@@ -17,9 +17,9 @@ public final class AlphanumericInputFilter implements InputFilter {
       for(int index = start; index < end; ++index) {
          char character = source.charAt(index);
          boolean acceptableChar = Character.isLetterOrDigit(character) ? true : character == '-';
-         // Uses the whole source and dest lengths, not the replaced range. With dest 8 and source
-         // 3 the sum is 11, so every character is dropped.
-         if (acceptableChar && dest.length() + source.length() < 11) {
+         // Uses the length the text will have once the replaced range of dest is swapped
+         // for the incoming characters.
+         if (acceptableChar && dest.length() - (dend - dstart) + (end - start) < 11) {
             modifiedString.append(character);
          } else {
             keepOriginal = false;

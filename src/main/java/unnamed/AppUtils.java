@@ -309,7 +309,7 @@ public class AppUtils implements Supplier2, ResourceTranscoder, DatagramFactory 
             if (includeMiddleName) {
                 name = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{person.getFirstName(), person.getMiddleName(), person.getLastName()}), " ", "", "", -1, "...", null);
             } else {
-                name = CollectionsKt.joinToString(ArraysKt.asList(new String[]{person.getFirstName(), person.getLastName()}), " ", "", "", -1, "...", null);
+                name = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{person.getFirstName(), person.getLastName()}), " ", "", "", -1, "...", null);
             }
         } else {
             name = person.getName();

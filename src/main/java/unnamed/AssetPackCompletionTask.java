@@ -56,7 +56,9 @@ public final class AssetPackCompletionTask implements ValueProvider {
             com.google.android.play.core.assetpacks.c.g(fileStore.c(legacyVerCode, legacyPackName, longVerCode));
         }
         // The status ends as 4 whatever it was before.
-        span.source.status = 4;
+        if (span != null) {
+            span.source.status = 4;
+        }
         return null;
     }
 }

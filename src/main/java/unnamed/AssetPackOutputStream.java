@@ -80,6 +80,10 @@ public final class AssetPackOutputStream extends OutputStream {
                         String outPath = currentChunk.path;
 
                         File outFile = new File(outputDir, outPath);
+                        if (!outFile.getCanonicalPath().startsWith(
+                                outputDir.getCanonicalPath() + File.separator)) {
+                            throw new IOException("Entry path is outside the output directory: " + outPath);
+                        }
                         // mkdirs creates nested directories. Its result is not checked, so a
                         // failure shows up when the stream is opened.
                         outFile.getParentFile().mkdirs();

@@ -12,11 +12,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "beanType", propOrder = {
-    "classType",
-    "field",
-    "getter",
-    "constructor",
-    "method"
+    "classTypes",
+    "fields",
+    "getters",
+    "methods"
 })
 public final class BeanType {
 

@@ -959,7 +959,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
         if ((dirtyFlags & 0xc00080L) != 0L) {
             RecyclerView transactionList = this.footerList;
             Intrinsics.checkNotNullParameter(transactionList, "<this>");
-            Intrinsics.checkNotNullParameter(transactions, "items");
+            if (transactions != null) {
             RecyclerView.Adapter adapter = transactionList.getAdapter();
             AccountTransactionAdapter transactionAdapter = adapter instanceof AccountTransactionAdapter
                     ? (AccountTransactionAdapter) adapter
@@ -967,6 +967,7 @@ public final class BenAccountDetailBindingImpl extends BenAccountDetailBinding i
             if (transactionAdapter != null) {
                 transactionAdapter.items = transactions;
                 transactionAdapter.notifyDataSetChanged();
+            }
             }
         }
         if ((dirtyFlags & 0xc00010L) != 0L) {

@@ -24,10 +24,10 @@ class BiometricAuthCallback(private val failureCount: Ref.IntRef, private val fr
         val username: String?
         val password: String?
         if (null != decodedBiometricsAuthCreds) {
-            // Stored credentials take the form "username;password". Only the first two parts are
-            // read, so a password containing ';' is cut there, and text with no ';' throws on
+            // Stored credentials take the form "username;password". The text is split at the
+            // first ';' only, so a password may contain ';', and text with no ';' throws on
             // index 1.
-            val separatedDecodedCreds = decodedBiometricsAuthCreds.split(";".toRegex()).toTypedArray()
+            val separatedDecodedCreds = decodedBiometricsAuthCreds.split(";".toRegex(), 2).toTypedArray()
             username = separatedDecodedCreds[0]
             password = separatedDecodedCreds[1]
         } else {

@@ -19,7 +19,7 @@ class BiometricsAuthCallback(private val fragment: BiometricsAuthFragment) :
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
         val encrypted = DialogUtil.getPreference(fragment.requireContext(), "PREFERENCE_ENCRYPTED_CREDS_BIOMETRICS_AUTH")
         val decoded = KeystoreUtil.decrypt(fragment.cipher, encrypted)
-        val parts = decoded?.split(";")
+        val parts = decoded?.split(";", limit = 2)
         if (parts != null && parts.size >= 2) {
             (fragment.activity as? BiometricsLoginFragment.CredentialsListener)?.onCredentials(parts[0], parts[1])
         }

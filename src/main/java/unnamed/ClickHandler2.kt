@@ -180,6 +180,7 @@ class ClickHandler2(
                     documentCardRV.setAdapter(fragment.context?.let { DocumentCardAdapter(viewModel.sections, it, viewModel.people) })
                 } else {
                     viewModel.filterText = ""
+                    if (viewModel.headerSections.isNotEmpty()) viewModel.sections.run { clear(); addAll(viewModel.headerSections) }
                     val unfilteredDocumentCardRV = fragment.requireView().findViewById<View>(R.id.doc_center_card_RV) as RecyclerView
                     unfilteredDocumentCardRV.setAdapter(fragment.context?.let { DocumentCardAdapter(if (viewModel.headerSections.isEmpty()) viewModel.sections else viewModel.headerSections, it, viewModel.people) })
                     (fragment.requireView().findViewById<View>(R.id.doc_center_search_button) as ImageView).setImageResource(R.drawable.ic_search)

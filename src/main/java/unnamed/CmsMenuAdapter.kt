@@ -51,6 +51,8 @@ class CmsMenuAdapter(
             // Compared by equality, so any item equal to the first also hides its top divider.
             if (items.firstOrNull() == item) {
                 topDivider.visibility = View.GONE
+            } else {
+                topDivider.visibility = View.VISIBLE
             }
 
             if (item.subMenus.isNotEmpty()) {
@@ -96,8 +98,13 @@ class CmsMenuAdapter(
                 // shown.
                 if (item.subMenus.size > 3) {
                     tabLayout.visibility = View.VISIBLE
+                } else {
+                    tabLayout.visibility = View.GONE
                 }
                 viewPager.visibility = View.VISIBLE
+            } else {
+                tabLayout.visibility = View.GONE
+                viewPager.visibility = View.GONE
             }
         }
 

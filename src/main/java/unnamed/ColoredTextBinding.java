@@ -117,7 +117,7 @@ public final class ColoredTextBinding extends HeaderView {
         }
 
         if (flag3) {
-            this.backgroundView.setBackground(new ColorDrawable(color2.intValue()));
+            this.backgroundView.setBackground(new ColorDrawable(ViewDataBinding.safeUnbox(color2)));
         }
         if (flag2) TextViewBindingAdapter.setText(this.subtitleView, text2);
     }

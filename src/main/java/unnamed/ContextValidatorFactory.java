@@ -3,11 +3,15 @@ package unnamed;
 import javax.validation.ConstraintValidator;
 import javax.validation.ConstraintValidatorFactory;
 import javax.ws.rs.container.ResourceContext;
+import javax.ws.rs.core.Context;
 
 public final class ContextValidatorFactory implements ConstraintValidatorFactory {
+    @Context
+    private ResourceContext resourceContext;
+
     @Override
     public final <T extends ConstraintValidator<?, ?>> T getInstance(Class<T> validatorClass) {
-        return ((ResourceContext) null).getResource(validatorClass);
+        return resourceContext.getResource(validatorClass);
     }
 
     /**

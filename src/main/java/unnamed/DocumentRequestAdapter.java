@@ -58,6 +58,8 @@ public final class DocumentRequestAdapter extends RecyclerView.Adapter<DocumentR
         holder.label.setText(status == null || status.isEmpty() ? name : name + "\n" + status);
         if (document.getBackgroundResourceId() != 0) {
             holder.label.setBackgroundResource(document.getBackgroundResourceId());
+        } else {
+            holder.label.setBackground(null);
         }
         holder.label.setOnClickListener(view -> {
             Intent intent = new Intent(context, AddUpdateDocumentActivity.class);

@@ -254,10 +254,10 @@ public final class EnrollSuccessBinding extends LayoutBinding implements Positio
             this.headerView.setSubtitleText(str2);
         }
         if ((j & 112) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, str);
+            TextViewBindingAdapter.setText(this.subtitleText, str);
         }
         if ((j & 98) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, str4);
+            TextViewBindingAdapter.setText(this.titleText, str4);
         }
         executeBindingsOn(this.headerView);
     }

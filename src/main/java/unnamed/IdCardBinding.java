@@ -214,8 +214,8 @@ public final class IdCardBinding extends IdCardFragmentBinding {
 			// Tint lists are applied only when n is at least 21; the title and option colors are
 			// set either way.
 			if (android.os.Build.VERSION.SDK_INT >= 21) {
-				this.headerIcon.setImageTintList(ColorStateList.valueOf(themeColor));
-				this.downloadIcon.setImageTintList(ColorStateList.valueOf(themeColor));
+				this.headerIcon.setImageTintList(ColorStateList.valueOf(tintColor));
+				this.downloadIcon.setImageTintList(ColorStateList.valueOf(tintColor));
 			}
 			
 			this.titleText.setTextColor(tintColor);

@@ -73,7 +73,7 @@ public final class InflaterSource implements ByteSource {
                   throw new IOException(e);
                }
             } else {
-               bytesInflated = 0L;
+               return 0L;
             }
             if (bytesInflated > 0L) {
                return bytesInflated;

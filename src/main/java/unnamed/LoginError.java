@@ -19,7 +19,7 @@ public final class LoginError extends LoginEvent {
     public final int hashCode() {
         // Standard 31-multiplier field hash. A null message contributes 0, so errors without a
         // message still hash consistently with equals.
-        return (((this.start.hashCode() * 31 + this.loginInfo.hashCode()) * 31 + (this.message == null ? 0 : this.message.hashCode())) * 31 + this.type.hashCode());
+        return ((((this.start == null ? 0 : this.start.hashCode()) * 31 + this.loginInfo.hashCode()) * 31 + (this.message == null ? 0 : this.message.hashCode())) * 31 + (this.type == null ? 0 : this.type.hashCode()));
     }
 
     @Override

@@ -692,7 +692,7 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
         }
     }
 
-    // Copies the body into the file; I/O errors are swallowed.
+    // Copies the body into the file; I/O errors are rethrown after closing.
     public static final void writeToFile(ResponseBody body, File file) {
         try {
             Intrinsics.checkNotNullParameter(body, "<this>");
@@ -719,6 +719,7 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
                             if (false) {
                                 throw (IOException) null;
                             }
+                            lastError = error;
                             break ioFailure;
                         } catch (IOException nested) {
                             lastError = nested;
@@ -750,6 +751,7 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
                                 throw (IOException) null;
                             }
                             errorOutput = output;
+                            lastError = error;
                             break ioFailure;
                         } catch (IOException nested) {
                             lastError = nested;
@@ -792,7 +794,7 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
                     return;
                 }
             }
-            // I/O failures end quietly after closing, and errors from close are ignored as well.
+            // I/O failures are rethrown after closing; errors from close are attached as suppressed.
             try {
                 if (input != null) {
                     input.close();
@@ -801,8 +803,9 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
                     errorOutput.close();
                 }
             } catch (IOException error) {
-                lastError = error;
+                lastError.addSuppressed(error);
             }
+            throw lastError;
         } catch (Throwable undeclared) {
             // Lets a rethrown checked failure pass without being declared.
             throw rethrow(undeclared);

@@ -71,8 +71,12 @@ public final class MultiPurposeConsumer implements androidx.lifecycle.Observer {
                     if (record != null) {
                         String linkText = record.getLinkText();
                         if (linkText != null) {
-                            // Link text that is not a number throws NumberFormatException here.
-                            secureCount = Integer.parseInt(linkText);
+                            // Link text that is not a number leaves the count unset, giving 0.
+                            try {
+                                secureCount = Integer.parseInt(linkText);
+                            } catch (NumberFormatException e) {
+                                secureCount = null;
+                            }
                         }
                     }
                     if (secureCount == null) {

@@ -39,11 +39,6 @@ class NavigationClickListener(val target: kotlin.Any, val kind: Int) :
             1 -> {
                 val that = target as EditNameAddressActivity
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                // Comparing with true treats a null value as not required. When it is required, the
-                // physical address fields are cleared before saving.
-                if (that.viewModel.physicalAddressRequired.value == true) {
-                    that.viewModel.physicalAddress.clear()
-                }
                 // For non-employees, each visible and selected section is filled from the
                 // subscriber's address of that type. With no subscriber or no such address, the
                 // section is left as it is.

@@ -139,7 +139,7 @@ public final class NotificationBuilder {
             this.style = style;
             // Links the style back to this builder. The recursive call then ends at once, because
             // this.style already equals style.
-            if (style.builder != this) {
+            if (style != null && style.builder != this) {
                 style.builder = this;
                 setStyle(style);
             }

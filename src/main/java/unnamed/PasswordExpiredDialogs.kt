@@ -46,7 +46,7 @@ object PasswordExpiredDialogs {
         val args = Bundle()
         args.putString("MESSAGE", message)
         args.putString("POSITIVE", positive)
-        args.putString("TITLE", negative)
+        args.putString("NEGATIVE", negative)
         val expiredDialogFragment = PositiveNegativeNeutralDialogFragment()
         // Not cancelable, so back or an outside tap cannot dismiss it and a button must be chosen.
         expiredDialogFragment.isCancelable = false

@@ -27,9 +27,9 @@ public final class PermissionCache
             // 0 is PackageManager.PERMISSION_GRANTED.
             this.networkStatePermission = context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0;
         }
-        // Requires hasWakeLockPermission to have run first, because unboxing a null value throws
+        // The field is set above, so unboxing it cannot throw
         // NullPointerException.
-        this.wakeLockPermission.booleanValue();
+        this.networkStatePermission.booleanValue();
         return this.networkStatePermission;
     }
 

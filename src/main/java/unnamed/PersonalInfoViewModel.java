@@ -239,7 +239,7 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
         // This must run before the SSN message is read. The SSN is required only for a
         // non-employee (employee exactly FALSE), only when the sponsor requires dependent SSNs,
         // and only when DialogUtil accepts this relationship and birth date.
-        this.ssn.isRequired.setValue(Boolean.valueOf(this.application.getSponsor().getPersonalCustomization().isDependentSSNRequired() && Intrinsics.areEqual(this.employee.getValue(), Boolean.FALSE) && DialogUtil.isSsnRequired(this.application.getSponsor(), this.relationship.inputText.getValue(), this.dateOfBirth.inputText.getValue())));
+        this.ssn.isRequired.setValue(Boolean.valueOf(this.application.getSponsor().getPersonalCustomization() != null && this.application.getSponsor().getPersonalCustomization().isDependentSSNRequired() && Intrinsics.areEqual(this.employee.getValue(), Boolean.FALSE) && DialogUtil.isSsnRequired(this.application.getSponsor(), this.relationship.inputText.getValue(), this.dateOfBirth.inputText.getValue())));
         Context applicationContext9 = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext9, "application.applicationContext");
         sb.append(this.ssn.getValidationMessage(applicationContext9));
@@ -295,9 +295,9 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
                 basePerson.setRace((raceText != null && raceText.length() > 0 ? 1 : 0) != 0 ? RaceCodeEnum.fromString(DialogUtil.getKeyForValue(this.raceValues, raceData.inputText.getValue())) : null);
                 LabeledUserInputData countryData = this.countryOfBirth;
                 String countryText = countryData.inputText.getValue();
-                // An empty country gives null. Otherwise the text is used as the enum constant
-                // name.
-                basePerson.setCountryOfOrigin((countryText != null && countryText.length() > 0 ? 1 : 0) != 0 ? CountryCodeEnum.valueOf(countryData.inputText.getValue() != null ? countryData.inputText.getValue() : "") : null);
+                // An empty country gives null. Otherwise the constant whose name or display name
+                // matches the text is used.
+                basePerson.setCountryOfOrigin((countryText != null && countryText.length() > 0 ? 1 : 0) != 0 ? countryCodeForText(sponsor, countryData.inputText.getValue() != null ? countryData.inputText.getValue() : "") : null);
                 LiveData liveData = this.employee;
                 // Relationship and SSN belong only to dependents. A null employee flag skips them.
                 if (Intrinsics.areEqual(liveData.getValue(), Boolean.FALSE)) {
@@ -332,7 +332,7 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    String preferredGenderKey = (String) CollectionsKt.first(linkedHashMap.keySet());
+                    String preferredGenderKey = (String) CollectionsKt.firstOrNull(linkedHashMap.keySet());
                     basePerson.preferredGender(preferredGenderKey);
                     // For the OTHER entry, non-blank free text is sent in place of the key.
                     // loadPerson reverses this.
@@ -412,8 +412,8 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
             if (Intrinsics.areEqual(this.employee.getValue(), Boolean.FALSE)) {
                 // For dependents the field can be edited only when it is not required. A sponsor
                 // that requires a dependent country of origin locks the loaded value.
-                this.countryOfBirth.isEditable.setValue(Boolean.valueOf(!this.application.getSponsor().getPersonalCustomization().isDependentCountryOfOriginRequired()));
-                this.countryOfBirth.isRequired.setValue(Boolean.valueOf(this.application.getSponsor().getPersonalCustomization().isDependentCountryOfOriginRequired()));
+                this.countryOfBirth.isEditable.setValue(Boolean.valueOf(this.application.getSponsor().getPersonalCustomization() == null || !this.application.getSponsor().getPersonalCustomization().isDependentCountryOfOriginRequired()));
+                this.countryOfBirth.isRequired.setValue(Boolean.valueOf(this.application.getSponsor().getPersonalCustomization() != null && this.application.getSponsor().getPersonalCustomization().isDependentCountryOfOriginRequired()));
             } else {
                 MutableLiveData<Boolean> countryEditable = this.countryOfBirth.isEditable;
                 String code = ConfigurationUseCode.OPTIONAL.getCode();
@@ -462,6 +462,15 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
         // Taken last, after every field is filled, so the baseline is the loaded state and not a
         // partial one.
         setInitialValue(computeStateHash());
+    }
+
+    private static CountryCodeEnum countryCodeForText(Sponsor sponsor, String text) {
+        for (CountryCodeEnum countryCode : CountryCodeEnum.values()) {
+            if (countryCode.name().equals(text) || Intrinsics.areEqual(sponsor.getCountryNameFromCountryCode(countryCode.name()), text)) {
+                return countryCode;
+            }
+        }
+        return CountryCodeEnum.valueOf(text);
     }
 
     /**

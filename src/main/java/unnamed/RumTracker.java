@@ -35,7 +35,7 @@ public final class RumTracker {
   public static void dispatch(PluginContext context, ArrayList list) {
     // Unchecked cast: an element that is not a ContextPlugin throws ClassCastException.
     for (ContextPlugin plugin : (ArrayList<ContextPlugin>) list) {
-      plugin.onContextChanged();
+      plugin.onContextChanged(context);
     }
   }
 }

@@ -42,6 +42,11 @@ public abstract class SavedStateHolderAdapter<VH extends SavedStateHolderAdapter
 
         if (item instanceof ItemHolder) {
             final ItemHolder holder = ((ItemHolder) item);
+            final SparseArray<Parcelable> array = new SparseArray<>();
+            holder.view.saveHierarchyState(array);
+            final Bundle bundle = new Bundle();
+            bundle.putSparseParcelableArray("p12$b", array);
+            savedStates.put(position, bundle);
             parent.removeView(holder.view);
             holder.inUse = false;
         }

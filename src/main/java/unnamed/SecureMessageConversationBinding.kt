@@ -85,7 +85,7 @@ class SecureMessageConversationBinding private constructor(
         var conversationSubject: String? = null
         var body: String? = null
         if (conversationDirty != 0L) {
-            if ((dirty and 6L) != 0L) {
+            if ((dirty and 7L) != 0L) {
                 if (model != null) {
                     // The first message is shown in the header; the list shows the rest.
                     var replies = model.conversation.value?.messages ?: emptyList()
@@ -98,12 +98,12 @@ class SecureMessageConversationBinding private constructor(
                     archivedUnarchivedResourceId =
                         model.conversation.value?.messages?.firstOrNull()?.archivedUnarchivedResourceId
                             ?: R.string.smc_archive
-                    // Throws unless the first message or the conversation supplies a recipient.
+                    // Stays null unless the first message or the conversation supplies a recipient.
                     // The same rule applies to the sender below.
                     recipient = (model.conversation.value?.messages?.firstOrNull()?.recipient
-                        ?: model.conversation.value?.recipient) as String
+                        ?: model.conversation.value?.recipient) as String?
                     sender = (model.conversation.value?.messages?.firstOrNull()?.sender
-                        ?: model.conversation.value?.sender) as String
+                        ?: model.conversation.value?.sender) as String?
                 }
                 // Set whenever this block runs, even with no model, so errorCode is shown on every
                 // view-model or full refresh.
@@ -115,20 +115,20 @@ class SecureMessageConversationBinding private constructor(
             val item = conversation?.value
             conversationSubject = item?.subject
             val allMessages = item?.messages
-            // An empty message list throws here. A null list leaves body and date null.
-            val firstMessage = allMessages?.get(0)
+            // An empty or null message list leaves body and date null.
+            val firstMessage = allMessages?.firstOrNull()
             if (firstMessage != null) {
                 body = firstMessage.body
                 date = firstMessage.date
             }
         }
 
-        if ((dirty and 6L) != 0L) {
+        if ((dirty and 7L) != 0L) {
             MiscUtils.setVisibleOrGone(errorCode, viewModelDirty)
             HeapInternal.suppress_android_widget_TextView_setText(errorCodeValue, archivedUnarchivedResourceId)
             val recycler = conversationListRecycler
-            // Throws when this section runs without a model, because messages stays null.
-            val items = messages!!
+            // Without a model, messages stays null and the list is cleared.
+            val items = messages ?: emptyList()
             // If the adapter is missing or of another type, the list update is skipped.
             val adapter = recycler.adapter as? SecureMessageAdapter
             if (adapter != null) {

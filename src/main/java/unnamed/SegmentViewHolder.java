@@ -258,9 +258,9 @@ public final class SegmentViewHolder extends BaseSegmentViewHolder {
                     break;
             }
         }
-        // On a recycled holder the background already exists, so this animates from the selected
-        // color to the unselected one instead of setting it directly.
-        updateBackground(false, false);
+        // On a recycled holder the background already exists, so this animates to the color for
+        // the segment's selection instead of setting it directly.
+        updateBackground(viewData.isSelected, false);
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so textSize is in pixels.
         textView.setTextSize(0, (float) style.textSize);
         Typeface typeface = style.typeface;

@@ -58,9 +58,12 @@ public final class ShopAndOffersAdapter extends RecyclerView.Adapter {
         if (items.size() > position) {
             NavItem navItem = items.get(position);
             Intrinsics.checkNotNullParameter(navItem, "item");
-            // An unselected item keeps whatever pin listener an earlier bind set on this holder.
+            // An unselected item has no pin listener.
             if (navItem.isSelected()) {
                 ((ImageView) viewHolder.binding.getRoot().findViewById(R.id.shop_and_offers_pin)).setOnClickListener(new SummaryClickListener(viewHolder, 2, navItem));
+            } else {
+                ((ImageView) viewHolder.binding.getRoot().findViewById(R.id.shop_and_offers_pin)).setOnClickListener(null);
+                ((ImageView) viewHolder.binding.getRoot().findViewById(R.id.shop_and_offers_pin)).setClickable(false);
             }
 
             viewHolder.binding.getRoot().setOnClickListener(new ItemClickListener(navItem, 1, viewHolder));

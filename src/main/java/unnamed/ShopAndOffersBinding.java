@@ -229,7 +229,7 @@ public final class ShopAndOffersBinding extends ShopAndOffersFragmentBinding {
         }
         // The list goes into an existing ShopAndOffersAdapter. With any other adapter or none, the
         // list is dropped. The items must be non-null here.
-        if ((dirtyFlags & 386) != 0) {
+        if ((dirtyFlags & 386) != 0 && list != null) {
             RecyclerView recyclerView = this.offersList;
             Intrinsics.checkNotNullParameter(recyclerView, "<this>");
             Intrinsics.checkNotNullParameter(list, "items");

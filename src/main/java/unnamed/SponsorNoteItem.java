@@ -33,8 +33,8 @@ public final class SponsorNoteItem {
         Intrinsics.checkNotNullParameter(sponsorNoteLink, "sponsorNoteLink");
         this.title = sponsorNoteLink.getTitle();
         this.url = sponsorNoteLink.getUrl();
-        this.linkTypeValue = sponsorNoteLink.getLinkType().getValue();
         SponsorNoteLinkType linkType = sponsorNoteLink.getLinkType();
+        this.linkTypeValue = linkType == null ? null : linkType.getValue();
         if (linkType == null) {
             this.icon = application.getDrawable(R.drawable.globe_filled);
         } else {

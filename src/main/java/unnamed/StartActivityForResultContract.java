@@ -9,7 +9,7 @@ public final class StartActivityForResultContract extends ResultContract<Intent,
 {
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
-        return new ActivityResult(intent, resultCode);
+        return new ActivityResult(resultCode, intent);
     }
 
     @Override

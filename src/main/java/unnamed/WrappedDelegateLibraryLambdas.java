@@ -19,6 +19,10 @@ public final class WrappedDelegateLibraryLambdas
         implements ResultMapper, SuccessListener, Runner.Task, TaskContinuation, RegistrationFetcher, ThrowingFunction, Filter {
     public final Object delegate;
 
+    public WrappedDelegateLibraryLambdas(Object delegate) {
+        this.delegate = delegate;
+    }
+
 
     @Override
     public Object apply(Object obj) {

@@ -17,7 +17,6 @@ import javax.ws.rs.core.UriBuilder;
 import javax.ws.rs.core.UriInfo;
 
 import org.glassfish.jersey.spi.ExtendedExceptionMapper;
-import org.glassfish.jersey.uri.UriComponent;
 
 /**
  * A standard exception mapper. Maps an exception to an http response and returns a media type
@@ -137,11 +136,9 @@ public abstract class BaseExceptionMapper<E extends Throwable> implements Extend
       final UriBuilder uriBuilder =
           new ForwardedFor(this.uriInfo.getRequestUri(), this.servletRequestHeaders.getRequestHeaders()).uriBuilder();
 
-      // URI.getQuery returns the decoded query, so it is encoded again before replacing the
-      // builder's query. For example, a%20b decodes to "a b" and is written back as a%20b.
+      // The raw query keeps its escapes, so a%26b stays one value instead of becoming a&b.
       if (null != this.uriInfo.getRequestUri().getQuery()) {
-        uriBuilder.replaceQuery(
-            UriComponent.encode(this.uriInfo.getRequestUri().getQuery(), UriComponent.Type.QUERY));
+        uriBuilder.replaceQuery(this.uriInfo.getRequestUri().getRawQuery());
       }
       final URI requestUri = uriBuilder.build(new Object[0]);
       problemBuilder.instance(requestUri.toString());

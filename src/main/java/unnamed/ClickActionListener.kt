@@ -96,7 +96,7 @@ class ClickActionListener(val target: kotlin.Any, val kind: Int, val payload: ko
                 val inputManager = context.getSystemService(Context.INPUT_METHOD_SERVICE)
                         as InputMethodManager
 
-                inputManager.showSoftInput(view, 1)
+                view.editText?.let { inputManager.showSoftInput(it, 1) }
             }
         }
     }

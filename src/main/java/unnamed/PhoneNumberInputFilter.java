@@ -27,10 +27,9 @@ public final class PhoneNumberInputFilter implements InputFilter {
             for (int i = start; i < end; i++) {
                 final char initialChar = source.charAt(i);
                 if (Character.isDigit(initialChar)) {
-                    // The limit uses the whole source length and ignores the replaced range. For
-                    // example, typing one digit into 8 existing characters passes (9), but into 9
-                    // it is dropped.
-                    if (!(dest.length() + source.length() < 10)) {
+                    // Uses the length the text will have once the replaced range of dest is
+                    // swapped for the incoming characters.
+                    if (!(dest.length() - (dend - dstart) + (end - start) < 10)) {
                         shouldUpdateSource = false;
                     }
                     else {

@@ -17,7 +17,7 @@ public final class LoadingState extends LoginEvent {
 
     /**
      * Only loginInfo counts for equality and hashing, so two states with the same credentials are
-     * equal whatever their createdAt. hashCode requires a non-null loginInfo.
+     * equal whatever their createdAt. A null loginInfo hashes to 0.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -33,7 +33,7 @@ public final class LoadingState extends LoginEvent {
 
     @Override
     public final int hashCode() {
-        return this.loginInfo.hashCode();
+        return this.loginInfo == null ? 0 : this.loginInfo.hashCode();
     }
 
     @Override

@@ -23,11 +23,10 @@ public class LifeEventResponse  {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        // Also requires super.equals(o). hashCode mixes in super.hashCode() to stay consistent
-        // with this, so change both together.
+        // hashCode uses the same two fields, so change both together.
         LifeEventResponse lifeEventResponse = (LifeEventResponse) o;
         return Objects.equals(this.lifeEventResponseData, lifeEventResponse.lifeEventResponseData) &&
-               Objects.equals(this.lifeEventResponseLinks, lifeEventResponse.lifeEventResponseLinks) && super.equals(o);
+               Objects.equals(this.lifeEventResponseLinks, lifeEventResponse.lifeEventResponseLinks);
     }
     public LifeEvent getLifeEventResponseData() {
         return lifeEventResponseData;
@@ -38,7 +37,7 @@ public class LifeEventResponse  {
 
     @Override
     public int hashCode() {
-        return Objects.hash(lifeEventResponseData, lifeEventResponseLinks, super.hashCode());
+        return Objects.hash(lifeEventResponseData, lifeEventResponseLinks);
     }
 
     @Override

@@ -354,10 +354,10 @@ public class PlatformServicesRepositoryImpl implements PlatformServicesRepositor
 
     private File createDocumentFile(String fileName, ResponseBody body) throws IOException {
 
-        // Requires the response to carry a Content-Type, because contentType() is dereferenced.
+        // A response without a Content-Type has no extension.
         // MimeTypeMap returns the extension without a dot, e.g. "application/pdf" gives "pdf", and
         // returns null for an unknown type.
-        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(body.contentType().toString());
+        String extension = body.contentType() == null ? null : MimeTypeMap.getSingleton().getExtensionFromMimeType(body.contentType().toString());
         Context context = this.application;
         int[] tints = UiUtils.iconOvalTints;
         Intrinsics.checkNotNullParameter(context, "<this>");

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: every layout the app's DataBinderMapperImpl maps inflates from its resource through its binding. */
+/** Every layout the app's DataBinderMapperImpl maps inflates from its resource through its binding. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingMapperTest {
 

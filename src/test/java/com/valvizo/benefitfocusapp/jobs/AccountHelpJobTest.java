@@ -26,7 +26,7 @@ import unnamed.AppUtils;
 import unnamed.LoginActivityBinding;
 
 /**
- * Issue 8: forgot username, forgot password and new user registration from the login screen (the shipped legacy
+ * Forgot username, forgot password and new user registration from the login screen (the shipped legacy
  * sign-in), each opening the member site's account maintenance page in the pre-auth web view.
  */
 @RunWith(RobolectricTestRunner.class)

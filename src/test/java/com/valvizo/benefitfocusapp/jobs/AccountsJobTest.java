@@ -52,7 +52,7 @@ import unnamed.ClaimsBinding;
 import unnamed.ClaimsPersonFilterBinding;
 import unnamed.ScopedBinding;
 
-/** Issue 11: spending accounts, claims, beneficiaries and the account hub, from sign-in against the stand-in server. */
+/** Spending accounts, claims, beneficiaries and the account hub, from sign-in against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsJobTest {
 
@@ -83,7 +83,7 @@ public class AccountsJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J22: each row of the account tab shows its title; the "Log out" row signs the user out and returns to the login screen. */
+    /** Each row of the account tab shows its title; the "Log out" row signs the user out and returns to the login screen. */
     @Test
     public void accountHubLogsOut() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -113,7 +113,7 @@ public class AccountsJobTest {
         return history;
     }
 
-    /** J17: the HSA's transaction list (deep link TRANSACTION_LIST_FRAGMENT) and a transaction's detail. */
+    /** The HSA's transaction list (deep link TRANSACTION_LIST_FRAGMENT) and a transaction's detail. */
     @Test
     public void spendingAccountTransactions() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -133,7 +133,7 @@ public class AccountsJobTest {
         assertTrue(shownValues.toString(), shownValues.contains("Mar 4, 2024"));
     }
 
-    /** J17 rule: an account without transactions shows the no-transactions message, not the list or an error. */
+    /** Rule: an account without transactions shows the no-transactions message, not the list or an error. */
     @Test
     public void accountWithoutTransactionsShowsMessage() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -144,7 +144,7 @@ public class AccountsJobTest {
         assertEquals(View.GONE, history.findViewById(R.id.error_message).getVisibility());
     }
 
-    /** J19: the beneficiary deep link opens the summary of the account's beneficiary. */
+    /** The beneficiary deep link opens the summary of the account's beneficiary. */
     @Test
     public void beneficiarySummary() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -161,7 +161,7 @@ public class AccountsJobTest {
         assertTrue(seen.toString(), seen.contains("100%"));
     }
 
-    /** J18 rule: a claims date range that ends before it starts is refused with both dates flagged. */
+    /** Rule: a claims date range that ends before it starts is refused with both dates flagged. */
     @Test
     public void claimsDateRangeEndingBeforeItStartsIsRefused() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -195,7 +195,7 @@ public class AccountsJobTest {
         return out;
     }
 
-    /** J17: the benefits tab lists the spending account under its carrier, next to the medical plan. */
+    /** The benefits tab lists the spending account under its carrier, next to the medical plan. */
     @Test
     public void spendingAccountBalances() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -215,7 +215,7 @@ public class AccountsJobTest {
         assertTrue(rows.toString(), rows.contains("$1,200.00"));
     }
 
-    /** J18: the claims person filter unticks one person and hands the selection back on apply. */
+    /** The claims person filter unticks one person and hands the selection back on apply. */
     @Test
     public void claimsPersonFilterDeselectsPerson() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -240,7 +240,7 @@ public class AccountsJobTest {
         assertFalse(chosen.get(1).isSelected());
     }
 
-    /** J18: the claim details' filter buttons open the date and the person filter; each applied filter shows on the screen. */
+    /** The claim details' filter buttons open the date and the person filter; each applied filter shows on the screen. */
     @Test
     public void claimDetailsFiltersApplied() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -275,7 +275,7 @@ public class AccountsJobTest {
         SignInJobTest.waitFor("the people", () -> SignInJobTest.texts(details.requireView()).contains(people));
     }
 
-    /** J18: the home's claims card opens the claim details, whose first page breaks the year's claims down by cost. */
+    /** The home's claims card opens the claim details, whose first page breaks the year's claims down by cost. */
     @Test
     public void claimsCardOpensClaimDetails() {
         NavigationActivity nav = SignInJobTest.signIn();

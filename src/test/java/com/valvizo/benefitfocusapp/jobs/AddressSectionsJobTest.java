@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.EditNameAddressBinding;
 import unnamed.ScopedBinding;
 
-/** Issue 13, J23: the mailing and additional address sections of the personal information summary and their edit. */
+/** The mailing and additional address sections of the personal information summary and their edit. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressSectionsJobTest {
 
@@ -58,7 +58,7 @@ public class AddressSectionsJobTest {
         return summary;
     }
 
-    /** J23: the summary shows the subscriber's mailing and additional addresses under their own labels. */
+    /** The summary shows the subscriber's mailing and additional addresses under their own labels. */
     @Test
     public void summaryShowsMailingAndAdditionalAddresses() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -67,7 +67,7 @@ public class AddressSectionsJobTest {
         assertTrue(shown, shown.contains(nav.getString(R.string.thirdAddress)) && shown.contains("40 Ocean Blvd"));
     }
 
-    /** J23: the mailing address changed in the name and address form is kept by the server and shown on the summary. */
+    /** The mailing address changed in the name and address form is kept by the server and shown on the summary. */
     @Test
     public void editMailingAddress() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -93,7 +93,7 @@ public class AddressSectionsJobTest {
         assertTrue(shown, shown.contains("PO Box 455") && !shown.contains("PO Box 120"));
     }
 
-    /** J23 rule: a dependent without a mailing address of their own who takes the subscriber's gets it kept by the server. */
+    /** Rule: a dependent without a mailing address of their own who takes the subscriber's gets it kept by the server. */
     @Test
     public void dependentTakesSubscriberMailingAddress() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: the claims card of the original app style (fragment_claims), as the home screen shows it after sign-in. */
+/** The claims card of the original app style (fragment_claims), as the home screen shows it after sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimsCardJobTest {
 
@@ -39,7 +39,7 @@ public class ClaimsCardJobTest {
         SignInJobTest.resetProcessSingletons();
     }
 
-    /** J18: the home's claims card shows the total of this year's claims and the date range they cover. */
+    /** The home's claims card shows the total of this year's claims and the date range they cover. */
     @Test
     public void homeClaimsCardShowsTotalOfClaims() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -56,7 +56,7 @@ public class ClaimsCardJobTest {
         assertTrue(range.getText().toString(), range.getText().toString().matches("\\w{3} \\d{1,2}, \\d{4} - \\w{3} \\d{1,2}, \\d{4}"));
     }
 
-    /** J18 rule: when the last year holds no claims the card stays hidden and shows no total. */
+    /** Rule: when the last year holds no claims the card stays hidden and shows no total. */
     @Test
     public void claimsCardStaysHiddenWithoutClaimsThisYear() throws Exception {
         // The stand-in keeps only its claims dated in 2024, outside the card's one-year window.

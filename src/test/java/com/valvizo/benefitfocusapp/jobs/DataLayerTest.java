@@ -44,7 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7: the data layer - the member's data loaded after login, and the rules the Retrofit/Store clients rest on. */
+/** The data layer - the member's data loaded after login, and the rules the Retrofit/Store clients rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
 

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.AddUpdateDocumentBinding;
 import unnamed.ScopedBinding;
 
-/** Issue 13, document center: upload a new document, replace one, delete one; each from sign-in as the user goes. */
+/** Document center: upload a new document, replace one, delete one; each from sign-in as the user goes. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentCenterJobTest {
 
@@ -163,7 +163,7 @@ public class DocumentCenterJobTest {
         });
     }
 
-    /** J27: "New document" -> photo, name, type, person -> save; the stand-in keeps it and the list shows it. */
+    /** "New document" -> photo, name, type, person -> save; the stand-in keeps it and the list shows it. */
     @Test
     public void uploadNewDocument() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -188,7 +188,7 @@ public class DocumentCenterJobTest {
         openDocumentCenter(nav, "Our marriage certificate");
     }
 
-    /** J27: tap a document -> new photo -> save; the stand-in holds the new file under the same document. */
+    /** Tap a document -> new photo -> save; the stand-in holds the new file under the same document. */
     @Test
     public void replaceDocument() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -201,7 +201,7 @@ public class DocumentCenterJobTest {
         assertTrue(docs, docs.contains("\"personDocumentOid\":9001") && !docs.contains("idcard.png"));
     }
 
-    /** J27: tap a document -> delete -> yes; the stand-in no longer holds it and the list no longer shows it. */
+    /** Tap a document -> delete -> yes; the stand-in no longer holds it and the list no longer shows it. */
     @Test
     public void deleteDocument() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();

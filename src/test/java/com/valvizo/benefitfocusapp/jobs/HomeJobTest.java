@@ -60,7 +60,7 @@ import unnamed.IdCardFragmentBinding;
 import unnamed.TodoRemindersBinding;
 import unnamed.TodoRemindersItemLayoutBinding;
 
-/** Issue 10: the signed-in shell, the home dashboard, to-dos, the benefits summary and one benefit's details. */
+/** The signed-in shell, the home dashboard, to-dos, the benefits summary and one benefit's details. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
 
@@ -127,7 +127,7 @@ public class HomeJobTest {
         return null;
     }
 
-    /** J11: each bottom tab shows its own screen, and Home brings the dashboard back. */
+    /** Each bottom tab shows its own screen, and Home brings the dashboard back. */
     @Test
     public void bottomTabsShowTheirScreens() {
         NavigationActivity nav = signIn();
@@ -141,7 +141,7 @@ public class HomeJobTest {
         assertTrue(SignInJobTest.shown(nav) instanceof HomeFragment);
     }
 
-    /** J12: the home dashboard shows the promotion the server recommends to the member. */
+    /** The home dashboard shows the promotion the server recommends to the member. */
     @Test
     public void homeShowsRecommendedPromotion() {
         NavigationActivity nav = signIn();
@@ -149,7 +149,7 @@ public class HomeJobTest {
         waitFor("the promotion", () -> texts(nav.findViewById(R.id.content_frame)).contains("Accident coverage"));
     }
 
-    /** J14: a benefit of the summary opens as a card named for its plan, with the people it covers (John, Jane and Sam Doe). */
+    /** A benefit of the summary opens as a card named for its plan, with the people it covers (John, Jane and Sam Doe). */
     @Test
     public void benefitsSummaryShowsCoveredPeople() {
         NavigationActivity nav = signIn();
@@ -160,7 +160,7 @@ public class HomeJobTest {
         assertTrue(texts(card).toString(), texts(card).contains("JD") && texts(card).contains("SD"));
     }
 
-    /** J15: expanding the card shows the plan, its carrier and the premium the server holds. */
+    /** Expanding the card shows the plan, its carrier and the premium the server holds. */
     @Test
     public void benefitDetailsShowPlanAndPremium() {
         NavigationActivity nav = signIn();
@@ -177,7 +177,7 @@ public class HomeJobTest {
                 && rowTexts(covered).containsAll(Arrays.asList("John Doe", "Jane Doe", "Sam Doe")));
     }
 
-    /** J14/J17: the HSA's row opens the HSA's card with its balance; its details show the balance, its transactions and its beneficiary. */
+    /** The HSA's row opens the HSA's card with its balance; its details show the balance, its transactions and its beneficiary. */
     @Test
     public void accountRowOpensItsDetails() {
         NavigationActivity nav = signIn();
@@ -194,7 +194,7 @@ public class HomeJobTest {
                 && rowTexts(beneficiaries).contains("JANE DOE"));
     }
 
-    /** J16: a tap on the benefit's empty ID card opens the upload screen for that benefit, with a front and a back slot. */
+    /** A tap on the benefit's empty ID card opens the upload screen for that benefit, with a front and a back slot. */
     @Test
     public void idCardOpensUpload() {
         NavigationActivity nav = signIn();
@@ -218,7 +218,7 @@ public class HomeJobTest {
                 && slots.contains(screen.getString(R.string.back_optional)));
     }
 
-    /** J16: photos picked for the card's two sides go through the crop screen; Continue uploads them and the card shows both. */
+    /** Photos picked for the card's two sides go through the crop screen; Continue uploads them and the card shows both. */
     @Test
     public void idCardPhotosCroppedUploadedAndShown() throws Exception {
         NavigationActivity nav = signIn();
@@ -268,7 +268,7 @@ public class HomeJobTest {
         shadowOf(screen).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
     }
 
-    /** J12: the home dashboard shows the "did you know" tip the server holds for the member's HSA: its header, title and body. */
+    /** The home dashboard shows the "did you know" tip the server holds for the member's HSA: its header, title and body. */
     @Test
     public void homeShowsDidYouKnow() {
         NavigationActivity nav = signIn();
@@ -277,7 +277,7 @@ public class HomeJobTest {
                 Arrays.asList("Did you know?", "YOUR HSA ROLLS OVER", "Unused HSA money stays yours every year.")));
     }
 
-    /** J13: the toolbar's inbox bell opens the to-do list of the member's important messages; the upload to-do opens the document center, its documents listed. */
+    /** The toolbar's inbox bell opens the to-do list of the member's important messages; the upload to-do opens the document center, its documents listed. */
     @Test
     public void inboxBellListsToDos() {
         NavigationActivity nav = signIn();
@@ -301,7 +301,7 @@ public class HomeJobTest {
         waitFor("the documents", () -> texts(documents.getWindow().getDecorView()).contains("Medical ID front"));
     }
 
-    /** J12: an open-enrollment task whose benefit is inside its enrollment window shows the home entry banner. */
+    /** An open-enrollment task whose benefit is inside its enrollment window shows the home entry banner. */
     @Test
     public void homeShowsOpenEnrollmentBanner() {
         NavigationActivity nav = signIn();
@@ -311,7 +311,7 @@ public class HomeJobTest {
         assertEquals("John", home.bannerText.getText().toString());
     }
 
-    /** J13: when the to-do list answers "go to secure messages" (result 51), the app opens the messages tab. */
+    /** When the to-do list answers "go to secure messages" (result 51), the app opens the messages tab. */
     @Test
     public void toDoListAnswerOpensMessages() {
         NavigationActivity nav = signIn();
@@ -336,7 +336,7 @@ public class HomeJobTest {
         }
     }
 
-    /** J12, new style: Overview shows the recommended promotion, Insights the did-you-know tip, Quick links the member's account links. */
+    /** New style: Overview shows the recommended promotion, Insights the did-you-know tip, Quick links the member's account links. */
     @Test
     @Config(shadows = NewStyleBuild.class)
     public void newStyleHomeOptionsShowTheirCards() {

@@ -68,7 +68,7 @@ import unnamed.PersonalInfoBinding;
 import unnamed.ScopedBinding;
 import unnamed.ViewDataBindingBase;
 
-/** Jobs of issue 13 (profile): each signs in as the app's login leaves it, then takes the user's steps. */
+/** Profile jobs: each signs in as the app's login leaves it, then takes the user's steps. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
 
@@ -186,7 +186,7 @@ public class ProfileJobTest {
         return DataBindingUtil.getBinding(form.requireView());
     }
 
-    /** J25: the account tab's emergency contacts row lists the contacts the server holds. */
+    /** The account tab's emergency contacts row lists the contacts the server holds. */
     @Test
     public void emergencyContactsList() {
         Fragment list = openEmergencyContacts(SignInJobTest.signIn());
@@ -194,7 +194,7 @@ public class ProfileJobTest {
         assertTrue(SignInJobTest.texts(list.requireView()).toString(), SignInJobTest.texts(list.requireView()).contains("Mary Roe"));
     }
 
-    /** J25: the add button opens the form; the contact typed there is saved on the server and listed. */
+    /** The add button opens the form; the contact typed there is saved on the server and listed. */
     @Test
     public void addEmergencyContact() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -212,7 +212,7 @@ public class ProfileJobTest {
         assertTrue(held, held.contains("Sam Poe") && held.contains("8435550123") && held.contains("Mary Roe"));
     }
 
-    /** J25: tapping a contact opens it filled in; the changed phone number is saved on the server. */
+    /** Tapping a contact opens it filled in; the changed phone number is saved on the server. */
     @Test
     public void editEmergencyContact() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -227,7 +227,7 @@ public class ProfileJobTest {
         assertTrue(held, held.contains("\"name\":\"Mary Roe\"") && held.contains("8435550777"));
     }
 
-    /** J25: deleting a contact, once confirmed, removes it from the server. */
+    /** Deleting a contact, once confirmed, removes it from the server. */
     @Test
     public void deleteEmergencyContact() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -249,7 +249,7 @@ public class ProfileJobTest {
         }
     }
 
-    /** J28: settings name the activated company; the privacy statement opens on its page. */
+    /** Settings name the activated company; the privacy statement opens on its page. */
     @Test
     public void settingsOpenPrivacyStatement() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -264,7 +264,7 @@ public class ProfileJobTest {
         assertEquals(nav.getString(R.string.privacy_statement_url), shadowOf(privacy.webView).getLastLoadedUrl());
     }
 
-    /** J28: Update password with new passwords that don't match: the stand-in refuses it; its error shows, the screen stays. */
+    /** Update password with new passwords that don't match: the stand-in refuses it; its error shows, the screen stays. */
     @Test
     public void refusedPasswordChangeShowsTheError() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -278,7 +278,7 @@ public class ProfileJobTest {
         assertFalse(change.isFinishing());
     }
 
-    /** J28: the push and biometrics toggles are labelled; the push toggle asks first, then opens the system's notification settings for the app. */
+    /** The push and biometrics toggles are labelled; the push toggle asks first, then opens the system's notification settings for the app. */
     @Test
     public void pushToggleOpensNotificationSettings() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -297,7 +297,7 @@ public class ProfileJobTest {
         assertEquals(nav.getPackageName(), next.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
-    /** J28: the about screen shows the company the app is activated for and the installed version. */
+    /** The about screen shows the company the app is activated for and the installed version. */
     @Test
     public void aboutShowsActivationAndVersion() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -307,7 +307,7 @@ public class ProfileJobTest {
                 ((TextView) about.findViewById(R.id.txt_version_value)).getText().toString());
     }
 
-    /** J24: the dependents row lists the family's dependents. */
+    /** The dependents row lists the family's dependents. */
     @Test
     public void dependentsList() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -318,7 +318,7 @@ public class ProfileJobTest {
         assertTrue(shown, shown.contains("Jane") && shown.contains("Sam"));
     }
 
-    /** J23: the personal details row shows the subscriber's own information. */
+    /** The personal details row shows the subscriber's own information. */
     @Test
     public void personalInformationSummary() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -329,7 +329,7 @@ public class ProfileJobTest {
         assertTrue(shown, shown.contains("John") && shown.contains("john.doe@example.com"));
     }
 
-    /** J27: the document center lists the documents the server holds, and its open request first among those to upload. */
+    /** The document center lists the documents the server holds, and its open request first among those to upload. */
     @Test
     public void documentCenterListsDocuments() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -343,7 +343,7 @@ public class ProfileJobTest {
         assertTrue(shown.toString(), toUpload >= 0 && shown.get(toUpload + 1).startsWith("BIRTH_CERTIFICATE"));
     }
 
-    /** J26: the settings card opens the communication preferences; the consent given is kept by the server. */
+    /** The settings card opens the communication preferences; the consent given is kept by the server. */
     @Test
     public void communicationPreferencesOptIn() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -370,7 +370,7 @@ public class ProfileJobTest {
     }
 
     /**
-     * J23: the contact edit link opens the form; an invalid e-mail address is refused and the form stays open; the new
+     * The contact edit link opens the form; an invalid e-mail address is refused and the form stays open; the new
      * mobile number and e-mail address are then kept by the server and the form closes on the success screen.
      */
     @Test
@@ -411,7 +411,7 @@ public class ProfileJobTest {
         }
     }
 
-    /** J23: the personal information edit link opens the form; the new birth date and gender are kept by the server and shown on the summary. */
+    /** The personal information edit link opens the form; the new birth date and gender are kept by the server and shown on the summary. */
     @Test
     public void editPersonalInformation() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -440,7 +440,7 @@ public class ProfileJobTest {
         }
     }
 
-    /** J25 rule: a contact without a name is refused with the form's message and nothing is sent. */
+    /** Rule: a contact without a name is refused with the form's message and nothing is sent. */
     @Test
     public void emergencyContactWithoutNameIsRefused() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -457,7 +457,7 @@ public class ProfileJobTest {
         assertEquals(before, serverProfile(nav));
     }
 
-    /** J24 rule: the add-dependent form saved empty is refused with an error and nothing is added. */
+    /** Rule: the add-dependent form saved empty is refused with an error and nothing is added. */
     @Test
     public void emptyDependentIsRefused() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -479,7 +479,7 @@ public class ProfileJobTest {
         assertEquals(before, serverGet(nav, "platform/member/" + person + "/snapshot"));
     }
 
-    /** J23 rule: the personal information form saved with the birth date cleared is refused and stays open. */
+    /** Rule: the personal information form saved with the birth date cleared is refused and stays open. */
     @Test
     public void personalInfoWithoutBirthDateIsRefused() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -548,7 +548,7 @@ public class ProfileJobTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    /** J24: the dependent typed into the add form is sent and kept by the server. */
+    /** The dependent typed into the add form is sent and kept by the server. */
     @Test
     public void addDependent() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -564,7 +564,7 @@ public class ProfileJobTest {
         assertTrue(held, held.contains("\"birthDate\":\"2015-03-15") && held.contains("\"relationship\":\"CHILD\""));
     }
 
-    /** J23: a dependent removed from their summary, once confirmed, is hidden by the server and leaves the list. */
+    /** A dependent removed from their summary, once confirmed, is hidden by the server and leaves the list. */
     @Test
     public void removeDependent() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -594,7 +594,7 @@ public class ProfileJobTest {
         assertTrue(shown.toString(), shown.indexOf("Jane Doe") >= 0 && shown.indexOf("Max") < 0);
     }
 
-    /** J23 rule: a dependent covered by current benefits can't be removed; the app says so and sends nothing. */
+    /** Rule: a dependent covered by current benefits can't be removed; the app says so and sends nothing. */
     @Test
     public void dependentWithBenefitsIsNotRemoved() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -623,7 +623,7 @@ public class ProfileJobTest {
         assertEquals(200, c.getResponseCode());
     }
 
-    /** J23: the name and address edit link opens the form filled in; the new address is kept by the server and shown on the summary. */
+    /** The name and address edit link opens the form filled in; the new address is kept by the server and shown on the summary. */
     @Test
     public void editNameAndAddress() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -654,7 +654,7 @@ public class ProfileJobTest {
         }
     }
 
-    /** J23 rule: the name form saved with the last name cleared is refused by the server; the form shows why and stays open. */
+    /** Rule: the name form saved with the last name cleared is refused by the server; the form shows why and stays open. */
     @Test
     public void nameWithoutLastNameIsRefused() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();

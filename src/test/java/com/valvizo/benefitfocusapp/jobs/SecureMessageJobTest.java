@@ -43,7 +43,7 @@ import unnamed.AppUtils;
 import unnamed.SecureMessageComposeBinding;
 import unnamed.SecureMessageItemBinding;
 
-/** Issue 14: the secure message center, from sign-in against the stand-in server. */
+/** The secure message center, from sign-in against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SecureMessageJobTest {
 
@@ -135,7 +135,7 @@ public class SecureMessageJobTest {
         return null;
     }
 
-    /** J29: the inbox lists the member's conversations with their latest message; a phone-sized window shows its rows above the bottom bar. */
+    /** The inbox lists the member's conversations with their latest message; a phone-sized window shows its rows above the bottom bar. */
     @Test
     public void inboxListsConversations() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -159,7 +159,7 @@ public class SecureMessageJobTest {
         });
     }
 
-    /** J29: opening a conversation shows its message and marks it read on the server. */
+    /** Opening a conversation shows its message and marks it read on the server. */
     @Test
     public void readingAConversationMarksItRead() {
         SecureMessageCenterConversationFragment conversation = openConversation(SignInJobTest.signIn(), "Claim update");
@@ -169,7 +169,7 @@ public class SecureMessageJobTest {
                 .contains(MEMBER));
     }
 
-    /** J29: archiving moves a conversation to the archive; unarchiving brings it back to the inbox. */
+    /** Archiving moves a conversation to the archive; unarchiving brings it back to the inbox. */
     @Test
     public void archiveAndUnarchiveAConversation() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -188,7 +188,7 @@ public class SecureMessageJobTest {
         assertNull(conversationOnServer("Open enrollment", true));
     }
 
-    /** J30: a new message sent from the compose screen starts a conversation on the server. */
+    /** A new message sent from the compose screen starts a conversation on the server. */
     @Test
     public void composeAndSendANewMessage() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -206,7 +206,7 @@ public class SecureMessageJobTest {
                 conversationOnServer("Question about my HSA", false).path("messages").get(0).path("content").asText());
     }
 
-    /** J30: a reply from a conversation is added to that conversation on the server. */
+    /** A reply from a conversation is added to that conversation on the server. */
     @Test
     public void replyToAConversation() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -245,7 +245,7 @@ public class SecureMessageJobTest {
         return badge == null || !badge.isVisible() ? 0 : badge.getNumber();
     }
 
-    /** J29: the messages tab's badge shows the server's unread count and drops once a conversation is read. */
+    /** The messages tab's badge shows the server's unread count and drops once a conversation is read. */
     @Test
     public void unreadBadgeDropsAfterReading() {
         new SessionJobTest().deviceOnline(); // the shell's JWT work, which brings the count, runs only online
@@ -273,7 +273,7 @@ public class SecureMessageJobTest {
         return out;
     }
 
-    /** J29: after archiving and unarchiving a conversation, the inbox lists the conversations in the server's DATE_DESC order. */
+    /** After archiving and unarchiving a conversation, the inbox lists the conversations in the server's DATE_DESC order. */
     @Test
     public void inboxKeepsDateOrderAfterArchiveAndUnarchive() {
         SecureMessageCenterHomeFragment home = openMessages(SignInJobTest.signIn());

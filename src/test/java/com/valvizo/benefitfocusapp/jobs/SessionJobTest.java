@@ -53,7 +53,7 @@ import unnamed.AppRater;
 import unnamed.MiscUtils2;
 import unnamed.ScopedBinding;
 
-/** Issue 9: session jobs (logout, timeout, background workers, push, update) from a signed-in start against the stand-in server. */
+/** Session jobs (logout, timeout, background workers, push, update) from a signed-in start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ShopAndOffersCoveredPersonsEditBinding;
 import unnamed.ShopAndOffersCoveredPersonsEditBinding2;
 
-/** Issue 12: cancelling the coverage of an enrolled shop-and-offers plan. */
+/** Cancelling the coverage of an enrolled shop-and-offers plan. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopCancelJobTest {
 
@@ -65,7 +65,7 @@ public class ShopCancelJobTest {
         return card;
     }
 
-    /** J20: on the coverage edit screen the user opens the cancel card and confirms: the success screen shows, the enrolment is ended. */
+    /** On the coverage edit screen the user opens the cancel card and confirms: the success screen shows, the enrolment is ended. */
     @Test
     public void cancelCoverageShowsCancellationSuccess() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();

@@ -34,7 +34,7 @@ import unnamed.ShopAndOffersLeaveConfirmationBinding;
 import unnamed.ShopAndOffersCoveredPersonsEditBinding;
 import unnamed.ShopAndOffersCoveredPersonsEditBinding2;
 
-/** Issue 12: switching plans, leaving the enrolment flow and a refused enrolment in Shop and Offers. */
+/** Switching plans, leaving the enrolment flow and a refused enrolment in Shop and Offers. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopEnrollRulesJobTest {
 
@@ -53,7 +53,7 @@ public class ShopEnrollRulesJobTest {
         Backend.restart();
     }
 
-    /** J20: an enrolled plan's "choose plan" lists the benefit's other plans; choosing one leads on to its covered persons. */
+    /** An enrolled plan's "choose plan" lists the benefit's other plans; choosing one leads on to its covered persons. */
     @Test
     public void choosePlanSwitchesToAnotherPlan() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -94,7 +94,7 @@ public class ShopEnrollRulesJobTest {
         return enroll;
     }
 
-    /** J20 rule: a spouse added to an employee-only plan is refused by the server; the screen shows its reason and stays. */
+    /** Rule: a spouse added to an employee-only plan is refused by the server; the screen shows its reason and stays. */
     @Test
     public void enrolmentNoCoverageTakesIsRefused() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -110,7 +110,7 @@ public class ShopEnrollRulesJobTest {
         assertSame(enroll, SignInJobTest.shown(nav));
     }
 
-    /** J20: back in the middle of an enrolment asks first; staying keeps the screen, leaving returns to the plans of the category. */
+    /** Back in the middle of an enrolment asks first; staying keeps the screen, leaving returns to the plans of the category. */
     @Test
     public void backMidEnrolmentAsksThenLeaves() {
         NavigationActivity nav = SignInJobTest.signIn();

@@ -56,7 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 12: shop and offers, the benefits website, CMS pages, sponsor notes and the well-being checklist. */
+/** Shop and offers, the benefits website, CMS pages, sponsor notes and the well-being checklist. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobTest {
 
@@ -85,7 +85,7 @@ public class ShopJobTest {
         }
     }
 
-    /** J21: the manage-benefits screen signs in to the member site with an open token and loads its home page. */
+    /** The manage-benefits screen signs in to the member site with an open token and loads its home page. */
     @Test
     public void manageBenefitsOpensMemberSiteWithOpenToken() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -100,7 +100,7 @@ public class ShopJobTest {
         assertTrue(html, html.contains("Member site: home"));
     }
 
-    /** J21: the member site's "Back to the app" link (nativeappexit=true) closes the screen with result 38. */
+    /** The member site's "Back to the app" link (nativeappexit=true) closes the screen with result 38. */
     @Test
     public void memberSiteExitLinkClosesManageBenefits() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -138,7 +138,7 @@ public class ShopJobTest {
         return list;
     }
 
-    /** J33: a ticked checklist item is still ticked when the checklist is opened again after a restart. */
+    /** A ticked checklist item is still ticked when the checklist is opened again after a restart. */
     @Test
     public void wellBeingTickIsKeptAcrossRestart() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -164,7 +164,7 @@ public class ShopJobTest {
         return nav.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
-    /** J31: the resources tab lists the sponsor's CMS menu; a tap opens the page with its content. */
+    /** The resources tab lists the sponsor's CMS menu; a tap opens the page with its content. */
     @Test
     public void cmsMenuOpensPage() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -221,7 +221,7 @@ public class ShopJobTest {
         return found[0];
     }
 
-    /** J32: the sponsor notes list its deep link opens shows the sponsor's note; a tap opens its details. */
+    /** The sponsor notes list its deep link opens shows the sponsor's note; a tap opens its details. */
     @Test
     public void sponsorNoteOpensDetails() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -271,7 +271,7 @@ public class ShopJobTest {
         return (ShopAndOffersCategoryFragment) category;
     }
 
-    /** J20: the benefits tab lists the shop's benefits; a tap opens the category with its plan cards. */
+    /** The benefits tab lists the shop's benefits; a tap opens the category with its plan cards. */
     @Test
     public void shopCategoryShowsPlans() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -280,7 +280,7 @@ public class ShopJobTest {
         assertNotNull(rowShowing(plans, "Acme Dental Plus"));
     }
 
-    /** J20: a plan's details, the people covered reviewed and the enrolment sent: the success screen shows, the server holds it. */
+    /** A plan's details, the people covered reviewed and the enrolment sent: the success screen shows, the server holds it. */
     @Test
     public void enrollInPlanShowsSuccess() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -324,7 +324,7 @@ public class ShopJobTest {
     }
 
     /**
-     * J20: an enrolled plan's details open the coverage edit screen with the plan and the people it covers; the user
+     * An enrolled plan's details open the coverage edit screen with the plan and the people it covers; the user
      * changes who's covered there and confirms: the success screen shows, the server covers the two left.
      */
     @Test

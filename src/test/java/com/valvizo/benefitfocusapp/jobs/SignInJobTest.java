@@ -41,7 +41,7 @@ import unnamed.ActivityForegroundTracker;
 import unnamed.AppUtils;
 import unnamed.BindingBase;
 
-/** Issue 8: first run, activation with a company code and sign-in, from the app's launcher against the stand-in server. */
+/** First run, activation with a company code and sign-in, from the app's launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
 

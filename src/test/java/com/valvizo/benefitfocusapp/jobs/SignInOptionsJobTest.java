@@ -55,7 +55,7 @@ import unnamed.AppUtils;
 import unnamed.LoginActivityBinding;
 import unnamed.SearchForCompanyIdFragmentBindingBase;
 
-/** Issue 8: the other ways in - company search, biometrics, sponsor SSO, expired password, rooted device. */
+/** The other ways in - company search, biometrics, sponsor SSO, expired password, rooted device. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInOptionsJobTest {
 

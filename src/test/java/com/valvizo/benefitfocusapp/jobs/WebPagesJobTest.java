@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 12: the other benefits-website pages opened in the app by open-token sign-in. */
+/** The other benefits-website pages opened in the app by open-token sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesJobTest {
 
@@ -62,7 +62,7 @@ public class WebPagesJobTest {
         }
     }
 
-    /** J21: managing the HSA contributions signs in to the member site on its contribution account page. */
+    /** Managing the HSA contributions signs in to the member site on its contribution account page. */
     @Test
     public void manageContributionsOpensContributionAccount() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -77,7 +77,7 @@ public class WebPagesJobTest {
         assertTrue(html, html.contains("Member site: contributionAccount"));
     }
 
-    /** J20/J21: shop and offers opens the member site's shopping page with the open token. */
+    /** Shop and offers opens the member site's shopping page with the open token. */
     @Test
     public void shopAndOffersOpensMemberSiteWithOpenToken() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -92,7 +92,7 @@ public class WebPagesJobTest {
         assertTrue(html, html.contains("Member site: shopAndOffers"));
     }
 
-    /** J21: a plan document link given as a path on the member website opens that page there. */
+    /** A plan document link given as a path on the member website opens that page there. */
     @Test
     public void planDocumentLinkOpensDocument() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -116,7 +116,7 @@ public class WebPagesJobTest {
         assertEquals(39, shadowOf(web).getResultCode());
     }
 
-    /** J20: an externally managed plan's page opens once the member site's home page has signed the member in. */
+    /** An externally managed plan's page opens once the member site's home page has signed the member in. */
     @Test
     public void externallyManagedPlanOpensAfterSiteSignIn() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -134,7 +134,7 @@ public class WebPagesJobTest {
         assertTrue(html, html.contains("<h1>retirementPlanAction</h1>"));
     }
 
-    /** J21 rule: an exit link of the contribution page that asks for confirmation closes it with result 37. */
+    /** Rule: an exit link of the contribution page that asks for confirmation closes it with result 37. */
     @Test
     public void contributionExitAskingConfirmationReports37() {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -148,7 +148,7 @@ public class WebPagesJobTest {
         assertEquals(37, shadowOf(web).getResultCode());
     }
 
-    /** J31: the grid its deep link opens loads the sponsor's offers and badges the number recommended to the member. */
+    /** The grid its deep link opens loads the sponsor's offers and badges the number recommended to the member. */
     @Test
     public void gridBadgesRecommendedOffers() {
         NavigationActivity nav = SignInJobTest.signIn();

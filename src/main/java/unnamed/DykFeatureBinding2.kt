@@ -6,10 +6,10 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.databinding.DataBindingComponent as i00
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.adapters.TextViewBindingAdapter as TextBindingAdapter
-import androidx.lifecycle.MutableLiveData as ObservableValue
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valvizo.benefitfocusapp.viewmodel.DYKViewModel
@@ -19,10 +19,10 @@ import com.valvizo.myhrit.R
  * bindings holds six views; index 0 is the root FrameLayout, which is only tagged in init and not
  * passed to the base class.
  */
-class DykFeatureBinding2 private constructor(bindingComponent: i00?, view: View, bindings: Array<Any?>) : DataBindingBase(bindingComponent, view, bindings[5] as RecyclerView, bindings[1] as TextView, bindings[2] as ImageView, bindings[4] as TextView, bindings[3] as TextView) {
+class DykFeatureBinding2 private constructor(bindingComponent: DataBindingComponent?, view: View, bindings: Array<Any?>) : DataBindingBase(bindingComponent, view, bindings[5] as RecyclerView, bindings[1] as TextView, bindings[2] as ImageView, bindings[4] as TextView, bindings[3] as TextView) {
     var dirtyFlags: Long
 
-    constructor(bindingComponent: i00?, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null))
+    constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null))
 
     override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         val j: Long
@@ -51,7 +51,7 @@ class DykFeatureBinding2 private constructor(bindingComponent: i00?, view: View,
                 return false
             }
         }
-        val observable = obj as ObservableValue<*>?
+        val observable = obj as MutableLiveData<*>?
         val isFlag = when (fieldId) {
             // Only fieldId 0 marks the field dirty; other ids leave the flags unchanged and return
             // false.
@@ -88,17 +88,17 @@ class DykFeatureBinding2 private constructor(bindingComponent: i00?, view: View,
             // 193 = 128 | 64 | 1. Every mask below includes 64 and 128, so a new view model or a
             // full invalidation refreshes every view.
             if ((j and 193) != 0L) {
-                val da_header2: ObservableValue<String>? = dYKViewModel?.header
+                val da_header2: MutableLiveData<String>? = dYKViewModel?.header
                 updateLiveDataRegistration(0, da_header2)
                 da_header = da_header2?.getValue()
             }
             if ((j and 194) != 0L) {
-                val featureList2: ObservableValue<List<String>>? = dYKViewModel?.featureList
+                val featureList2: MutableLiveData<List<String>>? = dYKViewModel?.featureList
                 updateLiveDataRegistration(1, featureList2)
                 featureList = featureList2?.getValue()
             }
             if ((j and 196) != 0L) {
-                val isAvailable3: ObservableValue<Boolean>? = dYKViewModel?.isAvailable
+                val isAvailable3: MutableLiveData<Boolean>? = dYKViewModel?.isAvailable
                 updateLiveDataRegistration(2, isAvailable3)
                 val isAvailable2 = ViewDataBinding.safeUnbox(isAvailable3?.getValue())
                 if ((196L and j) != 0L) {
@@ -108,17 +108,17 @@ class DykFeatureBinding2 private constructor(bindingComponent: i00?, view: View,
                 visibility = if (isAvailable2) 8 else 0
             }
             if ((j and 200) != 0L) {
-                val da_title2: ObservableValue<String>? = dYKViewModel?.title
+                val da_title2: MutableLiveData<String>? = dYKViewModel?.title
                 updateLiveDataRegistration(3, da_title2)
                 da_title = da_title2?.getValue()
             }
             if ((j and 208) != 0L) {
-                val da_description2: ObservableValue<String>? = dYKViewModel?.description
+                val da_description2: MutableLiveData<String>? = dYKViewModel?.description
                 updateLiveDataRegistration(4, da_description2)
                 da_description = da_description2?.getValue()
             }
             if ((j and 224) != 0L) {
-                val da_button_subtitle2: ObservableValue<String>? = dYKViewModel?.subtitle
+                val da_button_subtitle2: MutableLiveData<String>? = dYKViewModel?.subtitle
                 updateLiveDataRegistration(5, da_button_subtitle2)
                 da_button_subtitle = da_button_subtitle2?.getValue()
             }
@@ -131,7 +131,7 @@ class DykFeatureBinding2 private constructor(bindingComponent: i00?, view: View,
             adapter.refresh()
         }
         if ((j and 193) != 0L) {
-            TextBindingAdapter.setText(headerText, da_header)
+            TextViewBindingAdapter.setText(headerText, da_header)
         }
         if ((j and 196) != 0L) {
             headerText.visibility = visibility
@@ -140,10 +140,10 @@ class DykFeatureBinding2 private constructor(bindingComponent: i00?, view: View,
             AppUtils.loadImageUrl(image, da_description)
         }
         if ((j and 224) != 0L) {
-            TextBindingAdapter.setText(subtitleText, da_button_subtitle)
+            TextViewBindingAdapter.setText(subtitleText, da_button_subtitle)
         }
         if ((j and 200) != 0L) {
-            TextBindingAdapter.setText(titleText, da_title)
+            TextViewBindingAdapter.setText(titleText, da_title)
         }
     }
 

@@ -7,10 +7,10 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import androidx.databinding.DataBindingComponent as BindingComponent
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.adapters.TextViewBindingAdapter as TextViewBindings
-import androidx.lifecycle.MutableLiveData as LiveDataValue
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valvizo.benefitfocusapp.model.securemessages.SecureMessageItem
@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView
 import com.heapanalytics.android.internal.HeapInternal
 
 class SecureMessageConversationBinding private constructor(
-    bindingComponent: BindingComponent?,
+    bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
 ) : SecureMessageBaseBinding(
@@ -45,7 +45,7 @@ class SecureMessageConversationBinding private constructor(
     val fromLabel: TextView
     val toLabel: TextView
 
-    constructor(bindingComponent: BindingComponent?, root: View) :
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, VIEW_IDS))
 
     init {
@@ -135,20 +135,20 @@ class SecureMessageConversationBinding private constructor(
                 adapter.items = items
                 adapter.notifyDataSetChanged()
             }
-            TextViewBindings.setText(senderText, sender)
-            TextViewBindings.setText(recipientText, recipient)
+            TextViewBindingAdapter.setText(senderText, sender)
+            TextViewBindingAdapter.setText(recipientText, recipient)
         }
 
         if (conversationDirty != 0L) {
-            TextViewBindings.setText(message, body)
-            TextViewBindings.setText(dateText, date)
-            TextViewBindings.setText(subject, conversationSubject)
+            TextViewBindingAdapter.setText(message, body)
+            TextViewBindingAdapter.setText(dateText, date)
+            TextViewBindingAdapter.setText(subject, conversationSubject)
         }
 
         if ((dirty and 4L) != 0L) {
             // Set only on a full refresh (bit 4). The colon is passed as the format argument.
-            TextViewBindings.setText(fromLabel, fromLabel.resources.getString(R.string.smc_from, ':'))
-            TextViewBindings.setText(toLabel, toLabel.resources.getString(R.string.smc_to, ':'))
+            TextViewBindingAdapter.setText(fromLabel, fromLabel.resources.getString(R.string.smc_from, ':'))
+            TextViewBindingAdapter.setText(toLabel, toLabel.resources.getString(R.string.smc_to, ':'))
         }
     }
 
@@ -171,7 +171,7 @@ class SecureMessageConversationBinding private constructor(
         if (localFieldId != 0) {
             return false
         }
-        return onChangeConversation(sender as LiveDataValue<*>?, fieldId)
+        return onChangeConversation(sender as MutableLiveData<*>?, fieldId)
     }
 
     override fun setViewModel(model: SecureMessageCenterConversationViewModel?) {
@@ -183,7 +183,7 @@ class SecureMessageConversationBinding private constructor(
         requestRebind()
     }
 
-    private fun onChangeConversation(conversation: LiveDataValue<*>?, fieldId: Int): Boolean {
+    private fun onChangeConversation(conversation: MutableLiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 1L

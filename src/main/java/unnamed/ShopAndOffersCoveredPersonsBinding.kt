@@ -7,12 +7,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.databinding.DataBindingComponent as BindingComponent
-import androidx.databinding.InverseBindingListener as InverseChangeListener
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.lifecycle.LifecycleOwner as LifecycleHost
-import androidx.lifecycle.MutableLiveData as LiveDataValue
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valvizo.benefitfocusapp.model.CoveredPerson
@@ -20,7 +20,7 @@ import com.valvizo.benefitfocusapp.viewmodel.CoveredPersonsViewModel
 import com.valvizo.myhrit.R
 
 class ShopAndOffersCoveredPersonsBinding private constructor(
-    bindingComponent: BindingComponent?,
+    bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
 ) : WhosCoveredSectionBinding(
@@ -36,7 +36,7 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
 ) {
 
     // Pushes the text typed into the message view back into the view model.
-    val searchTextListener: InverseChangeListener = object : InverseChangeListener {
+    val searchTextListener: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             val text = TextViewBindingAdapter.getTextString(errorMessageText)
             val vm = viewModel
@@ -54,7 +54,7 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
     var dirtyFlags: Long = -1L
     val errorMessageText: TextView
 
-    constructor(bindingComponent: BindingComponent?, root: View) :
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, INCLUDES, VIEW_IDS))
 
     init {
@@ -84,7 +84,7 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
         var errorMessage: String? = null
         var contentVisible = false
         var errorMessageVisible = false
-        var planNameState: LiveDataValue<String>? = null
+        var planNameState: MutableLiveData<String>? = null
         // 0xec is 0x80|0x40|0x20|0x08|0x04: the bits whose sections read the view model. Bits 1, 2
         // and 0x10 come from included bindings and skip this block.
         if ((dirty and 0xecL) != 0L) {
@@ -193,10 +193,10 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
         return when (localFieldId) {
             0 -> onChangeWhatsThis(sender as WhatsThisBinding?, fieldId)
             1 -> onChangeBottomButtonNavigation(sender as ShopAndOffersBottomButtonNavigationBinding?, fieldId)
-            2 -> onChangePlanNameState(sender as LiveDataValue<String>?, fieldId)
-            3 -> onChangeErrorMessageState(sender as LiveDataValue<String>?, fieldId)
+            2 -> onChangePlanNameState(sender as MutableLiveData<String>?, fieldId)
+            3 -> onChangeErrorMessageState(sender as MutableLiveData<String>?, fieldId)
             4 -> onChangePlanCost(sender as ShopAndOffersPlanCostBinding?, fieldId)
-            5 -> onChangeCoveredPersonsState(sender as LiveDataValue<List<CoveredPerson>>?, fieldId)
+            5 -> onChangeCoveredPersonsState(sender as MutableLiveData<List<CoveredPerson>>?, fieldId)
             6 -> fieldId == 0 && synchronized(this) { dirtyFlags = dirtyFlags or 0x40L; true }
             else -> false
         }
@@ -205,7 +205,7 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
     /**
      * The same lifecycle owner is passed to the three included bindings.
      */
-    override fun setLifecycleOwner(lifecycleOwner: LifecycleHost?) {
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
         super.setLifecycleOwner(lifecycleOwner)
         whatsThisSsn.setLifecycleOwner(lifecycleOwner)
         whatsThisUniqueId.setLifecycleOwner(lifecycleOwner)
@@ -227,7 +227,7 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
      * Only fieldId 0 marks the section dirty. Any other id is reported as unhandled by returning
      * false.
      */
-    private fun onChangePlanNameState(planNameState: LiveDataValue<String>?, fieldId: Int): Boolean {
+    private fun onChangePlanNameState(planNameState: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 4L
@@ -275,7 +275,7 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
     }
 
     private fun onChangeCoveredPersonsState(
-        coveredPersonsState: LiveDataValue<List<CoveredPerson>>?,
+        coveredPersonsState: MutableLiveData<List<CoveredPerson>>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -288,7 +288,7 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
         }
     }
 
-    private fun onChangeErrorMessageState(errorMessageState: LiveDataValue<String>?, fieldId: Int): Boolean {
+    private fun onChangeErrorMessageState(errorMessageState: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 8L

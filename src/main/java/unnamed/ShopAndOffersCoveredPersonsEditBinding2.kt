@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.InverseBindingListener as ActionListener
-import androidx.databinding.adapters.TextViewBindingAdapter as TextBindingAdapter
+import androidx.databinding.InverseBindingListener
+import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.valvizo.benefitfocusapp.activity.NavigationActivity
@@ -63,9 +63,9 @@ class ShopAndOffersCoveredPersonsEditBinding2 private constructor(
     val choosePlanText: TextView
 
     // Writes the text typed into planNameText back to the view model
-    val actionListener: ActionListener = object : ActionListener {
+    val actionListener: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val planName = TextBindingAdapter.getTextString(planNameText)
+            val planName = TextViewBindingAdapter.getTextString(planNameText)
             val model: CoveredPersonsViewModel? = viewModel
             // The typed text is dropped when there is no model or no planNameInput.
             if(model != null) { val input = model.planNameInput; if(input != null) { input.value = planName } }
@@ -192,26 +192,26 @@ class ShopAndOffersCoveredPersonsEditBinding2 private constructor(
             refreshButton.setOnClickListener(refreshCallback)
             cancelView.setOnClickListener(cancelEditCallback)
             rootLayout.setOnClickListener(toggleSelectedCallback)
-            TextBindingAdapter.setTextWatcher(planNameText, null, null, null, actionListener)
+            TextViewBindingAdapter.setTextWatcher(planNameText, null, null, null, actionListener)
             choosePlanText.setOnClickListener(choosePlanCallback)
         }
 
         if((dirtyFlags and 0x180040L) != 0L) { AppUtils.setVisibilityFromBoolean(saveButton, expandedValue); AppUtils.setVisibilityFromBoolean(expandedTitleView, expandedValue); AppUtils.setVisibilityFromBoolean(expandedMessageView, expandedValue) }
         if((dirtyFlags and 0x184000L) != 0L) { AppUtils.setVisibilityFromBoolean(summaryCard, summaryVisibleValue) }
-        if((dirtyFlags and 0x180100L) != 0L) { TextBindingAdapter.setText(expandedTitleView, expandedTitleValue) }
+        if((dirtyFlags and 0x180100L) != 0L) { TextViewBindingAdapter.setText(expandedTitleView, expandedTitleValue) }
         if((dirtyFlags and 0x182000L) != 0L) { AppUtils.setViewEnabled(editButton, editEnabledValue) }
-        if((dirtyFlags and 0x180020L) != 0L) { TextBindingAdapter.setText(editButton, editButtonValue) }
-        if((dirtyFlags and 0x190000L) != 0L) { TextBindingAdapter.setText(priceView, formattedPrice) }
-        if((dirtyFlags and 0x180008L) != 0L) { TextBindingAdapter.setText(refreshButton, refreshButtonValue) }
-        if((dirtyFlags and 0x188000L) != 0L) { AppUtils.setVisibilityFromBoolean(planNameRow, hasPlanNameInput); TextBindingAdapter.setText(planNameText, planNameInputValue) }
-        if((dirtyFlags and 0x181000L) != 0L) { TextBindingAdapter.setText(planView, planNameValue) }
-        if((dirtyFlags and 0x180002L) != 0L) { TextBindingAdapter.setText(headerView, headerValue) }
-        if((dirtyFlags and 0x180010L) != 0L) { TextBindingAdapter.setText(detailView, detailValue) }
-        if((dirtyFlags and 0x180001L) != 0L) { TextBindingAdapter.setText(priceLabel, priceLabelValue) }
+        if((dirtyFlags and 0x180020L) != 0L) { TextViewBindingAdapter.setText(editButton, editButtonValue) }
+        if((dirtyFlags and 0x190000L) != 0L) { TextViewBindingAdapter.setText(priceView, formattedPrice) }
+        if((dirtyFlags and 0x180008L) != 0L) { TextViewBindingAdapter.setText(refreshButton, refreshButtonValue) }
+        if((dirtyFlags and 0x188000L) != 0L) { AppUtils.setVisibilityFromBoolean(planNameRow, hasPlanNameInput); TextViewBindingAdapter.setText(planNameText, planNameInputValue) }
+        if((dirtyFlags and 0x181000L) != 0L) { TextViewBindingAdapter.setText(planView, planNameValue) }
+        if((dirtyFlags and 0x180002L) != 0L) { TextViewBindingAdapter.setText(headerView, headerValue) }
+        if((dirtyFlags and 0x180010L) != 0L) { TextViewBindingAdapter.setText(detailView, detailValue) }
+        if((dirtyFlags and 0x180001L) != 0L) { TextViewBindingAdapter.setText(priceLabel, priceLabelValue) }
         if((dirtyFlags and 0x180004L) != 0L) { AppUtils.setVisibilityFromBoolean(choosePlanText, choosePlanVisibleValue) }
         if((dirtyFlags and 0x1c0000L) != 0L) { AppUtils.setVisibilityFromBoolean(noticeView, noticeVisibleValue) }
-        if((dirtyFlags and 0x180200L) != 0L) { TextBindingAdapter.setText(statusView, statusValue) }
-        if((dirtyFlags and 0x1a0000L) != 0L) { TextBindingAdapter.setText(infoView, infoValue) }
+        if((dirtyFlags and 0x180200L) != 0L) { TextViewBindingAdapter.setText(statusView, statusValue) }
+        if((dirtyFlags and 0x1a0000L) != 0L) { TextViewBindingAdapter.setText(infoView, infoValue) }
         if((dirtyFlags and 0x180080L) != 0L) { AppUtils.setVisibilityFromBoolean(warningView, warningVisibleValue) }
         if((dirtyFlags and 0x180400L) != 0L) { AppUtils.setVisibilityFromBoolean(optionsCard, optionsVisibleValue) }
         if((dirtyFlags and 0x180800L) != 0L) { AppUtils.setVisibilityFromBoolean(hintView, hintVisibleValue) }

@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.internal.list.CheckPayload
-import com.afollestad.materialdialogs.internal.list.DialogAdapter as ChoiceDialogAdapter
+import com.afollestad.materialdialogs.internal.list.DialogAdapter
 import com.afollestad.materialdialogs.internal.list.UncheckPayload
 import com.afollestad.materialdialogs.utils.MDUtil
 import com.afollestad.materialdialogs.utils.resolveColor
-import androidx.core.widget.CompoundButtonCompat as CompoundButtonTints
+import androidx.core.widget.CompoundButtonCompat
 import com.valvizo.myhrit.R
 
 /**
@@ -27,7 +27,7 @@ class SingleChoiceAdapter(
     val autoDismiss: Boolean,
     var callback: ((materialDialog: MaterialDialog, index: Int, text: String) -> Unit)?
 ) : RecyclerView.Adapter<ChoiceViewHolder>(),
-    ChoiceDialogAdapter<String, (materialDialog: MaterialDialog, index: Int, text: String) -> Unit> {
+    DialogAdapter<String, (materialDialog: MaterialDialog, index: Int, text: String) -> Unit> {
     /**
      * A null array becomes empty, so by default no row is disabled.
      */
@@ -134,7 +134,7 @@ class SingleChoiceAdapter(
                 )
             )
         }.let {
-            CompoundButtonTints.setButtonTintList(vh.radioButton, it)
+            CompoundButtonCompat.setButtonTintList(vh.radioButton, it)
         }
 
         return vh

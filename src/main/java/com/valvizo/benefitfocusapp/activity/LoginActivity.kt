@@ -30,7 +30,6 @@ import com.valvizo.benefitfocusapp.viewmodel.login.LoginViewModel
 import com.valvizo.benefitfocusapp.worker.TimeoutWorker
 import com.valvizo.myhrit.R
 import com.google.android.gms.common.ConnectionResult
-import com.google.android.gms.common.GoogleApiAvailabilityLight as GoogleApiAvailability
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.firebase.messaging.FirebaseMessaging
 import com.scottyab.rootbeer.RootBeerNative
@@ -634,7 +633,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
             }
             setInt(num, application, "PREFERENCE_NUM_LOGINS")
         }
-        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(
+        if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(
                 app,
                 GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
             ) == ConnectionResult.SUCCESS

@@ -22,12 +22,12 @@ import unnamed.ActivationCredentials
 import unnamed.CollectionUtils
 import unnamed.DateUtils
 import unnamed.DrawableUtils
-import com.google.gson.Gson as JsonParser2
+import com.google.gson.Gson
 import unnamed.JsonRequestTask
 import unnamed.UsernameLoginInfo as LoginCredentials
 import unnamed.LoginInfo
 import io.reactivex.Observable
-import io.reactivex.Single as ObservableSingle
+import io.reactivex.Single
 import unnamed.AppPreferences
 import unnamed.SsoCredentials
 
@@ -43,7 +43,7 @@ class UsernameLoginRepo(
 
     class SponsorMismatchException : Exception()
 
-    fun attemptLogin(info: LoginInfo, context: Context): ObservableSingle<Sponsor> {
+    fun attemptLogin(info: LoginInfo, context: Context): Single<Sponsor> {
 
         var activationInputJsonString = CollectionUtils.getAppPreferences(
             context
@@ -101,12 +101,12 @@ class UsernameLoginRepo(
                 stringObjectMap["ProviderId"] = CollectionUtils.getAppPreferences(context).getString(
                     "ProviderId", null
                 ) ?: ""
-                jsonRequestTask.setBodyContent(JsonParser2().toJson(stringObjectMap))
+                jsonRequestTask.setBodyContent(Gson().toJson(stringObjectMap))
 
                 try {
                     val asyncTaskResult = jsonRequestTask.execute(URL(url)).get()
                     result = asyncTaskResult.let {
-                        JsonParser2().fromJson(
+                        Gson().fromJson(
                             asyncTaskResult.responseBody ?: "%fail test",
                             AuthServiceResult::class.java
                         )

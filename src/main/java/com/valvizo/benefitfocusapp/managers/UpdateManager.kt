@@ -17,7 +17,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
-import io.reactivex.SingleEmitter as ResultObserver
+import io.reactivex.SingleEmitter
 
 /**
  * Wraps the Play in-app update client for one activity and listens for install progress so a
@@ -130,13 +130,13 @@ class UpdateManager(private val activity: Activity) : InstallStateUpdatedListene
         appUpdateManager.completeUpdate()
     }
 
-    fun checkForUpdate(emitter: ResultObserver<Boolean>) = checkForUpdate(this, emitter)
+    fun checkForUpdate(emitter: SingleEmitter<Boolean>) = checkForUpdate(this, emitter)
 
-    fun startUpdate(emitter: ResultObserver<Boolean>) = startUpdate(this, emitter)
+    fun startUpdate(emitter: SingleEmitter<Boolean>) = startUpdate(this, emitter)
 
     companion object {
         @JvmStatic
-        fun checkForUpdate(manager: UpdateManager, emitter: ResultObserver<Boolean>) {
+        fun checkForUpdate(manager: UpdateManager, emitter: SingleEmitter<Boolean>) {
             // Each call emits exactly one value or one error.
             manager.appUpdateManager.appUpdateInfo.addOnSuccessListener {
                 // Reports whether an update is available or already in progress.
@@ -149,7 +149,7 @@ class UpdateManager(private val activity: Activity) : InstallStateUpdatedListene
         }
 
         @JvmStatic
-        fun startUpdate(manager: UpdateManager, emitter: ResultObserver<Boolean>) {
+        fun startUpdate(manager: UpdateManager, emitter: SingleEmitter<Boolean>) {
             manager.appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
                 // Highest priority updates are installed immediately, all others flexibly.
                 val update: Boolean = info.updatePriority() == 5

@@ -33,7 +33,7 @@ import android.widget.TextView
 import com.google.android.material.card.MaterialCardView
 import com.squareup.picasso.Callback
 
-import androidx.databinding.InverseBindingListener as ActionListener
+import androidx.databinding.InverseBindingListener
 import unnamed.encodeForUrl
 import unnamed.UiUtils
 
@@ -291,17 +291,17 @@ class CardImagePreviewer(context: Context, val attrs: AttributeSet?) : LinearLay
         }
 
         @JvmStatic
-        fun CardImagePreviewer.setImageTypeListener(listener: ActionListener?) {
+        fun CardImagePreviewer.setImageTypeListener(listener: InverseBindingListener?) {
             // Replaces any earlier listener; a null listener becomes a no-op.
             imageTypeChangedListener = { listener?.onAction() }
         }
 
         @JvmStatic
-        fun CardImagePreviewer.setListener(listener: ActionListener?) {
+        fun CardImagePreviewer.setListener(listener: InverseBindingListener?) {
             currentImageChangedListener = { listener?.onAction() }
         }
 
         // The listener type's onAction is InverseBindingListener.onChange under its other name.
-        private fun ActionListener.onAction() = onChange()
+        private fun InverseBindingListener.onAction() = onChange()
     }
 }

@@ -18,7 +18,7 @@ import com.afollestad.materialdialogs.list.getListAdapter
 import com.afollestad.materialdialogs.utils.MDUtil
 import com.afollestad.materialdialogs.utils.isNotVisible
 import com.valvizo.myhrit.R
-import androidx.databinding.InverseBindingListener as ActionListener
+import androidx.databinding.InverseBindingListener
 import unnamed.CallbackTextWatcher
 import unnamed.CallbackTextWatcher2
 import unnamed.MultiActionClickListener
@@ -187,7 +187,7 @@ class DialogSpinner(context: Context, attrs: AttributeSet?) : LabeledUserInput(c
             get() = if (selectedValue == context.getString(R.string.select)) "" else selectedValue
 
         @JvmStatic
-        fun DialogSpinner.addValueChangedListener(c: ActionListener?) {
+        fun DialogSpinner.addValueChangedListener(c: InverseBindingListener?) {
             (findViewCached(R.id.dialog_spinner_value) as TextView).addTextChangedListener(CallbackTextWatcher(c))
         }
 
@@ -202,7 +202,7 @@ class DialogSpinner(context: Context, attrs: AttributeSet?) : LabeledUserInput(c
         }
 
         @JvmStatic
-        fun DialogSpinner.addValueChangedCallback(c: ActionListener?) {
+        fun DialogSpinner.addValueChangedCallback(c: InverseBindingListener?) {
             (findViewCached(R.id.dialog_spinner_value) as TextView).addTextChangedListener(CallbackTextWatcher2(c))
         }
 

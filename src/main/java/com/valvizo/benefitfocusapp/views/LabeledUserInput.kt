@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.valvizo.myhrit.R
-import androidx.databinding.InverseBindingListener as ActionListener
+import androidx.databinding.InverseBindingListener
 import unnamed.DrawableUtils
 
 abstract class LabeledUserInput(
@@ -84,10 +84,10 @@ abstract class LabeledUserInput(
 
         /** Same as setListener, under the name the data bindings call. */
         @JvmStatic
-        fun LabeledUserInput.setInvalidCallback(listener: ActionListener?) = setListener(listener)
+        fun LabeledUserInput.setInvalidCallback(listener: InverseBindingListener?) = setListener(listener)
 
         @JvmStatic
-        fun LabeledUserInput.setListener(listener: ActionListener?) {
+        fun LabeledUserInput.setListener(listener: InverseBindingListener?) {
             // A null listener still assigns a no-op, which satisfies the lateinit rule on
             // invalidListener.
             invalidListener = { listener?.onChange() }

@@ -18,7 +18,7 @@ import com.valvizo.myhrit.R
 
 import unnamed.Analytics
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.Observer as ChangeObserver
+import androidx.lifecycle.Observer
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import androidx.lifecycle.MediatorLiveData
@@ -30,7 +30,7 @@ import unnamed.containsText
 @SuppressLint("StaticFieldLeak")
 class IdCardViewModel(val application: MyHritApplication, val platformServicesRepository: PlatformServicesRepository) :
     ViewModel(),
-    ChangeObserver<Any?> {
+    Observer<Any?> {
 
     val tag = IdCardViewModel::class.java.simpleName
 

@@ -32,7 +32,7 @@ import unnamed.ClickDispatcher as MessageClickListener
 import unnamed.SecureMessageAdapter
 import unnamed.SecureMessageBaseBinding
 import unnamed.ViewClickHandler
-import androidx.core.os.bundleOf as createBundle
+import androidx.core.os.bundleOf
 import unnamed.hasContent
 import androidx.fragment.app.setFragmentResult
 
@@ -95,7 +95,7 @@ class SecureMessageCenterConversationFragment : Fragment(), Injectable {
                     binding.loadingIndicator.visibility = View.GONE
                     (context as NavigationActivity).apply {
                         sendFragmentResult(
-                            createBundle("RESULT_LISTENER_VALUE" to it),
+                            bundleOf("RESULT_LISTENER_VALUE" to it),
                             this@SecureMessageCenterConversationFragment,
                             "REQUEST_LISTENER_KEY"
                         )
@@ -105,7 +105,7 @@ class SecureMessageCenterConversationFragment : Fragment(), Injectable {
                 UIState.UPDATED -> {
                     binding.loadingIndicator.visibility = View.GONE
                     sendFragmentResult(
-                        createBundle("RESULT_LISTENER_VALUE" to it),
+                        bundleOf("RESULT_LISTENER_VALUE" to it),
                         this@SecureMessageCenterConversationFragment,
                         "REQUEST_LISTENER_KEY"
                     )

@@ -25,7 +25,6 @@ import com.valvizo.myhrit.R
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import unnamed.NavigateBackRunnable
 import unnamed.StateObserver
-import kotlin.Unit as UnitValue
 import unnamed.editableFieldsFor
 
 /**
@@ -117,7 +116,7 @@ abstract class PersonalDetailsViewModel(
             val personObserver = ConsumerSingleObserver<PersonResponse>(
                 { response ->
                     val basePerson = populatePerson(response.data)
-                    val updateObserver = ConsumerSingleObserver<Response<UnitValue>>(
+                    val updateObserver = ConsumerSingleObserver<Response<Unit>>(
                         { result ->
                             if (result.raw().isSuccessful) {
                                 // A successful update does not navigate at once. The navigate-back

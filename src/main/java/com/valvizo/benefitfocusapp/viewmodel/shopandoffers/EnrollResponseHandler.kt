@@ -2,7 +2,7 @@ package com.valvizo.benefitfocusapp.viewmodel.shopandoffers
 
 import com.valvizo.benefitfocusapp.model.swagger.simpleEnrollment.ValidateEnrollmentResponse
 import okhttp3.ResponseBody
-import com.google.gson.Gson as fv0
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 internal class EnrollResponseHandler(
@@ -12,7 +12,7 @@ internal class EnrollResponseHandler(
         // A null body leaves data null, and a missing enrollment body yields no selected coverage
         // id.
         val data = result?.let { byteStringBody ->
-            val parser = fv0()
+            val parser = Gson()
             val type = TypeToken.get(ValidateEnrollmentResponse::class.java)
             
             parser.getAdapter(type).fromJson(byteStringBody.string())?.let {

@@ -37,7 +37,7 @@ import javax.inject.Inject
 import androidx.recyclerview.widget.RecyclerView
 
 import unnamed.BenAccountAdapter
-import unnamed.AbstractBenefitAccountsBinding as BenefitAccountListBinding
+import unnamed.AbstractBenefitAccountsBinding
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.DividerDecoration
 import unnamed.ClickDispatcher4 as LogoClickListener
@@ -65,7 +65,7 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
     private val manage_benefits_button: View get() = requireView().findViewById(R.id.manage_benefits_button)
     private val manage_benefits_button_flare: View get() = requireView().findViewById(R.id.manage_benefits_button_flare)
     private val content: View get() = requireView().findViewById(R.id.content)
-    lateinit var binding: BenefitAccountListBinding
+    lateinit var binding: AbstractBenefitAccountsBinding
     lateinit var viewModel: BenefitAccountListViewModel
 
     private var needsSubscription = true
@@ -144,7 +144,7 @@ class BenefitAccountListFragment : SectionFragment(), Injectable {
         // it.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)
                 .get(BenefitAccountListViewModel::class.java)
-        binding = BenefitAccountListBinding.inflate(inflater)
+        binding = AbstractBenefitAccountsBinding.inflate(inflater)
         binding.viewModel = viewModel
         binding.application = application
         binding.lifecycleOwner = this

@@ -18,7 +18,7 @@ import javax.crypto.Cipher
 import kotlin.jvm.internal.Ref
 import unnamed.BiometricAuthCallback
 import unnamed.KeystoreUtil
-import unnamed.CollectionUtils as MiscUtils
+import unnamed.CollectionUtils
 
 /**
  *  This fragment is used for biometric authentication.
@@ -51,7 +51,7 @@ class BiometricsLoginFragment : Fragment() {
     var cipher: Cipher? = null
 
     private val sharedPrefs
-        get() = MiscUtils.getAppPreferences(requireContext())
+        get() = CollectionUtils.getAppPreferences(requireContext())
 
     /**
      * Read once per fragment instance; later preference changes are not seen.
@@ -128,7 +128,7 @@ class BiometricsLoginFragment : Fragment() {
      *  Sets up and displays the system defined biometric prompt.
      */
     fun showBiometricPrompt() {
-        val promptInfo = MiscUtils.buildPromptInfo(requireContext())
+        val promptInfo = CollectionUtils.buildPromptInfo(requireContext())
         // When biometrics are unavailable or not enrolled, no prompt is shown and nothing else
         // happens.
         if (BiometricManager.from(requireContext()).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {

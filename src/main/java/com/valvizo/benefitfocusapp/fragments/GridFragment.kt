@@ -24,7 +24,7 @@ import io.reactivex.disposables.CompositeDisposable
 import unnamed.GridBinding
 import com.valvizo.benefitfocusapp.viewmodel.GridViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.SectionListener as TransactionItemClickListener
+import unnamed.SectionListener
 
 class GridFragment : Fragment(), Injectable {
 
@@ -40,7 +40,7 @@ class GridFragment : Fragment(), Injectable {
      */
     private val viewModel by viewModels<GridViewModel> { viewModelFactory.create(this, null) }
 
-    var listener: TransactionItemClickListener? = null
+    var listener: SectionListener? = null
     private val cache = mutableMapOf<Any, Any>()
     private val disposables = CompositeDisposable()
 
@@ -53,8 +53,8 @@ class GridFragment : Fragment(), Injectable {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The host context must implement TransactionItemClickListener, or attaching throws.
-        if (context !is TransactionItemClickListener) {
+        // The host context must implement SectionListener, or attaching throws.
+        if (context !is SectionListener) {
             throw RuntimeException("$context must implement OnFragmentInteractionListener")
         } else {
             listener = context
@@ -117,4 +117,4 @@ class GridFragment : Fragment(), Injectable {
 }
 
 // The host's section callback, under the name this fragment calls it by.
-private fun TransactionItemClickListener.onItemClick(section: SectionEnum) = onSectionSelected(section)
+private fun SectionListener.onItemClick(section: SectionEnum) = onSectionSelected(section)

@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import unnamed.Analytics
-import unnamed.JsonRequestTask.Result as Document
+import unnamed.JsonRequestTask.Result
 import unnamed.PasswordExpiredDialogs
 
 class ChangePasswordViewModel(
@@ -70,7 +70,7 @@ class ChangePasswordViewModel(
 
     fun updatePassword(activity: ChangePasswordActivity) {
         setUiState(UIState.LOADING)
-        var response: Document? = null
+        var response: Result? = null
         if (!mobileSso) {
             // This call runs inside the Single when it is subscribed, so subscribeOn moves the
             // call itself onto the IO scheduler.

@@ -20,8 +20,7 @@ import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import com.datadog.android.rum.GlobalRum
 import unnamed.AppUtils
-import unnamed.ClaimsUtilizations as MiscUtils2
-import unnamed.ClaimsUtilizations as QueryStrings
+import unnamed.ClaimsUtilizations
 
 class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
     claimsRepository: ClaimsApiServicesRepository,
@@ -132,7 +131,7 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
         super.claimsSuccess(response)
 
         val individualCosts =
-            claimsData.getValue()?.let { MiscUtils2.findIndividualCostMetric(it) }
+            claimsData.getValue()?.let { ClaimsUtilizations.findIndividualCostMetric(it) }
         val currentlySelectedPeople = selectedPeople.getValue()?.filter { it.isSelected }
             ?.map { it.referenceId } ?: emptyList()
         // Average rows are always dropped, so only the selected people's own utilizations are
@@ -178,7 +177,7 @@ class FinancialClaimsDetailsViewModel @AssistedInject internal constructor(
         }
 
         dateRangeUtilizations?.forEach {
-            val categoryString = QueryStrings.categoryResourceId(it)
+            val categoryString = ClaimsUtilizations.categoryResourceId(it)
             // Utilizations whose category is not in categoryStringIds are skipped entirely and are
             // not added to "all categories". So that total is the sum of the listed categories
             // only.

@@ -12,7 +12,6 @@ import com.valvizo.benefitfocusapp.arch.domain.usecases.GetJwtTokenUseCase
 
 import java.io.IOException
 
-import unnamed.MiscUtils2 as ContextUtils
 import unnamed.MiscUtils2
 
 /**
@@ -23,7 +22,7 @@ class JwtWorker(context: Context, workerParameters: WorkerParameters, private va
         CoroutineWorker(context, workerParameters) {
     private val tag: String? = JwtWorker::class.simpleName
 
-    private val preferences: SharedPreferences = ContextUtils.getPreferences(context)
+    private val preferences: SharedPreferences = MiscUtils2.getPreferences(context)
 
     override suspend fun doWork(): Result {
         try {

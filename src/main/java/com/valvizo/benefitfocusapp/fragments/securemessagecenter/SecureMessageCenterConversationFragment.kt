@@ -25,10 +25,10 @@ import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 
 import unnamed.ClickActionListener
-import unnamed.MessageClickListener as ConversationActionListener
+import unnamed.MessageClickListener
 import unnamed.MenuItemClickListener
 import unnamed.MessageActionHandler
-import unnamed.ClickDispatcher as MessageClickListener
+import unnamed.ClickDispatcher
 import unnamed.SecureMessageAdapter
 import unnamed.SecureMessageBaseBinding
 import unnamed.ViewClickHandler
@@ -121,7 +121,7 @@ class SecureMessageCenterConversationFragment : Fragment(), Injectable {
         // All four buttons share one MessageActionHandler, each wrapped in a different listener
         // type.
         with(MessageActionHandler(this)){
-            binding.firstButton.setOnClickListener(MessageClickListener(this@SecureMessageCenterConversationFragment, 3, this))
+            binding.firstButton.setOnClickListener(ClickDispatcher(this@SecureMessageCenterConversationFragment, 3, this))
             binding.secondButton.setOnClickListener(MenuItemClickListener(this@SecureMessageCenterConversationFragment, 3, this))
             binding.thirdButton.setOnClickListener(ClickActionListener(this@SecureMessageCenterConversationFragment, 3, this))
             binding.fourthButton.setOnClickListener(ViewClickHandler(this@SecureMessageCenterConversationFragment, 2, this))
@@ -166,7 +166,7 @@ class SecureMessageCenterConversationFragment : Fragment(), Injectable {
      * Handle the action of archiving or unarchiving.
      * @param onClickListener - receives the conversation and the archive or unarchive action
      */
-    fun toggleArchive(onClickListener: ConversationActionListener) = onClickListener.onClick(viewModel.conversation.value,
+    fun toggleArchive(onClickListener: MessageClickListener) = onClickListener.onClick(viewModel.conversation.value,
         when (viewModel.conversation.value?.isArchived) {
             true -> MessageAction.UNARCHIVE
             // A null archive flag is treated as not archived, so the action offered is ARCHIVE.
@@ -194,5 +194,5 @@ private val SecureMessageBaseBinding.fourthButton get() = replyText
 private val SecureMessageBaseBinding.contentView get() = conversationCard
 
 // The action listener's entry point under the name toggleArchive uses.
-private fun ConversationActionListener.onClick(conversationItem: ConversationItem?, action: MessageAction) =
+private fun MessageClickListener.onClick(conversationItem: ConversationItem?, action: MessageAction) =
     onMessageAction(conversationItem, action)

@@ -18,7 +18,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.valvizo.benefitfocusapp.MyHritApplication
-import com.valvizo.benefitfocusapp.activity.ViewClickHandler as ActivityClickListener
+import com.valvizo.benefitfocusapp.activity.ViewClickHandler
 import com.valvizo.benefitfocusapp.arch.di.Injectable
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.EntityPersister
 import com.valvizo.benefitfocusapp.arch.ui.ViewModelFactory
@@ -42,11 +42,10 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import unnamed.ComposeClickListener
-import unnamed.ComposeClickListener as CreateMessageClickListener
 import unnamed.SecureMessageCenterHomeBinding
 import unnamed.DividerDecoration as HorizontalDividerDecoration
-import unnamed.FlowClickListener as IndexedClickListener
-import unnamed.SecureMessageActionHandler as MessageActionHandler
+import unnamed.FlowClickListener
+import unnamed.SecureMessageActionHandler
 import unnamed.MessageCenterItemDiffCallback
 import unnamed.MessageListScrollListener
 import unnamed.SecureMessagesRefreshClickListener as RetryClickListener
@@ -215,9 +214,9 @@ class SecureMessageCenterHomeFragment : SectionFragment(), Injectable {
             if (!it.isNullOrEmpty()) {
                 viewModel.initialize()
                 val unArchiveAdapter =
-                    SecureMessagesAdapter(requireContext(), MessageCenterItemDiffCallback, MessageActionHandler(this))
+                    SecureMessagesAdapter(requireContext(), MessageCenterItemDiffCallback, SecureMessageActionHandler(this))
                 val archiveAdapter =
-                    SecureMessagesAdapter(requireContext(), MessageCenterItemDiffCallback, MessageActionHandler(this))
+                    SecureMessagesAdapter(requireContext(), MessageCenterItemDiffCallback, SecureMessageActionHandler(this))
 
                 findViewById<RecyclerView>(R.id.unArchivedList)!!.apply {
                     adapter = unArchiveAdapter.withLoadStateFooter(
@@ -323,7 +322,7 @@ class SecureMessageCenterHomeFragment : SectionFragment(), Injectable {
                 composeButton?.setOnClickListener(ComposeClickListener(this))
 
                 val createMessageButton = findViewById<ImageView>(R.id.createMessageButton)
-                createMessageButton!!.setOnClickListener(CreateMessageClickListener(this))
+                createMessageButton!!.setOnClickListener(ComposeClickListener(this))
 
                 binding!!.btnLoadNew.setOnClickListener {
                     unArchiveAdapter.retry()
@@ -332,8 +331,8 @@ class SecureMessageCenterHomeFragment : SectionFragment(), Injectable {
             }
         }
 
-        binding!!.secureMessagesBtn.setOnClickListener(IndexedClickListener(this, 5))
-        binding!!.archiveMessagesBtn.setOnClickListener(ActivityClickListener(this, 9))
+        binding!!.secureMessagesBtn.setOnClickListener(FlowClickListener(this, 5))
+        binding!!.archiveMessagesBtn.setOnClickListener(ViewClickHandler(this, 9))
 
         // The fallback status-bar colour is used only when the new app style and branding are both
         // off. Otherwise the primary dark colour is used and the bottom sheet gets a fixed tint.
@@ -382,7 +381,7 @@ class SecureMessageCenterHomeFragment : SectionFragment(), Injectable {
 
         if (!action.isNullOrEmpty() && ("COMPOSE_MESSAGE".equals(action, ignoreCase = true))) {
             arguments?.remove("CUSTOM_ACTION")
-            MessageActionHandler(this).requestPreviews(null, MessageAction.COMPOSE)
+            SecureMessageActionHandler(this).requestPreviews(null, MessageAction.COMPOSE)
         }
     }
 
@@ -423,7 +422,7 @@ private val SecureMessageCenterHomeBinding.archivedSwipeRefresh get() = archived
 private val SecureMessageCenterHomeBinding.messageCenterLayout get() = rootLayout
 
 // The action handler's entry point for a message action (compose ignores the item).
-private fun MessageActionHandler.requestPreviews(
+private fun SecureMessageActionHandler.requestPreviews(
     item: com.valvizo.benefitfocusapp.model.securemessages.ConversationItem?, action: MessageAction
 ) = onMessageAction(item, action)
 

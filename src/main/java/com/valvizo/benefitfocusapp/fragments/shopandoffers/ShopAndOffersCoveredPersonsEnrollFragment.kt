@@ -17,7 +17,7 @@ import unnamed.CoveredPersonsAdapter
 import unnamed.CoveredPersonsObserver
 import unnamed.ObserverAdapter2
 import unnamed.OnClickAction
-import unnamed.FragmentShopAndOffersCoveredPersonsBinding as ShopAndOffersCoveredPersonsBinding
+import unnamed.FragmentShopAndOffersCoveredPersonsBinding
 import unnamed.ViewObserver
 
 class ShopAndOffersCoveredPersonsEnrollFragment : ShopAndOffersCoveredPersonsFragment(), Injectable {
@@ -37,7 +37,7 @@ class ShopAndOffersCoveredPersonsEnrollFragment : ShopAndOffersCoveredPersonsFra
         // onViewCreated below.
         viewModel = ViewModelProvider(this, vm).get(ShopAndOffersCoveredPersonsEnrollViewModel::class.java)
 
-        val binding: ShopAndOffersCoveredPersonsBinding = ShopAndOffersCoveredPersonsBinding.inflate(inflater)
+        val binding: FragmentShopAndOffersCoveredPersonsBinding = FragmentShopAndOffersCoveredPersonsBinding.inflate(inflater)
         // This cast holds because the provider above was asked for this exact class.
         binding.viewModel = viewModel as ShopAndOffersCoveredPersonsEnrollViewModel
         binding.lifecycleOwner = this

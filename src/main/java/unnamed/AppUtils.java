@@ -179,8 +179,8 @@ public class AppUtils implements Supplier2, ResourceTranscoder, DatagramFactory 
     }
     public static final void setVisibilityFromBoolean(View view, @Nullable Boolean bool) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
-        view.setVisibility(!Intrinsics.areEqual(bool, Boolean.FALSE) ? 0 : 8);
+        // A hidden view is GONE, so it takes no layout space.
+        view.setVisibility(!Intrinsics.areEqual(bool, Boolean.FALSE) ? View.VISIBLE : View.GONE);
     }
     /**
      * Leaves the signed-in screens: the login screen starts in a fresh task and clears the

@@ -28,8 +28,8 @@ public final class DescriptionOverlayListener implements View.OnLayoutChangeList
         ShopAndOffersCategoryFragment fragment = this.fragment;
         // Hide the overlay when the description fits without truncation
         if (lineCount < ((TextView) view).getMaxLines()) {
-            // 8 is View.GONE, so the overlay also stops taking layout space.
-            fragment.requireView().findViewById(R.id.description_overlay).setVisibility(8);
+            // GONE, so the overlay also stops taking layout space.
+            fragment.requireView().findViewById(R.id.description_overlay).setVisibility(View.GONE);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class HideOnAnimationEndListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animation) {
         View $this$makeGone = this.target;
         Intrinsics.checkNotNullParameter($this$makeGone, "$this$makeGone");
-        // 8 is View.GONE: once the animation ends, the view is hidden and takes no layout space.
-        $this$makeGone.setVisibility(8);
+        // Once the animation ends, the view is hidden and takes no layout space.
+        $this$makeGone.setVisibility(View.GONE);
     }
 }

@@ -963,7 +963,7 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
         if (view != null) {
             // 0 is VISIBLE and 8 is GONE, so a hidden view takes no layout space. A null view is
             // ignored.
-            view.setVisibility(visible ? 0 : 8);
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 

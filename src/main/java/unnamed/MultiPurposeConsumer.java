@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
 import com.valvizo.benefitfocusapp.arch.repositories.entities.userAccounts.transactions.AccountTransaction;
@@ -95,10 +96,10 @@ public final class MultiPurposeConsumer implements androidx.lifecycle.Observer {
                 BenAccountDetailFragment benAccountDetailFragment = (BenAccountDetailFragment) this.obj;
                 String text = (String) t;
                 Intrinsics.checkNotNullParameter(benAccountDetailFragment, "this$0");
-                int visibility = 0;
-                // Null or empty text gives 8 (GONE); otherwise the value stays 0 (VISIBLE).
+                int visibility = View.VISIBLE;
+                // Null or empty text gives GONE; otherwise the value stays VISIBLE.
                 if (text == null || text.length() == 0) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 BenAccountDetailBinding binding = benAccountDetailFragment.binding;
                 if (binding == null) {
@@ -107,15 +108,15 @@ public final class MultiPurposeConsumer implements androidx.lifecycle.Observer {
                 }
                 binding.thirdDetailText.setVisibility(visibility);
                 binding.fourthDetailText.setVisibility(visibility);
-                if (visibility == 0) {
+                if (visibility == View.VISIBLE) {
                     // Runs on a later main-looper turn, after the visibility changes above.
                     new Handler(Looper.getMainLooper()).post(new BindingRunnable(binding, 2, benAccountDetailFragment));
                     return;
                 } else {
                     // The summary and separator are hidden only on this path; the visible path
                     // leaves them to the posted runnable.
-                    binding.firstSummaryText.setVisibility(8);
-                    binding.separatorView.setVisibility(8);
+                    binding.firstSummaryText.setVisibility(View.GONE);
+                    binding.separatorView.setVisibility(View.GONE);
                     return;
                 }
             }

@@ -37,9 +37,9 @@ public final class PlanDocumentLauncher implements PlanDocumentListener {
             title = "Benefit Details";
         }
         View progressBar = (LinearLayout) this.fragment.requireView().findViewById(R.id.access_document_progress_bar);
-        // 0 is View.VISIBLE. Taps are ignored while the progress bar shows. A bar that isn't found
+        // Taps are ignored while the progress bar shows. A bar that isn't found
         // counts as not showing.
-        if (!(progressBar != null && progressBar.getVisibility() == 0)) {
+        if (!(progressBar != null && progressBar.getVisibility() == View.VISIBLE)) {
             // Logged before opening, so the event is recorded even when opening fails.
             Analytics.AnalyticsHelper.INSTANCE.trackEvent(title, "view_plan_document", type, null);
             try {

@@ -55,8 +55,8 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
         TodoReminderActivity todoReminderActivity = this.activity;
         ReminderViewHolder holder;
         if (viewType == this.loadingViewType) {
-            parent.setVisibility(0);
-            ((ProgressBar) parent.getRootView().findViewById(R.id.todo_loading)).setVisibility(8);
+            parent.setVisibility(View.VISIBLE);
+            ((ProgressBar) parent.getRootView().findViewById(R.id.todo_loading)).setVisibility(View.GONE);
             holder = new ReminderViewHolder(parent, todoReminderActivity);
         } else if (viewType == this.itemViewType) {
             holder = new ReminderViewHolder(parent, todoReminderActivity);
@@ -64,8 +64,8 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
             if (viewType != 0) {
                 throw new IllegalArgumentException("INVALID VIEW TYPE");
             }
-            ((ConstraintLayout) parent.getRootView().findViewById(R.id.todo_no_tasks)).setVisibility(0);
-            ((ProgressBar) parent.getRootView().findViewById(R.id.todo_loading)).setVisibility(8);
+            ((ConstraintLayout) parent.getRootView().findViewById(R.id.todo_no_tasks)).setVisibility(View.VISIBLE);
+            ((ProgressBar) parent.getRootView().findViewById(R.id.todo_loading)).setVisibility(View.GONE);
             holder = new ReminderViewHolder(parent, todoReminderActivity);
         }
         return holder;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.valvizo.benefitfocusapp.activity.BenefitplaceCommunicationOptInActivity;
@@ -98,10 +99,10 @@ public final class StateObserver implements Observer {
                 // Only the first mapped section state shows the progress bar. A null or any other
                 // state takes the else branch.
                 if (sectionState == BenAccountDetailViewModel.SectionState.LOADING) {
-                    ((LinearLayout) fragment.requireView().findViewById(R.id.access_document_progress_bar)).setVisibility(0);
+                    ((LinearLayout) fragment.requireView().findViewById(R.id.access_document_progress_bar)).setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    ((LinearLayout) fragment.requireView().findViewById(R.id.access_document_progress_bar)).setVisibility(8);
+                    ((LinearLayout) fragment.requireView().findViewById(R.id.access_document_progress_bar)).setVisibility(View.GONE);
                     return;
                 }
             default:

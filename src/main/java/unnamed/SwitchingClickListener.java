@@ -121,9 +121,9 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 int i4 = ShopAndOffersProductDetailsFragment.DEFAULT_INDEX;
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view);
                 Intrinsics.checkNotNullParameter(detailsFragment, "this$0");
-                // 8 is View.GONE. Once the full text shows, the expand control is removed from
+                // Once the full text shows, the expand control is removed from
                 // layout rather than just hidden.
-                detailsFragment.getBinding().coverageLimitContainer.setVisibility(8);
+                detailsFragment.getBinding().coverageLimitContainer.setVisibility(View.GONE);
                 // Lifting the line limit before resetting the text lets the full description lay
                 // out in one pass.
                 detailsFragment.getBinding().descriptionText.setMaxLines(Integer.MAX_VALUE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 import android.util.Log;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -43,9 +44,9 @@ public final class TaggedCallback implements io.reactivex.functions.Consumer<Obj
                     SettingsFragment fragment = (SettingsFragment) tag;
                     Throwable error = (Throwable) input;
                     int defaultCode = SettingsFragment.DEFAULT_CODE;
-                    // 8 is View.GONE. It hides the progress overlay before the error dialog is
+                    // The progress overlay is hidden before the error dialog is
                     // shown.
-                    fragment.requireActivity().findViewById(R.id.settings_progress_overlay).setVisibility(8);
+                    fragment.requireActivity().findViewById(R.id.settings_progress_overlay).setVisibility(View.GONE);
                     AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
                     String title = fragment.getString(R.string.update_error_checking_version);
                     builder.setTitle(title);

@@ -114,20 +114,20 @@ public final class EditContactInfoActivity extends BaseActivity implements
             supportActionBar.setDisplayShowTitleEnabled(false);
         }
         // allFieldsShown starts true only if the mobile phone is visible, and any hidden primary
-        // field clears it. Visibility 8 is View.GONE, which removes the field from the layout.
+        // field clears it. View.GONE removes the field from the layout.
         boolean allFieldsShown;
         if (!getViewModel().visibleFields.contains("MOBILE_PHONE")) {
-            ((MovingHintEditText) findCachedView(R.id.mobilePhone_container)).setVisibility(8);
+            ((MovingHintEditText) findCachedView(R.id.mobilePhone_container)).setVisibility(View.GONE);
             allFieldsShown = false;
         } else {
             allFieldsShown = true;
         }
         if (!getViewModel().visibleFields.contains("HOME_PHONE")) {
-            ((MovingHintEditText) findCachedView(R.id.homePhone_container)).setVisibility(8);
+            ((MovingHintEditText) findCachedView(R.id.homePhone_container)).setVisibility(View.GONE);
             allFieldsShown = false;
         }
         if (!getViewModel().visibleFields.contains("EMAIL_ADDR")) {
-            ((MovingHintEditText) findCachedView(R.id.primaryEmail_container)).setVisibility(8);
+            ((MovingHintEditText) findCachedView(R.id.primaryEmail_container)).setVisibility(View.GONE);
             allFieldsShown = false;
         }
         // The extra fields are hidden when not in visibleFields or when showExtraPhones is FALSE.
@@ -135,28 +135,28 @@ public final class EditContactInfoActivity extends BaseActivity implements
         // only if it is absent from visibleFields, and never clears the flag.
         if (!getViewModel().visibleFields.contains("ALT_PHONE")
             || Intrinsics.areEqual(getViewModel().showExtraPhones.getValue(), Boolean.FALSE)) {
-            ((MovingHintEditText) findCachedView(R.id.alternatePhone_container)).setVisibility(8);
+            ((MovingHintEditText) findCachedView(R.id.alternatePhone_container)).setVisibility(View.GONE);
             if (Intrinsics.areEqual(getViewModel().showExtraPhones.getValue(), Boolean.TRUE)) {
                 allFieldsShown = false;
             }
         }
         if (!getViewModel().visibleFields.contains("WORK_PHONE")
             || Intrinsics.areEqual(getViewModel().showExtraPhones.getValue(), Boolean.FALSE)) {
-            ((MovingHintEditText) findCachedView(R.id.workPhone_container)).setVisibility(8);
+            ((MovingHintEditText) findCachedView(R.id.workPhone_container)).setVisibility(View.GONE);
             if (Intrinsics.areEqual(getViewModel().showExtraPhones.getValue(), Boolean.TRUE)) {
                 allFieldsShown = false;
             }
         }
         if (!getViewModel().visibleFields.contains("WORK_MOBILE_PHONE")
             || Intrinsics.areEqual(getViewModel().showExtraPhones.getValue(), Boolean.FALSE)) {
-            ((MovingHintEditText) findCachedView(R.id.workMobilePhone_container)).setVisibility(8);
+            ((MovingHintEditText) findCachedView(R.id.workMobilePhone_container)).setVisibility(View.GONE);
             if (Intrinsics.areEqual(getViewModel().showExtraPhones.getValue(), Boolean.TRUE)) {
                 allFieldsShown = false;
             }
         }
         if (!getViewModel().visibleFields.contains("WORK_EMAIL_ADDR")
             || Intrinsics.areEqual(getViewModel().showExtraPhones.getValue(), Boolean.FALSE)) {
-            ((MovingHintEditText) findCachedView(R.id.workEmail_container)).setVisibility(8);
+            ((MovingHintEditText) findCachedView(R.id.workEmail_container)).setVisibility(View.GONE);
             if (Intrinsics.areEqual(getViewModel().showExtraPhones.getValue(), Boolean.TRUE)) {
                 allFieldsShown = false;
             }

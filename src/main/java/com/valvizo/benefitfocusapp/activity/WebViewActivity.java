@@ -322,7 +322,7 @@ public class WebViewActivity extends BaseActivity {
         backButton.setImageResource(R.drawable.glyphicons_211_left_arrow_inactive);
         View view = findViewById(R.id.support_call_container);
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         setupWebView(null);
         ActionBar actions = actionBar;
@@ -406,8 +406,8 @@ public class WebViewActivity extends BaseActivity {
         @Override
         public void onPageFinished(WebView view, String url) {
             WebViewActivity webViewActivity = this.activity;
-            webViewActivity.loadingIndicator.setVisibility(8);
-            if (webViewActivity.navBar.getVisibility() == 0) {
+            webViewActivity.loadingIndicator.setVisibility(View.GONE);
+            if (webViewActivity.navBar.getVisibility() == View.VISIBLE) {
                 if (view.canGoBack()) {
                     webViewActivity.backButton.setImageResource(R.drawable.glyphicons_211_left_arrow_active);
                 } else {
@@ -425,8 +425,8 @@ public class WebViewActivity extends BaseActivity {
         @Override
         public final void onPageStarted(WebView view, String url, Bitmap favicon) {
             WebViewActivity webViewActivity = this.activity;
-            webViewActivity.loadingIndicator.setVisibility(0);
-            if (webViewActivity.navBar.getVisibility() == 0) {
+            webViewActivity.loadingIndicator.setVisibility(View.VISIBLE);
+            if (webViewActivity.navBar.getVisibility() == View.VISIBLE) {
                 if (view.canGoBack()) {
                     webViewActivity.backButton.setImageResource(R.drawable.glyphicons_211_left_arrow_active);
                 } else {

@@ -68,13 +68,13 @@ public final class AccountTransactionHistoryListAdapter extends BaseAdapter {
             isDateRowNext = true;
         }
         AccountTransactionsModel.AccountTransactionRow currentItem = getItem(position);
-        // 4 is View.INVISIBLE, so the separator keeps its space; 0 is View.VISIBLE.
-        viewHolder.separator.setVisibility(isDateRowNext ? 4 : 0);
+        // View.INVISIBLE, so the separator keeps its space.
+        viewHolder.separator.setVisibility(isDateRowNext ? View.INVISIBLE : View.VISIBLE);
         if (!currentItem.isDateRow()) {
-            // 8 is View.GONE. Both layouts are set on every call because a recycled view may have
+            // Both layouts are set on every call because a recycled view may have
             // shown the other kind of row.
-            viewHolder.accountTransactionDateHeader.setVisibility(8);
-            viewHolder.accountTransactionLineItem.setVisibility(0);
+            viewHolder.accountTransactionDateHeader.setVisibility(View.GONE);
+            viewHolder.accountTransactionLineItem.setVisibility(View.VISIBLE);
             TextView textView = viewHolder.accountTransactionRowName;
             HeapInternal.suppress_android_widget_TextView_setText(textView, currentItem.getLabel());
             TextView textView2 = viewHolder.accountTransactionRowValue;
@@ -87,8 +87,8 @@ public final class AccountTransactionHistoryListAdapter extends BaseAdapter {
                 viewHolder.accountTransactionRowValue.setTextColor(ContextCompat.getColor(context2, R.color.emphasize_currency_text_color));
             }
         } else {
-            viewHolder.accountTransactionDateHeader.setVisibility(0);
-            viewHolder.accountTransactionLineItem.setVisibility(8);
+            viewHolder.accountTransactionDateHeader.setVisibility(View.VISIBLE);
+            viewHolder.accountTransactionLineItem.setVisibility(View.GONE);
             TextView textView3 = viewHolder.accountTransactionDateRowLabel;
             HeapInternal.suppress_android_widget_TextView_setText(textView3, currentItem.getLabel());
         }

@@ -140,7 +140,7 @@ public class MovingHintEditText extends LabeledUserInput {
                         EditText editText = movingHintEditText.getMEditText();
                         View editText2 = movingHintEditText.getMEditText();
                         boolean z = false;
-                        if (editText2 != null && editText2.getVisibility() == 0) {
+                        if (editText2 != null && editText2.getVisibility() == View.VISIBLE) {
                             z = true;
                         }
                         // The hint state is on while the edit field is visible or holds any text.

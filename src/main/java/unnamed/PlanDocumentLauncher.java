@@ -53,7 +53,7 @@ public final class PlanDocumentLauncher implements PlanDocumentListener {
                 }
                 this.fragment.retrieveFile(linkId, resourceType);
             } catch (Exception e) {
-                Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.unable_to_open_document), 1).show();
+                Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.unable_to_open_document), Toast.LENGTH_LONG).show();
                 Analytics.AnalyticsHelper.INSTANCE.logErrorWithDetail("view_plan_document", e.getMessage(), null);
             }
         }

@@ -163,7 +163,7 @@ public class WebViewActivity extends BaseActivity {
                                     } catch (ActivityNotFoundException e) {
                                         Toast.makeText(activity,
                                                 R.string.you_dont_have_application_to_open_document,
-                                                1).show();
+                                                Toast.LENGTH_LONG).show();
                                     }
                                 }
                             }
@@ -237,7 +237,7 @@ public class WebViewActivity extends BaseActivity {
             try {
                 startActivityForResult(fileChooserParams.createIntent(), 1);
             } catch (Exception e) {
-                Toast.makeText(this, getString(R.string.file_chooser_failure), 1).show();
+                Toast.makeText(this, getString(R.string.file_chooser_failure), Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -145,7 +145,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
                 getDisposables().add(observer);
             }
         } catch (Exception e) {
-            Toast.makeText(getApplication(), R.string.error_generic_communication, 1).show();
+            Toast.makeText(getApplication(), R.string.error_generic_communication, Toast.LENGTH_LONG).show();
         }
     }
 

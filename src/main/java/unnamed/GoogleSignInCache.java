@@ -17,10 +17,10 @@ public final class GoogleSignInCache {
     public final SharedPreferences mPrefs;
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE.
+     * Opens the Google sign-in store in the app's private preferences.
      */
     public GoogleSignInCache(Context context) {
-        mPrefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        mPrefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     /**

@@ -13,6 +13,6 @@ public final class RatePreferences {
     }
 
     public static SharedPreferences.Editor editor(Context context) {
-        return context.getSharedPreferences(FILE_NAME, 0).edit();
+        return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit();
     }
 }

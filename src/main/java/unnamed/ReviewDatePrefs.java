@@ -66,7 +66,7 @@ public final class ReviewDatePrefs {
     }
 
     SimpleDateFormat dateFormat = DialogUtil.dateFormat;
-    SharedPreferences.Editor editor = context.getSharedPreferences("HRINTOUCH-prefs", 0).edit();
+    SharedPreferences.Editor editor = context.getSharedPreferences("HRINTOUCH-prefs", Context.MODE_PRIVATE).edit();
     editor.putString("PREFERENCE_REVIEWS", new com.google.gson.Gson().toJson(dateStrings));
     editor.apply();
   }

@@ -233,7 +233,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         val rateContext = appRater.context
         // The install date is written only while the stored value is 0, which means the first
         // launch. Later launches keep the original timestamp.
-        if (rateContext.getSharedPreferences("android_rate_pref_file", 0)
+        if (rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getLong("android_rate_install_date", 0L) == 0L
         ) {
             val installDateEditor = RatePreferences.editor(rateContext)
@@ -242,7 +242,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
         }
         // The counter goes up once per process start, for example from 4 to 5. apply() writes to
         // disk asynchronously.
-        val launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0)
+        val launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
             .getInt("android_rate_launch_times", 0) + 1
         val launchTimesEditor = RatePreferences.editor(rateContext)
         launchTimesEditor.putInt("android_rate_launch_times", launchTimes)
@@ -359,7 +359,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                     val requestTimeoutMs = DefaultParam.TIMEOUT_MS
                     val localClock = AndroidSystemClock()
                     val kronosPreferences =
-                        appContext.getSharedPreferences("com.lyft.kronos.shared_preferences", 0)
+                        appContext.getSharedPreferences("com.lyft.kronos.shared_preferences", Context.MODE_PRIVATE)
                     val preferenceStore = SharedPreferenceSyncResponseCache(kronosPreferences)
                     // The reference clock must be a plain device clock. A KronosClockContract is
                     // rejected here.

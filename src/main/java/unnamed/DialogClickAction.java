@@ -45,9 +45,9 @@ final public class DialogClickAction implements DialogInterface.OnClickListener 
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(purchaseLink, "$ssoLink");
             Intent putExtras = new Intent(fragment.getActivity(), ShopAndOffersWebviewActivity.class).putExtras(BundleKt.bundleOf(new Pair("ADDITIONAL_QS_PARAMETERS", purchaseLink), new Pair("EXTERNALLY_MANAGED", Boolean.TRUE)));
-            // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
+            // Intent.FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing instance
             // forward instead of stacking a new one.
-            putExtras.setFlags(131072);
+            putExtras.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             // The result comes back to the fragment with request code 42.
             fragment.startActivityForResult(putExtras, 42);
             break;

@@ -58,8 +58,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 settingsFragment.getClass();
                 HeapInternal.capture_android_content_DialogInterface_OnClickListener_onClick(dialogInterface, i);
                 Intent intent = new Intent(settingsFragment.getActivity(), LoginActivity.class);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("RESET", true);
                 settingsFragment.startActivity(intent, null);
                 return;

@@ -151,8 +151,8 @@ public class WebViewActivity extends BaseActivity {
                                             ? FileProvider.getUriForFile(activity, "com.valvizo.myhrit.fileprovider", new File(uri.getPath())) : uri;
                                     Intent viewIntent = new Intent("android.intent.action.VIEW");
                                     viewIntent.setDataAndType(contentUri, mediaType);
-                                    viewIntent.addFlags(1);
-                                    viewIntent.addFlags(1073741824);
+                                    viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                    viewIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                                     Intent chooser = Intent.createChooser(viewIntent,
                                             activity.getString(R.string.drawer_open));
                                     try {

@@ -14,8 +14,7 @@ public final class FontThreadFactory implements ThreadFactory {
    }
 
    public FontThreadFactory() {
-      // 10 is Process.THREAD_PRIORITY_BACKGROUND.
-      this.priority = 10;
+      this.priority = android.os.Process.THREAD_PRIORITY_BACKGROUND;
    }
 
    public static final class PriorityThread extends Thread {

@@ -90,7 +90,7 @@ public final class KeystoreUtil {
   }
 
   /**
-   * Mode 2 is Cipher.DECRYPT_MODE and uses the private key. Any other mode uses the public key. A
+   * Cipher.DECRYPT_MODE uses the private key. Any other mode uses the public key. A
    * missing alias returns false and logs a null exception.
    */
   @TargetApi(23)
@@ -101,7 +101,7 @@ public final class KeystoreUtil {
       if (keyStore.containsAlias(keyAlias)) {
         // Both modes share this spec: SHA-256 as the main digest and SHA-1 for MGF1.
         OAEPParameterSpec spec = new OAEPParameterSpec("SHA-256", "MGF1", new MGF1ParameterSpec("SHA-1"), PSource.PSpecified.DEFAULT);
-        if (mode == 2) {
+        if (mode == Cipher.DECRYPT_MODE) {
           PrivateKey key = (PrivateKey) keyStore.getKey(keyAlias, null);
           cipher.init(mode, key, spec);
         } else {

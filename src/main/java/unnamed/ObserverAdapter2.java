@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -60,8 +61,7 @@ public final class ObserverAdapter2 implements androidx.lifecycle.Observer {
 
                     whos_covered_pill2 = (AppCompatButton)
                             this$0.requireView().findViewById(R.id.whos_covered_pill);
-                    // 5 is View.TEXT_ALIGNMENT_VIEW_START.
-                    value = 5;
+                    value = View.TEXT_ALIGNMENT_VIEW_START;
                     whos_covered_pill2.setTextAlignment(value);
                 } else {
                     whos_covered_pill = (AppCompatButton) this$0.requireView().findViewById(R.id.whos_covered_pill);
@@ -75,8 +75,8 @@ public final class ObserverAdapter2 implements androidx.lifecycle.Observer {
                     whos_covered_pill.setLayoutParams(params);
 
                     whos_covered_pill = (AppCompatButton) this$0.requireView().findViewById(R.id.whos_covered_pill);
-                        value = 0;
-                    // 0 is View.TEXT_ALIGNMENT_INHERIT, which undoes the view-start alignment set
+                        value = View.TEXT_ALIGNMENT_INHERIT;
+                    // View.TEXT_ALIGNMENT_INHERIT undoes the view-start alignment set
                     // in the other branch.
                     whos_covered_pill.setTextAlignment(value);
                 }

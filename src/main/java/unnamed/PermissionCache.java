@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayDeque;
 
@@ -24,8 +25,7 @@ public final class PermissionCache
 
     public final boolean hasNetworkStatePermission(final Context context) {
         if (this.networkStatePermission == null) {
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            this.networkStatePermission = context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0;
+            this.networkStatePermission = context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED;
         }
         // The field is set above, so unboxing it cannot throw
         // NullPointerException.

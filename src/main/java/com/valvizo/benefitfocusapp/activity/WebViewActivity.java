@@ -143,8 +143,7 @@ public class WebViewActivity extends BaseActivity {
                             int status = cursor.getInt(cursor.getColumnIndex("status"));
                             String localUri = cursor.getString(cursor.getColumnIndex("local_uri"));
                             String mediaType = cursor.getString(cursor.getColumnIndex("media_type"));
-                            // 8 is DownloadManager.STATUS_SUCCESSFUL
-                            if (status == 8 && localUri != null) {
+                            if (status == DownloadManager.STATUS_SUCCESSFUL && localUri != null) {
                                 Uri uri = Uri.parse(localUri);
                                 if (uri != null) {
                                     Uri contentUri = "file".equals(uri.getScheme())

@@ -75,10 +75,9 @@ public class BiometricsAuthFragment extends Fragment {
         super.onResume();
 
         final BiometricPrompt.PromptInfo promptInfo = CollectionUtils.buildPromptInfo(this.requireContext());
-        // 0 is BiometricManager.BIOMETRIC_SUCCESS. If biometrics are unavailable, no prompt is
-        // shown. The check repeats on every resume, so the prompt reappears each time the fragment
-        // resumes.
-        if(BiometricManager.from(this.requireContext()).canAuthenticate() == 0) {
+        // If biometrics are unavailable, no prompt is shown. The check repeats on every resume, so the
+        // prompt reappears each time the fragment resumes.
+        if(BiometricManager.from(this.requireContext()).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {
             this.biometricPrompt.authenticate(promptInfo);
         }
     }

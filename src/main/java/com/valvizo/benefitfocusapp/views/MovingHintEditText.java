@@ -1,6 +1,7 @@
 package com.valvizo.benefitfocusapp.views;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -93,10 +94,9 @@ public class MovingHintEditText extends LabeledUserInput {
             if (!DrawableUtils.contains(str2.toString(), str)) {
                 String str3 = str2 + "  " + str;
                 SpannableString spannableString = new SpannableString(str3);
-                // StyleSpan 0 is Typeface.NORMAL and 2 is Typeface.ITALIC, so the label stays
-                // plain and only the hint is italic.
-                spannableString.setSpan(new StyleSpan(0), 0, str2.length(), 0);
-                spannableString.setSpan(new StyleSpan(2), str3.length() - str.length(), str3.length(), 0);
+                // The label stays plain and only the hint is italic.
+                spannableString.setSpan(new StyleSpan(Typeface.NORMAL), 0, str2.length(), 0);
+                spannableString.setSpan(new StyleSpan(Typeface.ITALIC), str3.length() - str.length(), str3.length(), 0);
                 TextView textView5 = this.textView;
                 if (textView5 != null) {
                     HeapInternal.suppress_android_widget_TextView_setText(textView5, spannableString);

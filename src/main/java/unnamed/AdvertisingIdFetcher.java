@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.ads.identifier.AdvertisingIdClient;
-import androidx.ads.identifier.AdvertisingIdInfo;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
@@ -39,7 +38,7 @@ public final class AdvertisingIdFetcher {
         }
         try {
             // Blocks the calling thread for up to 10 seconds.
-            return ((AdvertisingIdInfo) AdvertisingIdClient.getAdvertisingIdInfo(context).get(10L, TimeUnit.SECONDS)).getId();
+            return AdvertisingIdClient.getAdvertisingIdInfo(context).get(10L, TimeUnit.SECONDS).getId();
         } catch (CancellationException | ExecutionException | InterruptedException | TimeoutException ignored) {
             return null;
         }

@@ -501,7 +501,7 @@ public class AppUtils implements Supplier2, ResourceTranscoder, DatagramFactory 
             // An empty relationship string is not null, so it is returned as the empty string
             // without trying the default relationship.
             if (relationship == null) {
-                Integer relationshipMenuTextResId = (Integer) PersonRelationship.Companion.getValuesMap().get(person.getDefaultRelationship());
+                Integer relationshipMenuTextResId = PersonRelationship.Companion.getValuesMap().get(person.getDefaultRelationship());
                 if (relationshipMenuTextResId != null) {
                     out = myHritApplication.getString(relationshipMenuTextResId.intValue());
                 }

@@ -60,7 +60,7 @@ public final class BenAccountAdapter extends RecyclerView.Adapter {
          holder.bind(this.items.get(position));
       }
 
-      UiUtils.fadeIn((View)holder.itemView, this.context);
+      UiUtils.fadeIn(holder.itemView, this.context);
    }
 
    @Override

@@ -29,7 +29,7 @@ public final class CallbackAdapter implements OnFailureListener, OnCompleteListe
             task.getException();
             return;
         }
-        String str = (String) task.getResult();
+        String str = task.getResult();
         if (str != null) {
             notifications.registerDevice(str);
         }

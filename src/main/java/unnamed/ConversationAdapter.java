@@ -52,7 +52,7 @@ public final class ConversationAdapter extends PagingDataAdapter<ConversationIte
         Intrinsics.checkNotNullParameter(conversation, "conversation");
         // Each conversation needs at least one message, and the first must be a SecureMessageItem.
         // An empty message list throws here.
-        final SecureMessageItem secureMessageItem = (SecureMessageItem)conversation.getMessages().get(0);
+        final SecureMessageItem secureMessageItem = conversation.getMessages().get(0);
         SecureMessageItemBinding binding = viewHolder.binding;
         binding.bindSecureMessage(secureMessageItem);
         binding.bindConversation(conversation);

@@ -6,7 +6,6 @@ import androidx.paging.rxjava2.RxPagingSource;
 
 import com.valvizo.benefitfocusapp.arch.domain.dataInterface.SecureMessagesApiRepository;
 import com.valvizo.benefitfocusapp.model.securemessages.ConversationCollectionResponse;
-import com.valvizo.benefitfocusapp.model.securemessages.ConversationCollectionResponseEmbedded;
 import com.valvizo.benefitfocusapp.model.securemessages.EmbeddedConversationResponse;
 import com.valvizo.brass.service.method.directive.Pagination;
 import com.valvizo.brass.service.response.BasicServiceResponse;
@@ -111,9 +110,9 @@ public final class ConversationPagingSource extends RxPagingSource<Integer, Embe
         }
 
         // Missing conversations become an empty page rather than null.
-        List conversations = ((ConversationCollectionResponseEmbedded)((ConversationCollectionResponse)response.getResult()).getEmbedded()).getConversations() == null
+        List conversations = ((ConversationCollectionResponse)response.getResult()).getEmbedded().getConversations() == null
                 ? Collections.emptyList()
-                : ((ConversationCollectionResponseEmbedded)((ConversationCollectionResponse)response.getResult()).getEmbedded()).getConversations();
+                : ((ConversationCollectionResponse)response.getResult()).getEmbedded().getConversations();
 
         return new PagingSource.LoadResult.Page(conversations, null, lastPage ? null : (Integer)(nextOffset + 1), Integer.MIN_VALUE, Integer.MIN_VALUE);
     }

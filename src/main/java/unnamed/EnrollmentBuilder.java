@@ -74,7 +74,7 @@ public final class EnrollmentBuilder
         else {
             collection = null;
         }
-        final EnrolleeSelectionItem[] items = (EnrolleeSelectionItem[])(collection == null ? EmptyList.INSTANCE : collection)
+        final EnrolleeSelectionItem[] items = (collection == null ? EmptyList.INSTANCE : collection)
                 .toArray(new EnrolleeSelectionItem[0]);
         final EnrolleesSelection enrolleesSelection = new EnrolleesSelection(items);
         // Mask 192 (64+128) applies defaults only to the two nulls at positions seven and eight,

@@ -942,7 +942,7 @@ public class MiscUtils implements SupportSQLiteOpenHelper.Factory, ObjectConstru
                 // parts[1] is read unconditionally, so every stored entry must produce at least
                 // two parts; otherwise ArrayIndexOutOfBoundsException is thrown. Results keep the
                 // stored order.
-                String[] parts = (String[]) StringsKt.split(entry, new String[]{":::::"}, false, 0).toArray(new String[0]);
+                String[] parts = StringsKt.split(entry, new String[]{":::::"}, false, 0).toArray(new String[0]);
                 String first = parts[0];
                 String second = parts[1];
                 if (first != null && second != null) {

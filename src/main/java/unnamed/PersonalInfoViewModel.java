@@ -384,7 +384,7 @@ public final class PersonalInfoViewModel extends PersonalDetailsViewModel {
                 // both are missing, the label is "" and the code is logged with the person's GUID.
                 String maritalStatusLabel = this.maritalStatusValues.get(maritalStatus);
                 if (maritalStatusLabel == null) {
-                    Integer labelId = (Integer) PersonMaritalStatus.Companion.getValuesMap().get(maritalStatus);
+                    Integer labelId = PersonMaritalStatus.Companion.getValuesMap().get(maritalStatus);
                     maritalStatusLabel = labelId != null ? application.getApplicationContext().getString(labelId.intValue()) : null;
                     maritalStatusLabel = maritalStatusLabel == null ? "" : maritalStatusLabel;
                 }

@@ -102,7 +102,7 @@ public final class ProductDetailsClickListener2 implements View.OnClickListener 
             // opens the enroll screen.
             if (Intrinsics.areEqual(fragment.getViewModel().isPersonEnrolled.getValue(), Boolean.TRUE) || Mode.ENROLL_CHANGE == mode || Mode.REACTIVATE == mode) {
                 nextFragment = new ShopAndOffersCoveredPersonsEditFragment();
-                Double coverageRate = (Double) fragment.getViewModel().rate.getValue();
+                Double coverageRate = fragment.getViewModel().rate.getValue();
                 // A missing rate becomes 0.0 and a missing frequency becomes an empty string, so
                 // the edit screen always gets both keys.
                 double rate = coverageRate == null ? 0 : coverageRate;

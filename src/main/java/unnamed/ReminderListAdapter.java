@@ -36,7 +36,7 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
     public final int getItemViewType(int position) {
         // A record whose isEmpty() is true gets type 0 at any position. Otherwise position 0 gets
         // loadingViewType and every later position gets itemViewType.
-        return ((RemindersRecord) kotlin.collections.CollectionsKt.elementAt(this.records, position)).isEmpty() ? 0 : position == 0 ? this.loadingViewType : this.itemViewType;
+        return kotlin.collections.CollectionsKt.elementAt(this.records, position).isEmpty() ? 0 : position == 0 ? this.loadingViewType : this.itemViewType;
     }
 
     public ReminderListAdapter(Context context, TodoReminderActivity todoReminderActivity) {
@@ -75,7 +75,7 @@ public final class ReminderListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean isSecureMessage;
         final ReminderViewHolder reminderViewHolder = (ReminderViewHolder) holder;
-        final RemindersRecord remindersRecord = (RemindersRecord) kotlin.collections.CollectionsKt.elementAt(this.records, position);
+        final RemindersRecord remindersRecord = kotlin.collections.CollectionsKt.elementAt(this.records, position);
         Intrinsics.checkNotNullParameter(remindersRecord, "fields");
         reminderViewHolder.binding.setFields(remindersRecord);
         reminderViewHolder.binding.itemContainer.setOnClickListener(new ClickActionListener(reminderViewHolder, 1, remindersRecord));

@@ -105,7 +105,7 @@ public final class ViewTransform extends Animation {
 
     @Override
     public void applyTransformation(float interpolatedTime, Transformation transformation) {
-        View view = (View)this.view.get();
+        View view = this.view.get();
         if (view != null) {
             float alpha = this.alpha;
             transformation.setAlpha(alpha);
@@ -115,7 +115,7 @@ public final class ViewTransform extends Animation {
     }
 
     public void invalidateParent() {
-        View view = (View)this.view.get();
+        View view = this.view.get();
         if (view != null && view.getParent() != null) {
             RectF box = this.tempRect;
             this.computeRect(box, view);
@@ -139,7 +139,7 @@ public final class ViewTransform extends Animation {
     }
 
     public void updateRect() {
-        View view = (View)this.view.get();
+        View view = this.view.get();
         if (view != null) {
             // previousRect changes only here. invalidateParent treats it as the old area.
             RectF previous = this.previousRect;
@@ -152,7 +152,7 @@ public final class ViewTransform extends Animation {
         // The view is invalidated only when the value actually changes.
         if (previous != alpha) {
             this.alpha = alpha;
-            View view = (View)this.view.get();
+            View view = this.view.get();
             if (view != null) {
                 view.invalidate();
             }

@@ -59,7 +59,7 @@ final class GraphData implements Gql.Resolver {
         ObjectNode node = obj().put("id", item.path("pageId").asText() + "-item").put("slug", item.path("slug").asText());
         node.set("page", page == null ? NullNode.instance : pageNode(page));
         ObjectNode structure = obj();
-        structure.set("menuItem", edges((ArrayNode) arr().add(node)));
+        structure.set("menuItem", edges(arr().add(node)));
         return structure;
     }
 
@@ -99,7 +99,7 @@ final class GraphData implements Gql.Resolver {
             variation.put("fields", b.path("fields").toString());
             variation.set("media", edges(arr()));
             ObjectNode block = obj().put("id", b.path("id").asText()).put("boomerangContentBlockId", b.path("id").asText());
-            block.putObject("published").set("variations", edges((ArrayNode) arr().add(variation)));
+            block.putObject("published").set("variations", edges(arr().add(variation)));
             blocks.add(block);
         }
         ObjectNode zone = obj().put("zoneId", "main");
@@ -181,7 +181,7 @@ final class GraphData implements Gql.Resolver {
             variation.put("fields", fields);
             variation.set("media", edges(arr()));
             ObjectNode activity = obj().put("status", r.path("status").asText()).put("type", r.path("type").asText());
-            ObjectNode variations = edges((ArrayNode) arr().add(variation));
+            ObjectNode variations = edges(arr().add(variation));
             variations.putArray("variants").addObject().put("id", r.path("campaignId").asText()).put("fields", fields);
             activity.putObject("contentBlock").putObject("published").set("variations", variations);
             ObjectNode rec = obj().put("campaignId", r.path("campaignId").asText());

@@ -161,7 +161,7 @@ public class AddDependentActivity extends BaseActivity
 
                 // The index is a position in the visible dependents list for this sponsor, so it
                 // must be below that list's size.
-                dependent = (Person) getApp().getFamily().parsed(sponsor).getVisibleDependents().get(index);
+                dependent = getApp().getFamily().parsed(sponsor).getVisibleDependents().get(index);
 
                 // Fill the form from the selected dependent
                 String firstName = dependent.getFirstName();

@@ -92,8 +92,8 @@ public class ManageBenefitsWebviewActivity extends WebViewActivity implements Fr
 
 		// Fetch the open token synchronously; any failure closes the screen.
 		try {
-			Document doc = (Document) QueryStrings.fetchDocument(this, null, openTokenUrlBase).get(); //this should be throwing the exception if necessary
-			openToken = ((eeOpenTokenResponse) new Gson().fromJson(doc.body, eeOpenTokenResponse.class)).getResource();
+			Document doc = QueryStrings.fetchDocument(this, null, openTokenUrlBase).get(); //this should be throwing the exception if necessary
+			openToken = new Gson().fromJson(doc.body, eeOpenTokenResponse.class).getResource();
 		} catch (Exception ex) {
 			// finish() only marks the activity to close, and onCreate keeps running. openToken
 			// stays null here, so the check below calls finish() again.

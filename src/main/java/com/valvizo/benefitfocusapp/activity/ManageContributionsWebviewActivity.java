@@ -78,8 +78,8 @@ public class ManageContributionsWebviewActivity extends WebViewActivity {
 
 		// Fetch the open token synchronously; any failure closes the screen.
 		try {
-			Document doc = (Document) QueryStrings.fetchDocument(this, null, openTokenUrlBase).get(); //this should be throwing the exception if necessary
-			openToken = ((eeOpenTokenResponse) new Gson().fromJson(doc.body, eeOpenTokenResponse.class)).getResource();
+			Document doc = QueryStrings.fetchDocument(this, null, openTokenUrlBase).get(); //this should be throwing the exception if necessary
+			openToken = new Gson().fromJson(doc.body, eeOpenTokenResponse.class).getResource();
 		} catch (Exception ex) {
 			// finish() does not stop onCreate. With no token, the check below finishes again and
 			// setup still runs.

@@ -63,8 +63,8 @@ public final class ShopAndOffersWebviewActivity extends WebViewActivity {
         }
         String openToken = "";
         try {
-            Document result = (Document) QueryStrings.requestAsync(this, null, membraneServiceUrl).get();
-            eeOpenTokenResponse ottoken = (eeOpenTokenResponse) new Gson().fromJson(result.body, eeOpenTokenResponse.class);
+            Document result = QueryStrings.requestAsync(this, null, membraneServiceUrl).get();
+            eeOpenTokenResponse ottoken = new Gson().fromJson(result.body, eeOpenTokenResponse.class);
             openToken = ottoken.getResource();
         } catch (Exception e) {
             // failure on opening token, close activity

@@ -56,7 +56,7 @@ public final class DidYouKnowCardFragment extends Fragment implements Injectable
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        this.viewModel = (DYKViewModel) new ViewModelProvider(this.requireParentFragment(), this.viewModelFactory).get(DYKViewModel.class);
+        this.viewModel = new ViewModelProvider(this.requireParentFragment(), this.viewModelFactory).get(DYKViewModel.class);
         Bundle args = this.getArguments();
         if (args != null) {
             // A missing key reads as false. With no arguments at all, isAvailable is left

@@ -53,10 +53,10 @@ public final class InsightsFragment extends Fragment implements Injectable {
         FragmentActivity activity = this.requireActivity();
         // The claims view model is obtained with the activity from requireActivity(), and the DYK one with this
         // fragment, so they have different owners.
-        this.claimsViewModel = (ClaimsViewModel) new ViewModelProvider(activity, this.viewModelFactory.create(activity, null)).get(ClaimsViewModel.class);
+        this.claimsViewModel = new ViewModelProvider(activity, this.viewModelFactory.create(activity, null)).get(ClaimsViewModel.class);
         this.claimsViewModel.checkClaimsEnabled();
 
-        this.dykViewModel = (DYKViewModel) new ViewModelProvider(this, this.viewModelFactory).get(DYKViewModel.class);
+        this.dykViewModel = new ViewModelProvider(this, this.viewModelFactory).get(DYKViewModel.class);
         this.dykViewModel.getDYK(false);
 
         binding.setClaimsViewModel(this.claimsViewModel);

@@ -62,7 +62,7 @@ public final class ProductPromoCardFragment extends Fragment implements Injectab
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        this.viewModel = (ProductPromoCardViewModel) new ViewModelProvider(this.requireParentFragment(), this.viewModelFactory).get(ProductPromoCardViewModel.class);
+        this.viewModel = new ViewModelProvider(this.requireParentFragment(), this.viewModelFactory).get(ProductPromoCardViewModel.class);
         ProductPromoCardBindingBase binding = (ProductPromoCardBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_product_promo_card, null, false);
         binding.setViewModel(this.viewModel);
         binding.setLifecycleOwner(this);

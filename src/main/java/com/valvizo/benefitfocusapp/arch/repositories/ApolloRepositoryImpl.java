@@ -148,7 +148,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
     private DidYouKnowBenefitInput buildDidYouKnowBenefitInput(final BenefitRecord benefitRecord) {
         // Looks up the sponsor product whose GUID matches the benefit record. With no match, obj
         // is null.
-        Object obj = StreamSupport.stream(sponsor.getAllBenefitplaceProducts()).filter(sponsorProductBean -> matchesSponsorProduct(benefitRecord, (SponsorProductBean) sponsorProductBean)).findFirst().orElse(null);
+        Object obj = StreamSupport.stream(sponsor.getAllBenefitplaceProducts()).filter(sponsorProductBean -> matchesSponsorProduct(benefitRecord, sponsorProductBean)).findFirst().orElse(null);
         final String underwriterId;
         final SponsorProductBean sponsorProduct = obj == null ? null : (SponsorProductBean) obj;
         if (sponsorProduct != null && sponsorProduct.getUnderwritingCarrierId() != null) {
@@ -218,7 +218,7 @@ public class ApolloRepositoryImpl implements ApolloRepository {
     public GetDidYouKnowQuery buildGetDidYouKnowQuery(final Family family) {
         // One input per current active benefit or account. If the family has none, the list is
         // empty.
-        List<DidYouKnowBenefitInput> benefitsWithAccounts = StreamSupport.stream(family.parsed().getAllCurrentActiveBenefitsAndAccounts()).map(benefitRecord -> buildDidYouKnowBenefitInput((BenefitRecord) benefitRecord)).collect(Collectors.toList());
+        List<DidYouKnowBenefitInput> benefitsWithAccounts = StreamSupport.stream(family.parsed().getAllCurrentActiveBenefitsAndAccounts()).map(benefitRecord -> buildDidYouKnowBenefitInput(benefitRecord)).collect(Collectors.toList());
         String personId = family.parsed().getSubscriber().getReferenceGUID();
         // The cursor is "" until a did-you-know response has been persisted for this person.
         return new GetDidYouKnowQuery(Input.optional(benefitsWithAccounts), Input.optional(1), Input.optional(getPersistedCursor(CURSOR_KEY_DYK, personId)));

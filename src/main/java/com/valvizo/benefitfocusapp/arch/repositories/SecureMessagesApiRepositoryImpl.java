@@ -122,7 +122,7 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
         // retry and the blank-memberId fallback below. It needs a persisted ActivationInput; a
         // missing one fails here.
         if (entityPersister.getPersistedEntity(ActivationInput.class).isDemoMode()) {
-            BasicServiceResponse<UnreadCountResponse> unreadCountResponseBasicServiceResponse = new BasicServiceResponse<>((UnreadCountResponse) assetRepository.getEntityFromJsonAsset(UnreadCountResponse.class).blockingGet());
+            BasicServiceResponse<UnreadCountResponse> unreadCountResponseBasicServiceResponse = new BasicServiceResponse<>(assetRepository.getEntityFromJsonAsset(UnreadCountResponse.class).blockingGet());
             return Single.just(unreadCountResponseBasicServiceResponse);
         } else {
             // When isBlank reports memberId as blank, the JWT cookie value takes its place. From

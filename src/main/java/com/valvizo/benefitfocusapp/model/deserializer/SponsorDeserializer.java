@@ -44,7 +44,7 @@ public class SponsorDeserializer implements JsonDeserializer<Sponsor> {
             }
             JsonObject emergencyContactConfig = null;
             if(resource.has("emergencyContactConfig"))
-                emergencyContactConfig = (JsonObject) resource.get("emergencyContactConfig").getAsJsonObject();
+                emergencyContactConfig = resource.get("emergencyContactConfig").getAsJsonObject();
             // emergencyContactConfig is optional. Missing members default to "" for status and
             // required, and to 0 for the entry counts.
             if(emergencyContactConfig!=null){
@@ -53,7 +53,7 @@ public class SponsorDeserializer implements JsonDeserializer<Sponsor> {
                 edge.setRequired(emergencyContactConfig.has("required")?emergencyContactConfig.get("required").getAsString():"");
                 edge.setMaxEntries(emergencyContactConfig.has("emergencyContactMaxEntries")?emergencyContactConfig.get("emergencyContactMaxEntries").getAsInt():0);
             }
-            JsonArray allowedCountryStateCodes = (JsonArray) resource.get("allowedCountryStateCodes").getAsJsonArray();
+            JsonArray allowedCountryStateCodes = resource.get("allowedCountryStateCodes").getAsJsonArray();
             ArrayList<CountryStateCodes> countryStateCodesList = new ArrayList<CountryStateCodes>();
             // An empty array never calls setCountryStateCodes, so the value from the generic parse
             // stays in place.

@@ -20,7 +20,6 @@ import com.squareup.inject.assisted.AssistedInject;
 
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import java.util.List;
 
 import unnamed.EnrollmentsAndProductsWithCoveragesQuery;
 import unnamed.ShopAndOffersQuery;
@@ -49,7 +48,7 @@ public final class ShopAndOffersChoosePlanViewModel extends ShopAndOffersCategor
         Intrinsics.checkNotNullParameter(productData, "productData");
         // The parent builds the product list first, and the list is read back only after that.
         super.buildProducts(productData, planId, planName);
-        Iterable<Product> productList = (List<Product>) getProducts().getValue();
+        Iterable<Product> productList = getProducts().getValue();
         // With no product list, nothing is adjusted.
         if (productList != null) {
             for (Product product : productList) {

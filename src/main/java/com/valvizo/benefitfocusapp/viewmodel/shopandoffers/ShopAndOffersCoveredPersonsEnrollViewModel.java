@@ -125,21 +125,21 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
         // for this request.
         getErrorMessageState().setValue("");
         try {
-            String str = (String) liveData.getValue();
+            String str = liveData.getValue();
             boolean z2 = false;
             if (str != null && str.length() == 0) {
                 z2 = true;
             }
             // An empty enrollment id creates the enrollment; any other id updates the existing one
             if (z2) {
-                Single single = getBrassApiServicesRepository().enrollInBenefit(z, getPlanCostCalculator().buildEnrollment((String) getBenefitIdState().getValue(), (List) getCoveredPersonsState().getValue(), (String) getProductIdState().getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single single = getBrassApiServicesRepository().enrollInBenefit(z, getPlanCostCalculator().buildEnrollment(getBenefitIdState().getValue(), (List) getCoveredPersonsState().getValue(), getProductIdState().getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<ResponseBody>(new EnrollInBenefitResponseHandler(this, view, z)::invoke, new EnrollInBenefitErrorHandler(this)::invoke);
                 single.subscribe(observer);
                 // Tracked with the view model's other subscriptions so the pending call can be
                 // disposed with them.
                 getDisposables().add(observer);
             } else {
-                Single single = getBrassApiServicesRepository().updateBenefit((String) getEnrollmentIdState().getValue(), z, getPlanCostCalculator().buildEnrollment((String) getBenefitIdState().getValue(), (List) getCoveredPersonsState().getValue(), (String) getProductIdState().getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single single = getBrassApiServicesRepository().updateBenefit(getEnrollmentIdState().getValue(), z, getPlanCostCalculator().buildEnrollment(getBenefitIdState().getValue(), (List) getCoveredPersonsState().getValue(), getProductIdState().getValue())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<ResponseBody>(new EnrollInBenefitRetryResponseHandler(this, view, z)::invoke, new EnrollInBenefitFailureHandler(this)::invoke);
                 single.subscribe(observer);
                 getDisposables().add(observer);
@@ -156,7 +156,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
     public final void updatePillStates(View view) {
         Boolean bool = Boolean.TRUE;
         Intrinsics.checkNotNullParameter(view, "view");
-        CharSequence charSequence = (String) getErrorMessageState().getValue();
+        CharSequence charSequence = getErrorMessageState().getValue();
         if (charSequence == null || charSequence.length() == 0) {
             this.whosCoveredPillEnabled.setValue(Boolean.valueOf(!Intrinsics.areEqual(this.whosCoveredPillEnabled.getValue(), bool)));
             this.reviewPillEnabled.setValue(Boolean.valueOf(!Intrinsics.areEqual(this.reviewPillEnabled.getValue(), bool)));
@@ -194,7 +194,7 @@ public final class ShopAndOffersCoveredPersonsEnrollViewModel extends CoveredPer
             if (responseBody == null) {
                 data = null;
             } else {
-                validateEnrollmentResponse = (ValidateEnrollmentResponse) new Gson().getAdapter(TypeToken.get(ValidateEnrollmentResponse.class)).fromJson(responseBody.string());
+                validateEnrollmentResponse = new Gson().getAdapter(TypeToken.get(ValidateEnrollmentResponse.class)).fromJson(responseBody.string());
                 if (validateEnrollmentResponse == null) {
                     data = null;
                 } else {

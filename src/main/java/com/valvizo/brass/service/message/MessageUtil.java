@@ -213,7 +213,7 @@ public final class MessageUtil {
 	}
 
 	private static String getMessageForKeyNotFound(String key, List<String> messageParameters) {
-		return getMessageForKeyNotFound(key, messageParameters == null ? new String[0] : (String[]) messageParameters.toArray(new String[0]));
+		return getMessageForKeyNotFound(key, messageParameters == null ? new String[0] : messageParameters.toArray(new String[0]));
 	}
 
 	private static String getMessageForKeyNotFound(String key, Object... args) {

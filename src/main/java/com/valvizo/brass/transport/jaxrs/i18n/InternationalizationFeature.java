@@ -24,7 +24,7 @@ public final class InternationalizationFeature implements Feature
 		final Configuration config = context.getConfiguration();
 		// Reads "brass.i18n.strategy" from this runtime's configuration and falls back to
 		// MODE_THREADLOCAL when it is unset.
-		final String strategy = (String) CommonProperties.getValue(config.getProperties(), config.getRuntimeType(), "brass.i18n.strategy",
+		final String strategy = CommonProperties.getValue(config.getProperties(), config.getRuntimeType(), "brass.i18n.strategy",
 				"MODE_THREADLOCAL", String.class);
 		LOGGER.debug("Setting internationalization strategy to {}", strategy);
 		// This is a JVM-wide system property, so the runtime configured last sets the strategy for

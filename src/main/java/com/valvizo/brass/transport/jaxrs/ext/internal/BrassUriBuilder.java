@@ -267,7 +267,7 @@ final class BrassUriBuilder extends UriBuilder {
 
   @Override
   public UriBuilder segment(final String... segments) {
-    this.delegate.segment((String[]) segments);
+    this.delegate.segment(segments);
     return this;
   }
 

@@ -157,9 +157,9 @@ public class SessionJobTest {
         SharedPreferences prefs = MiscUtils2.getPreferences(navigation);
         BNFTMessagingService service = Robolectric.buildService(BNFTMessagingService.class).create().get();
 
-        service.onNewToken("push-token-j9");
+        service.onNewToken("push-token");
 
-        SignInJobTest.waitFor("device registered", () -> "push-token-j9".equals(prefs.getString("STORED_FIREBASE_TOKEN", null)));
+        SignInJobTest.waitFor("device registered", () -> "push-token".equals(prefs.getString("STORED_FIREBASE_TOKEN", null)));
         assertTrue(prefs.getString("STORED_DEVICE_REFERENCE_GUID", "").length() > 0);
     }
 
@@ -195,13 +195,13 @@ public class SessionJobTest {
         NavigationActivity navigation = SignInJobTest.signIn();
         SharedPreferences prefs = MiscUtils2.getPreferences(navigation);
         BNFTMessagingService service = Robolectric.buildService(BNFTMessagingService.class).create().get();
-        service.onNewToken("first-token-j9");
-        SignInJobTest.waitFor("first token", () -> "first-token-j9".equals(prefs.getString("STORED_FIREBASE_TOKEN", null)));
+        service.onNewToken("first-token");
+        SignInJobTest.waitFor("first token", () -> "first-token".equals(prefs.getString("STORED_FIREBASE_TOKEN", null)));
         String device = prefs.getString("STORED_DEVICE_REFERENCE_GUID", null);
 
-        service.onNewToken("second-token-j9");
+        service.onNewToken("second-token");
 
-        SignInJobTest.waitFor("second token", () -> "second-token-j9".equals(prefs.getString("STORED_FIREBASE_TOKEN", null)));
+        SignInJobTest.waitFor("second token", () -> "second-token".equals(prefs.getString("STORED_FIREBASE_TOKEN", null)));
         assertEquals(device, prefs.getString("STORED_DEVICE_REFERENCE_GUID", null));
     }
 

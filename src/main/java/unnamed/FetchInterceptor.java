@@ -18,8 +18,7 @@ public final class FetchInterceptor implements ResponseReader.ListReader<GetDidY
       return itemReader.readObject(new ResponseReader.ObjectReader<GetDidYouKnowQuery.Edge>() {
          @Override
          public GetDidYouKnowQuery.Edge read(ResponseReader objectReader) {
-            GetDidYouKnowQuery.Edge edge = FetchInterceptor.this.delegate.edgeMapper.map(objectReader);
-            return edge;
+            return FetchInterceptor.this.delegate.edgeMapper.map(objectReader);
          }
       });
    }

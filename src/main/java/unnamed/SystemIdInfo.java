@@ -47,7 +47,6 @@ public final class SystemIdInfo {
 
     @Override
     public final String toString() {
-        String sb1 = "SystemIdInfo(workSpecId=" + workSpecId + ", generation=" + generation + ", systemId=" + systemId + ")";
-        return sb1;
+        return "SystemIdInfo(workSpecId=" + workSpecId + ", generation=" + generation + ", systemId=" + systemId + ")";
     }
 }

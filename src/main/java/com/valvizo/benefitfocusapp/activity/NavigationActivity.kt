@@ -288,8 +288,7 @@ class NavigationActivity : BaseActivity(),
         val bottomNavView = findViewById<BottomNavigationView>(R.id.navigation)
         // The item is chosen by position, not by id. Removing an earlier menu item changes which
         // tab gets this badge.
-        val badgeDrawable = bottomNavView.getOrCreateBadge(bottomNavView.menu.getItem(2).itemId)
-        return badgeDrawable
+        return bottomNavView.getOrCreateBadge(bottomNavView.menu.getItem(2).itemId)
     }
 
     /**

@@ -79,10 +79,7 @@ public final class InsightsFragment extends Fragment implements Injectable {
         didYouKnowTransaction.replace(R.id.did_you_know_place_holder, didYouKnowFragment, null);
         didYouKnowTransaction.commit();
 
-        DykBinding b = this.binding;
-
-        View view = b.getRoot();
-        return view;
+        return this.binding.getRoot();
     }
 
 

@@ -66,8 +66,7 @@ public final class ProductPromoCardFragment extends Fragment implements Injectab
         ProductPromoCardBindingBase binding = (ProductPromoCardBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_product_promo_card, null, false);
         binding.setViewModel(this.viewModel);
         binding.setLifecycleOwner(this);
-        View root = binding.getRoot();
-        return root;
+        return binding.getRoot();
     }
 
     /**

@@ -19,9 +19,7 @@ public class PaychecksDeserializer implements JsonDeserializer<PayCheckList>{
         // A null element gives null without parsing. A new parser is used instead of the passed
         // context, so adapters registered on the outer parse do not apply here.
         Object fromJson = json == null ? null : parser.fromJson(new JsonTreeReader(json), TypeToken.get(targetClass));
-        PayCheckList payCheckPresentment = (PayCheckList) MiscUtils2.wrapPrimitiveClass(targetClass).cast(fromJson);
-
-        return payCheckPresentment;
+        return (PayCheckList) MiscUtils2.wrapPrimitiveClass(targetClass).cast(fromJson);
     }
 
 }

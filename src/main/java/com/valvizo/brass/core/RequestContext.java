@@ -5,7 +5,6 @@ import java.net.URI;
 import javax.annotation.Nonnull;
 import javax.ws.rs.core.UriBuilder;
 
-import org.glassfish.jersey.uri.UriComponent;
 
 /**
  * Request context POJO for storing and passing contextual information about the current request.

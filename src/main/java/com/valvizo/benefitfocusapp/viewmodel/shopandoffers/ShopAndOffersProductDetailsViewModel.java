@@ -46,7 +46,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.collections.EmptyList;
 
 import unnamed.CollectionUtils;
 import unnamed.DialogUtil;

@@ -21,7 +21,6 @@ import lombok.ToString;
 import lombok.experimental.SuperBuilder;
 import lombok.extern.jackson.Jacksonized;
 
-import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 @Getter
 @ToString(callSuper = true)

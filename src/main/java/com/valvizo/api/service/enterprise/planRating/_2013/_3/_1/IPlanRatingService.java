@@ -10,7 +10,7 @@ import javax.jws.soap.SOAPBinding;
 
 /**
  * Bare style sends the request bean as the whole message body, so the operation keeps a single
- * parameter. The beans come from the 2013/2/1 packages.
+ * parameter. The response bean comes from the 2013/2/1 package, the request bean from 2014/1/1.
  */
 @WebService(serviceName = "PlanRatingService", targetNamespace = "http://services.valvizo.com/serviceApi/planRating/2013/3/1")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)

@@ -38,17 +38,17 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
             // is not empty.
             if (!MiscUtils2.isSavedUsername(settingsFragment.requireContext(), savedUserName) && !DrawableUtils.isEmpty(settingsFragment.app.getApplicationUsername())) {
                 MyHritApplication app = settingsFragment.app;
-                String cachedUserName;
+                String cachedPassword;
                 // Read while holding the application's monitor.
                 synchronized (app) {
-                    cachedUserName = app.cachedUserName;
+                    cachedPassword = app.cachedPassword;
                 }
-                if (!DrawableUtils.isEmpty(cachedUserName)) {
+                if (!DrawableUtils.isEmpty(cachedPassword)) {
                     String userName = settingsFragment.app.getApplicationUsername();
                     MyHritApplication application = settingsFragment.app;
                     String storedUserName;
                     synchronized (application) {
-                        storedUserName = application.cachedUserName;
+                        storedUserName = application.cachedPassword;
                     }
                     MiscUtils2.saveEncryptedCredentials(settingsFragment.requireContext(), userName, storedUserName);
                 }

@@ -57,7 +57,7 @@ object PasswordExpiredDialogs {
     fun saveBiometricCredentials(activity: FragmentActivity, password: String?) {
         val app = activity.application as MyHritApplication
         // The write happens under the application's lock.
-        synchronized(app) { app.cachedUserName = password }
+        synchronized(app) { app.cachedPassword = password }
         val appInstance = activity.application as MyHritApplication
         val biometricManager = BiometricManager.from(activity)
         // Only a result of 0 leads to saving; any other value leaves the stored preferences

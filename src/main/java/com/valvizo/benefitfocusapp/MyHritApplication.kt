@@ -146,7 +146,7 @@ import unnamed.UserInfo
 open class MyHritApplication : Application(), HasServiceInjector, HasDispatchingInjector, Configuration.Provider {
 
     @JvmField
-    var cachedUserName: String? = null
+    var cachedPassword: String? = null
 
     @JvmField
     var tracker: MatomoTracker? = null
@@ -759,7 +759,7 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
     @Synchronized
     fun clearSession() {
         clearPreferences()
-        cachedUserName = null
+        cachedPassword = null
         HashMap<Any, Any>()
         val locale = resources.configuration.locale
         cachedPerson = null

@@ -481,16 +481,16 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
             47 -> {
                 when (resultCode) {
                     // Result 20 means the password was updated. The stored login is replayed with
-                    // app.cachedUserName under the same credential type.
+                    // app.cachedPassword under the same credential type.
                     20 -> {
                         pendingPasswordResult?.let { loginEvent ->
                             // re-start flow after successful update
                             val credentials = when (val previous = loginEvent.loginInfo) {
                                 is SsoCredentials -> {
-                                    SsoCredentials(previous.username, app.cachedUserName)
+                                    SsoCredentials(previous.username, app.cachedPassword)
                                 }
                                 is LoginRequest -> {
-                                    LoginRequest(previous.username, app.cachedUserName)
+                                    LoginRequest(previous.username, app.cachedPassword)
                                 }
                                 is ActivationCredentials -> {
                                     // Activation credentials cannot be replayed with a new
@@ -643,7 +643,7 @@ class LoginActivity : AppCompatActivity(), BiometricsLoginFragment.CredentialsLi
         setString(this, "PREFERENCE_USER_FIRST_NAME", app.family!!.parsed().getSubscriber().firstName)
         val credentials = result.loginInfo
         app.putPreference(credentials.loginUsername(), "PREFERENCE_APPLICATION_USERNAME")
-        app.cachedUserName = credentials.loginPassword()
+        app.cachedPassword = credentials.loginPassword()
         // Only activation logins store their SSO URL index. The other credential types store -1,
         // which openSavedLoginFlow reads as "no SSO redirect".
         val loginPreference = when (credentials) {

@@ -145,7 +145,7 @@ class UsernameLoginRepo(
                         result.userName.lowercase(Locale.getDefault())
                     )
 
-                    val cachedUserName =
+                    val cachedPassword =
                         if (info is LoginCredentials) info.password ?: ""
                         else {
                             val ssoCredentials = info as? SsoCredentials
@@ -153,7 +153,7 @@ class UsernameLoginRepo(
                         }
 
                     synchronized(app) {
-                        app.cachedUserName = cachedUserName
+                        app.cachedPassword = cachedPassword
                     }
 
                     app.saveUserOid(result.userOid)

@@ -162,7 +162,7 @@ public class SettingsFragment extends Fragment {
         HeapInternal.instrument_android_widget_CompoundButton_setChecked(fingerAuthSwitch, CollectionUtils.isBiometricsEnabledFor(requireContext(), app.getApplicationUsername()) && !CollectionUtils.getPreferences(requireContext()).getBoolean("PREFERENCE_SPECIFICALLY_DISABLED_BIOMETRICS_AUTH", false) && CollectionUtils.canUseBiometrics(requireContext()));
         // The switch stays disabled until both the application username and the cached username
         // are non-empty and biometrics are usable.
-        fingerAuthSwitch.setEnabled(!TextUtils.isEmpty(app.getApplicationUsername()) && !TextUtils.isEmpty(app.cachedUserName) && CollectionUtils.canUseBiometrics(requireContext()));
+        fingerAuthSwitch.setEnabled(!TextUtils.isEmpty(app.getApplicationUsername()) && !TextUtils.isEmpty(app.cachedPassword) && CollectionUtils.canUseBiometrics(requireContext()));
     }
 
     public final boolean isBiometricAvailable() {

@@ -107,7 +107,7 @@ class UsernameLoginUsecase(
                 // Save BF token and user name on app
                 synchronized(app) { app.savePreference(userAuth.bfToken, "PREFERENCE_CURRENT_TOKEN") }
                 synchronized(app) { app.savePreference(ContextUtils.getUsername(info), "PREFERENCE_APPLICATION_USERNAME") }
-                synchronized(app) { app.cachedUserName = ContextUtils.getPassword(info) }
+                synchronized(app) { app.cachedPassword = ContextUtils.getPassword(info) }
                 app.saveUserOid(userAuth.user.oid) // user OID
                 // Locale.ROOT keeps the lowercase form the same on every device locale.
                 setUsername(

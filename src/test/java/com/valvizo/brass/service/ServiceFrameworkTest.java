@@ -19,6 +19,7 @@ import com.valvizo.brass.service.request.ServiceRequest;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 import com.valvizo.tokenlib.TokenPayload;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -82,6 +83,31 @@ public class ServiceFrameworkTest {
     public void validateOnlyReturnsValidationMessagesWithoutRunning() {
         BasicServiceResponse<String> response = new Method().execute(new Request());
         assertEquals("member.nickname.ignored", response.getMetadata().getMessages().get(0).getKey());
+    }
+
+    @Test
+    public void invalidModelIsABadRequestAfterFinalize() {
+        List<Request> finalized = new ArrayList<>();
+        Method method = new Method() {
+            public BasicServiceModel<Request> validate(Request request) {
+                return new BasicServiceModel<>(request).addResult(MessageUtil.error("member.name.missing", MessageType.VALIDATION_ERROR));
+            }
+
+            public void finalizeServiceMethod(Request request) {
+                finalized.add(request);
+            }
+        };
+        try {
+            method.execute(new Request() {
+                public boolean isValidateOnly() {
+                    return false;
+                }
+            });
+            fail("invalid model accepted");
+        } catch (BadRequestException expected) {
+            assertEquals(400, expected.getStatus());
+        }
+        assertEquals(1, finalized.size());
     }
 
     private static String token(BFTokenService service, long expiresInMillis) throws Exception {

@@ -71,6 +71,12 @@ public class BeanValidationTest {
     }
 
     @Test
+    public void emailFieldAcceptsNoValueAndLongerEndings() {
+        assertTrue(new EmailAddressCDFBeanValidator(cdf(null), "email", "member.").isValid());
+        assertTrue(new EmailAddressCDFBeanValidator(cdf("ann@example.info"), "email", "member.").isValid());
+    }
+
+    @Test
     public void dateAdapterKeepsOnlyTheDay() throws Exception {
         JavaDateToXmlDateAdapter adapter = new JavaDateToXmlDateAdapter();
         XMLGregorianCalendar xml = adapter.marshal(new GregorianCalendar(2020, 1, 29, 13, 45).getTime());

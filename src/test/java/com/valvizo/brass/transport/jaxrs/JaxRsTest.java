@@ -2,8 +2,10 @@ package com.valvizo.brass.transport.jaxrs;
 
 import static org.junit.Assert.assertEquals;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 import com.valvizo.api.service.PATCH;
+import com.valvizo.brass.service.exception.ConstraintViolationProblem;
 import com.valvizo.brass.service.exception.Problem;
 import com.valvizo.brass.transport.jaxrs.exception.BrassExceptionMappingFeature;
 import com.valvizo.brass.transport.jaxrs.exception.ServiceUnavailableExceptionMapper;
@@ -112,6 +114,14 @@ public class JaxRsTest {
         assertEquals(503, response.getStatus());
         assertEquals("120", response.getHeaderString("Retry-After"));
         assertEquals(503, ((Problem) response.getEntity()).getStatus());
+    }
+
+    @Test
+    public void constraintViolationProblemSurvivesAJsonRoundTrip() throws Exception {
+        ConstraintViolationProblem problem = ConstraintViolationProblem.builder().status(400).title("Bad Request")
+                .violation(new ConstraintViolationProblem.Violation("name", "must not be null")).build();
+        ObjectMapper mapper = new ObjectMapper();
+        assertEquals(problem, mapper.readValue(mapper.writeValueAsString(problem), ConstraintViolationProblem.class));
     }
 
     @Path("greeting")

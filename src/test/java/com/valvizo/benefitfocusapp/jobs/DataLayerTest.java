@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.gson.Gson;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.activity.LoginActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
@@ -27,6 +28,7 @@ import com.valvizo.benefitfocusapp.arch.repositories.util.StoreKey;
 import com.valvizo.benefitfocusapp.model.auth.ChangePasswordRequest;
 import com.valvizo.benefitfocusapp.model.ee.ActivationResponse;
 import com.valvizo.benefitfocusapp.model.transactionhistory.BenefitRecord;
+import com.valvizo.benefitfocusapp.model.transactionhistory.Family;
 import com.valvizo.myhrit.R;
 import com.nytimes.android.external.store3.base.impl.Store;
 
@@ -77,6 +79,17 @@ public class DataLayerTest {
         JsonNode balances = served(app, "enterprise/rest/users/" + app.getFamily().parsed().getSubscriber().getReferenceGUID()
                 + "/balances?underwritingCarrierId=" + hsa.getUnderwritingCarrier().getReferenceGUID()).path("data").path("balances");
         assertEquals(balances.get(balances.size() - 1).path("amount").asDouble(), hsa.getBalances().get(0).getAmount().doubleValue(), 0.001);
+    }
+
+    @Test
+    public void aDependentWithoutBenefitsStillParses() {
+        String json = "{\"person\":[{\"referenceId\":\"1001\",\"firstName\":\"John\",\"employee\":true,\"relationship\":\"SUBSCRIBER\","
+                + "\"benefits\":{\"benefitRecord\":[],\"accountRecords\":[]},\"viewOnlyBenefits\":{\"benefitRecord\":[]}},"
+                + "{\"referenceId\":\"1003\",\"firstName\":\"Sam\",\"employee\":false,\"relationship\":\"CHILD\",\"viewOnlyBenefits\":{\"benefitRecord\":[]}}]}";
+        Family.FamilyParser family = new Gson().fromJson(json, Family.class).parsed();
+
+        assertEquals("John", family.getSubscriber().getFirstName());
+        assertEquals("Sam", family.getDependents().get(0).getFirstName());
     }
 
     @Test

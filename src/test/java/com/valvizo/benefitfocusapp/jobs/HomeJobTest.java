@@ -141,6 +141,28 @@ public class HomeJobTest {
         assertTrue(SignInJobTest.shown(nav) instanceof HomeFragment);
     }
 
+    /** Back from another tab shows Home again, and the bottom navigation highlights Home. */
+    @Test
+    public void backFromTabHighlightsHome() {
+        NavigationActivity nav = signIn();
+        selectTab(nav, R.id.navigation_user_account);
+        nav.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(SignInJobTest.shown(nav) instanceof HomeFragment);
+        assertEquals(R.id.navigation_home, nav.<BottomNavigationView>findViewById(R.id.navigation).getSelectedItemId());
+    }
+
+    /** The signed-in screen, rotated (recreated), comes back with its bottom navigation. */
+    @Test
+    public void signedInScreenSurvivesRotation() {
+        NavigationActivity nav = signIn();
+        NavigationActivity rotated = Robolectric.buildActivity(NavigationActivity.class, nav.getIntent()).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, rotated.findViewById(R.id.navigation).getVisibility());
+    }
+
     /** The home dashboard shows the promotion the server recommends to the member. */
     @Test
     public void homeShowsRecommendedPromotion() {

@@ -201,6 +201,18 @@ public class DocumentCenterJobTest {
         assertTrue(docs, docs.contains("\"personDocumentOid\":9001") && !docs.contains("idcard.png"));
     }
 
+    /** A new photo whose file name has no extension is still sent; the stand-in holds it under the document. */
+    @Test
+    public void replaceWithFileWithoutExtension() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        AddUpdateDocumentActivity screen = openDocument(nav, openDocumentCenter(nav, "Medical ID front"), "Medical ID front");
+        takePhoto(screen, "card-scan");
+        form(screen).saveButton.performClick();
+
+        waitForServer(nav, "the file without extension on the stand-in", docs -> docs.contains("card-scan"));
+        SignInJobTest.waitFor("the screen closed", screen::isFinishing);
+    }
+
     /** Tap a document -> delete -> yes; the stand-in no longer holds it and the list no longer shows it. */
     @Test
     public void deleteDocument() throws Exception {

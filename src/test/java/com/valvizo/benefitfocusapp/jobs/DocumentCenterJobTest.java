@@ -199,6 +199,7 @@ public class DocumentCenterJobTest {
         waitForServer(nav, "the replaced file on the stand-in", docs -> docs.contains("new-card.png"));
         String docs = serverDocuments(nav);
         assertTrue(docs, docs.contains("\"personDocumentOid\":9001") && !docs.contains("idcard.png"));
+        SignInJobTest.waitFor("the screen closed", screen::isFinishing);
     }
 
     /** A new photo whose file name has no extension is still sent; the stand-in holds it under the document. */

@@ -93,7 +93,10 @@ public class AddressSectionsJobTest {
         assertTrue(shown, shown.contains("PO Box 455") && !shown.contains("PO Box 120"));
     }
 
-    /** Rule: a dependent without a mailing address of their own who takes the subscriber's gets it kept by the server. */
+    /**
+     * Rules: a dependent without a mailing address of their own who takes the subscriber's gets it kept by the
+     * server; one who shares the subscriber's address enters an address of their own, which the server keeps too.
+     */
     @Test
     public void dependentTakesSubscriberMailingAddress() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -110,6 +113,13 @@ public class AddressSectionsJobTest {
         EditNameAddressBinding form = DataBindingUtil.getBinding(((ViewGroup) edit.findViewById(android.R.id.content)).getChildAt(0));
         assertFalse(form.switches[2].isChecked());
         form.switches[2].performClick();
+        // Jane shares the subscriber's address: the form shows it cleared, for one of her own
+        assertEquals("", form.address1Fields[0].getMEditText().getText().toString());
+        form.address1Fields[0].getMEditText().setText("9 Elm St");
+        form.cityFields[0].getMEditText().setText("Charleston");
+        ProfileJobTest.choose(form.countrySpinners[0], "USA");
+        ProfileJobTest.choose(form.stateSpinners[0], "SC");
+        form.zipFields[0].getMEditText().setText("29403");
         edit.findViewById(R.id.update_info_save).performClick();
 
         SignInJobTest.waitFor("the form closes", () -> {
@@ -118,6 +128,7 @@ public class AddressSectionsJobTest {
         });
         String held = ProfileJobTest.serverGet(nav, "platform/member/" + next.getStringExtra("REFERENCE_GUID") + "/profile");
         assertTrue(held, held.matches(".*\"mailingAddress\":\\{[^}]*\"address1\":\"PO Box 120\".*"));
+        assertTrue(held, held.matches(".*\"physicalAddress\":\\{[^}]*\"address1\":\"9 Elm St\".*"));
     }
 
     /** The row of a list that shows the given text. */

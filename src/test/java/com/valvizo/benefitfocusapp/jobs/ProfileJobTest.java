@@ -501,7 +501,7 @@ public class ProfileJobTest {
     }
 
     /** Picks an entry of a dialog spinner as the user does: open its list and tap the row. */
-    private static void choose(DialogSpinner spinner, String entry) {
+    static void choose(DialogSpinner spinner, String entry) {
         spinner.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry);

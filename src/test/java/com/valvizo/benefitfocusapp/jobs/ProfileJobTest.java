@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -44,7 +45,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -194,7 +197,10 @@ public class ProfileJobTest {
         assertTrue(SignInJobTest.texts(list.requireView()).toString(), SignInJobTest.texts(list.requireView()).contains("Mary Roe"));
     }
 
-    /** The add button opens the form; the contact typed there is saved on the server and listed. */
+    /**
+     * The add button opens the form; the contact typed there, with an address of their own, is saved on the server,
+     * and the other contact keeps theirs.
+     */
     @Test
     public void addEmergencyContact() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -205,11 +211,22 @@ public class ProfileJobTest {
         form.fullNameEdit.setText("Sam Poe");
         form.relationshipEdit.setText("SIBLING");
         form.phoneEdit.setText("8435550123");
+        form.addressLine1Edit.setText("5 Pine St");
+        form.cityEdit.setText("Raleigh");
+        choose(form.countrySpinner, "USA");
+        choose(form.stateSpinner, "NC");
+        form.postalCodeEdit.setText("27601");
         form.saveButton.performClick();
 
         waitWithClock("the form closes", () -> formClosed(nav));
         String held = serverProfile(nav);
         assertTrue(held, held.contains("Sam Poe") && held.contains("8435550123") && held.contains("Mary Roe"));
+        Map<String, String> states = new HashMap<>();
+        for (JsonNode contact : new ObjectMapper().readTree(held).path("contacts")) {
+            states.put(contact.path("name").asText(), contact.path("state").asText());
+        }
+        assertEquals("NC", states.get("Sam Poe"));
+        assertEquals("SC", states.get("Mary Roe"));
     }
 
     /** Tapping a contact opens it filled in; the changed phone number is saved on the server. */

@@ -280,7 +280,7 @@ public class ShopJobTest {
         assertNotNull(rowShowing(plans, "Acme Dental Plus"));
     }
 
-    /** A plan's details, the people covered reviewed and the enrolment sent: the success screen shows, the server holds it. */
+    /** A plan's details, the people covered reviewed and the enrolment sent: the success screen says so, the server holds it. */
     @Test
     public void enrollInPlanShowsSuccess() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
@@ -304,7 +304,9 @@ public class ShopJobTest {
         button(enroll.requireView(), nav.getString(R.string.enroll)).performClick();
 
         SignInJobTest.waitFor("enrolment", () -> SignInJobTest.shown(nav) instanceof ShopAndOffersEnrollSuccessFragment);
-        assertTrue(shows(SignInJobTest.shown(nav).requireView(), "You enrolled in Accident Basic"));
+        View success = SignInJobTest.shown(nav).requireView();
+        assertEquals(nav.getString(R.string.success_manage_ben), ((TextView) success.findViewById(R.id.enroll_success_title)).getText().toString());
+        assertEquals("You enrolled in Accident Basic", ((TextView) success.findViewById(R.id.enroll_success_text)).getText().toString());
         String held = fetch(Backend.start().baseUrl() + "brass/enrollments?personId=3F2504E04F8911D39A0C0305E82C3301",
                 Map.of("BFToken", ((MyHritApplication) nav.getApplication()).getCurrentToken()));
         assertTrue(held, held.contains("{\"productId\":\"E8C7A4856031C922E05310566C0AF2FA\"}"));

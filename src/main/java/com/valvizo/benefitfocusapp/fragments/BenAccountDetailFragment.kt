@@ -5,8 +5,6 @@ import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -55,6 +53,7 @@ import unnamed.ContributionDetailAdapter
 import unnamed.ContributionElectionAdapter
 import unnamed.IndexedClickListener
 import unnamed.IndexedObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import unnamed.MiscUtils2
 import unnamed.MultiClickListener
@@ -94,11 +93,11 @@ class BenAccountDetailFragment : Fragment(), Injectable, IdCardFragment.IdCardFr
      */
     private val coveredPersonsSubject = PublishSubject.create<Person>();
     private val debouncedPersonClicks = coveredPersonsSubject.subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).debounce(1, TimeUnit.SECONDS)
-            .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
+            .observeOn(AndroidSchedulers.mainThread())
 
     private val beneficiariesSubject = PublishSubject.create<Person>();
     private val debouncedBeneficiaryClicks = beneficiariesSubject.subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).debounce(1, TimeUnit.SECONDS)
-            .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
+            .observeOn(AndroidSchedulers.mainThread())
 
     /**
      * Transaction taps are not debounced, so every tap opens a detail screen.

@@ -3,6 +3,7 @@ package com.valvizo.benefitfocusapp.viewmodel.emergencycontacts
 import android.os.Handler
 import android.os.Looper
 import com.valvizo.benefitfocusapp.model.ProfileUpdateResponse
+import com.valvizo.benefitfocusapp.model.constant.UIState
 
 /**
  * Scheduler for slight delay when updating person
@@ -11,11 +12,15 @@ class ProcessUpdateSuccess(private val viewModel: AddEditEmergencyContactViewMod
     (ProfileUpdateResponse?) -> Unit {
 
     /**
-     * The response is not read. Posting on the main looper runs SnapshotUpdateTask on the UI
-     * thread, 1500 ms after the update succeeds.
+     * Posting on the main looper runs SnapshotUpdateTask on the UI thread, 1500 ms after the
+     * update succeeds; a response that reports the update as not successful leads to ERROR.
      */
     override operator fun invoke(profileUpdateResponse: ProfileUpdateResponse?) {
-        // Refresh the snapshot after a 1.5 second delay
-        Handler(Looper.getMainLooper()).postDelayed(SnapshotUpdateTask(viewModel, delete), 1500)
+        if (profileUpdateResponse?.resource?.successful == true) {
+            // Refresh the snapshot after a 1.5 second delay
+            Handler(Looper.getMainLooper()).postDelayed(SnapshotUpdateTask(viewModel, delete), 1500)
+        } else {
+            viewModel.uiState.postValue(UIState.ERROR)
+        }
     }
 }

@@ -96,10 +96,14 @@ class PersonalInformationSummaryViewModel @AssistedInject constructor(
             setHidden(true)
         }
         val removeObserver = ConsumerSingleObserver<ProfileUpdateResponse>(
-            {
-                // The response content is not checked. Any success schedules the snapshot refresh
-                // on the main looper after 2 * 1000 ms.
-                Handler(Looper.getMainLooper()).postDelayed(RequestSnapshotRunnable(this@PersonalInformationSummaryViewModel), 2 * 1000L)
+            { response ->
+                // A successful update schedules the snapshot refresh on the main looper after
+                // 2 * 1000 ms; a response that reports the update as not successful is a failure.
+                if (response.resource?.successful == true) {
+                    Handler(Looper.getMainLooper()).postDelayed(RequestSnapshotRunnable(this@PersonalInformationSummaryViewModel), 2 * 1000L)
+                } else {
+                    uiState.postValue(UIState.ERROR)
+                }
             },
             {
                 // On failure no snapshot is requested, so uiState stays ERROR.

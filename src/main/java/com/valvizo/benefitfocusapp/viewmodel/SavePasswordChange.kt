@@ -4,6 +4,7 @@ import com.valvizo.benefitfocusapp.arch.domain.usecases.UsernameLoginUsecase
 import com.valvizo.benefitfocusapp.model.auth.ChangePasswordRequest
 import com.valvizo.benefitfocusapp.model.constant.UIState
 import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.withContext
 import unnamed.PasswordExpiredDialogs
 
 /**
@@ -17,7 +18,10 @@ suspend fun ChangePasswordViewModel.savePasswordChange(
         confirmNewPassword = this@savePasswordChange.newPasswordVerified.value
     }
     try {
-        val result = BlockingResult(brassApiServices.changePassword(passwordChange).toStream()).get()
+        // The answer is awaited on the view model's IO dispatcher, off the caller's thread.
+        val result = withContext(ioDispatcher) {
+            BlockingResult(brassApiServices.changePassword(passwordChange).toStream()).get()
+        }
         // A non-successful response is thrown so it takes the same catch path as other failures.
         // Credentials are saved only after a successful response.
         if(!result.raw().isSuccessful){

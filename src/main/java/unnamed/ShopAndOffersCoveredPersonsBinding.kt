@@ -120,10 +120,9 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
 
         if ((dirty and 0xe0L) != 0L) {
             val recyclerView = this.recyclerView
-            // Requires a non-null covered-persons list whenever 0x20, 0x40 or 0x80 is set. A null
-            // view model or list throws here. The adapter must already be a
-            // ShopAndOffersCoveredPersonsAdapter.
-            val items = coveredPersons!!
+            // Without a view model or a loaded list the adapter gets an empty list. The adapter
+            // must already be a ShopAndOffersCoveredPersonsAdapter.
+            val items = coveredPersons ?: emptyList()
             val adapter = recyclerView.adapter as ShopAndOffersCoveredPersonsAdapter
             adapter.coveredPersons = items
             adapter.notifyDataSetChanged()

@@ -15,6 +15,22 @@ public final class InsetsTranslationListener extends InsetsAnimation.Callback {
    }
 
    @Override
+   public final void onPrepare(InsetsAnimation animation) {
+      // The view's place on screen before the insets change.
+      this.view.getLocationOnScreen(this.scratchOffsets);
+      this.pendingOffset = this.scratchOffsets[1];
+   }
+
+   @Override
+   public final InsetsAnimation.Bounds onStart(InsetsAnimation animation, InsetsAnimation.Bounds bounds) {
+      // The view has moved to its end place: it starts translated back to where it was.
+      this.view.getLocationOnScreen(this.scratchOffsets);
+      this.translationOffset = this.pendingOffset - this.scratchOffsets[1];
+      this.view.setTranslationY(this.translationOffset);
+      return bounds;
+   }
+
+   @Override
    public final ViewInsets onApplyWindowInsets(ViewInsets insets, List<InsetsAnimation> runningAnimations) {
       // Only the first running animation with the IME bit drives the translation.
       for (InsetsAnimation animation : runningAnimations) {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.valvizo.api.constant.carrierDefinedField.DataValueType;
 import com.valvizo.api.constant.common.StateEnum;
 import com.valvizo.api.service.common.adapter.JavaDateToXmlDateAdapter;
+import com.valvizo.api.service.enterprise.pnc.auto.VehicleUsageBusiness;
+import com.valvizo.api.service.enterprise.pnc.auto.VehicleUsageCommute;
 
 import java.util.Arrays;
 import java.util.GregorianCalendar;
@@ -83,5 +85,17 @@ public class BeanValidationTest {
         assertEquals("2020-02-29", xml.toXMLFormat());
         assertEquals(DatatypeConstants.FIELD_UNDEFINED, xml.getHour());
         assertNull(adapter.marshal(null));
+    }
+
+    @Test
+    public void vehicleUsagesWithTheSameValuesAreEqual() {
+        VehicleUsageBusiness business = new VehicleUsageBusiness().usageType(VehicleUsageBusiness.UsageTypeEnum.DOCTOR);
+        VehicleUsageBusiness sameBusiness = new VehicleUsageBusiness().usageType(VehicleUsageBusiness.UsageTypeEnum.DOCTOR);
+        assertEquals(business, sameBusiness);
+        assertEquals(business.hashCode(), sameBusiness.hashCode());
+        VehicleUsageCommute commute = new VehicleUsageCommute().daysDriven(VehicleUsageCommute.DaysDrivenEnum.NUMBER_5).oneWayMiles(12);
+        VehicleUsageCommute sameCommute = new VehicleUsageCommute().daysDriven(VehicleUsageCommute.DaysDrivenEnum.NUMBER_5).oneWayMiles(12);
+        assertEquals(commute, sameCommute);
+        assertEquals(commute.hashCode(), sameCommute.hashCode());
     }
 }

@@ -3,6 +3,7 @@ package com.valvizo.api.service.enterprise.pnc.auto;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -44,4 +45,18 @@ public abstract class VehicleUsage implements Serializable {
    * @return The type
    */
   public abstract VehicleUsageType getType();
+
+  /**
+   * Holds no values of its own, so two usages of the same class are equal here; subclasses
+   * compare their fields and then call this.
+   */
+  @Override
+  public boolean equals(Object o) {
+    return this == o || (o != null && getClass() == o.getClass());
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
 }

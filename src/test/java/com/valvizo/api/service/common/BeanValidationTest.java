@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.valvizo.api.constant.carrierDefinedField.DataValueType;
 import com.valvizo.api.constant.common.StateEnum;
+import com.valvizo.api.constant.member.ResultSequenceColumnTypeEnum;
 import com.valvizo.api.service.common.adapter.JavaDateToXmlDateAdapter;
 import com.valvizo.api.service.enterprise.pnc.auto.VehicleUsageBusiness;
 import com.valvizo.api.service.enterprise.pnc.auto.VehicleUsageCommute;
+import com.valvizo.api.service.platform.memberList.v1.ResultSequenceElementBean;
 
 import java.util.Arrays;
 import java.util.GregorianCalendar;
@@ -97,5 +100,12 @@ public class BeanValidationTest {
         VehicleUsageCommute sameCommute = new VehicleUsageCommute().daysDriven(VehicleUsageCommute.DaysDrivenEnum.NUMBER_5).oneWayMiles(12);
         assertEquals(commute, sameCommute);
         assertEquals(commute.hashCode(), sameCommute.hashCode());
+    }
+
+    @Test
+    public void sequenceElementWithoutSortOrderIsWritten() throws Exception {
+        ResultSequenceElementBean element = new ResultSequenceElementBean();
+        element.setColumnType(ResultSequenceColumnTypeEnum.VALVIZO_MEMBER_ID);
+        assertEquals("{\"columnType\":\"VALVIZO_MEMBER_ID\",\"sortOrder\":0}", new ObjectMapper().writeValueAsString(element));
     }
 }

@@ -8,16 +8,16 @@ public class ResultSequenceElementBean implements Serializable {
 
 	private ResultSequenceColumnTypeEnum columnType;
 	/**
-	 * Set only through an int, so once set it is never null.
+	 * Set only through an int; 0 until set.
 	 */
-	private Integer sortOrder;
+	private int sortOrder;
 
 	public ResultSequenceColumnTypeEnum getColumnType() {
 		return this.columnType;
 	}
 
 	/**
-	 * Unboxes the Integer, so reading before setSortOrder throws NullPointerException.
+	 * Reads 0 before setSortOrder is called.
 	 */
 	public int getSortOrder() {
 		return this.sortOrder;

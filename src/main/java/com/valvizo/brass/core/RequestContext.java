@@ -24,9 +24,9 @@ public final class RequestContext {
 		super();
 		this.baseUri = baseUri;
 		
-		// The request URI takes scheme, host and port from baseUri; the original path is appended
-		// to the base path.
-		final UriBuilder builder = UriBuilder.fromUri(baseUri).path(originalRequestUri.getPath());
+		// The request URI takes scheme, host and port from baseUri; the part of the original path
+		// below the base path is appended to the base path.
+		final UriBuilder builder = UriBuilder.fromUri(baseUri).path(URI.create(baseUri.getRawPath()).relativize(URI.create(originalRequestUri.getRawPath())).getPath());
 		// With no query on the original URI, no query is added.
 		if (originalRequestUri.getQuery() != null)
 			builder.replaceQuery(originalRequestUri.getRawQuery());

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 import com.valvizo.api.service.PATCH;
+import com.valvizo.brass.core.BrassContextFilter;
+import com.valvizo.brass.core.RequestContext;
 import com.valvizo.brass.service.exception.ConstraintViolationProblem;
 import com.valvizo.brass.service.exception.Problem;
 import com.valvizo.brass.transport.jaxrs.exception.BrassExceptionMappingFeature;
@@ -155,5 +157,21 @@ public class JaxRsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Path("context")
+    public static class ContextResource {
+        @GET
+        public String requestUri() {
+            return RequestContext.getRequestContext().getRequestUri().toString();
+        }
+    }
+
+    @Test
+    public void requestContextUnderAContextPathKeepsTheRequestUri() throws Exception {
+        ApplicationHandler handler = new ApplicationHandler(new ResourceConfig(ContextResource.class, BrassContextFilter.class));
+        ContainerRequest request = new ContainerRequest(URI.create("http://localhost/app/"),
+                URI.create("http://localhost/app/context?page=2"), "GET", null, new MapPropertiesDelegate());
+        assertEquals("http://localhost/app/context?page=2", handler.apply(request).get().getEntity());
     }
 }

@@ -1,9 +1,11 @@
 package com.valvizo.brass.transport.jaxrs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
+import com.valvizo.api.service.enterprise.prescriptionLookup._2014._3._1.response.PrescriptionPackageBean;
 import com.valvizo.api.service.PATCH;
 import com.valvizo.brass.core.BrassContextFilter;
 import com.valvizo.brass.core.RequestContext;
@@ -173,5 +175,14 @@ public class JaxRsTest {
         ContainerRequest request = new ContainerRequest(URI.create("http://localhost/app/"),
                 URI.create("http://localhost/app/context?page=2"), "GET", null, new MapPropertiesDelegate());
         assertEquals("http://localhost/app/context?page=2", handler.apply(request).get().getEntity());
+    }
+
+    @Test
+    public void prescriptionPackageIsWrittenWithItsData() throws Exception {
+        PrescriptionPackageBean bean = new PrescriptionPackageBean();
+        bean.setBrandName("Lipitor");
+        bean.setDosage("10 mg");
+        String json = new ObjectMapperContextResolver().getContext(PrescriptionPackageBean.class).writeValueAsString(bean);
+        assertTrue(json, json.contains("\"brandName\":\"Lipitor\"") && json.contains("\"dosage\":\"10 mg\""));
     }
 }

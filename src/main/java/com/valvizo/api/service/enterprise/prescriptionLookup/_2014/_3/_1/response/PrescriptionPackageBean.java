@@ -6,10 +6,15 @@ import com.valvizo.api.service.enterprise.prescriptionLookup._2014._3._1.request
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
 /**
  * One package of a drug. It extends PrescriptionRequestBean, so it carries the request fields as
- * well as the descriptive ones.
+ * well as the descriptive ones. Its own fields are bound, instead of the NONE access type it
+ * would inherit from that class.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class PrescriptionPackageBean extends PrescriptionRequestBean {
 
 	private String packageDesc;

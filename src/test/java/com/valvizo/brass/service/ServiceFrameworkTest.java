@@ -5,6 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.valvizo.brass.service.async.AsyncTask;
+import com.valvizo.brass.service.async.model.AsyncStatus;
+import com.valvizo.brass.service.async.model.AsyncStatusResponse;
+import com.valvizo.brass.service.async.model.AsyncStatusResponseItem;
+import com.valvizo.brass.service.async.model.AsyncStatusResponseItemResponse;
 import com.valvizo.brass.service.auth.AuthenticationDetails;
 import com.valvizo.brass.service.auth.BFTokenService;
 import com.valvizo.brass.service.exception.BadRequestException;
@@ -13,8 +18,10 @@ import com.valvizo.brass.service.exception.RestExceptionUtil;
 import com.valvizo.brass.service.message.MessageBean;
 import com.valvizo.brass.service.message.MessageType;
 import com.valvizo.brass.service.message.MessageUtil;
+import com.valvizo.brass.service.method.AbstractAsyncServiceMethod;
 import com.valvizo.brass.service.method.AbstractServiceMethod;
 import com.valvizo.brass.service.model.BasicServiceModel;
+import com.valvizo.brass.service.request.AsyncMethodRequestBean;
 import com.valvizo.brass.service.request.ServiceRequest;
 import com.valvizo.brass.service.response.BasicServiceResponse;
 import com.valvizo.tokenlib.TokenPayload;
@@ -23,6 +30,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -128,5 +141,62 @@ public class ServiceFrameworkTest {
         } catch (BFTokenService.InvalidBfTokenException expected) {
             assertEquals("Token has expired", expected.getMessage());
         }
+    }
+
+    static class AsyncMethod extends AbstractAsyncServiceMethod<AsyncMethodRequestBean<String>, AsyncTask> {
+        final List<AsyncStatus> logged = new ArrayList<>();
+
+        AsyncMethod(ExecutorService executor) {
+            super(executor, null);
+        }
+
+        public BasicServiceModel<AsyncMethodRequestBean<String>> validate(AsyncMethodRequestBean<String> request) {
+            return new BasicServiceModel<>(request);
+        }
+
+        public List<AsyncTask> generateAsyncTasks(AsyncMethodRequestBean<String> request) {
+            return Arrays.asList(new AsyncTask(1, () -> new AsyncStatusResponseItem().id(1)
+                    .response(new AsyncStatusResponseItemResponse().status(200))));
+        }
+
+        public Future<AsyncStatusResponseItem> executeAsyncTask(Callable<AsyncStatusResponseItem> task) {
+            FutureTask<AsyncStatusResponseItem> future = new FutureTask<>(task);
+            future.run();
+            return future;
+        }
+
+        public void logResponse(AsyncStatusResponse asyncStatusResponse) {
+            logged.add(getAsyncStatus());
+        }
+
+        public void finalizeServiceMethod(AsyncMethodRequestBean<String> request) {
+        }
+
+        public void handleErrorResponse(List<MessageBean> messages) {
+        }
+
+        public MessageBean handleException(AsyncMethodRequestBean<String> request, Throwable throwable) {
+            throw new AssertionError(throwable);
+        }
+
+        public boolean isValidEnvironmentForMocking() {
+            return false;
+        }
+
+        public BasicServiceResponse<AsyncStatusResponse> populateMockResponse(AsyncMethodRequestBean<String> request) {
+            return null;
+        }
+    }
+
+    @Test
+    public void asyncJobOnAReusedWorkerIsInProgressUntilItCompletes() throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        AsyncMethod method = new AsyncMethod(executor);
+        method.executeAsync(new AsyncMethodRequestBean<>());
+        method.executeAsync(new AsyncMethodRequestBean<>());
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(10, TimeUnit.SECONDS));
+        assertEquals(Arrays.asList(AsyncStatus.IN_PROGRESS, AsyncStatus.COMPLETED, AsyncStatus.IN_PROGRESS, AsyncStatus.COMPLETED),
+                method.logged);
     }
 }

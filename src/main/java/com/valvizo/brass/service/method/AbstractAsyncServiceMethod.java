@@ -133,6 +133,7 @@ public abstract class AbstractAsyncServiceMethod<REQUEST extends AsyncMethodRequ
 				final String jobId = getRequestId();
 				asyncMethodExecutor.execute(() -> {
 					requestId.set(jobId);
+					asyncStatus.set(AsyncStatus.IN_PROGRESS);
 					try {
 						initAsyncExecutionContext();
 

@@ -9,8 +9,8 @@ public final class DateStringConverter extends BaseConverter implements MillisCo
     public static final DateStringConverter INSTANCE = new DateStringConverter();
 
     @Override
-    public final long parseMillis(String object, Chronology c) {
-        return ((Date) (Object) object).getTime();
+    public final long parseMillis(Object object, Chronology c) {
+        return ((Date) object).getTime();
     }
 
     @Override

@@ -24,10 +24,13 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Inject;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import unnamed.AppUtils;
 import com.nytimes.android.external.store3.base.impl.Store;
 import unnamed.DialogUtil;
-import unnamed.Document;
 import unnamed.FragmentInjectorHolder;
 import com.google.gson.Gson;
 import unnamed.MiscUtils2;
@@ -78,7 +81,6 @@ public class ManageBenefitsWebviewActivity extends WebViewActivity implements Fr
 			targetUrl += "&" + additionalQsParams;
 		}
 		
-		String openToken = null;
 		clearCookiesOnStart = true;
 
 		String openTokenUrlBase;
@@ -90,25 +92,25 @@ public class ManageBenefitsWebviewActivity extends WebViewActivity implements Fr
 			openTokenUrlBase = MiscUtils2.getPreferences(this).getString("MembraneServiceBaseURL", null) + "mobileDevices/opentoken";
 		}
 
-		// Fetch the open token synchronously; any failure closes the screen.
-		try {
-			Document doc = QueryStrings.fetchDocument(this, null, openTokenUrlBase).get(); //this should be throwing the exception if necessary
-			openToken = new Gson().fromJson(doc.body, eeOpenTokenResponse.class).getResource();
-		} catch (Exception ex) {
-			// finish() only marks the activity to close, and onCreate keeps running. openToken
-			// stays null here, so the check below calls finish() again.
-			finish ();
-		}
-		
-		//if at this point the openToken is blank, exit immediately.
-		if(openToken != null && !"".equals(openToken)) {
-			extraHeaders.put("OpenToken", openToken);
-		} else {
-			finish();
-		}
+		// Fetch the open token off the main thread; the page loads with it once it arrives, and any
+		// failure closes the screen.
+		awaitsOpenToken = true;
+		Single.fromFuture(QueryStrings.fetchDocument(this, null, openTokenUrlBase))
+				.map(doc -> new Gson().fromJson(doc.body, eeOpenTokenResponse.class).getResource())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(openToken -> {
+					//if at this point the openToken is blank, exit immediately.
+					if(!"".equals(openToken)) {
+						extraHeaders.put("OpenToken", openToken);
+						webView.loadUrl(targetUrl, extraHeaders);
+					} else {
+						finish();
+					}
+				}, error -> finish());
 
-		// targetUrl, clearCookiesOnStart and the OpenToken header are all set before this call.
-		// This call and the setup after it run even when finish() was called above.
+		// targetUrl and clearCookiesOnStart are set before this call; the page itself loads once the
+		// open token has arrived.
 		super.onCreate(savedInstanceState);
 
 		// Create an alert dialog to be shown when user hits backpress.

@@ -13,8 +13,11 @@ import com.valvizo.benefitfocusapp.model.ee.eeOpenTokenResponse;
 import com.valvizo.benefitfocusapp.model.hucc.Environment;
 import com.valvizo.myhrit.R;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import unnamed.DialogUtil;
-import unnamed.Document;
 import com.google.gson.Gson;
 import unnamed.MiscUtils2;
 import unnamed.QueryStrings;
@@ -64,7 +67,6 @@ public class ManageContributionsWebviewActivity extends WebViewActivity {
 		// "&target=contributionAccount&parameter0=HSA&parameter1=current".
 		targetUrl = baseUrl + "/sso/home?nativeWebView=true&target=contributionAccount&parameter0=" + benefitType + "&parameter1=current";
 
-		String openToken = null;
 		clearCookiesOnStart = true;
 
 		String openTokenUrlBase;
@@ -76,22 +78,22 @@ public class ManageContributionsWebviewActivity extends WebViewActivity {
 			openTokenUrlBase = MiscUtils2.getPreferences(this).getString("MembraneServiceBaseURL", null) + "mobileDevices/opentoken";
 		}
 
-		// Fetch the open token synchronously; any failure closes the screen.
-		try {
-			Document doc = QueryStrings.fetchDocument(this, null, openTokenUrlBase).get(); //this should be throwing the exception if necessary
-			openToken = new Gson().fromJson(doc.body, eeOpenTokenResponse.class).getResource();
-		} catch (Exception ex) {
-			// finish() does not stop onCreate. With no token, the check below finishes again and
-			// setup still runs.
-			finish ();
-		}
-
-		//if at this point the openToken is blank, exit immediately.
-		if(openToken != null && !"".equals(openToken)) {
-			extraHeaders.put("OpenToken", openToken);
-		} else {
-			finish();
-		}
+		// Fetch the open token off the main thread; the page loads with it once it arrives, and any
+		// failure closes the screen.
+		awaitsOpenToken = true;
+		Single.fromFuture(QueryStrings.fetchDocument(this, null, openTokenUrlBase))
+				.map(doc -> new Gson().fromJson(doc.body, eeOpenTokenResponse.class).getResource())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(openToken -> {
+					//if at this point the openToken is blank, exit immediately.
+					if(!"".equals(openToken)) {
+						extraHeaders.put("OpenToken", openToken);
+						webView.loadUrl(targetUrl, extraHeaders);
+					} else {
+						finish();
+					}
+				}, error -> finish());
 
 		super.onCreate(savedInstanceState);
 

@@ -82,6 +82,8 @@ public class WebViewActivity extends BaseActivity {
     public ValueCallback<Uri[]> filePathCallback = null;
     public FrameLayout webViewContainer;
     public boolean clearCookiesOnStart = false;
+    // Set by a screen that loads targetUrl itself once its open token has arrived.
+    public boolean awaitsOpenToken = false;
     public WebChromeClient.FileChooserParams fileChooserParams;
     static {
         DEFAULT_CODE = 0;
@@ -208,7 +210,7 @@ public class WebViewActivity extends BaseActivity {
                 webView.loadData("<html><body>" + getString(R.string.no_connection_webview_msg)
                         + "</body></html>", "text/html", null);
                 okButton.setEnabled(false);
-            } else if (!"cms".equals(targetUrl)) {
+            } else if (!"cms".equals(targetUrl) && !awaitsOpenToken) {
                 if (TextUtils.isEmpty(targetUrl)) {
                     webView.loadData("<html><body>" + getString(R.string.no_target_url_webview)
                             + "</body></html>", "text/html", null);

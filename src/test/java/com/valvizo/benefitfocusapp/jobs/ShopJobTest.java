@@ -25,6 +25,7 @@ import com.valvizo.benefitfocusapp.activity.CMSPageWebviewActivity;
 import com.valvizo.benefitfocusapp.activity.DeepLink;
 import com.valvizo.benefitfocusapp.activity.ManageBenefitsWebviewActivity;
 import com.valvizo.benefitfocusapp.activity.NavigationActivity;
+import com.valvizo.benefitfocusapp.activity.WebViewActivity;
 import com.valvizo.benefitfocusapp.appdatabase.WellBeingChecklist;
 import com.valvizo.benefitfocusapp.fragments.CmsMenuFragment;
 import com.valvizo.benefitfocusapp.fragments.WellBeingCheckListFragment;
@@ -44,6 +45,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.FragmentShopAndOffersCoveredPersonsBinding;
 import unnamed.NavItem;
 import unnamed.ShopAndOffersAdapter;
@@ -55,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
+import stubserver.StubServer;
 
 /** Shop and offers, the benefits website, CMS pages, sponsor notes and the well-being checklist. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,13 +90,65 @@ public class ShopJobTest {
         }
     }
 
+    /** Waits until the web view has asked for its page with the open token its screen fetched. */
+    static void waitForOpenToken(WebViewActivity web) {
+        SignInJobTest.waitFor("page with the open token", () -> {
+            Map<String, String> headers = shadowOf(web.webView).getLastAdditionalHttpHeaders();
+            return headers != null && headers.containsKey("OpenToken");
+        });
+    }
+
+    /**
+     * Opens a web screen while the network is stalled: the stand-in answers one request at a time, so holding it
+     * keeps every answer back (ten seconds at most). The screen must be up before any answer has come.
+     */
+    static <T extends WebViewActivity> T openOnSlowNetwork(Class<T> screen, Intent intent) throws InterruptedException {
+        StubServer server = Backend.start();
+        CountDownLatch holding = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        AtomicBoolean heldBack = new AtomicBoolean(true);
+        Thread stall = new Thread(() -> {
+            synchronized (server) {
+                holding.countDown();
+                try {
+                    answer.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                heldBack.set(false);
+            }
+        });
+        stall.start();
+        holding.await();
+        T web = Robolectric.buildActivity(screen, intent).setup().get();
+        assertTrue("the screen showed only once the network had answered", heldBack.get());
+        answer.countDown();
+        stall.join();
+        return web;
+    }
+
     /** The manage-benefits screen signs in to the member site with an open token and loads its home page. */
     @Test
     public void manageBenefitsOpensMemberSiteWithOpenToken() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
         ManageBenefitsWebviewActivity web = Robolectric.buildActivity(ManageBenefitsWebviewActivity.class,
                 new Intent(nav, ManageBenefitsWebviewActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForOpenToken(web);
+
+        ShadowWebView page = shadowOf(web.webView);
+        assertFalse(web.isFinishing());
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().endsWith("/sso/home?nativeWebView=true"));
+        String html = fetch(page.getLastLoadedUrl(), page.getLastAdditionalHttpHeaders());
+        assertTrue(html, html.contains("Member site: home"));
+    }
+
+    /** On a slow network the manage-benefits screen opens at once and loads the member site when the token comes. */
+    @Test
+    public void manageBenefitsOpensWhileTheNetworkIsSlow() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        ManageBenefitsWebviewActivity web = openOnSlowNetwork(ManageBenefitsWebviewActivity.class,
+                new Intent(nav, ManageBenefitsWebviewActivity.class));
+        waitForOpenToken(web);
 
         ShadowWebView page = shadowOf(web.webView);
         assertFalse(web.isFinishing());
@@ -106,7 +163,7 @@ public class ShopJobTest {
         NavigationActivity nav = SignInJobTest.signIn();
         ManageBenefitsWebviewActivity web = Robolectric.buildActivity(ManageBenefitsWebviewActivity.class,
                 new Intent(nav, ManageBenefitsWebviewActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForOpenToken(web);
         ShadowWebView page = shadowOf(web.webView);
         String html = fetch(page.getLastLoadedUrl(), page.getLastAdditionalHttpHeaders());
         String exit = new URL(new URL(page.getLastLoadedUrl()), html.replaceAll("(?s).*id=\"exit\" href=\"([^\"]+)\".*", "$1")).toString();

@@ -68,11 +68,25 @@ public class WebPagesJobTest {
         NavigationActivity nav = SignInJobTest.signIn();
         ManageContributionsWebviewActivity web = open(ManageContributionsWebviewActivity.class,
                 new Intent(nav, ManageContributionsWebviewActivity.class).putExtra("BENEFIT_TYPE", "HSA"));
+        ShopJobTest.waitForOpenToken(web);
 
         String url = shadowOf(web.webView).getLastLoadedUrl();
         assertFalse(web.isFinishing());
         assertTrue(url, url.endsWith("/sso/home?nativeWebView=true&target=contributionAccount&parameter0=HSA&parameter1=current"));
         assertTrue(shadowOf(web.webView).getLastAdditionalHttpHeaders().containsKey("OpenToken"));
+        String html = page(web);
+        assertTrue(html, html.contains("Member site: contributionAccount"));
+    }
+
+    /** On a slow network the contributions screen opens at once and loads its page when the open token comes. */
+    @Test
+    public void manageContributionsOpensWhileTheNetworkIsSlow() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        ManageContributionsWebviewActivity web = ShopJobTest.openOnSlowNetwork(ManageContributionsWebviewActivity.class,
+                new Intent(nav, ManageContributionsWebviewActivity.class).putExtra("BENEFIT_TYPE", "HSA"));
+        ShopJobTest.waitForOpenToken(web);
+
+        assertFalse(web.isFinishing());
         String html = page(web);
         assertTrue(html, html.contains("Member site: contributionAccount"));
     }
@@ -140,6 +154,7 @@ public class WebPagesJobTest {
         NavigationActivity nav = SignInJobTest.signIn();
         ManageContributionsWebviewActivity web = open(ManageContributionsWebviewActivity.class,
                 new Intent(nav, ManageContributionsWebviewActivity.class).putExtra("BENEFIT_TYPE", "HSA"));
+        ShopJobTest.waitForOpenToken(web);
         String exit = shadowOf(web.webView).getLastLoadedUrl().replaceAll("sso/home\\?.*",
                 "homePageAction?method=execute&nativeAppExit=true&showConfirmation=true");
 

@@ -15,9 +15,12 @@ import com.heapanalytics.android.internal.HeapInternal;
 
 import java.util.HashMap;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import com.google.gson.Gson;
 import unnamed.DialogUtil;
-import unnamed.Document;
 import unnamed.MiscUtils2;
 import unnamed.QueryStrings;
 
@@ -61,22 +64,22 @@ public final class ShopAndOffersWebviewActivity extends WebViewActivity {
             membraneServiceUrl = MiscUtils2.getAppPreferences(this).getString("MembraneServiceBaseURL", null);
             membraneServiceUrl = membraneServiceUrl + "mobileDevices/opentoken";
         }
-        String openToken = "";
-        try {
-            Document result = QueryStrings.requestAsync(this, null, membraneServiceUrl).get();
-            eeOpenTokenResponse ottoken = new Gson().fromJson(result.body, eeOpenTokenResponse.class);
-            openToken = ottoken.getResource();
-        } catch (Exception e) {
-            // failure on opening token, close activity
-            finish();
-        }
-
-        if (openToken != null && !Intrinsics.areEqual("", openToken)) {
-            HashMap<String, String> extraHeaders = this.extraHeaders;
-            extraHeaders.put("OpenToken", openToken);
-        } else {
-            finish();
-        }
+        // The open token is fetched off the main thread and the page loads with it once it arrives;
+        // failure on opening token, close activity
+        awaitsOpenToken = true;
+        Single.fromFuture(QueryStrings.requestAsync(this, null, membraneServiceUrl))
+                .map(result -> new Gson().fromJson(result.body, eeOpenTokenResponse.class).getResource())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(openToken -> {
+                    if (!Intrinsics.areEqual("", openToken)) {
+                        HashMap<String, String> extraHeaders = this.extraHeaders;
+                        extraHeaders.put("OpenToken", openToken);
+                        webView.loadUrl(targetUrl, extraHeaders);
+                    } else {
+                        finish();
+                    }
+                }, e -> finish());
 
 
 

@@ -98,10 +98,25 @@ public class WebPagesJobTest {
         ShopAndOffersWebviewActivity web = open(ShopAndOffersWebviewActivity.class,
                 new Intent(nav, ShopAndOffersWebviewActivity.class)
                         .putExtra("ADDITIONAL_QS_PARAMETERS", "target=shopAndOffers&inMobile=true"));
+        ShopJobTest.waitForOpenToken(web);
 
         String url = shadowOf(web.webView).getLastLoadedUrl();
         assertFalse(web.isFinishing());
         assertTrue(url, url.endsWith("/sso/home?target=shopAndOffers&inMobile=true"));
+        String html = page(web);
+        assertTrue(html, html.contains("Member site: shopAndOffers"));
+    }
+
+    /** On a slow network shop and offers opens at once and loads the member site when the open token comes. */
+    @Test
+    public void shopAndOffersOpensWhileTheNetworkIsSlow() throws Exception {
+        NavigationActivity nav = SignInJobTest.signIn();
+        ShopAndOffersWebviewActivity web = ShopJobTest.openOnSlowNetwork(ShopAndOffersWebviewActivity.class,
+                new Intent(nav, ShopAndOffersWebviewActivity.class)
+                        .putExtra("ADDITIONAL_QS_PARAMETERS", "target=shopAndOffers&inMobile=true"));
+        ShopJobTest.waitForOpenToken(web);
+
+        assertFalse(web.isFinishing());
         String html = page(web);
         assertTrue(html, html.contains("Member site: shopAndOffers"));
     }
@@ -138,6 +153,7 @@ public class WebPagesJobTest {
                 new Intent(nav, ShopAndOffersWebviewActivity.class)
                         .putExtra("ADDITIONAL_QS_PARAMETERS", "/member/control/retirementPlanAction")
                         .putExtra("EXTERNALLY_MANAGED", true));
+        ShopJobTest.waitForOpenToken(web);
         ShadowWebView view = shadowOf(web.webView);
         String home = view.getLastLoadedUrl();
         assertTrue(home, home.endsWith("/sso/home?"));

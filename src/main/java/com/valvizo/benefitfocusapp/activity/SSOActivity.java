@@ -129,6 +129,7 @@ public class SSOActivity extends WebViewActivity {
                     // load the HRIT SSO redirect instead of the home page
                     url = urlEndpoint + "/member/control/HRITSSOAction?method=redirectToHRIT";
                     view.loadUrl(url);
+                    return true;
                 }
                 return false;
             } else {

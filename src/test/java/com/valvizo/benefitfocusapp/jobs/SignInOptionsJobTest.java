@@ -235,6 +235,31 @@ public class SignInOptionsJobTest {
         assertEquals(page, waitForStart(again, SSOActivity.class).getStringExtra("TARGET_URL"));
     }
 
+    /** A sponsor site that sends the member on to its home page is turned to the page that hands the token back. */
+    @Test
+    public void sponsorSsoHomePageTurnsToTokenHandBack() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        LoginActivity login = screen.get();
+        ActivationActivity activation = SignInJobTest.openActivation(login);
+        screen.pause().stop();
+        SignInJobTest.activate(login, activation, "ACME");
+        screen.restart().resume();
+        ViewGroup ssoButtons = login.findViewById(R.id.sso_buttons);
+        ((ViewGroup) ssoButtons.getChildAt(0)).getChildAt(0).performClick();
+        Intent toSso = waitForStart(login, SSOActivity.class);
+        SSOActivity sso = Robolectric.buildActivity(SSOActivity.class, toSso).setup().get();
+        String page = toSso.getStringExtra("TARGET_URL");
+        String site = page.substring(0, page.indexOf("/sso/signin"));
+
+        // The web view asks before it follows the site to its home page: the app loads the hand-back page instead,
+        // and the home page is not loaded over it.
+        assertTrue(shadowOf(sso.webView).getWebViewClient().shouldOverrideUrlLoading(sso.webView,
+                site + "/member/control/homePageAction?method=execute"));
+        assertEquals(site + "/member/control/HRITSSOAction?method=redirectToHRIT", shadowOf(sso.webView).getLastLoadedUrl());
+    }
+
     /**
      * The device's key store ("AndroidKeyStore" lives in the device's secure hardware; Robolectric has none):
      * RSA key pairs generated on request and kept in memory under their alias.

@@ -1,6 +1,7 @@
 package com.valvizo.benefitfocusapp.activity;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.content.FileProvider;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -380,7 +381,7 @@ public class SSOActivity extends WebViewActivity {
             onBackPressed();
             return true;
         } else if (menuItemId == R.id.email_sso_debug_logs) {
-            if (debugLoggingEnabled) {
+            if (debugLoggingEnabled && debugLogFile != null) {
                 try {
                     if (debugLogWriter != null) {
                         debugLogWriter.flush();
@@ -389,8 +390,9 @@ public class SSOActivity extends WebViewActivity {
                 } catch (Exception e) {
                     String msg = e.getMessage();
                 }
-                Uri debugLogContentUri = Uri.fromFile(debugLogFile);
+                Uri debugLogContentUri = FileProvider.getUriForFile(this, "com.valvizo.myhrit.fileprovider", debugLogFile);
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 sendIntent.setType("vnd.android.cursor.dir/email");
                 sendIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"mobileops@company.example"});
                 sendIntent.putExtra(Intent.EXTRA_STREAM, debugLogContentUri);

@@ -36,12 +36,12 @@ import unnamed.MultiRoleCallback
  */
 class BenefitsSummaryFragment : Fragment(), Injectable {
     /**
-     * Static, so it is shared by every instance. It is reset to 0 once records are shown and
-     * written back into currentPage in onDestroyView.
+     * Static, so it is shared by every instance. It is reset to 0 once records are shown.
      */
     companion object {
         /**
-         * Which record should be the first one shown in the pager.
+         * The record whose card was last opened for its details; the pager's own page is kept in
+         * the view model's currentPage.
          */
         var startingRecord = 0
     }
@@ -148,9 +148,9 @@ class BenefitsSummaryFragment : Fragment(), Injectable {
     }
 
     override fun onDestroyView() {
-        // Saves the page into the view model before the view is torn down, so the next view starts
-        // from it.
-        viewModel.currentPage.value = startingRecord
+        // Saves the pager's page into the view model before the view is torn down, so the next
+        // view starts from it.
+        viewModel.currentPage.value = binding.viewPager.currentItem
         super.onDestroyView()
 
         // Detaches the adapter and unbinds so the destroyed view hierarchy is not kept alive by

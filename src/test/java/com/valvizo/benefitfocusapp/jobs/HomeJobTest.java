@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -214,6 +215,26 @@ public class HomeJobTest {
         RecyclerView beneficiaries = nav.findViewById(R.id.beneficiaries_list);
         waitFor("transactions and beneficiaries", () -> rowTexts(transactions).toString().contains("Prescription")
                 && rowTexts(beneficiaries).contains("JANE DOE"));
+    }
+
+    /** The benefit card the user swiped to is the one still shown after the screen is rotated. */
+    @Test
+    public void swipedBenefitCardStaysAfterRotation() {
+        ActivityController<NavigationActivity> shell = Robolectric.buildActivity(NavigationActivity.class, signIn().getIntent()).setup();
+        openCard(shell.get(), R.id.accounts);
+        ViewPager2 pager = shell.get().findViewById(R.id.benefit_cards_pager);
+        // from the account's card the user swipes on to the next card
+        int next = pager.getCurrentItem() + 1;
+        pager.setCurrentItem(next);
+        BenefitItemFragment[] card = new BenefitItemFragment[1];
+        waitFor("the next card", () -> (card[0] = findCard(SignInJobTest.shown(shell.get()))) != null
+                && card[0].getView() != null && card[0].requireArguments().getInt("INDEX") == next);
+        List<String> swiped = texts(card[0].requireView());
+
+        NavigationActivity rotated = shell.recreate().get();
+        waitFor("the card after rotation", () -> SignInJobTest.shown(rotated) instanceof BenefitDetailFragment
+                && (card[0] = findCard(SignInJobTest.shown(rotated))) != null && card[0].getView() != null);
+        assertEquals(swiped, texts(card[0].requireView()));
     }
 
     /** A tap on the benefit's empty ID card opens the upload screen for that benefit, with a front and a back slot. */

@@ -132,7 +132,9 @@ class BenefitsSummaryFragment : Fragment(), Injectable {
                     offscreenPageLimit = 1
 
                     setPageTransformer(MultiRoleCallback(0))
-                    addItemDecoration(FinancialClaimsDetailsFragment.HorizontalPaddingDecoration(requireContext()))
+                    // One padding decoration per pager: a later emission on the same view adds
+                    // none, so the offsets do not add up.
+                    if (itemDecorationCount == 0) addItemDecoration(FinancialClaimsDetailsFragment.HorizontalPaddingDecoration(requireContext()))
 
                     //set the initial starting page
                     setCurrentItem(viewModel.currentPage.value ?: 0, false)

@@ -96,16 +96,16 @@ class DocumentRequestCenterViewModel @AssistedInject constructor(
                                             ignoreCase = true
                                         ))
                                     ) {
-                                        // One DocumentRequest is shared by all metadata entries of
-                                        // this document. If two entries match a status, the same
-                                        // instance is added twice.
-                                        val requestDoc = DocumentRequest()
                                         val requestDocMetaData = document.documentRequestMetadata
                                         //If  the RequestDocumentMetadata is not null, just loop through all of the metadata
                                         // to determine the current pending request status
                                         if (requestDocMetaData != null && requestDocMetaData.size > 0) {
                                             var i = 0
                                             while (i < requestDocMetaData.size) {
+                                                // Each metadata entry gets a DocumentRequest of its
+                                                // own, so an entry filed under one status is not
+                                                // overwritten by a later entry of the same document.
+                                                val requestDoc = DocumentRequest()
                                                 val requestDocumentMetadata = requestDocMetaData[i]
                                                 // Every metadata entry must carry a status: a null
                                                 // one throws here and ends the rest of this

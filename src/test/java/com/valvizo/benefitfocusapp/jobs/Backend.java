@@ -1,6 +1,7 @@
 package com.valvizo.benefitfocusapp.jobs;
 
 import com.valvizo.benefitfocusapp.StartApp;
+import java.nio.file.Path;
 import stubserver.StubServer;
 
 /** The stand-in backend for the job tests: started once per test JVM on the port the app's base URLs name. */
@@ -24,5 +25,15 @@ public final class Backend {
             server = null;
         }
         start();
+    }
+
+    /** Starts the stand-in afresh from another data file, for a job whose data the shared file lacks; restart() goes back to the shared file. */
+    public static synchronized void restart(Path dataFile) {
+        if (server != null) {
+            server.stop();
+        }
+        StubServer started = StubServer.start(StartApp.BACKEND_PORT, dataFile);
+        server = started;
+        Runtime.getRuntime().addShutdownHook(new Thread(started::stop));
     }
 }

@@ -20,6 +20,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.valvizo.benefitfocusapp.MyHritApplication;
 import com.valvizo.benefitfocusapp.activity.AddUpdateDocumentActivity;
@@ -32,6 +35,7 @@ import com.valvizo.myhrit.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Base64;
 import java.util.List;
 
@@ -146,6 +150,17 @@ public class DocumentCenterJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The stand-in's data file with one more document, written to a file of its own. */
+    private static Path dataWithDocument(String document) throws Exception {
+        ObjectMapper json = new ObjectMapper();
+        JsonNode data = json.readTree(new File("stubs/server/data.json"));
+        ((ArrayNode) data.get("documents")).add(json.readTree(document));
+        Path file = Files.createTempFile("data", ".json");
+        file.toFile().deleteOnExit();
+        json.writeValue(file.toFile(), data);
+        return file;
+    }
+
     /** The document metadata the stand-in now holds for the signed-in member. */
     private static String serverDocuments(NavigationActivity nav) throws Exception {
         MyHritApplication app = (MyHritApplication) nav.getApplication();
@@ -232,6 +247,26 @@ public class DocumentCenterJobTest {
         cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
         SignInJobTest.waitFor("all documents", () -> SignInJobTest.texts(cards).contains(nav.getString(R.string.doc_all_documents)));
         assertTrue(!SignInJobTest.texts(reopened.requireView()).toString().contains("Medical ID front"));
+    }
+
+    /** A document with a pending and an approved request on it is listed among the documents in process as pending approval. */
+    @Test
+    public void documentWithPendingAndApprovedRequestsListedAsPending() throws Exception {
+        Backend.restart(dataWithDocument("""
+                {"personDocumentOid": 9002, "personId": "3F2504E04F8911D39A0C0305E82C3302",
+                 "documentType": "MARRIAGE_CERTIFICATE", "documentName": "Marriage certificate",
+                 "fileName": "marriage.png", "contentType": "image/png", "uploadDate": "2023-09-20",
+                 "documentRequestMetadata": [
+                  {"documentRequestOid": 2, "documentRequestType": "MARRIAGE_CERTIFICATE",
+                   "documentRequestStatus": "Pending Approval", "requestDate": "2023-09-20", "personOid": 1002},
+                  {"documentRequestOid": 3, "documentRequestType": "MARRIAGE_CERTIFICATE",
+                   "documentRequestStatus": "Approved", "requestDate": "2023-09-12", "personOid": 1002}]}
+                """));
+        NavigationActivity nav = SignInJobTest.signIn();
+        String inProcess = nav.getString(R.string.docs_in_process);
+        List<String> shown = SignInJobTest.texts(openDocumentCenter(nav, inProcess).requireView());
+
+        assertEquals(shown.toString(), "Marriage certificate\nPending Approval", shown.get(shown.indexOf(inProcess) + 1));
     }
 
     /** Rule: save stays off until photo, name, type and person are all given; with the type left empty it is off. */

@@ -241,8 +241,9 @@ class AddUpdateDocumentViewModel @AssistedInject constructor(
                         // Storing the local file URI here makes saveDocument treat an untouched
                         // PDF as unchanged.
                         lastLoadedUri.value = docUri.value
-                        uiState.value = UIState.LOADED
                     }
+                    // A missing file leaves loading too, with docUri unset, as a failure does.
+                    uiState.value = UIState.LOADED
                 }, {
                     // On failure the screen still leaves loading, but docUri stays unset.
                     uiState.value = UIState.LOADED

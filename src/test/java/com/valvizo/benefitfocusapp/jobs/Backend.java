@@ -32,8 +32,7 @@ public final class Backend {
         if (server != null) {
             server.stop();
         }
-        StubServer started = StubServer.start(StartApp.BACKEND_PORT, dataFile);
-        server = started;
-        Runtime.getRuntime().addShutdownHook(new Thread(started::stop));
+        server = StubServer.start(StartApp.BACKEND_PORT, dataFile);
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
     }
 }

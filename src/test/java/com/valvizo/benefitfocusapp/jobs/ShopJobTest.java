@@ -127,19 +127,23 @@ public class ShopJobTest {
         return web;
     }
 
+    /** The manage-benefits screen stays open and loads the member site's home page once its open token has come. */
+    private static void assertMemberSiteHomeLoads(ManageBenefitsWebviewActivity web) throws Exception {
+        waitForOpenToken(web);
+        ShadowWebView page = shadowOf(web.webView);
+        assertFalse(web.isFinishing());
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().endsWith("/sso/home?nativeWebView=true"));
+        String html = fetch(page.getLastLoadedUrl(), page.getLastAdditionalHttpHeaders());
+        assertTrue(html, html.contains("Member site: home"));
+    }
+
     /** The manage-benefits screen signs in to the member site with an open token and loads its home page. */
     @Test
     public void manageBenefitsOpensMemberSiteWithOpenToken() throws Exception {
         NavigationActivity nav = SignInJobTest.signIn();
         ManageBenefitsWebviewActivity web = Robolectric.buildActivity(ManageBenefitsWebviewActivity.class,
                 new Intent(nav, ManageBenefitsWebviewActivity.class)).setup().get();
-        waitForOpenToken(web);
-
-        ShadowWebView page = shadowOf(web.webView);
-        assertFalse(web.isFinishing());
-        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().endsWith("/sso/home?nativeWebView=true"));
-        String html = fetch(page.getLastLoadedUrl(), page.getLastAdditionalHttpHeaders());
-        assertTrue(html, html.contains("Member site: home"));
+        assertMemberSiteHomeLoads(web);
     }
 
     /** On a slow network the manage-benefits screen opens at once and loads the member site when the token comes. */
@@ -148,13 +152,7 @@ public class ShopJobTest {
         NavigationActivity nav = SignInJobTest.signIn();
         ManageBenefitsWebviewActivity web = openOnSlowNetwork(ManageBenefitsWebviewActivity.class,
                 new Intent(nav, ManageBenefitsWebviewActivity.class));
-        waitForOpenToken(web);
-
-        ShadowWebView page = shadowOf(web.webView);
-        assertFalse(web.isFinishing());
-        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().endsWith("/sso/home?nativeWebView=true"));
-        String html = fetch(page.getLastLoadedUrl(), page.getLastAdditionalHttpHeaders());
-        assertTrue(html, html.contains("Member site: home"));
+        assertMemberSiteHomeLoads(web);
     }
 
     /** The member site's "Back to the app" link (nativeappexit=true) closes the screen with result 38. */

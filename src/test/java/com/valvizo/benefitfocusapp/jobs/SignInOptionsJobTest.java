@@ -193,8 +193,8 @@ public class SignInOptionsJobTest {
         enterShell(login);
     }
 
-    @Test
-    public void logInThroughSponsorSso() throws Exception {
+    /** A fresh start activated with code ACME, back on the login screen with the sponsor's sign-in buttons. */
+    private static LoginActivity activatedLogin() {
         android.content.Context app = RuntimeEnvironment.getApplication();
         ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
@@ -203,6 +203,12 @@ public class SignInOptionsJobTest {
         screen.pause().stop();
         SignInJobTest.activate(login, activation, "ACME");
         screen.restart().resume();
+        return screen.get();
+    }
+
+    @Test
+    public void logInThroughSponsorSso() throws Exception {
+        LoginActivity login = activatedLogin();
 
         ViewGroup ssoButtons = login.findViewById(R.id.sso_buttons);
         TextView acme = (TextView) ((ViewGroup) ssoButtons.getChildAt(0)).getChildAt(0);
@@ -238,14 +244,7 @@ public class SignInOptionsJobTest {
     /** A sponsor site that sends the member on to its home page is turned to the page that hands the token back. */
     @Test
     public void sponsorSsoHomePageTurnsToTokenHandBack() {
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        LoginActivity login = screen.get();
-        ActivationActivity activation = SignInJobTest.openActivation(login);
-        screen.pause().stop();
-        SignInJobTest.activate(login, activation, "ACME");
-        screen.restart().resume();
+        LoginActivity login = activatedLogin();
         ViewGroup ssoButtons = login.findViewById(R.id.sso_buttons);
         ((ViewGroup) ssoButtons.getChildAt(0)).getChildAt(0).performClick();
         Intent toSso = waitForStart(login, SSOActivity.class);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+
 public final class NullTypeHandler extends BaseTypeHandler implements ValueHandler, PeriodTypeResolver {
 
      /**
-      * Shared stateless instance. applyTo clears the period's source whatever text or calendar is
+      * Shared stateless instance. applyTo clears the period's source whatever value or calendar is
       * given.
       */
      public static final NullTypeHandler INSTANCE = new NullTypeHandler();
@@ -14,7 +16,7 @@ public final class NullTypeHandler extends BaseTypeHandler implements ValueHandl
      }
 
      @Override
-     public void applyTo(PeriodHolder period, String valueToParse, CalendarSystem calendar) {
+     public void applyTo(PeriodHolder period, Object valueToParse, Chronology calendar) {
          period.setSource(null);
      }
  }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import org.joda.time.Chronology;
 import org.joda.time.DateTimeZone;
 import org.joda.time.base.BasePeriod;
 import org.joda.time.chrono.ISOChronology;
@@ -10,10 +11,10 @@ public final class PeriodFieldsAdapter extends BaseConverter implements PeriodTy
     public static final PeriodFieldsAdapter INSTANCE = new PeriodFieldsAdapter();
 
     @Override
-    public final void applyTo(MutableItemList items, String info, CalendarSystem chronology) {
-        TimeInterval period = (TimeInterval) (Object) info;
+    public final void applyTo(MutableItemList items, Object info, Chronology chronology) {
+        TimeInterval period = (TimeInterval) info;
         // Chronology precedence is the argument, then the interval's own chronology, then ISO.
-        CalendarSystem resolvedChronology;
+        Chronology resolvedChronology;
         if (chronology == null) {
             Map<String, DateTimeZone> map = TimeZoneRegistry.ZONES_BY_NAME;
             // Fall back to the ISO chronology when neither the caller nor the interval supplies one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.joda.time.Chronology;
 import org.joda.time.PeriodType;
 
 /**
@@ -8,5 +9,5 @@ import org.joda.time.PeriodType;
 public interface PeriodTypeResolver extends TypeProvider {
 	PeriodType resolvePeriodType(String name);
 
-	void applyTo(MutableItemList items, String value, Chronology chronology);
+	void applyTo(MutableItemList items, Object value, Chronology chronology);
 }

@@ -37,7 +37,7 @@ public class CallbackPlatform {
     /**
      * A null executor falls back to the shared default factory.
      */
-    public CallAdapter.Factory createCallAdapter(@Nullable Executor callbackExecutor) {
+    public CallAdapter.Factory2 createCallAdapter(@Nullable Executor callbackExecutor) {
         if (callbackExecutor != null) {
             return new ExecutorCallAdapterFactory(callbackExecutor);
         }
@@ -64,7 +64,7 @@ public class CallbackPlatform {
 
     public static final class Android extends CallbackPlatform {
         @Override
-        public final CallAdapter.Factory createCallAdapter(@Nullable Executor callbackExecutor) {
+        public final CallAdapter.Factory2 createCallAdapter(@Nullable Executor callbackExecutor) {
             // Unlike the base class, null is rejected with AssertionError. Callers are expected to
             // pass defaultCallbackExecutor(), which here is never null.
             if (callbackExecutor != null) {

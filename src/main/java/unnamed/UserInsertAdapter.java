@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.valvizo.benefitfocusapp.appdatabase.BFAppDatabase;
+import com.valvizo.benefitfocusapp.appdatabase.User;
 
 public final class UserInsertAdapter extends InsertionAdapter
 {
@@ -13,7 +14,7 @@ public final class UserInsertAdapter extends InsertionAdapter
     
     @Override
     public final void bind(final TimedItem statement, final Object value) {
-        final UserProfile userProfile = (UserProfile)value;
+        final User userProfile = (User)value;
         statement.bindLong(1, userProfile.userId);
         final String userName = userProfile.userName;
         // A null userName is bound as SQL NULL instead of a string.

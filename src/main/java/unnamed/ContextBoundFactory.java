@@ -23,7 +23,7 @@ public final class ContextBoundFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        Context context = (Context) ((ContextProvider2) source).contextHolder.value;
+        Context context = (Context) ((ContextProvider2) source).provider.delegate;
         QueryStrings.checkNotNull(context);
         return new ContextBoundService(context);
     }

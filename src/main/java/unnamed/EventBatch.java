@@ -3,16 +3,16 @@ package unnamed;
 import com.heapanalytics.android.internal.EventProtos$MessageBatch;
 
 /**
- * Both fields are final. The time is in milliseconds.
+ * Both fields are final. lastEventId is the stored id of the batch's last event.
  */
 public final class EventBatch
 {
-	public final EventProtos$MessageBatch eventBatch;
-	public final long sentAtMillis;
+	public final EventProtos$MessageBatch payload;
+	public final long lastEventId;
 
-	public EventBatch( EventProtos$MessageBatch eventBatch, long sentAtMillis )
+	public EventBatch( EventProtos$MessageBatch payload, long lastEventId )
 	{
-		this.eventBatch = eventBatch;
-		this.sentAtMillis = sentAtMillis;
+		this.payload = payload;
+		this.lastEventId = lastEventId;
 	}
 }

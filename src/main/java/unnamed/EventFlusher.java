@@ -40,12 +40,12 @@ public final class EventFlusher implements Shutdownable {
 				return;
 			}
 
-			// An upload starts only when eventBatch.z() is positive. Rescheduling below happens
+			// An upload starts only when payload.z() is positive. Rescheduling below happens
 			// either way.
-			if (batch.eventBatch.z() > 0) {
+			if (batch.payload.z() > 0) {
 				final ProtoRequestCallbackHolder<Empty> callback =
 						new ProtoRequestCallbackHolder<>(
-								batch.eventBatch,
+								batch.payload,
 								new ProtoRequestCallbackHolder.ResponseCallback<Empty>() {
 									@Override
 									public void onComplete(
@@ -64,7 +64,7 @@ public final class EventFlusher implements Shutdownable {
 										Objects.toString(url);
 										// Remove all the events that have been uploaded.
 										synchronized (eventStore) {
-											long lastEventId = batch.sentAtMillis;
+											long lastEventId = batch.lastEventId;
 											if (lastEventId >= 0L) {
 												eventStore.b.getWritableDatabase()
 														.delete("frozen_event", "_id <= ?",

@@ -160,7 +160,7 @@ public class SettingsFragment extends Fragment {
         // Checked only when biometrics are enabled for the current username, the user has not
         // specifically disabled them (the preference defaults to false) and biometrics are usable.
         HeapInternal.instrument_android_widget_CompoundButton_setChecked(fingerAuthSwitch, CollectionUtils.isBiometricsEnabledFor(requireContext(), app.getApplicationUsername()) && !CollectionUtils.getPreferences(requireContext()).getBoolean("PREFERENCE_SPECIFICALLY_DISABLED_BIOMETRICS_AUTH", false) && CollectionUtils.canUseBiometrics(requireContext()));
-        // The switch stays disabled until both the application username and the cached username
+        // The switch stays disabled until both the application username and the cached password
         // are non-empty and biometrics are usable.
         fingerAuthSwitch.setEnabled(!TextUtils.isEmpty(app.getApplicationUsername()) && !TextUtils.isEmpty(app.cachedPassword) && CollectionUtils.canUseBiometrics(requireContext()));
     }

@@ -55,7 +55,8 @@ final class Routes {
     // ---------------- app builder (activation) ----------------
 
     private void appbuilder() {
-        s.route("GET", "appbuilder/service/hrintouch/MobileTenant/([^/]+)", r -> {
+        // the code's look-up; the sponsor sign-in page checks the stored code again at its own path (R.string.activation_url)
+        s.route("GET", "(?:appbuilder/service/hrintouch/MobileTenant|activation)/([^/]+)", r -> {
             String code = r.g(1).split("@")[0];
             ObjectNode out = obj();
             String sponsorId = null;

@@ -303,8 +303,7 @@ public class SSOActivity extends WebViewActivity {
         // Clears the cache every time the activity is started.
         webView.clearCache(true);
 
-        // Check the activation code validity again
-        Boolean isCodeValid = false;
+        // Check the activation code validity again; a valid code closes this screen (27) once the answer is in
         SharedPreferences prefs = MiscUtils2.getAppPreferences(this);
         String activationCode = prefs.getString("PREFERENCE_ACTIVATION_CODE", null);
 
@@ -321,17 +320,16 @@ public class SSOActivity extends WebViewActivity {
             JsonDownloadTask request = new JsonDownloadTask<>(ActivationResponse.class);
             try {
                 request.mode = 2;
-                ActivationResponse response = (ActivationResponse) request.execute(new URL[]{new URL(activationUrl)}).get();
-                isCodeValid = DialogUtil.handleActivationResponse(this, response);
+                request.listener = response -> {
+                    if (DialogUtil.handleActivationResponse(this, (ActivationResponse) response)) {
+                        setResult(27, new Intent());
+                        finish();
+                    }
+                };
+                request.execute(new URL[]{new URL(activationUrl)});
             } catch (Exception e) {
-                isCodeValid = false;
                 String m = e.getMessage();
             }
-        }
-
-        if (isCodeValid) {
-            setResult(27, new Intent());
-            finish();
         }
 
         if(errorMsgEnabled) {

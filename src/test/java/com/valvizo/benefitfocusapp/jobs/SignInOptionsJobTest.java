@@ -259,6 +259,25 @@ public class SignInOptionsJobTest {
         assertEquals(site + "/member/control/HRITSSOAction?method=redirectToHRIT", shadowOf(sso.webView).getLastLoadedUrl());
     }
 
+    /** On a slow network the sponsor's sign-in page comes up while it checks the stored code; a valid code closes it (27). */
+    @Test
+    public void sponsorSsoChecksTheCodeWithoutHoldingThePage() {
+        LoginActivity login = activatedLogin();
+        ((ViewGroup) ((ViewGroup) login.findViewById(R.id.sso_buttons)).getChildAt(0)).getChildAt(0).performClick();
+        Intent toSso = waitForStart(login, SSOActivity.class);
+        // The page checks the code at most once a second; two seconds pass, and each request takes two seconds to go out.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(request -> new Thread(() -> {
+            try { Thread.sleep(2000); } catch (InterruptedException e) { throw new AssertionError(e); }
+            request.run();
+        }).start());
+
+        SSOActivity sso = Robolectric.buildActivity(SSOActivity.class, toSso).setup().get();
+        assertFalse(sso.isFinishing());
+        SignInJobTest.waitFor("the code check", sso::isFinishing);
+        assertEquals(27, shadowOf(sso).getResultCode());
+    }
+
     /**
      * The device's key store ("AndroidKeyStore" lives in the device's secure hardware; Robolectric has none):
      * RSA key pairs generated on request and kept in memory under their alias.

@@ -56,15 +56,21 @@ public class AccountTransactionDetailFragment extends Fragment implements Inject
     public ViewModelProvider.Factory viewModelFactory;
     public DispatchingAndroidInjector<Fragment> injector;
     public AccountTransactionsViewModel viewModel;
-    public final String accountId;
-    public final String transactionId;
-    public final int index;
+    public String accountId;
+    public String transactionId;
+    public int index;
 
+
+    /** The system's constructor, when it recreates the fragment (a rotation): the values come from its arguments. */
+    public AccountTransactionDetailFragment() {
+    }
 
     public AccountTransactionDetailFragment(int index, String accountId, String transactionId) {
-        this.accountId = accountId;
-        this.transactionId = transactionId;
-        this.index = index;
+        Bundle args = new Bundle();
+        args.putString("ACCOUNT_ID", accountId);
+        args.putString("TRANSACTION_ID", transactionId);
+        args.putInt("INDEX", index);
+        setArguments(args);
 
     }
 
@@ -84,6 +90,9 @@ public class AccountTransactionDetailFragment extends Fragment implements Inject
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        accountId = requireArguments().getString("ACCOUNT_ID");
+        transactionId = requireArguments().getString("TRANSACTION_ID");
+        index = requireArguments().getInt("INDEX");
         // Built through viewModelFactory, so injection must have set the factory before this runs.
         viewModel = new ViewModelProvider(this.requireActivity(), viewModelFactory).get(AccountTransactionsViewModel.class);
         viewModel.transactionDetail.observe(this.getViewLifecycleOwner(), new MultiPurposeConsumer(this, 1));

@@ -55,13 +55,19 @@ public class AccountTransactionHistoryFragment extends Fragment implements Injec
 
     public ViewModelProvider.Factory viewModelFactory;
     public DispatchingAndroidInjector<Fragment> injector;
-    public final String accountId;
-    public final String transactionId;
+    public String accountId;
+    public String transactionId;
     public AccountTransactionsViewModel viewModel;
 
+    /** The system's constructor, when it recreates the fragment (a rotation): the ids come from its arguments. */
+    public AccountTransactionHistoryFragment() {
+    }
+
     public AccountTransactionHistoryFragment(String accountId, String transactionId) {
-        this.accountId = accountId;
-        this.transactionId = transactionId;
+        Bundle args = new Bundle();
+        args.putString("ACCOUNT_ID", accountId);
+        args.putString("TRANSACTION_ID", transactionId);
+        setArguments(args);
     }
 
     @Override
@@ -75,6 +81,8 @@ public class AccountTransactionHistoryFragment extends Fragment implements Injec
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        accountId = requireArguments().getString("ACCOUNT_ID");
+        transactionId = requireArguments().getString("TRANSACTION_ID");
         // The overlay covers the screen until showTransactions or showError clears it.
         setLoading(true);
         AccountTransactionsViewModel model = new ViewModelProvider(this.requireActivity(), viewModelFactory).get(AccountTransactionsViewModel.class);

@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppUtils;
 import unnamed.ClaimsBinding;
@@ -131,6 +132,47 @@ public class AccountsJobTest {
         }
         assertTrue(shownValues.toString(), shownValues.contains("Prescription"));
         assertTrue(shownValues.toString(), shownValues.contains("Mar 4, 2024"));
+    }
+
+    /** The texts of a list's rows, as its adapter shows them. */
+    private static List<String> listTexts(ListView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            out.addAll(SignInJobTest.texts(list.getAdapter().getView(i, null, list)));
+        }
+        return out;
+    }
+
+    /** The transaction list, rotated, comes back with the same transactions. */
+    @Test
+    public void transactionListSurvivesRotation() {
+        ActivityController<NavigationActivity> shell = Robolectric.buildActivity(NavigationActivity.class, SignInJobTest.signIn().getIntent()).setup();
+        List<String> listed = listTexts(openTransactions(shell.get(), "HSA").requireView().findViewById(R.id.lv_account_transaction_history));
+
+        NavigationActivity rotated = shell.recreate().get();
+        ListView[] rows = new ListView[1];
+        SignInJobTest.waitFor("the list after rotation", () -> SignInJobTest.shown(rotated) instanceof AccountTransactionHistoryFragment
+                && (rows[0] = SignInJobTest.shown(rotated).requireView().findViewById(R.id.lv_account_transaction_history)).getAdapter() != null);
+        assertEquals(listed, listTexts(rows[0]));
+    }
+
+    /** A transaction's detail, rotated, comes back with the same values. */
+    @Test
+    public void transactionDetailSurvivesRotation() {
+        ActivityController<NavigationActivity> shell = Robolectric.buildActivity(NavigationActivity.class, SignInJobTest.signIn().getIntent()).setup();
+        ListView rows = openTransactions(shell.get(), "HSA").requireView().findViewById(R.id.lv_account_transaction_history);
+        rows.performItemClick(rows.getAdapter().getView(1, null, rows), 1, rows.getAdapter().getItemId(1));
+        ListView values = SignInJobTest.shown(shell.get()).requireView().findViewById(R.id.nvp_list);
+        SignInJobTest.waitFor("transaction detail", () -> values.getAdapter() != null && values.getAdapter().getCount() > 0);
+        List<String> shown = listTexts(values);
+
+        NavigationActivity rotated = shell.recreate().get();
+        ListView[] after = new ListView[1];
+        SignInJobTest.waitFor("the detail after rotation", () -> SignInJobTest.shown(rotated) instanceof AccountTransactionDetailFragment
+                && (after[0] = SignInJobTest.shown(rotated).requireView().findViewById(R.id.nvp_list)).getAdapter() != null
+                && after[0].getAdapter().getCount() > 0);
+        assertEquals(shown, listTexts(after[0]));
+        assertTrue(shown.toString(), shown.contains("Prescription"));
     }
 
     /** Rule: an account without transactions shows the no-transactions message, not the list or an error. */

@@ -27,20 +27,28 @@ import unnamed.WrappedDelegate;
 import unnamed.CollectionUtils;
 
 public class BiometricsAuthFragment extends Fragment {
-    public final AuthListener callback;
+    public AuthListener callback;
     public BiometricPrompt biometricPrompt;
     public Cipher cipher;
-    public final String username;
-    public final String sponsorId;
+    public String username;
+    public String sponsorId;
 
-    public BiometricsAuthFragment(LoginActivity context,
-            WrappedDelegate callback) {
+    /**
+     * The system's constructor, when it recreates the fragment (a rotation): the cipher is set up
+     * again; callback, username and sponsorId stay null (nothing reads them).
+     */
+    public BiometricsAuthFragment() {
         KeystoreUtil keystoreUtil = new KeystoreUtil();
         // The cipher is set only when a key exists and decrypt-mode init succeeds; otherwise it
         // stays null.
         if (keystoreUtil.containsKey() && keystoreUtil.initCipher(Cipher.DECRYPT_MODE)) {
             this.cipher = keystoreUtil.cipher;
         }
+    }
+
+    public BiometricsAuthFragment(LoginActivity context,
+            WrappedDelegate callback) {
+        this();
         this.callback = callback;
         // Both values are null when never stored.
         this.username = CollectionUtils.getPreferences(context).getString("PREFERENCE_BIOMETRICS_AUTH_USERNAME", null);

@@ -720,12 +720,12 @@ open class MyHritApplication : Application(), HasServiceInjector, HasDispatching
                 toolbar.setBackgroundColor(ContextCompat.getColor(applicationContext, R.color.sky_200))
                 AppUtils.tintMenuIcons(toolbar, Color.WHITE)
                 AppUtils.tintNavigationIcon(toolbar, Color.WHITE)
-                toolbar.titleView!!.setImageDrawable(DrawableUtils.getDrawable(this, 2131231046))
+                toolbar.titleView!!.setImageDrawable(DrawableUtils.getDrawable(this, R.drawable.toolbar_logo_white))
             } else {
                 toolbar.setBackgroundColor(ContextCompat.getColor(applicationContext, R.color.shell_50))
                 AppUtils.tintMenuIcons(toolbar, Color.BLACK)
                 AppUtils.tintNavigationIcon(toolbar, Color.BLACK)
-                toolbar.titleView!!.setImageDrawable(DrawableUtils.getDrawable(this, 2131231045))
+                toolbar.titleView!!.setImageDrawable(DrawableUtils.getDrawable(this, R.drawable.toolbar_logo))
             }
         }
     }

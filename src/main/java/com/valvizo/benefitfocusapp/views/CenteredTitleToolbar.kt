@@ -125,6 +125,6 @@ class CenteredTitleToolbar(context: Context, attrs: AttributeSet?) : Toolbar(con
 
     private fun setDefaultLogo(v: ImageView?) {
         // default toolbar logo drawable
-        v?.setImageDrawable(DrawableUtils.getDrawable(context, 2131231046))
+        v?.setImageDrawable(DrawableUtils.getDrawable(context, R.drawable.toolbar_logo_white))
     }
 }

@@ -303,7 +303,7 @@ public class SSOActivity extends WebViewActivity {
         // Clears the cache every time the activity is started.
         webView.clearCache(true);
 
-        // Check the activation code validity again; a valid code closes this screen (27) once the answer is in
+        // Check the activation code validity again; a code no longer valid closes this screen (27) once the answer is in
         SharedPreferences prefs = MiscUtils2.getAppPreferences(this);
         String activationCode = prefs.getString("PREFERENCE_ACTIVATION_CODE", null);
 
@@ -321,7 +321,7 @@ public class SSOActivity extends WebViewActivity {
             try {
                 request.mode = 2;
                 request.listener = response -> {
-                    if (DialogUtil.handleActivationResponse(this, (ActivationResponse) response)) {
+                    if (!DialogUtil.handleActivationResponse(this, (ActivationResponse) response)) {
                         setResult(27, new Intent());
                         finish();
                     }

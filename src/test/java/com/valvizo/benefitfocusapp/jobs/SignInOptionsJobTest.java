@@ -259,10 +259,18 @@ public class SignInOptionsJobTest {
         assertEquals(site + "/member/control/HRITSSOAction?method=redirectToHRIT", shadowOf(sso.webView).getLastLoadedUrl());
     }
 
-    /** On a slow network the sponsor's sign-in page comes up while it checks the stored code; a valid code closes it (27). */
+    /**
+     * On a slow network the sponsor's sign-in page comes up while it checks the stored code; the sponsor has turned the
+     * mobile app off since the activation, so the code is dropped and the page closes (27) for the login to refresh.
+     */
     @Test
-    public void sponsorSsoChecksTheCodeWithoutHoldingThePage() {
+    public void sponsorSsoChecksTheCodeWithoutHoldingThePage() throws Exception {
         LoginActivity login = activatedLogin();
+        java.nio.file.Path mobileOff = java.nio.file.Files.createTempFile("data", ".json");
+        mobileOff.toFile().deleteOnExit();
+        java.nio.file.Files.writeString(mobileOff, java.nio.file.Files.readString(java.nio.file.Path.of("stubs/server/data.json"))
+                .replace("\"mobileEnabled\": true", "\"mobileEnabled\": false"));
+        Backend.restart(mobileOff);
         ((ViewGroup) ((ViewGroup) login.findViewById(R.id.sso_buttons)).getChildAt(0)).getChildAt(0).performClick();
         Intent toSso = waitForStart(login, SSOActivity.class);
         // The page checks the code at most once a second; two seconds pass, and each request takes two seconds to go out.
@@ -274,8 +282,13 @@ public class SignInOptionsJobTest {
 
         SSOActivity sso = Robolectric.buildActivity(SSOActivity.class, toSso).setup().get();
         assertFalse(sso.isFinishing());
-        SignInJobTest.waitFor("the code check", sso::isFinishing);
+        try {
+            SignInJobTest.waitFor("the code check", sso::isFinishing);
+        } finally {
+            Backend.restart();
+        }
         assertEquals(27, shadowOf(sso).getResultCode());
+        assertEquals(null, AppUtils.getAppPreferences(sso).getString("PREFERENCE_ACTIVATION_CODE", null));
     }
 
     /**

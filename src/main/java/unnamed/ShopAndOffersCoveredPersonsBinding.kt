@@ -97,9 +97,8 @@ class ShopAndOffersCoveredPersonsBinding private constructor(
                 val errorMessageState = vm?.errorMessageState
                 updateLiveDataRegistration(3, errorMessageState)
                 errorMessage = errorMessageState?.value
-                // A null message gives visible (null ?: false, negated), "" gives gone, and "x"
-                // gives visible.
-                errorMessageVisible = !(errorMessage?.isEmpty() ?: false)
+                // A null or "" message gives gone, and "x" gives visible.
+                errorMessageVisible = !errorMessage.isNullOrEmpty()
             }
             // With no view model, the three included sections are hidden. They show once loading ends (field 6).
             updateLiveDataRegistration(6, vm?.progressBarVisibility)

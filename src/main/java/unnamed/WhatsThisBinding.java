@@ -37,7 +37,7 @@ public class WhatsThisBinding extends ViewDataBinding {
     }
 
     private WhatsThisBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.planName = (TextView) bindings[1];
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -101,6 +101,13 @@ public class WhatsThisBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the plan name state; a new value marks it dirty.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -110,6 +117,7 @@ public class WhatsThisBinding extends ViewDataBinding {
             mDirtyFlags = 0L;
         }
         MutableLiveData<String> planNameState = this.mPlanNameState;
+        updateLiveDataRegistration(0, planNameState);
         planName.setText(planNameState != null ? planNameState.getValue() : null);
     }
 

@@ -883,6 +883,7 @@ final class Routes {
             return result(res);
         });
         s.route("GET", "securemessages/consumers/([^/]+)/members/(.+)/unread-count", r -> {
+            jwtUser(r);
             // The app sends its message center cookie in the member slot and the subscriber as memberFk.
             String member = Store.dashed(r.q("memberFk") != null ? r.q("memberFk") : r.g(2));
             int unread = 0;

@@ -112,8 +112,10 @@ public class SecureMessageJobTest {
         return out.toString();
     }
 
-    /** GETs a secure messages path from the stand-in with the message center cookie the app holds. */
+    /** GETs a secure messages path from the stand-in with the message center cookie the app holds, once it holds one. */
     private static JsonNode server(String path) {
+        waitFor("the message center cookie", () -> !AppUtils.getAppPreferences(RuntimeEnvironment.getApplication())
+                .getString("JWT_COOKIE", "").isEmpty());
         try {
             HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + StartApp.BACKEND_PORT
                     + "/securemessages/consumers/any/members/" + MEMBER + "/" + path).openConnection();

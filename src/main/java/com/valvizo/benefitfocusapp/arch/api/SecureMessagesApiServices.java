@@ -41,6 +41,7 @@ public interface SecureMessagesApiServices {
 
     @GET("consumers/{consumerId}/members/{memberId}/unread-count")
     Single<BasicServiceResponse<UnreadCountResponse>> getUnreadCount(
+            @Header("Cookie") String jwtCookie,
             @Path("memberId") String memberId,
             @Path("consumerId") String consumerId,
             @Query("memberFk") String memberFk);

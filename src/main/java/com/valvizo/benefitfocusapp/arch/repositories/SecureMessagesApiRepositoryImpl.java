@@ -129,9 +129,10 @@ public class SecureMessagesApiRepositoryImpl implements SecureMessagesApiReposit
             // then on it becomes part of the store key.
             memberId = DrawableUtils.isBlank(memberId) ? application.getJwtCookie() : memberId;
         }
-        // This key holds memberId, consumerId, memberFk and the tag. It has no separate cookie
-        // component, so two sessions with the same memberId share an entry.
-        StoreKey storeKey = new StoreKey("", memberId, consumerId, memberFk, GET_UNREAD_COUNT_STOREKEY);
+        // This key holds memberId, consumerId, memberFk and the tag. The JWT cookie rides in its
+        // token slot, which takes no part in equality, so two sessions with the same memberId
+        // share an entry.
+        StoreKey storeKey = new StoreKey(application.getJwtCookie(), memberId, consumerId, memberFk, GET_UNREAD_COUNT_STOREKEY);
         return MapFactory.retryWithDelay(MAX_RETRIES, RETRY_DELAY, fetchFresh ? unreadCountStore.fetch(storeKey) : unreadCountStore.get(storeKey));
 
     }

@@ -925,8 +925,8 @@ public class StoreModule {
     private Single fetchUnreadCount(BFService<SecureMessagesApiServices> secureMessagesService, StoreKey key) {
         SecureMessagesApiServices secureMessages = secureMessagesService.getRetrofitInstance();
         if (secureMessages != null) {
-            // No token is taken from the key; val1 to val3 are sent as they are.
-            return secureMessages.getUnreadCount(key.getVal1(), key.getVal2(), key.getVal3());
+            // The key's token slot holds the JWT cookie; val1 to val3 are sent as they are.
+            return secureMessages.getUnreadCount(key.getBfToken(), key.getVal1(), key.getVal2(), key.getVal3());
         } else {
             throw new RuntimeException(getClass().getSimpleName() + "provideUnreadCountStore retrofit instance null!");
         }

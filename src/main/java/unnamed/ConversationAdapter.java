@@ -79,16 +79,10 @@ public final class ConversationAdapter extends PagingDataAdapter<ConversationIte
         View footerText = binding.footerText;
         footerText.setOnClickListener(clickActionListener);
 
-        // When the holder's adapter position is 1, the details table replaces the root layout. Any other value
-        // shows the root layout. Both branches set both views because holders are reused.
-        if (viewHolder.getAdapterPosition() == 1) {
-            binding.detailsTable.setVisibility(View.VISIBLE);
-            rootLayout.setVisibility(View.GONE);
-        }
-        else {
-            binding.detailsTable.setVisibility(View.GONE);
-            rootLayout.setVisibility(View.VISIBLE);
-        }
+        // Every conversation's row shows its root layout (the tap target that opens it) and no details table.
+        // Both views are set because holders are reused.
+        binding.detailsTable.setVisibility(View.GONE);
+        rootLayout.setVisibility(View.VISIBLE);
 
         // The fade runs on every bind, including rebinds of recycled rows.
         View view = viewHolder.itemView;

@@ -275,6 +275,20 @@ public class SecureMessageJobTest {
         return out;
     }
 
+    /** The inbox's second conversation opens as the first does: its row's tap target shows, and a tap opens it. */
+    @Test
+    public void secondConversationOpens() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        SecureMessageCenterHomeFragment home = openMessages(nav);
+        RecyclerView inbox = home.getBinding().unArchivedList;
+        String second = subjects(inbox).get(1);
+        waitFor(second + " shown", () -> row(inbox, second) != null
+                && DataBindingUtil.<SecureMessageItemBinding>getBinding(row(inbox, second)).rootLayout.isShown());
+        DataBindingUtil.<SecureMessageItemBinding>getBinding(row(inbox, second)).rootLayout.performClick();
+        waitFor("conversation", () -> SignInJobTest.shown(nav) instanceof SecureMessageCenterConversationFragment);
+        assertTrue(texts(SignInJobTest.shown(nav).requireView()).contains(second + "|"));
+    }
+
     /** After archiving and unarchiving a conversation, the inbox lists the conversations in the server's DATE_DESC order. */
     @Test
     public void inboxKeepsDateOrderAfterArchiveAndUnarchive() {

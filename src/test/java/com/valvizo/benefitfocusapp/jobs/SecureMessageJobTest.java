@@ -112,8 +112,10 @@ public class SecureMessageJobTest {
         return out.toString();
     }
 
-    /** GETs a secure messages path from the stand-in with the message center cookie the app holds. */
+    /** GETs a secure messages path from the stand-in with the message center cookie the app holds, once it holds one. */
     private static JsonNode server(String path) {
+        waitFor("the message center cookie", () -> !AppUtils.getAppPreferences(RuntimeEnvironment.getApplication())
+                .getString("JWT_COOKIE", "").isEmpty());
         try {
             HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + StartApp.BACKEND_PORT
                     + "/securemessages/consumers/any/members/" + MEMBER + "/" + path).openConnection();
@@ -271,6 +273,20 @@ public class SecureMessageJobTest {
         List<String> out = new ArrayList<>();
         for (View r : rows) out.add(DataBindingUtil.<SecureMessageItemBinding>getBinding(r).subjectText.getText().toString());
         return out;
+    }
+
+    /** The inbox's second conversation opens as the first does: its row's tap target shows, and a tap opens it. */
+    @Test
+    public void secondConversationOpens() {
+        NavigationActivity nav = SignInJobTest.signIn();
+        SecureMessageCenterHomeFragment home = openMessages(nav);
+        RecyclerView inbox = home.getBinding().unArchivedList;
+        String second = subjects(inbox).get(1);
+        waitFor(second + " shown", () -> row(inbox, second) != null
+                && DataBindingUtil.<SecureMessageItemBinding>getBinding(row(inbox, second)).rootLayout.isShown());
+        DataBindingUtil.<SecureMessageItemBinding>getBinding(row(inbox, second)).rootLayout.performClick();
+        waitFor("conversation", () -> SignInJobTest.shown(nav) instanceof SecureMessageCenterConversationFragment);
+        assertTrue(texts(SignInJobTest.shown(nav).requireView()).contains(second + "|"));
     }
 
     /** After archiving and unarchiving a conversation, the inbox lists the conversations in the server's DATE_DESC order. */

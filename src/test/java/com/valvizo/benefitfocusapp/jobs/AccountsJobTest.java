@@ -114,10 +114,11 @@ public class AccountsJobTest {
         return history;
     }
 
-    /** The HSA's transaction list (deep link TRANSACTION_LIST_FRAGMENT) and a transaction's detail. */
+    /** The HSA's transaction list (deep link TRANSACTION_LIST_FRAGMENT) and a transaction's detail, which a rotation keeps. */
     @Test
     public void spendingAccountTransactions() {
-        NavigationActivity nav = SignInJobTest.signIn();
+        ActivityController<NavigationActivity> shell = Robolectric.buildActivity(NavigationActivity.class, SignInJobTest.signIn().getIntent()).setup();
+        NavigationActivity nav = shell.get();
         ListView rows = openTransactions(nav, "HSA").requireView().findViewById(R.id.lv_account_transaction_history);
         assertEquals(View.VISIBLE, rows.getVisibility());
         // Row 0 is the date header of the newest transaction, row 1 the transaction itself.
@@ -126,12 +127,17 @@ public class AccountsJobTest {
         AccountTransactionDetailFragment detail = (AccountTransactionDetailFragment) SignInJobTest.shown(nav);
         ListView values = detail.requireView().findViewById(R.id.nvp_list);
         SignInJobTest.waitFor("transaction detail", () -> values.getAdapter() != null && values.getAdapter().getCount() > 0);
-        List<String> shownValues = new ArrayList<>();
-        for (int i = 0; i < values.getAdapter().getCount(); i++) {
-            shownValues.addAll(SignInJobTest.texts(values.getAdapter().getView(i, null, values)));
-        }
+        List<String> shownValues = listTexts(values);
         assertTrue(shownValues.toString(), shownValues.contains("Prescription"));
         assertTrue(shownValues.toString(), shownValues.contains("Mar 4, 2024"));
+
+        // Rotated, the detail comes back with the same values.
+        NavigationActivity rotated = shell.recreate().get();
+        ListView[] after = new ListView[1];
+        SignInJobTest.waitFor("the detail after rotation", () -> SignInJobTest.shown(rotated) instanceof AccountTransactionDetailFragment
+                && (after[0] = SignInJobTest.shown(rotated).requireView().findViewById(R.id.nvp_list)).getAdapter() != null
+                && after[0].getAdapter().getCount() > 0);
+        assertEquals(shownValues, listTexts(after[0]));
     }
 
     /** The texts of a list's rows, as its adapter shows them. */
@@ -154,25 +160,6 @@ public class AccountsJobTest {
         SignInJobTest.waitFor("the list after rotation", () -> SignInJobTest.shown(rotated) instanceof AccountTransactionHistoryFragment
                 && (rows[0] = SignInJobTest.shown(rotated).requireView().findViewById(R.id.lv_account_transaction_history)).getAdapter() != null);
         assertEquals(listed, listTexts(rows[0]));
-    }
-
-    /** A transaction's detail, rotated, comes back with the same values. */
-    @Test
-    public void transactionDetailSurvivesRotation() {
-        ActivityController<NavigationActivity> shell = Robolectric.buildActivity(NavigationActivity.class, SignInJobTest.signIn().getIntent()).setup();
-        ListView rows = openTransactions(shell.get(), "HSA").requireView().findViewById(R.id.lv_account_transaction_history);
-        rows.performItemClick(rows.getAdapter().getView(1, null, rows), 1, rows.getAdapter().getItemId(1));
-        ListView values = SignInJobTest.shown(shell.get()).requireView().findViewById(R.id.nvp_list);
-        SignInJobTest.waitFor("transaction detail", () -> values.getAdapter() != null && values.getAdapter().getCount() > 0);
-        List<String> shown = listTexts(values);
-
-        NavigationActivity rotated = shell.recreate().get();
-        ListView[] after = new ListView[1];
-        SignInJobTest.waitFor("the detail after rotation", () -> SignInJobTest.shown(rotated) instanceof AccountTransactionDetailFragment
-                && (after[0] = SignInJobTest.shown(rotated).requireView().findViewById(R.id.nvp_list)).getAdapter() != null
-                && after[0].getAdapter().getCount() > 0);
-        assertEquals(shown, listTexts(after[0]));
-        assertTrue(shown.toString(), shown.contains("Prescription"));
     }
 
     /** Rule: an account without transactions shows the no-transactions message, not the list or an error. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -31,6 +32,9 @@ import com.valvizo.benefitfocusapp.fragments.BiometricsLoginFragment;
 import com.valvizo.benefitfocusapp.fragments.ErrorScreenFragment;
 import com.valvizo.benefitfocusapp.fragments.SuccessScreenFragment;
 import com.valvizo.myhrit.R;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +47,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -266,23 +271,24 @@ public class SignInOptionsJobTest {
     @Test
     public void sponsorSsoChecksTheCodeWithoutHoldingThePage() throws Exception {
         LoginActivity login = activatedLogin();
-        java.nio.file.Path mobileOff = java.nio.file.Files.createTempFile("data", ".json");
+        Path mobileOff = Files.createTempFile("data", ".json");
         mobileOff.toFile().deleteOnExit();
-        java.nio.file.Files.writeString(mobileOff, java.nio.file.Files.readString(java.nio.file.Path.of("stubs/server/data.json"))
+        Files.writeString(mobileOff, Files.readString(Path.of("stubs/server/data.json"))
                 .replace("\"mobileEnabled\": true", "\"mobileEnabled\": false"));
         Backend.restart(mobileOff);
-        ((ViewGroup) ((ViewGroup) login.findViewById(R.id.sso_buttons)).getChildAt(0)).getChildAt(0).performClick();
-        Intent toSso = waitForStart(login, SSOActivity.class);
-        // The page checks the code at most once a second; two seconds pass, and each request takes two seconds to go out.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(request -> new Thread(() -> {
-            try { Thread.sleep(2000); } catch (InterruptedException e) { throw new AssertionError(e); }
-            request.run();
-        }).start());
-
-        SSOActivity sso = Robolectric.buildActivity(SSOActivity.class, toSso).setup().get();
-        assertFalse(sso.isFinishing());
+        SSOActivity sso;
         try {
+            ((ViewGroup) ((ViewGroup) login.findViewById(R.id.sso_buttons)).getChildAt(0)).getChildAt(0).performClick();
+            Intent toSso = waitForStart(login, SSOActivity.class);
+            // The page checks the code at most once a second; two seconds pass, and each request takes two seconds to go out.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            ShadowPausedAsyncTask.overrideExecutor(request -> new Thread(() -> {
+                try { Thread.sleep(2000); } catch (InterruptedException e) { throw new AssertionError(e); }
+                request.run();
+            }).start());
+
+            sso = Robolectric.buildActivity(SSOActivity.class, toSso).setup().get();
+            assertFalse(sso.isFinishing());
             SignInJobTest.waitFor("the code check", sso::isFinishing);
         } finally {
             Backend.restart();
